@@ -1,39 +1,39 @@
 package app.player;
 
-import layout.RowMeasurePolicy;
+import app.ui.state.RowMeasurePolicy;
 
 import descriptions.DescriptionLambda;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.ui.state.MeasurePolicy;
 
 import platform.InputController;
-import platform.InspectionLocals;
+import androidx.compose.ui.platform.InspectionModeKt;
 
-import content.AccessRestrictedUserScreen;
-import content.BarredUserScreen;
+import app.dynamiccontent.AccessRestrictedUser;
+import app.dynamiccontent.BarredUser;
 import content.ContentBlock;
 import content.FormBlock;
 import content.GeneralScreen;
 import content.ListBlock;
 import content.MaintenanceScreen;
-import content.ManageSuperSafeProtectionScreen;
-import content.NotReceivedCodeEmailScreen;
-import content.NotReceivedCodeScreen;
-import content.Screen;
+import app.dynamiccontent.SuperSafeSlider;
+import app.dynamiccontent.DidNotReceiveCodeEmail;
+import app.dynamiccontent.DidNotReceiveCode;
+import app.dynamiccontent.SecurityFeature;
 import content.SectionBlock;
-import content.SelfServeOntScreen;
+import app.dynamiccontent.SelfServeOnt;
 import content.TextBlock;
 import content.TextStyleKind;
-import content.ThwInformationScreen;
+import app.dynamiccontent.TotalHomeWifiSlider;
 import content.VideoItem;
 
 import widgets.ContentPane;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RuntimeObject;
+import app.compose.runtime.EmptyComposerKey;
 
 import buttonstyle.ButtonStyle;
 
@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import graphics.Shapes;
+import graphics.ShapeDefaults;
 
 import notices.NoticeView;
 
@@ -57,7 +57,7 @@ import uk.co.melnorix.R;
  * Composable bodies shared by one lambda class: the video pager page (variant 0), a content list
  * item (variant 1) and the animated content pane (any other variant).
  */
-public final class MessageListContent extends jvmsupport.ArityLambda implements functions.Action4 {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -68,16 +68,16 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
      * This builds variant 0, the pager page. It captures the pager content, the pager state, the
      * map of players by page and the click handler.
      */
-    public MessageListContent(media.PagerContent pagerContent, pager.PagerState pagerState, Map players,
-            functions.Action2 onClick) {
+    public MessageListContent(media.PagerContent pagerContent, androidx.compose.foundation.pager.PagerState pagerState, Map players,
+            kotlin.jvm.functions.Function2 onClick) {
         super(4);
         variant = 0;
         firstCapture = pagerContent;
         secondCapture = pagerState;
         thirdCapture = players;
-        // onClick must be an ArityLambda instance, since it is cast here and cast back to Action2
-        // when a page is composed. Any other Action2 implementation throws ClassCastException.
-        fourthCapture = (jvmsupport.ArityLambda) onClick;
+        // onClick must be a Lambda instance, since it is cast here and cast back to Function2
+        // when a page is composed. Any other Function2 implementation throws ClassCastException.
+        fourthCapture = (kotlin.jvm.internal.Lambda) onClick;
     }
 
     /**
@@ -97,8 +97,8 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        RuntimeObject empty = runtime.Composers.empty;
-        screens.BaseModifier modifier = screens.BaseModifier.INSTANCE;
+        EmptyComposerKey empty = app.compose.runtime.EmptyComposerKey.empty;
+        app.ui.modifier.ModifierCompanion modifier = app.ui.modifier.ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
@@ -118,34 +118,34 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     media.PagerContent pagerContent = (media.PagerContent) first;
                     // page indexes pagerContent.items; a page past the end of the list throws.
                     VideoItem item = (VideoItem) ((List) pagerContent.items).get(page);
-                    runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                    app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(-408137671);
                     Object remembered = composerImpl.rememberedValue();
                     // The playing flag starts false on first composition and is kept across
                     // recompositions of this page, so a page first shows its thumbnail.
                     if (remembered == empty) {
-                        remembered = runtime.ComposeOps.mutableStateOf(Boolean.FALSE, RuntimeObject.structuralPolicy);
+                        remembered = app.compose.runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyComposerKey.STRUCTURAL_POLICY);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableState playing = (MutableState) remembered;
                     composerImpl.endGroup(false);
                     Map map = (Map) third;
-                    pager.PagerState pagerState = (pager.PagerState) second;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) second;
                     // The effect is keyed on pagerState. It shares the page, the player map and
                     // the playing state with the box below, which switches content on that state.
-                    runtime.ComposeOps.launchedEffect(composerImpl, pagerState,
+                    app.compose.runtime.ComposerUtils.launchedEffect(composerImpl, pagerState,
                             new PagerVideoEffect(pagerState, page, map, playing, null));
-                    screens.Modifier clipped = components.Components.clip(androidx.compose.foundation.layout.c_2.c(
-                            androidx.compose.foundation.layout.c_2.a, 200), shapes.RoundedShapes.rounded(12));
-                    jvmsupport.ArityLambda onClick = (jvmsupport.ArityLambda) fourth;
-                    screens.Modifier itemModifier = androidx.compose.foundation.a_2.b(interaction.Interactions.clickable(clipped,
-                            false, null, null, new PagerItemClick((functions.Action2) onClick, page, item, playing), 31),
-                            theme.Palette.surface, Shapes.rectangle);
-                    MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(screens.Alignments.contentAlignment, false);
+                    androidx.compose.ui.Modifier clipped = X1.j.G(androidx.compose.foundation.layout.c_2.c(
+                            androidx.compose.foundation.layout.c_2.a, 200), shape.Shapes.roundedCorner(12));
+                    kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) fourth;
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(clipped,
+                            false, null, null, new PagerItemClick((kotlin.jvm.functions.Function2) onClick, page, item, playing), 31),
+                            theme.Palette.surface, ShapeDefaults.RECTANGLE);
+                    MeasurePolicy boxPolicy = app.ui.state.BoxLayout.measurePolicy(app.compose.layout.Alignments.contentAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
-                    screens.Modifier boxModifier = screens.Materializer.materialize(composerImpl, itemModifier);
-                    node.ComposeNode.Companion.getClass();
+                    androidx.compose.ui.Modifier boxModifier = app.compose.layout.BoxLayouts.materialize(composerImpl, itemModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and only the setters below update it.
@@ -155,22 +155,22 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.ComposeOps.set(composerImpl, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.ComposeOps.set(composerImpl, locals, node.NodeSetters.setLocals);
+                    app.compose.runtime.ComposerUtils.set(composerImpl, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                    app.compose.runtime.ComposerUtils.set(composerImpl, locals, node.NodeSetters.setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written on insert, and afterwards only when it differs from
                     // the stored value.
                     if (composerImpl.inserting || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        composing.KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
+                        app.compose.nodes.ComposeNodeReconcile.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    runtime.ComposeOps.set(composerImpl, boxModifier, node.NodeSetters.setModifier);
+                    app.compose.runtime.ComposerUtils.set(composerImpl, boxModifier, node.NodeSetters.setModifier);
                     // Until playing is true, only the thumbnail and the play icon are composed.
                     // The player view appears only after the flag flips.
                     if (!(Boolean) playing.getValue()) {
                         composerImpl.startGroup(-1476173078);
                         composerImpl.startGroup(-1710186089);
                         // The thumbnail is not loaded in inspection (preview) mode.
-                        if (!(Boolean) composerImpl.consume(InspectionLocals.inspectionMode)) {
+                        if (!(Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
                             String description = interaction.Interactions.resolveText(strings.TextKeys.thumbnailDescription,
                                     composerImpl);
                             composerImpl.startGroup(-1710178465);
@@ -182,9 +182,9 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 semanticsBlock = new DescriptionLambda(description, 6);
                                 composerImpl.updateRememberedValue(semanticsBlock);
                             }
-                            functions.Action1 applySemantics = (functions.Action1) semanticsBlock;
+                            kotlin.jvm.functions.Function1 applySemantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                             composerImpl.endGroup(false);
-                            widgets.RemoteImage.show(semantics.SemanticsModifiers.semantics(modifier, false, applySemantics)
+                            widgets.RemoteImage.show(app.semantics.SemanticsModifiers.semantics(modifier, false, applySemantics)
                                             .then(androidx.compose.foundation.layout.c_2.c),
                                     ((VideoItem) ((List) pagerContent.items).get(page)).thumbnailUrl,
                                     measure.ContentScales.thumbnail, 0.0F, composerImpl, 3072, 20);
@@ -223,9 +223,9 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     // scope bits (0xE) lie outside the mask, so they never block skipping. Bit 0
                     // set can never yield 144, so it always forces recomposition.
                     if ((((changed & 0x70) == 0
-                            ? changed | (((runtime.DefaultComposer) composer).changedInt(index) ? 32 : 16)
+                            ? changed | (((app.compose.runtime.ComposerImpl) composer).changedInt(index) ? 32 : 16)
                             : changed) & 0x2d1) == 144) {
-                        runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                        app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                         // Even when the flags match, the composer can decline to skip. The item is
                         // then composed in full below.
                         if (composerImpl.skipping()) {
@@ -243,7 +243,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     // Only bold body text on "selfServeONT" gets a top gap of 12; every other
                     // block gets 0. The isText test must come before the cast to TextBlock.
                     if (isText) {
-                        SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
+                        SelfServeOnt selfServeOntScreen = SelfServeOnt.INSTANCE;
                         if (app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")
                                 && ((TextBlock) block).style == TextStyleKind.BodyBold) {
                             topSpace = 12;
@@ -255,11 +255,11 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     }
                     // The top spacer is emitted for every block, including tiles that return early
                     // below. Every item therefore leaves at least this spacer in the list.
-                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, topSpace));
+                    app.ui.state.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, topSpace));
                     boolean isHeader = block instanceof content.HeaderBlock;
                     callbacks.ContentCallbacks handlers = (callbacks.ContentCallbacks) third;
                     if (isHeader) {
-                        runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                        app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                         // Each block kind opens its own group with a distinct key. When the block
                         // at an index changes kind, the old content is dropped rather than reused.
                         composerImpl.startGroup(452014150);
@@ -268,27 +268,27 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                         composerImpl.endGroup(false);
                     } else {
                         boolean isInfo = block instanceof content.InfoBlock;
-                        screens.BoxAlignment childAlignment = screens.Alignments.childAlignment;
+                        androidx.compose.ui.Alignment childAlignment = app.compose.layout.Alignments.childAlignment;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        screens.BoxAlignment boxAlignment = screens.Alignments.boxAlignment;
+                        androidx.compose.ui.Alignment boxAlignment = app.compose.layout.Alignments.boxAlignment;
                         if (isInfo) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452026151);
-                            ManageSuperSafeProtectionScreen manageScreen = ManageSuperSafeProtectionScreen.INSTANCE;
+                            SuperSafeSlider manageScreen = SuperSafeSlider.INSTANCE;
                             boolean isManageScreen = app.kotlin.Intrinsics.areEqual(screenKey, "manageSuperSafeProtection");
-                            screens.HorizontalAlignment columnAlignment = screens.Alignments.columnAlignment;
+                            app.compose.layout.HorizontalAlignment columnAlignment = app.compose.layout.Alignments.columnAlignment;
                             // Info blocks are laid out per screen. "manageSuperSafeProtection"
                             // puts the info view above optional buttons, "thwInformation" puts the
                             // buttons above the info view, and any other screen shows the info
                             // view alone.
                             if (isManageScreen) {
                                 composerImpl.startGroup(1127912887);
-                                screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
-                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                                MeasurePolicy boxPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
                                 PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
-                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
-                                node.ComposeNode.Companion.getClass();
+                                androidx.compose.ui.Modifier boxModifier = app.compose.layout.BoxLayouts.materialize(composer, paddedModifier);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -297,36 +297,36 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     composerImpl.useNode();
                                 }
                                 node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                                runtime.ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
+                                app.compose.runtime.ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
                                 node.NodeSetter setLocals = node.NodeSetters.setLocals;
-                                runtime.ComposeOps.set(composer, boxLocals, setLocals);
+                                app.compose.runtime.ComposerUtils.set(composer, boxLocals, setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
                                         || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                    app.compose.nodes.ComposeNodeReconcile.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                                runtime.ComposeOps.set(composer, boxModifier, setModifier);
-                                app.ui.state.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top,
+                                app.compose.runtime.ComposerUtils.set(composer, boxModifier, setModifier);
+                                app.ui.state.ColumnMeasurePolicy columnPolicy = app.ui.state.ColumnLayout.measurePolicy(app.ui.state.Arrangements.top,
                                         columnAlignment, composer, 0);
                                 int columnKeyHash = composerImpl.compoundKeyHash;
                                 PersistentCompositionLocalMap columnLocals = composerImpl.currentLocals();
-                                screens.Modifier columnModifier = screens.Materializer.materialize(composer, modifier);
+                                androidx.compose.ui.Modifier columnModifier = app.compose.layout.BoxLayouts.materialize(composer, modifier);
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                runtime.ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
-                                runtime.ComposeOps.set(composer, columnLocals, setLocals);
+                                app.compose.runtime.ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+                                app.compose.runtime.ComposerUtils.set(composer, columnLocals, setLocals);
                                 if (composerImpl.inserting
                                         || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                                    composing.KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                                    app.compose.nodes.ComposeNodeReconcile.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
-                                runtime.ComposeOps.set(composer, columnModifier, setModifier);
+                                app.compose.runtime.ComposerUtils.set(composer, columnModifier, setModifier);
                                 float horizontalPadding = 8;
-                                screens.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                                androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                                         horizontalPadding, 0.0F, 2);
                                 content.InfoBlock infoBlock = (content.InfoBlock) block;
                                 infos.InfoView.show(infoModifier, infoBlock, handlers.screenKey, handlers.linkCallback,
@@ -354,8 +354,8 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     // "android" draws none of the buttons.
                                     String lowerTitle = infoBlock.title.toLowerCase(locale);
                                     app.kotlin.Intrinsics.checkExpression("toLowerCase(...)", lowerTitle);
-                                    if (text.Strings.contains(lowerTitle, "android", false)) {
-                                        long buttonColor = graphics.Colors.withAlpha(0.9F, theme.Palette.accent);
+                                    if (kotlin.text.StringsKt.contains(lowerTitle, "android", false)) {
+                                        long buttonColor = app.graphics.ThemeColors.withAlpha(0.9F, theme.Palette.accent);
                                         ButtonStyle style = new ButtonStyle(0L, 3);
                                         String label = button.label;
                                         buttons.ActionButton.show(androidx.compose.foundation.layout.a_2.m(
@@ -373,15 +373,15 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else {
-                                ThwInformationScreen thwScreen = ThwInformationScreen.INSTANCE;
+                                TotalHomeWifiSlider thwScreen = TotalHomeWifiSlider.INSTANCE;
                                 if (app.kotlin.Intrinsics.areEqual(screenKey, "thwInformation")) {
                                     composerImpl.startGroup(1129711073);
-                                    screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
-                                    MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                                    MeasurePolicy boxPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                     int boxKeyHash = composerImpl.compoundKeyHash;
                                     PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
-                                    screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
-                                    node.ComposeNode.Companion.getClass();
+                                    androidx.compose.ui.Modifier boxModifier = app.compose.layout.BoxLayouts.materialize(composer, paddedModifier);
+                                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                     node.NodeFactory factory = node.NodeSetters.constructor;
                                     composerImpl.startNode();
                                     if (composerImpl.inserting) {
@@ -390,34 +390,34 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                         composerImpl.useNode();
                                     }
                                     node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                                    runtime.ComposeOps.set(composer, boxPolicy, setMeasurePolicy);
+                                    app.compose.runtime.ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
                                     node.NodeSetter setLocals = node.NodeSetters.setLocals;
-                                    runtime.ComposeOps.set(composer, boxLocals, setLocals);
+                                    app.compose.runtime.ComposerUtils.set(composer, boxLocals, setLocals);
                                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                     if (composerImpl.inserting
                                             || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                                        composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                        app.compose.nodes.ComposeNodeReconcile.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                     }
                                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                                    runtime.ComposeOps.set(composer, boxModifier, setModifier);
-                                    app.ui.state.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
-                                            layout.Arrangements.top, columnAlignment, composer, 0);
+                                    app.compose.runtime.ComposerUtils.set(composer, boxModifier, setModifier);
+                                    app.ui.state.ColumnMeasurePolicy columnPolicy = app.ui.state.ColumnLayout.measurePolicy(
+                                            app.ui.state.Arrangements.top, columnAlignment, composer, 0);
                                     int columnKeyHash = composerImpl.compoundKeyHash;
                                     PersistentCompositionLocalMap columnLocals = composerImpl.currentLocals();
-                                    screens.Modifier columnModifier = screens.Materializer.materialize(composer, modifier);
+                                    androidx.compose.ui.Modifier columnModifier = app.compose.layout.BoxLayouts.materialize(composer, modifier);
                                     composerImpl.startNode();
                                     if (composerImpl.inserting) {
                                         composerImpl.createNode(factory);
                                     } else {
                                         composerImpl.useNode();
                                     }
-                                    runtime.ComposeOps.set(composer, columnPolicy, setMeasurePolicy);
-                                    runtime.ComposeOps.set(composer, columnLocals, setLocals);
+                                    app.compose.runtime.ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+                                    app.compose.runtime.ComposerUtils.set(composer, columnLocals, setLocals);
                                     if (composerImpl.inserting
                                             || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                                        composing.KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                                        app.compose.nodes.ComposeNodeReconcile.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                     }
-                                    runtime.ComposeOps.set(composer, columnModifier, setModifier);
+                                    app.compose.runtime.ComposerUtils.set(composer, columnModifier, setModifier);
                                     // On this screen the buttons come before the info view, and
                                     // each sits in its own box node. As in the branch above, all
                                     // button blocks of the list are collected.
@@ -431,11 +431,11 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     }
                                     for (content.ButtonBlock button : (ArrayList<content.ButtonBlock>) buttonBlocks) {
                                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                                        MeasurePolicy buttonBoxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                        MeasurePolicy buttonBoxPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                         int buttonKeyHash = composerImpl.compoundKeyHash;
                                         PersistentCompositionLocalMap buttonLocals = composerImpl.currentLocals();
-                                        screens.Modifier buttonBoxModifier = screens.Materializer.materialize(composer, fill);
-                                        node.ComposeNode.Companion.getClass();
+                                        androidx.compose.ui.Modifier buttonBoxModifier = app.compose.layout.BoxLayouts.materialize(composer, fill);
+                                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                         node.NodeFactory buttonFactory = node.NodeSetters.constructor;
                                         composerImpl.startNode();
                                         if (composerImpl.inserting) {
@@ -443,15 +443,15 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                         } else {
                                             composerImpl.useNode();
                                         }
-                                        runtime.ComposeOps.set(composer, buttonBoxPolicy, node.NodeSetters.setMeasurePolicy);
-                                        runtime.ComposeOps.set(composer, buttonLocals, node.NodeSetters.setLocals);
+                                        app.compose.runtime.ComposerUtils.set(composer, buttonBoxPolicy, node.NodeSetters.setMeasurePolicy);
+                                        app.compose.runtime.ComposerUtils.set(composer, buttonLocals, node.NodeSetters.setLocals);
                                         node.NodeSetter buttonSetKeyHash = node.NodeSetters.setKeyHash;
                                         if (composerImpl.inserting
                                                 || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                            composing.KeyHashes.update(buttonKeyHash, composerImpl, buttonKeyHash,
+                                            app.compose.nodes.ComposeNodeReconcile.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash,
                                                     buttonSetKeyHash);
                                         }
-                                        runtime.ComposeOps.set(composer, buttonBoxModifier, node.NodeSetters.setModifier);
+                                        app.compose.runtime.ComposerUtils.set(composer, buttonBoxModifier, node.NodeSetters.setModifier);
                                         String label = button.label;
                                         buttons.ActionButton.show(androidx.compose.foundation.layout.a_2.k(boxScope
                                                         .a(modifier, childAlignment)
@@ -478,56 +478,56 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             }
                             composerImpl.endGroup(false);
                         } else if (block instanceof ListBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452144632);
                             lists.ListView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
                                     (ListBlock) block, handlers.listCallback, composer, 70);
                             composerImpl.endGroup(false);
                         } else if (block instanceof SectionBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452152771);
                             views.MediaViews.section(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
                                     (SectionBlock) block, handlers.sectionCallback, composer, 6);
                             composerImpl.endGroup(false);
                         } else if (isText) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452161025);
                             texts.TextView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
                                     (TextBlock) block, handlers.screenKey, composer, 6);
                             composerImpl.endGroup(false);
                         } else if (block instanceof content.NoticeBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452169566);
                             NoticeView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
                                     (content.NoticeBlock) block, screenKey, composer, 70);
                             composerImpl.endGroup(false);
                         } else if (block instanceof content.ButtonBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452180486);
                             MaintenanceScreen maintenanceScreen = MaintenanceScreen.INSTANCE;
-                            AccessRestrictedUserScreen accessRestrictedScreen = AccessRestrictedUserScreen.INSTANCE;
-                            ManageSuperSafeProtectionScreen manageScreen = ManageSuperSafeProtectionScreen.INSTANCE;
-                            BarredUserScreen barredScreen = BarredUserScreen.INSTANCE;
-                            ThwInformationScreen thwScreen = ThwInformationScreen.INSTANCE;
-                            NotReceivedCodeScreen notReceivedCodeScreen = NotReceivedCodeScreen.INSTANCE;
-                            NotReceivedCodeEmailScreen notReceivedCodeEmailScreen = NotReceivedCodeEmailScreen.INSTANCE;
+                            AccessRestrictedUser accessRestrictedScreen = AccessRestrictedUser.ACCESS_RESTRICTED_USER;
+                            SuperSafeSlider manageScreen = SuperSafeSlider.INSTANCE;
+                            BarredUser barredScreen = BarredUser.barredUser;
+                            TotalHomeWifiSlider thwScreen = TotalHomeWifiSlider.INSTANCE;
+                            DidNotReceiveCode notReceivedCodeScreen = DidNotReceiveCode.DID_NOT_RECEIVE_CODE;
+                            DidNotReceiveCodeEmail notReceivedCodeEmailScreen = DidNotReceiveCodeEmail.DID_NOT_RECEIVE_CODE_EMAIL;
                             // A standalone button block draws a text button only when the screen
                             // key is outside this list. Within the list,
                             // "permissionRestrictedUser" and "barredUser" have their own branches
                             // below. The remaining keys reach the empty group and draw nothing
                             // here. On "manageSuperSafeProtection" and "thwInformation", buttons
                             // are drawn by the info block branch instead.
-                            if (!collections.Lists.of(new String[]{"maintenance-message-thanksgiving",
+                            if (!kotlin.collections.CollectionsKt.listOf(new String[]{"maintenance-message-thanksgiving",
                                     "permissionRestrictedUser", "accessRestrictedUser", "manageSuperSafeProtection",
                                     "barredUser", "thwInformation", "notReceivedCode", "notReceivedCodeEmail",
                                     "thwInformation"}).contains(screenKey)) {
                                 composerImpl.startGroup(1133260170);
                                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(screens.Alignments.contentAlignment, false);
+                                MeasurePolicy boxPolicy = app.ui.state.BoxLayout.measurePolicy(app.compose.layout.Alignments.contentAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
                                 PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
-                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, fill);
-                                node.ComposeNode.Companion.getClass();
+                                androidx.compose.ui.Modifier boxModifier = app.compose.layout.BoxLayouts.materialize(composer, fill);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -535,14 +535,14 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                runtime.ComposeOps.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                                runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
+                                app.compose.runtime.ComposerUtils.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                                app.compose.runtime.ComposerUtils.set(composer, boxLocals, node.NodeSetters.setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
                                         || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                    app.compose.nodes.ComposeNodeReconcile.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
-                                runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
+                                app.compose.runtime.ComposerUtils.set(composer, boxModifier, node.NodeSetters.setModifier);
                                 String label = ((content.ButtonBlock) block).label;
                                 content.ButtonBlock button = (content.ButtonBlock) block;
                                 components.Components.textButton(null, label, new callbacks.ButtonClick(handlers, button, 3),
@@ -551,13 +551,13 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 composerImpl.endGroup(false);
                             } else if (app.kotlin.Intrinsics.areEqual(screenKey, "permissionRestrictedUser")) {
                                 composerImpl.startGroup(1133754403);
-                                screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
-                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                MeasurePolicy boxPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
                                 PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
-                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
-                                node.ComposeNode.Companion.getClass();
+                                androidx.compose.ui.Modifier boxModifier = app.compose.layout.BoxLayouts.materialize(composer, paddedModifier);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -565,35 +565,35 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                runtime.ComposeOps.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                                runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
+                                app.compose.runtime.ComposerUtils.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                                app.compose.runtime.ComposerUtils.set(composer, boxLocals, node.NodeSetters.setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
                                         || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                    app.compose.nodes.ComposeNodeReconcile.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
-                                runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
+                                app.compose.runtime.ComposerUtils.set(composer, boxModifier, node.NodeSetters.setModifier);
                                 String label = ((content.ButtonBlock) block).label;
-                                screens.Modifier alignedModifier = boxScope.a(modifier, childAlignment)
+                                androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, childAlignment)
                                         .then(androidx.compose.foundation.layout.c_2.a);
                                 // The same 16 is used for the button and for the spacer after it.
                                 float padding = 16;
-                                screens.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(alignedModifier, padding);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(alignedModifier, padding);
                                 content.ButtonBlock button = (content.ButtonBlock) block;
                                 buttons.ActionButton.show(buttonModifier, label, 0L, new callbacks.ButtonClick(handlers, button, 4),
                                         null, null, false, false, null, 0, composer, 0, 1012);
-                                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
+                                app.ui.state.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else if (app.kotlin.Intrinsics.areEqual(screenKey, "barredUser")) {
                                 composerImpl.startGroup(1134400877);
-                                screens.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 20, 7);
-                                MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                MeasurePolicy boxPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
                                 PersistentCompositionLocalMap boxLocals = composerImpl.currentLocals();
-                                screens.Modifier boxModifier = screens.Materializer.materialize(composer, paddedModifier);
-                                node.ComposeNode.Companion.getClass();
+                                androidx.compose.ui.Modifier boxModifier = app.compose.layout.BoxLayouts.materialize(composer, paddedModifier);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -601,21 +601,21 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                runtime.ComposeOps.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                                runtime.ComposeOps.set(composer, boxLocals, node.NodeSetters.setLocals);
+                                app.compose.runtime.ComposerUtils.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                                app.compose.runtime.ComposerUtils.set(composer, boxLocals, node.NodeSetters.setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
                                         || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                                    composing.KeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                                    app.compose.nodes.ComposeNodeReconcile.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
-                                runtime.ComposeOps.set(composer, boxModifier, node.NodeSetters.setModifier);
+                                app.compose.runtime.ComposerUtils.set(composer, boxModifier, node.NodeSetters.setModifier);
                                 // Barred-user buttons use the accent color at 0.9 alpha. They are
                                 // followed by a spacer of 32 rather than 16.
-                                long buttonColor = graphics.Colors.withAlpha(0.9F, theme.Palette.accent);
+                                long buttonColor = app.graphics.ThemeColors.withAlpha(0.9F, theme.Palette.accent);
                                 ButtonStyle style = new ButtonStyle(0L, 3);
                                 String label = ((content.ButtonBlock) block).label;
                                 float sidePadding;
-                                screens.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(boxScope
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(boxScope
                                         .a(modifier, childAlignment)
                                         .then(androidx.compose.foundation.layout.c_2.a), sidePadding = 16, 0.0F, sidePadding,
                                         0.0F, 10);
@@ -623,7 +623,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 buttons.ActionButton.show(buttonModifier, label, buttonColor,
                                         new callbacks.ButtonClick(handlers, button, 5), null, style, true, false, null, 0,
                                         composer, 1573248, 912);
-                                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
+                                app.ui.state.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else {
@@ -634,21 +634,21 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             }
                             composerImpl.endGroup(false);
                         } else if (block instanceof content.TileBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452263432);
-                            SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
+                            SelfServeOnt selfServeOntScreen = SelfServeOnt.INSTANCE;
                             // Only "selfServeONT" pairs tiles two per row and draws them
                             // compacted. On any other screen each tile is drawn alone, as given.
                             if (app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")) {
                                 composerImpl.startGroup(1135320213);
                                 // Find where the current run of tiles starts; tiles are drawn two per row,
                                 // so only tiles at an even offset from that start draw a row.
-                                int lastStep = progressions.Progressions.lastElement(index, 0, -1);
-                                ranges.IntStepIterator steps = new ranges.IntStepIterator(index, lastStep, -1);
+                                int lastStep = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(index, 0, -1);
+                                kotlin.ranges.IntProgressionIterator steps = new kotlin.ranges.IntProgressionIterator(index, lastStep, -1);
                                 Object runStart;
                                 int previous;
                                 do {
-                                    if (!steps.hasMore) {
+                                    if (!steps.hasNext()) {
                                         runStart = null;
                                         break;
                                     }
@@ -677,14 +677,14 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 // not a tile. The row then holds a single tile.
                                 Object next = collections.ListAccess.getOrNull(index + 1, blocks);
                                 content.TileBlock nextTile = next instanceof content.TileBlock ? (content.TileBlock) next : null;
-                                screens.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
-                                RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8),
-                                        screens.Alignments.rowAlignment, composer, 6);
+                                RowMeasurePolicy rowPolicy = app.ui.state.RowMeasurePolicies.measurePolicy(app.ui.state.Arrangements.spacedBy(8),
+                                        app.compose.layout.Alignments.rowAlignment, composer, 6);
                                 int rowKeyHash = composerImpl.compoundKeyHash;
                                 PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
-                                screens.Modifier materializedRow = screens.Materializer.materialize(composer, rowModifier);
-                                node.ComposeNode.Companion.getClass();
+                                androidx.compose.ui.Modifier materializedRow = app.compose.layout.BoxLayouts.materialize(composer, rowModifier);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 node.NodeFactory factory = node.NodeSetters.constructor;
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
@@ -693,39 +693,39 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     composerImpl.useNode();
                                 }
                                 node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                                runtime.ComposeOps.set(composer, rowPolicy, setMeasurePolicy);
+                                app.compose.runtime.ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                                 node.NodeSetter setLocals = node.NodeSetters.setLocals;
-                                runtime.ComposeOps.set(composer, rowLocals, setLocals);
+                                app.compose.runtime.ComposerUtils.set(composer, rowLocals, setLocals);
                                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                                 if (composerImpl.inserting
                                         || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                                    composing.KeyHashes.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                                    app.compose.nodes.ComposeNodeReconcile.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                                 }
                                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                                runtime.ComposeOps.set(composer, materializedRow, setModifier);
-                                layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
+                                app.compose.runtime.ComposerUtils.set(composer, materializedRow, setModifier);
+                                D.v0_2 rowScope = D.v0_2.a;
                                 // With a second tile, the weights split the row 175 to 167, so the
                                 // first cell gets 175/342, about 51%. With no second tile, the
                                 // weight-1 spacer below fills the other slot, leaving the first
                                 // tile 175/176 of the row.
-                                screens.Modifier firstCell = rowScope.weight(modifier, 175.0F);
-                                MeasurePolicy firstPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                androidx.compose.ui.Modifier firstCell = rowScope.o(modifier, 175.0F);
+                                MeasurePolicy firstPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                 int firstKeyHash = composerImpl.compoundKeyHash;
                                 PersistentCompositionLocalMap firstLocals = composerImpl.currentLocals();
-                                screens.Modifier firstModifier = screens.Materializer.materialize(composer, firstCell);
+                                androidx.compose.ui.Modifier firstModifier = app.compose.layout.BoxLayouts.materialize(composer, firstCell);
                                 composerImpl.startNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                runtime.ComposeOps.set(composer, firstPolicy, setMeasurePolicy);
-                                runtime.ComposeOps.set(composer, firstLocals, setLocals);
+                                app.compose.runtime.ComposerUtils.set(composer, firstPolicy, setMeasurePolicy);
+                                app.compose.runtime.ComposerUtils.set(composer, firstLocals, setLocals);
                                 if (composerImpl.inserting
                                         || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), firstKeyHash)) {
-                                    composing.KeyHashes.update(firstKeyHash, composerImpl, firstKeyHash, setKeyHash);
+                                    app.compose.nodes.ComposeNodeReconcile.updateKeyHash(firstKeyHash, composerImpl, firstKeyHash, setKeyHash);
                                 }
-                                runtime.ComposeOps.set(composer, firstModifier, setModifier);
+                                app.compose.runtime.ComposerUtils.set(composer, firstModifier, setModifier);
                                 tiles.TileView.show(content.TileBlock.compact((content.TileBlock) block), handlers.screenKey,
                                         composer, 0);
                                 composerImpl.endGroup(true);
@@ -736,24 +736,24 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 if (nextTile == null) {
                                     secondShown = null;
                                 } else {
-                                    screens.Modifier secondCell = rowScope.weight(modifier, 167.0F);
-                                    MeasurePolicy secondPolicy = layout.Boxes.measurePolicy(boxAlignment, false);
+                                    androidx.compose.ui.Modifier secondCell = rowScope.o(modifier, 167.0F);
+                                    MeasurePolicy secondPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                     int secondKeyHash = composerImpl.compoundKeyHash;
                                     PersistentCompositionLocalMap secondLocals = composerImpl.currentLocals();
-                                    screens.Modifier secondModifier = screens.Materializer.materialize(composer, secondCell);
+                                    androidx.compose.ui.Modifier secondModifier = app.compose.layout.BoxLayouts.materialize(composer, secondCell);
                                     composerImpl.startNode();
                                     if (composerImpl.inserting) {
                                         composerImpl.createNode(factory);
                                     } else {
                                         composerImpl.useNode();
                                     }
-                                    runtime.ComposeOps.set(composer, secondPolicy, setMeasurePolicy);
-                                    runtime.ComposeOps.set(composer, secondLocals, setLocals);
+                                    app.compose.runtime.ComposerUtils.set(composer, secondPolicy, setMeasurePolicy);
+                                    app.compose.runtime.ComposerUtils.set(composer, secondLocals, setLocals);
                                     if (composerImpl.inserting
                                             || !app.kotlin.Intrinsics.areEqual(composerImpl.rememberedValue(), secondKeyHash)) {
-                                        composing.KeyHashes.update(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
+                                        app.compose.nodes.ComposeNodeReconcile.updateKeyHash(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
                                     }
-                                    runtime.ComposeOps.set(composer, secondModifier, setModifier);
+                                    app.compose.runtime.ComposerUtils.set(composer, secondModifier, setModifier);
                                     tiles.TileView.show(content.TileBlock.compact(nextTile), handlers.screenKey, composer, 0);
                                     composerImpl.endGroup(true);
                                     secondShown = unit;
@@ -761,7 +761,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 composerImpl.endGroup(false);
                                 composerImpl.startGroup(304789466);
                                 if (secondShown == null) {
-                                    layout.Spacers.spacer(composer, rowScope.weight(modifier, 1.0F));
+                                    app.ui.state.SpacerHelper.spacer(composer, rowScope.o(modifier, 1.0F));
                                 }
                                 // The flags line up with the filler group, the row node and the
                                 // selfServeONT group opened above. The outer tile group is closed
@@ -774,21 +774,21 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             }
                             composerImpl.endGroup(false);
                         } else if (block instanceof content.DividerBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452333551);
                             tiles.DividerView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
                                     (content.DividerBlock) block, composer, 6);
                             composerImpl.endGroup(false);
                         } else if (block instanceof content.ImageBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452340432);
                             images.ImageView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
                                     (content.ImageBlock) block, composer, 6);
                             composerImpl.endGroup(false);
                         } else if (block instanceof FormBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(1137873962);
-                            screens.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                            androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
                             handlers.getClass();
                             callbacks.FormMode mode = callbacks.FormMode.DEFAULT;
                             callbacks.FormCallback formSubmit = handlers.formSubmit;
@@ -798,16 +798,16 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                     formCancel, mode, composer, 6);
                             composerImpl.endGroup(false);
                         } else if (block instanceof content.ActionBlock) {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452365402);
-                            screens.Modifier actionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                            androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
                             content.ActionBlock actionBlock = (content.ActionBlock) block;
                             composerImpl.startGroup(452369936);
                             // Both changed calls run on every composition because | does not
                             // short-circuit. With ||, a true first result would skip the second
                             // comparison and shift the remembered slots read after it.
                             boolean keyChanged = composerImpl.changed(screenKey);
-                            actions.ActionHandler actionHandler = (actions.ActionHandler) fourth;
+                            app.viewmodel.ViewModelRef actionHandler = (app.viewmodel.ViewModelRef) fourth;
                             boolean anyChanged = keyChanged | composerImpl.changed(actionHandler);
                             Object remembered = composerImpl.rememberedValue();
                             // The action lambda is rebuilt only when the screen key or the action
@@ -817,22 +817,22 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                                 remembered = new datastore.ActionLambda(7, screenKey, actionHandler);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            functions.Action0 onAction = (functions.Action0) remembered;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.endGroup(false);
                             String callbackKey = handlers.screenKey;
-                            Screen restrictedScreen = AccessRestrictedUserScreen.INSTANCE;
+                            SecurityFeature restrictedScreen = AccessRestrictedUser.ACCESS_RESTRICTED_USER;
                             // The screen is chosen from the key held by the callbacks, not from
                             // the screen key captured by this lambda. Only "accessRestrictedUser"
                             // selects the restricted screen; any other key, including null,
                             // selects the general one.
-                            Screen screen = !app.kotlin.Intrinsics.areEqual(callbackKey, "accessRestrictedUser")
+                            SecurityFeature screen = !app.kotlin.Intrinsics.areEqual(callbackKey, "accessRestrictedUser")
                                     ? GeneralScreen.INSTANCE : restrictedScreen;
-                            List allScreens = Screen.screens;
+                            List allScreens = SecurityFeature.ALL;
                             actionviews.ActionBlockView.show(actionModifier, actionBlock, onAction,
-                                    (actions.ActionHandler) fourth, screen, composer, 6);
+                                    (app.viewmodel.ViewModelRef) fourth, screen, composer, 6);
                             composerImpl.endGroup(false);
                         } else {
-                            runtime.DefaultComposer composerImpl = (runtime.DefaultComposer) composer;
+                            app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(1139416677);
                             composerImpl.endGroup(false);
                         }
@@ -844,7 +844,7 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                     int spacing;
                     float bottomSpace;
                     if (isText) {
-                        SelfServeOntScreen selfServeOntScreen = SelfServeOntScreen.INSTANCE;
+                        SelfServeOnt selfServeOntScreen = SelfServeOnt.INSTANCE;
                         if (!app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")) {
                             spacing = 32;
                             if (((TextBlock) block).style != TextStyleKind.Body) {
@@ -867,21 +867,21 @@ public final class MessageListContent extends jvmsupport.ArityLambda implements 
                             bottomSpace = spacing;
                         }
                     }
-                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, bottomSpace));
+                    app.ui.state.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, bottomSpace));
                     return unit;
                 }
             default:
                 {
                     // Any variant other than 0 and 1 fills an AnimatedContent scope by passing the
                     // captured screen model, callbacks and InputController to ContentPane.
-                    animation.AnimatedScope animatedScope = (animation.AnimatedScope) receiver;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) receiver;
                     ((Number) indexArg).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     app.kotlin.Intrinsics.checkParameter("$this$AnimatedContent", animatedScope);
                     InputController controller = (InputController) fourth;
-                    functions.Action1 thirdAction = (functions.Action1) third;
-                    ContentPane.show((screens.ScreenModel) first, (functions.Action1) second, thirdAction, controller, null,
+                    kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) third;
+                    ContentPane.show((screens.ScreenModel) first, (kotlin.jvm.functions.Function1) second, thirdAction, controller, null,
                             composer, 0);
                     return unit;
                 }
