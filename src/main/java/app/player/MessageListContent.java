@@ -190,7 +190,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                     measure.ContentScales.thumbnail, 0.0F, composerImpl, 3072, 20);
                         }
                         composerImpl.endGroup(false);
-                        icons.IconView.show(views.MediaViews.painter(R.drawable.ic_video_play, 0, composerImpl), null, null,
+                        vh.a_2.e(resources.PainterResources.painterResource(R.drawable.ic_video_play, 0, composerImpl), null, null,
                                 null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.endGroup(false);
                     } else {
