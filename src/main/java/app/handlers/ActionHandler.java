@@ -1,6 +1,5 @@
 package app.handlers;
 
-import T5.L1_2;
 import T5.d4_2;
 import T5.n1_2;
 import T5.q5_2;
@@ -8,6 +7,8 @@ import T5.t5_2;
 import T5.v5_2;
 
 import Wk.p2_2;
+
+import app.norlavo.SettingsViewModel;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -33,6 +34,13 @@ import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import uk.co.melnorix.R;
 
@@ -52,7 +60,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object value) {
         // Only cases 17 and 18 assign this; every other case returns its own value.
-        Fd.e_2 result = null;
+        ClassDescriptor result = null;
         int start = 0;
         // caseIndex values outside 0 to 28 fall to the default branch, which expects a Boolean
         // value, an od.n_2 receiver and a yk.a_2 capture.
@@ -91,7 +99,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Unboxing throws NullPointerException on a null value before anything is
                     // logged or stored.
                     boolean enabled = (Boolean) value;
-                    Mi.TrackerBase tracker = (Zi.a_2) this.receiver;
+                    analytics.TrackerBase tracker = (Zi.a_2) this.receiver;
                     tracker.getClass();
                     String answer;
                     if (enabled) {
@@ -105,9 +113,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // The event is logged before the state update, with "yes" or "no" taken from
                     // the same flag.
                     tracker.logEvent("i_understand_confirm_terms", app.ui6.C_2.d0(new ad.k_2("checked", answer)));
-                    app.coroutines.StateFlowImpl stateFlow = ((Am.n_2) captured).state;
-                    Am.h_2 formValues = Am.h_2.copy(((Am.i) stateFlow.getValue()).getValues(), null, null, enabled, 7);
-                    stateFlow.k(null, new Am.b_2(formValues));
+                    app.coroutines.StateFlowImpl stateFlow = ((app.payment.form.PaymentViewModel) captured).state;
+                    app.payment.form.FormValues formValues = app.payment.form.FormValues.copy(((app.payment.form.FormState) stateFlow.getValue()).getValues(), null, null, enabled, 7);
+                    stateFlow.k(null, new app.payment.form.EnteringInput(formValues));
                     return ad.A_2.a;
                 }
             case 3:
@@ -115,7 +123,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     app.directdebit.DayOfMonth day = (app.directdebit.DayOfMonth) value;
                     app.kotlin.Intrinsics.f("dayOfMonth", day);
                     ((Mg.e_2) this.receiver).invoke(day);
-                    ((Xf.G_2) captured).scrollConnection.dispatch(1, 9187343241974906880L);
+                    ((app.ui.compose2.AppBarState) captured).scrollConnection.M(1, 9187343241974906880L);
                     return ad.A_2.a;
                 }
             case 4:
@@ -123,9 +131,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Fe.g_2 match = (Fe.g_2) value;
                     app.kotlin.IntRef first = (app.kotlin.IntRef) this.receiver;
                     if (first.m == -1) {
-                        first.m = match.b().m;
+                        first.m = match.getRange().getFirst();
                     }
-                    int next = match.b().z + 1;
+                    int next = match.getRange().getLast() + 1;
                     ((app.kotlin.IntRef) captured).m = next;
                     // Every match maps to the empty string.
                     return "";
@@ -235,7 +243,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 10:
                 app.kotlin.Intrinsics.f("it", (kotlin.Unit) value);
-                ((Pk.I_2) this.receiver).currentPageId = (String) captured;
+                ((app.caldetec.ChatManager) this.receiver).setCurrentPageId((String) captured);
                 c4.d_2.b.f("EvdeDex", null, Pk.q_2.N);
                 return ad.A_2.a;
             case 11:
@@ -243,30 +251,30 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
                     Q.n0_2 receiverHolder = (Q.n0_2) this.receiver;
                     Q.r_2 sheetState = receiverHolder.b;
-                    if (((Z.d0_2) sheetState.f).getValue() != Q.o0_2.Hidden) {
+                    if (((Z.d0_2) sheetState.f).getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;
                         Q.X_2 dismissAction = new Q.X_2(receiverHolder, scope, 1);
-                        wd.w_2[] properties = Q0.s_2.a;
-                        semantics.j(Q0.i.t, new Q0.a_2(null, dismissAction));
+                        kotlin.reflect.KProperty[] properties = Q0.s_2.a;
+                        semantics.set(Q0.i.t, new androidx.compose.ui.semantics.AccessibilityAction(null, dismissAction));
                         Object current = ((Z.d0_2) sheetState.f).getValue();
-                        Q.o0_2 halfExpanded = Q.o0_2.HalfExpanded;
+                        androidx.compose.material.ModalBottomSheetValue halfExpanded = androidx.compose.material.ModalBottomSheetValue.HalfExpanded;
                         // A half-expanded sheet offers expand. Otherwise collapse is offered only
                         // when the anchor map contains HalfExpanded, so a sheet with no half state
                         // gets neither.
                         if (current == halfExpanded) {
                             Q.X_2 expandAction = new Q.X_2(receiverHolder, scope, 2);
-                            semantics.j(Q0.i.r, new Q0.a_2(null, expandAction));
+                            semantics.set(Q0.i.r, new androidx.compose.ui.semantics.AccessibilityAction(null, expandAction));
                         } else if (((Map) sheetState.e().a).containsKey(halfExpanded)) {
                             Q.X_2 collapseAction = new Q.X_2(receiverHolder, scope, 3);
-                            semantics.j(Q0.i.s, new Q0.a_2(null, collapseAction));
+                            semantics.set(Q0.i.s, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseAction));
                         }
                     }
                     return ad.A_2.a;
                 }
             case 12:
                 {
-                    app.kotlin.Intrinsics.f("it", (Pk.o_2) value);
-                    ((Qh.d_2) this.receiver).onUpdateMessageChatPressed.invoke(((Cl.C_2) (Tk.e_2) captured).chatVariant);
+                    app.kotlin.Intrinsics.f("it", (app.caldetec.EventPayload) value);
+                    ((app.home4.HomeComponentCallbacks) this.receiver).onUpdateMessageChatPressed.invoke(((app.home.UpdateMessage) (Tk.e_2) captured).chatVariant);
                     return ad.A_2.a;
                 }
             case 13:
@@ -280,7 +288,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         // Uri.parse throws NullPointerException on a null string.
                         Uri uri = Uri.parse(action.url);
-                        Ii.l_2.openCustomTab((Context) captured, uri);
+                        app.ui.helpers.UiUtilsKt.openCustomTab((Context) captured, uri);
                     }
                     return ad.A_2.a;
                 }
@@ -292,8 +300,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     switch (Rg.d_2.$SwitchMap$Wk$e_2[actionKind.ordinal()]) {
                         case 1:
                             {
-                                tg.y_2 chat = tg.y_2.instance;
-                                Fb.n_2 route = tg.y_2.createRoute((Pk.o_2) captured, false);
+                                app.navigation5.ChatDestination chat = app.navigation5.ChatDestination.instance;
+                                Fb.n_2 route = app.navigation5.ChatDestination.createRoute((app.caldetec.EventPayload) captured, false);
                                 ((Db.e_2) this.receiver).navigate(route);
                                 break;
                             }
@@ -304,22 +312,22 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 15:
                 {
-                    bm.j loginResult = (bm.j) value;
+                    app.auth.login.ErrorResult loginResult = (app.auth.login.ErrorResult) value;
                     app.kotlin.Intrinsics.f("it", loginResult);
                     ((Rm.n_2) captured).getClass();
-                    rm.d_2 detail;
+                    errors.ErrorDetail detail;
                     if (loginResult instanceof bm.b_2) {
-                        Jb.a_2 label = Ki.a_2.paymentDetailsScreenServerValidationError;
-                        detail = new rm.a_2("", label);
+                        app.text.LabelRef label = Ki.a_2.paymentDetailsScreenServerValidationError;
+                        detail = new errors.LabelledErrorDetail("", label);
                     } else {
-                        detail = Wh.a_2.toErrorDetail(loginResult);
+                        detail = app.widgets.ActionButton.toErrorDetail(loginResult);
                     }
                     Rm.i values = (Rm.i) this.receiver;
                     return new Rm.c_2(values, detail);
                 }
             case 16:
                 {
-                    de.e_2 accessorName = (de.e_2) value;
+                    Name accessorName = (Name) value;
                     app.kotlin.Intrinsics.f("accessorName", accessorName);
                     Id.o_2 property = (Id.N_2) this.receiver;
                     Collection collection;
@@ -333,31 +341,31 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 17:
                 {
-                    de.e_2 name = (de.e_2) value;
+                    Name name = (Name) value;
                     app.kotlin.Intrinsics.f("name", name);
                     Sd.p resolver = (Sd.p) this.receiver;
                     boolean contains = ((Set) resolver.r.invoke()).contains(name);
                     lb.h_2 context = (lb.h_2) captured;
-                    Fd.e_2 descriptor = resolver.n;
+                    ClassDescriptor descriptor = resolver.n;
                     if (contains) {
                         Rd.a_2 settings = (Rd.a_2) context.z;
-                        de.b_2 classId = ke.d_2.f(descriptor);
+                        ClassId classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor);
                         app.kotlin.Intrinsics.c(classId);
-                        de.b_2 nestedId = classId.d(name);
+                        ClassId nestedId = classId.createNestedClassId(name);
                         W3.f_2 prefs = settings.b;
                         prefs.getClass();
-                        de.c_2 packageFqName = nestedId.g();
+                        FqName packageFqName = nestedId.getPackageFqName();
                         app.kotlin.Intrinsics.e("classId.packageFqName", packageFqName);
-                        String relativeName = app.kotlin.text.StringUtils.q0(nestedId.h().b(), '.', '$');
+                        String relativeName = app.kotlin.text.StringUtils.q0(nestedId.getRelativeClassName().asString(), '.', '$');
                         // This builds a class-loader binary name: nested levels are joined with
                         // '$' and the package is prefixed with '.', so package a.b with
-                        // Outer.Inner gives "a.b.Outer$Inner". When packageFqName.d() is true, the
+                        // Outer.Inner gives "a.b.Outer$Inner". When packageFqName.isRoot() is true, the
                         // relative name is used alone.
-                        String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
-                        Class loadedClass = P6.b_2.c0((ClassLoader) prefs.z, className);
-                        Ld.n_2 javaClass;
+                        String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
+                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) prefs.z, className);
+                        ReflectJavaClass javaClass;
                         if (loadedClass != null) {
-                            javaClass = new Ld.n_2(loadedClass);
+                            javaClass = new ReflectJavaClass(loadedClass);
                         } else {
                             javaClass = null;
                         }
@@ -378,7 +386,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 String message = ("Multiple classes with same name are generated: " + classes).toString();
                                 throw new IllegalStateException(message);
                             }
-                            result = (Fd.e_2) app.ui6.CollectionUtils.o1(classes);
+                            result = (ClassDescriptor) app.ui6.CollectionUtils.o1(classes);
                         }
                     } else {
                         Ld.t_2 javaClassEntry = (Ld.t_2) ((Map) resolver.t.invoke()).get(name);
@@ -401,13 +409,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Sd.s_2 request = (Sd.s_2) value;
                     app.kotlin.Intrinsics.f("request", request);
                     Sd.w_2 resolverContext = (Sd.w_2) this.receiver;
-                    de.c_2 packageFqName = resolverContext.o.C;
-                    de.e_2 shortName = request.a;
-                    de.b_2 classId = new de.b_2(packageFqName, shortName);
+                    FqName packageFqName = resolverContext.o.C;
+                    Name shortName = request.a;
+                    ClassId classId = new ClassId(packageFqName, shortName);
                     lb.h_2 context = (lb.h_2) captured;
                     lb.h_2 outerContext = resolverContext.b;
                     Rd.a_2 settings = (Rd.a_2) context.z;
-                    Ld.n_2 javaClass = request.b;
+                    ReflectJavaClass javaClass = request.b;
                     W1.a_2 findResult;
                     if (javaClass != null) {
                         app.kotlin.Intrinsics.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
@@ -415,8 +423,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         Ya.e_2 classFinder = settings.c;
                         classFinder.getClass();
                         app.kotlin.Intrinsics.f("jvmMetadataVersion", metadataVersion);
-                        String className = javaClass.c().b();
-                        Class loadedClass = P6.b_2.c0((ClassLoader) classFinder.m, className);
+                        String className = javaClass.getFqName().asString();
+                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.m, className);
                         if (loadedClass != null) {
                             Kd.b_2 header = Q6.c_2.D(loadedClass);
                             if (header != null) {
@@ -438,7 +446,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         kotlinClass = null;
                     }
-                    de.b_2 resolvedId;
+                    ClassId resolvedId;
                     if (kotlinClass != null) {
                         resolvedId = Ld.c_2.a(kotlinClass.a);
                     } else {
@@ -446,24 +454,24 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     }
                     // Deserialization is attempted only when no id was resolved or the resolved id
                     // passes this check. Any other resolved id leaves result null.
-                    if (resolvedId == null || resolvedId.b.e().d() && !resolvedId.c) {
+                    if (resolvedId == null || resolvedId.getRelativeClassName().parent().isRoot() && !resolvedId.isLocal()) {
                         // Resolution starts as the Sd.u_2 fallback. It becomes Sd.t_2 when a CLASS
                         // header deserializes to a descriptor, and Sd.v_2 for any other header
                         // kind. Sd.v_2 ends the lookup without the Java fallback.
                         k2.c_2 resolution = Sd.u_2.b;
                         if (kotlinClass != null) {
                             L8.a_2 header = kotlinClass.b;
-                            Xd.a_2 classKind = Xd.a_2.CLASS;
-                            if ((Xd.a_2) header.c == classKind) {
+                            KotlinClassHeader.Kind classKind = KotlinClassHeader.Kind.CLASS;
+                            if ((KotlinClassHeader.Kind) header.c == classKind) {
                                 Wd.d_2 deserialization = ((Rd.a_2) outerContext.z).d;
                                 deserialization.getClass();
                                 qe.d_2 classData = deserialization.f(kotlinClass);
-                                Fd.e_2 descriptor;
+                                ClassDescriptor descriptor;
                                 if (classData == null) {
                                     descriptor = null;
                                 } else {
                                     qe.i components = deserialization.c();
-                                    de.b_2 kotlinClassId = Ld.c_2.a(kotlinClass.a);
+                                    ClassId kotlinClassId = Ld.c_2.a(kotlinClass.a);
                                     descriptor = components.t.a(kotlinClassId, classData);
                                 }
                                 if (descriptor != null) {
@@ -482,28 +490,28 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             if (javaClass == null) {
                                 W3.f_2 prefs = settings.b;
                                 prefs.getClass();
-                                de.c_2 classPackage = classId.g();
+                                FqName classPackage = classId.getPackageFqName();
                                 app.kotlin.Intrinsics.e("classId.packageFqName", classPackage);
-                                String relativeName = app.kotlin.text.StringUtils.q0(classId.h().b(), '.', '$');
-                                String className = !classPackage.d() ? classPackage.b() + "." + relativeName : relativeName;
-                                Class loadedClass = P6.b_2.c0((ClassLoader) prefs.z, className);
+                                String relativeName = app.kotlin.text.StringUtils.q0(classId.getRelativeClassName().asString(), '.', '$');
+                                String className = !classPackage.isRoot() ? classPackage.asString() + "." + relativeName : relativeName;
+                                Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) prefs.z, className);
                                 if (loadedClass != null) {
-                                    javaClass = new Ld.n_2(loadedClass);
+                                    javaClass = new ReflectJavaClass(loadedClass);
                                 } else {
                                     javaClass = null;
                                 }
                             }
-                            de.c_2 javaFqName;
+                            FqName javaFqName;
                             if (javaClass != null) {
-                                javaFqName = javaClass.c();
+                                javaFqName = javaClass.getFqName();
                             } else {
                                 javaFqName = null;
                             }
                             // The Java fallback is accepted only for a non-root name whose parent
                             // package equals this fragment's package. A class found elsewhere on
                             // the loader yields null.
-                            if (javaFqName != null && !javaFqName.d()) {
-                                de.c_2 parent = javaFqName.e();
+                            if (javaFqName != null && !javaFqName.isRoot()) {
+                                FqName parent = javaFqName.parent();
                                 Id.E_2 packageFragment = resolverContext.o;
                                 if (app.kotlin.Intrinsics.a(parent, packageFragment.C)) {
                                     Sd.j resolved = new Sd.j(context, packageFragment, javaClass, null);
@@ -519,17 +527,17 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     boolean enabled = (Boolean) value;
                     T5.W_2 holder = (T5.W_2) this.receiver;
-                    L1_2 settingsViewModel = holder.m;
+                    SettingsViewModel settingsViewModel = holder.m;
                     if (settingsViewModel == null) {
                         app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
-                    v5.e_2 flag = v5.e_2.DEVELOPER_OVERRIDE_FEATURE_FLAGS_ENABLED;
-                    ((v5.g_2) settingsViewModel.a_3).e(flag, enabled);
+                    app.ui.common.PrefMigrationKey flag = app.ui.common.PrefMigrationKey.DEVELOPER_OVERRIDE_FEATURE_FLAGS_ENABLED;
+                    ((app.ui.common.PreferenceStore) settingsViewModel.store).putBoolean(flag, enabled);
                     View view = (View) captured;
                     View listView = (LinearLayout) view.findViewById(R.id.contentsquare_override_feature_flags_list);
                     if (enabled) {
-                        L1_2 settingsViewModel2 = holder.m;
+                        SettingsViewModel settingsViewModel2 = holder.m;
                         if (settingsViewModel2 == null) {
                             app.kotlin.Intrinsics.k("settingsViewModel");
                             throw null;
@@ -540,7 +548,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             Object next;
                             Object element = next = iterator.next();
                             String flagName = (String) next;
-                            L1_2 settingsViewModel3 = holder.m;
+                            SettingsViewModel settingsViewModel3 = holder.m;
                             if (settingsViewModel3 == null) {
                                 app.kotlin.Intrinsics.k("settingsViewModel");
                                 throw null;
@@ -551,12 +559,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             }
                         }
                         Set set = app.ui6.CollectionUtils.C1(list);
-                        L1_2 settingsViewModel4 = holder.m;
+                        SettingsViewModel settingsViewModel4 = holder.m;
                         if (settingsViewModel4 == null) {
                             app.kotlin.Intrinsics.k("settingsViewModel");
                             throw null;
                         }
-                        ((v5.g_2) settingsViewModel4.a_3).m.edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", set).apply();
+                        ((app.ui.common.PreferenceStore) settingsViewModel4.store).getSharedPreferences().edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", set).apply();
                         holder.f(view);
                         if (listView != null) {
                             // 0 is View.VISIBLE and 8 is View.GONE, so a disabled list takes no
@@ -572,13 +580,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     boolean enabled = (Boolean) value;
                     n1_2 section = (n1_2) this.receiver;
-                    L1_2 settingsViewModel = section.m;
+                    SettingsViewModel settingsViewModel = section.m;
                     if (settingsViewModel == null) {
                         app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
-                    v5.e_2 flag = v5.e_2.LOCAL_LOG_VISUALIZER_MODE;
-                    ((v5.g_2) settingsViewModel.a_3).e(flag, enabled);
+                    app.ui.common.PrefMigrationKey flag = app.ui.common.PrefMigrationKey.LOCAL_LOG_VISUALIZER_MODE;
+                    ((app.ui.common.PreferenceStore) settingsViewModel.store).putBoolean(flag, enabled);
                     section.f((View) captured, enabled);
                     return ad.A_2.a;
                 }
@@ -586,27 +594,27 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     boolean enabled = (Boolean) value;
                     d4_2 section = (d4_2) this.receiver;
-                    L1_2 settingsViewModel = section.m;
+                    SettingsViewModel settingsViewModel = section.m;
                     if (settingsViewModel == null) {
                         app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
                     }
-                    v5.e_2 forceQuality = v5.e_2.DEVELOPER_SESSION_REPLAY_FORCE_QUALITY_LEVEL;
-                    v5.g_2 prefs = (v5.g_2) settingsViewModel.a_3;
-                    prefs.e(forceQuality, enabled);
+                    app.ui.common.PrefMigrationKey forceQuality = app.ui.common.PrefMigrationKey.DEVELOPER_SESSION_REPLAY_FORCE_QUALITY_LEVEL;
+                    app.ui.common.PreferenceStore prefs = (app.ui.common.PreferenceStore) settingsViewModel.store;
+                    prefs.putBoolean(forceQuality, enabled);
                     // Turning the forced quality off resets the stored FPS and image-quality
                     // values to those derived from settingsViewModel.b(). Both sections are then
                     // redrawn from the stored state.
                     if (!enabled) {
-                        v5.e_2 fpsValue = v5.e_2.DEVELOPER_SESSION_REPLAY_FPS_VALUE;
+                        app.ui.common.PrefMigrationKey fpsValue = app.ui.common.PrefMigrationKey.DEVELOPER_SESSION_REPLAY_FPS_VALUE;
                         // reading the constant initialises app.remote.config.P_2
                         String constant = app.remote.config.P_2.A;
-                        prefs.f(fpsValue, p2_2.toEnumConstant(settingsViewModel.b()).m);
+                        prefs.putInt(fpsValue, p2_2.toEnumConstant(settingsViewModel.b()).m);
                     }
                     if (!enabled) {
-                        v5.e_2 imageQualityValue = v5.e_2.DEVELOPER_SESSION_REPLAY_IMAGE_QUALITY_VALUE;
+                        app.ui.common.PrefMigrationKey imageQualityValue = app.ui.common.PrefMigrationKey.DEVELOPER_SESSION_REPLAY_IMAGE_QUALITY_VALUE;
                         String constant = app.remote.config.P_2.A;
-                        prefs.f(imageQualityValue, p2_2.toEnumConstant(settingsViewModel.b()).ordinal());
+                        prefs.putInt(imageQualityValue, p2_2.toEnumConstant(settingsViewModel.b()).ordinal());
                     }
                     View view = (View) captured;
                     section.f(view);
@@ -623,7 +631,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 23:
                 {
                     boolean enabled = (Boolean) value;
-                    L1_2 settingsViewModel = ((d4_2) this.receiver).m;
+                    SettingsViewModel settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
                         app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
@@ -641,7 +649,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 24:
                 if ((Boolean) value) {
-                    L1_2 settingsViewModel = ((d4_2) this.receiver).m;
+                    SettingsViewModel settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
                         app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;
@@ -652,7 +660,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         ((LinkedHashSet) lock.c).add(listener);
                     }
                 } else {
-                    L1_2 settingsViewModel = ((d4_2) this.receiver).m;
+                    SettingsViewModel settingsViewModel = ((d4_2) this.receiver).m;
                     if (settingsViewModel == null) {
                         app.kotlin.Intrinsics.k("settingsViewModel");
                         throw null;

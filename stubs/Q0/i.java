@@ -1,0 +1,14 @@
+// androidx.compose.ui.semantics.SemanticsActions under its minified name: the keys the sheets' semantics blocks set, r Expand, s Collapse, t Dismiss.
+package Q0;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class i {
+    public static final SemanticsPropertyKey r = SemanticsActions.INSTANCE.getExpand();
+    public static final SemanticsPropertyKey s = SemanticsActions.INSTANCE.getCollapse();
+    public static final SemanticsPropertyKey t = SemanticsActions.INSTANCE.getDismiss();
+
+    private i() {
+    }
+}
