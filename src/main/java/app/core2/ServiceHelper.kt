@@ -81,8 +81,8 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         }
     }
 
-    constructor(function: kotlin.Function1) {
-        this.delegate = function as kotlin.jvm.internal.Lambda
+    constructor(function: kotlin.Function1<Any?, Any?>) {
+        this.delegate = function as kotlin.jvm.internal.Lambda<*>
     }
 
     constructor(delegate: Any?) {
@@ -226,7 +226,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     /**
      * The action runs only when d() is true. e() and g(null) follow only after the action returns.
      */
-    suspend fun awaitReady(action: kotlin.Function0) {
+    suspend fun awaitReady(action: kotlin.Function0<Unit>) {
         val mutex = this.delegate as Re.d_2
         if (!mutex.d()) {
             return

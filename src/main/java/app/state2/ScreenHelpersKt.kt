@@ -109,7 +109,7 @@ fun TopPaddedScreen(
             composer.a0(reference)
             backSlot = reference
         }
-        val onBack = backSlot as kotlin.Function0
+        val onBack = backSlot as kotlin.Function0<Unit>
         composer.p(false)
         // dirty shr 18 and 0xe moves the group at 0x380000 into X.H_2.a's first slot.
         X.H_2.a(true, onBack, composer, dirty shr 18 and 0xe, 0)
@@ -203,7 +203,7 @@ fun DropdownAnchorField(
             semanticsSlot = Vd.i(semanticsLabel, 17)
             composer.a0(semanticsSlot)
         }
-        val applySemantics = semanticsSlot as kotlin.Function1
+        val applySemantics = semanticsSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
         val focused = androidx.compose.ui.focus.a_2.b(Q0.l_2.a(bordered, applySemantics), state.a)
         val expandedState = state.g
@@ -248,12 +248,12 @@ fun DropdownAnchorField(
 fun PreferencesContent(
     state: Um.g_2?,
     copy: Wk.U1_2,
-    onBack: kotlin.Function0,
-    onRetry: kotlin.Function0,
-    onErrorAction: kotlin.Function0,
-    onCardClick: kotlin.Function0,
-    onSubmit: kotlin.Function1,
-    onDismissBanner: kotlin.Function0,
+    onBack: kotlin.Function0<Unit>,
+    onRetry: kotlin.Function0<Unit>,
+    onErrorAction: kotlin.Function0<Unit>,
+    onCardClick: kotlin.Function0<Unit>,
+    onSubmit: kotlin.Function1<Any?, Unit>,
+    onDismissBanner: kotlin.Function0<Unit>,
     currentComposer: Z.l_2,
     changed: Int
 ) {
@@ -353,7 +353,7 @@ fun PreferencesContent(
             focusSlot = jh.r_2(focusRequester, null)
             composer.a0(focusSlot)
         }
-        val requestFocus = focusSlot as kotlin.Function2
+        val requestFocus = focusSlot as kotlin.Function2<Any?, Any?, Any?>
         composer.p(false)
         Z.d_2.f(composer, unit, requestFocus)
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -413,7 +413,7 @@ fun PreferencesContent(
                 retrySlot = hh.c_2(17, onRetry)
                 composer.a0(retrySlot)
             }
-            val retry = retrySlot as kotlin.Function0
+            val retry = retrySlot as kotlin.Function0<Unit>
             composer.p(false)
             composer.Q(-1434462660)
             val errorActionChanged = (dirty and 0xe000) == 16384
@@ -422,7 +422,7 @@ fun PreferencesContent(
                 errorActionSlot = hh.c_2(18, onErrorAction)
                 composer.a0(errorActionSlot)
             }
-            val errorAction = errorActionSlot as kotlin.Function0
+            val errorAction = errorActionSlot as kotlin.Function0<Unit>
             composer.p(false)
             Wg.e_2.i(column, error, retry, errorAction, null, composer, 6, 8)
             composer.p(false)
@@ -458,7 +458,7 @@ fun PreferencesContent(
                     dismissSlot = ag.a_2(onDismissBanner, bannerVisible, 1)
                     composer.a0(dismissSlot)
                 }
-                val dismiss = dismissSlot as kotlin.Function0
+                val dismiss = dismissSlot as kotlin.Function0<Unit>
                 composer.p(false)
                 X.I_2.M(dismiss, composer, 0)
                 composer.p(true)
@@ -510,7 +510,7 @@ fun PreferencesContent(
     }
 }
 
-fun RippleIconButton(onClick: kotlin.Function0, icon: w0.b_2?, label: String?, currentComposer: Z.l_2, changed: Int) {
+fun RippleIconButton(onClick: kotlin.Function0<Unit>, icon: w0.b_2?, label: String?, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(1402201480)
     val modifier = l0.n_2.m
@@ -708,7 +708,7 @@ fun newListBuilder(): cd.b_2 {
 fun scrollableFromNode(node: Q0.n_2): l5.a_2? {
     val axisRange = node.i().m[Q0.q_2.p_2] as Q0.h_2?
     val scrollAction = node.i().m[Q0.i.d] as Q0.a_2?
-    val scrollBy = if (scrollAction != null) scrollAction.b as kotlin.Function2 else null
+    val scrollBy = if (scrollAction != null) scrollAction.b as kotlin.Function2<Any?, Any?, Any?> else null
     if (axisRange != null && scrollBy != null) {
         val layoutNode = node.c
         val modifiers = layoutNode.r()
@@ -725,7 +725,7 @@ fun scrollableFromNode(node: Q0.n_2): l5.a_2? {
         val collectionInfo = node.i().m[Q0.q_2.f] as Q0.b_2?
         val collectionSize = Math.max(collectionInfo?.b ?: 0, isLazy)
         val scrollToIndexAction = node.i().m[Q0.i.f] as Q0.a_2?
-        val scrollToIndex = if (scrollToIndexAction != null) scrollToIndexAction.b as kotlin.Function1 else null
+        val scrollToIndex = if (scrollToIndexAction != null) scrollToIndexAction.b as kotlin.Function1<Any?, Any?> else null
         val bounds = node.f()
         // toInt drops the fraction, so a bound of 10.7 becomes 10.
         val rect = Rect(bounds.a.toInt(), bounds.b.toInt(), bounds.c.toInt(), bounds.d.toInt())
@@ -1163,12 +1163,12 @@ fun isFunctionOf(value: String, name: String): Boolean {
 
 fun AccessibleDropdownMenu(
     items: List<*>,
-    itemLabel: kotlin.Function1,
-    onSelect: kotlin.Function1,
+    itemLabel: kotlin.Function1<Any?, Any?>,
+    onSelect: kotlin.Function1<Any?, Unit>,
     selected: Any?,
     label: String,
     expanded: Boolean,
-    onExpandedChange: kotlin.Function1,
+    onExpandedChange: kotlin.Function1<Any?, Unit>,
     hiddenFromAccessibility: Boolean,
     currentComposer: Z.l_2,
     changed: Int
@@ -1314,7 +1314,7 @@ fun BottomSheetScreen(
             composer.a0(reference)
             backSlot = reference
         }
-        val onBack = backSlot as kotlin.Function0
+        val onBack = backSlot as kotlin.Function0<Unit>
         composer.p(false)
         // dirtyAll shr 18 and 0xe moves backEnabled's group (0x380000) into X.H_2.a's first slot.
         X.H_2.a(isBackEnabled, onBack, composer, dirtyAll shr 18 and 0xe, 0)
@@ -1339,7 +1339,7 @@ fun SwitchRow(
     rowScope: kg.k_2,
     modifier: l0.n_2?,
     title: String,
-    onCheckedChange: kotlin.Function1,
+    onCheckedChange: kotlin.Function1<Any?, Unit>,
     checked: Boolean,
     icon: gg.f_2?,
     currentComposer: Z.l_2,
@@ -1376,7 +1376,7 @@ fun SwitchRow(
             toggleSlot = J.c_2(1, onCheckedChange, checked)
             composer.a0(toggleSlot)
         }
-        val toggle = toggleSlot as kotlin.Function0
+        val toggle = toggleSlot as kotlin.Function0<Unit>
         composer.p(false)
         rowScope.a(
             usedModifier, padding, 0L, kg.e_2(checked, toggle), null,
@@ -1407,7 +1407,7 @@ fun adjustedTypeface(configuration: Configuration, typeface: Typeface?): Typefac
     return null
 }
 
-fun WebContentSheet(state: Zm.b_2, onCloseClicked: kotlin.Function0, currentComposer: Z.l_2, changed: Int) {
+fun WebContentSheet(state: Zm.b_2, onCloseClicked: kotlin.Function0<Unit>, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(2101337282)
     // changed holds three bits per parameter after bit 0: state sits in 0xe and onCloseClicked in
@@ -1485,7 +1485,7 @@ fun rememberSaveableStateHolder(currentComposer: Z.l_2): i0.g_2 {
     return holder
 }
 
-fun InfoSheet(state: Zm.e_2, onCloseClicked: kotlin.Function0, currentComposer: Z.l_2, changed: Int) {
+fun InfoSheet(state: Zm.e_2, onCloseClicked: kotlin.Function0<Unit>, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(1882505206)
     val dirty = (if (composer.f(state)) 4 else 2) or changed or (if (composer.h(onCloseClicked)) 32 else 16)
@@ -1612,7 +1612,7 @@ fun resolveThemeInterpolator(context: Context, attribute: Int, fallback: Interpo
     return H1.a_2.c(path)
 }
 
-fun FullScreenSurface(primaryAction: kotlin.Function0, secondaryAction: kotlin.Function0, currentComposer: Z.l_2, changed: Int) {
+fun FullScreenSurface(primaryAction: kotlin.Function0<Unit>, secondaryAction: kotlin.Function0<Unit>, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(1807670424)
     val dirty = if ((changed and 0xe) == 0) (if (composer.h(primaryAction)) 4 else 2) or changed else changed
@@ -1686,10 +1686,10 @@ fun dateRangeFromBundle(bundle: Bundle): km.g_2 {
 fun Dropdown(
     type: dg.l_2?,
     items: List<*>,
-    itemNameSelector: kotlin.Function1,
-    onSelectItem: kotlin.Function1,
+    itemNameSelector: kotlin.Function1<Any?, Any?>,
+    onSelectItem: kotlin.Function1<Any?, Unit>,
     selected: Any?,
-    onExpandedChange: kotlin.Function1?,
+    onExpandedChange: kotlin.Function1<Any?, Unit>?,
     textColor: Long,
     fieldLabel: String,
     clickLabel: String,
@@ -1736,7 +1736,7 @@ fun Dropdown(
             labelSlot = Fh.a_2(1, itemNameSelector)
             composer.a0(labelSlot)
         }
-        val itemLabel = labelSlot as kotlin.Function1
+        val itemLabel = labelSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
         composer.Q(-621101466)
         val selectChanged = ((changed and 0xe000) xor 0x6000) > 16384 && composer.f(onSelectItem) || (changed and 0x6000) == 16384
@@ -1745,7 +1745,7 @@ fun Dropdown(
             selectSlot = dg.c_2(onSelectItem, expandedState, 0)
             composer.a0(selectSlot)
         }
-        val select = selectSlot as kotlin.Function1
+        val select = selectSlot as kotlin.Function1<Any?, Unit>
         composer.p(false)
         val expanded = isExpanded(expandedState)
         composer.Q(-621094055)
@@ -1758,7 +1758,7 @@ fun Dropdown(
             toggleSlot = dg.c_2(usedOnExpandedChange, expandedState, 1)
             composer.a0(toggleSlot)
         }
-        val toggle = toggleSlot as kotlin.Function1
+        val toggle = toggleSlot as kotlin.Function1<Any?, Unit>
         composer.p(false)
         val shifted = changed shr 15
         AccessibleDropdownMenu(
@@ -1777,7 +1777,7 @@ fun Dropdown(
             labelSlot = Ug.i(25, fieldLabel, itemNameSelector)
             composer.a0(labelSlot)
         }
-        val itemLabel = labelSlot as kotlin.Function1
+        val itemLabel = labelSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
         composer.Q(-621078522)
         val selectChanged = ((changed and 0xe000) xor 0x6000) > 16384 && composer.f(onSelectItem) || (changed and 0x6000) == 16384
@@ -1786,7 +1786,7 @@ fun Dropdown(
             selectSlot = dg.c_2(onSelectItem, expandedState, 2)
             composer.a0(selectSlot)
         }
-        val select = selectSlot as kotlin.Function1
+        val select = selectSlot as kotlin.Function1<Any?, Unit>
         composer.p(false)
         val expanded = isExpanded(expandedState)
         composer.Q(-621070742)
@@ -1801,7 +1801,7 @@ fun Dropdown(
             toggleSlot = dg.d_2(usedOnExpandedChange, expandedState, 0)
             composer.a0(toggleSlot)
         }
-        val toggle = toggleSlot as kotlin.Function0
+        val toggle = toggleSlot as kotlin.Function0<Unit>
         composer.p(false)
         DropdownField(
             modifier, usedType, items, itemLabel, select, selected, usedTextColor, expanded, toggle, clickLabel, hidden,
@@ -1926,12 +1926,12 @@ fun DropdownField(
     modifier: l0.q_2,
     type: dg.l_2?,
     items: List<*>,
-    itemNameSelector: kotlin.Function1,
-    onSelectItem: kotlin.Function1,
+    itemNameSelector: kotlin.Function1<Any?, Any?>,
+    onSelectItem: kotlin.Function1<Any?, Unit>,
     selected: Any?,
     textColor: Long,
     expanded: Boolean,
-    onToggle: kotlin.Function0,
+    onToggle: kotlin.Function0<Unit>,
     clickLabel: String,
     hiddenFromAccessibility: Boolean,
     currentComposer: Z.l_2,
@@ -1973,7 +1973,7 @@ fun DropdownField(
         clickSlot = Bg.b_2(23, onToggle)
         composer.a0(clickSlot)
     }
-    val onClick = clickSlot as kotlin.Function0
+    val onClick = clickSlot as kotlin.Function0<Unit>
     composer.p(false)
     val clickable = Ii.l_2.b(fillMaxWidth, false, clickLabel, null, onClick, 29)
     val background = (composer.k(W.y_2.a) as W.w_2).c
@@ -2130,9 +2130,9 @@ fun DropdownOptionList(
     type: dg.l_2,
     selected: Any?,
     onExpandFocusRequester: q0.o_2,
-    onSelectItem: kotlin.Function1,
+    onSelectItem: kotlin.Function1<Any?, Unit>,
     items: List<*>,
-    itemNameSelector: kotlin.Function1,
+    itemNameSelector: kotlin.Function1<Any?, Any?>,
     hiddenFromAccessibility: Boolean,
     currentComposer: Z.l_2,
     changed: Int
@@ -2147,7 +2147,7 @@ fun DropdownOptionList(
         focusSlot = dg.h_2(onExpandFocusRequester, null)
         composer.a0(focusSlot)
     }
-    val requestFocus = focusSlot as kotlin.Function2
+    val requestFocus = focusSlot as kotlin.Function2<Any?, Any?, Any?>
     composer.p(false)
     Z.d_2.f(composer, unit, requestFocus)
     val focused = androidx.compose.ui.focus.a_2.b(modifier, onExpandFocusRequester)
@@ -2213,7 +2213,7 @@ fun MoreItemRow(
     rowScope: kg.k_2,
     display: Zf.T_2,
     selected: Boolean,
-    onPressed: kotlin.Function0,
+    onPressed: kotlin.Function0<Unit>,
     currentComposer: Z.l_2,
     changed: Int,
     defaults: Int
@@ -2254,7 +2254,7 @@ fun MoreItemRow(
             semanticsSlot = Zf.Q_2(display, description, 1)
             composer.a0(semanticsSlot)
         }
-        val semantics = semanticsSlot as kotlin.Function1
+        val semantics = semanticsSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
         rowScope.a(
             Ii.l_2.d(modifier, isSelected, semantics, null, 4), contentPadding, 0L, clickAction, null,
@@ -2354,8 +2354,8 @@ fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: app.session
 fun ResultSheet(
     state: Zm.f_2,
     onRetry: T5.x2_2,
-    onErrorMessageUsPressed: kotlin.Function0,
-    onCloseClicked: kotlin.Function0,
+    onErrorMessageUsPressed: kotlin.Function0<Unit>,
+    onCloseClicked: kotlin.Function0<Unit>,
     onAction: Ug.i,
     currentComposer: Z.l_2,
     changed: Int
@@ -2429,11 +2429,11 @@ fun ResultRoute(router: Db.c_2, arguments: zl.v_2, currentComposer: Z.l_2, chang
 
 fun MessageFiltersContent(
     state: app.messagecenter.filters.SelectingFilters,
-    onClose: kotlin.Function0,
+    onClose: kotlin.Function0<Unit>,
     onToggleCategory: Ah.r_2,
     onSelectPeriod: jh.e_2,
-    onStartDateClick: kotlin.Function0,
-    onEndDateClick: kotlin.Function0,
+    onStartDateClick: kotlin.Function0<Unit>,
+    onEndDateClick: kotlin.Function0<Unit>,
     onApply: Hh.l_2,
     currentComposer: Z.l_2,
     changed: Int
@@ -2667,7 +2667,7 @@ fun FilterOptions(options: List<*>, selected: List<*>, onToggle: Ah.r_2, current
     }
 }
 
-fun NavigationCard(title: String?, subtitle: String?, onTap: kotlin.Function0, currentComposer: Z.l_2, changed: Int) {
+fun NavigationCard(title: String?, subtitle: String?, onTap: kotlin.Function0<Unit>, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(903653819)
     var dirty = if ((changed and 0xe) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
@@ -2788,7 +2788,7 @@ fun ExpandIcon(expanded: Boolean, currentComposer: Z.l_2, changed: Int) {
             animatableSlot = x.d_2.a(rotation.e())
             composer.a0(animatableSlot)
         }
-        val animatable = animatableSlot as x.c_2
+        val animatable = animatableSlot as x.c_2<*, *>
         composer.p(false)
         Z.d_2.f(composer, expanded, dg.j(expanded, animatable, rotation, null))
         val tint = (composer.k(W.y_2.a) as W.w_2).d
@@ -2800,7 +2800,7 @@ fun ExpandIcon(expanded: Boolean, currentComposer: Z.l_2, changed: Int) {
     }
 }
 
-fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Function1, checked: Boolean, currentComposer: Z.l_2, changed: Int) {
+fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Function1<Any?, Unit>, checked: Boolean, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(734888866)
     val dirty = changed or (if (composer.f(title)) 32 else 16) or (if (composer.h(onCheckedChange)) 256 else 128) or
@@ -2831,7 +2831,7 @@ fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Functio
             toggleSlot = Zf.h_2(onCheckedChange, checked)
             composer.a0(toggleSlot)
         }
-        val toggle = toggleSlot as kotlin.Function0
+        val toggle = toggleSlot as kotlin.Function0<Unit>
         composer.p(false)
         val clickable = Ii.l_2.b(baseModifier, false, null, role, toggle, 27)
         composer.Q(1692824057)
@@ -2843,7 +2843,7 @@ fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Functio
             semanticsSlot = Sg.b_2(stateDescription, 9, title)
             composer.a0(semanticsSlot)
         }
-        val semantics = semanticsSlot as kotlin.Function1
+        val semantics = semanticsSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
         // The caller's modifier is chained last, after the click, semantics and background.
         val rowModifier = androidx.compose.foundation.a_2.b(
@@ -2874,7 +2874,7 @@ fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Functio
             checkedSlot = Ee.r_2(onCheckedChange, 7)
             composer.a0(checkedSlot)
         }
-        val onChecked = checkedSlot as kotlin.Function1
+        val onChecked = checkedSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
         app.ui6.C_2.z(checked, null, 0.0f, null, onChecked, null, composer, dirty shr 9 and 0xe, 46)
         val titleStyle = wg.c_2.m
@@ -2890,7 +2890,7 @@ fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Functio
     }
 }
 
-fun LinkRow(rowScope: kg.k_2, label: Jb.a_2?, text: String?, onClick: kotlin.Function0, currentComposer: Z.l_2, changed: Int) {
+fun LinkRow(rowScope: kg.k_2, label: Jb.a_2?, text: String?, onClick: kotlin.Function0<Unit>, currentComposer: Z.l_2, changed: Int) {
     val composer = currentComposer as Z.p
     composer.S(-60053071)
     val padding = 16f
@@ -3060,7 +3060,7 @@ fun IconText(
             sizeSlot = Fg.g_2(usedIconSize, 1)
             composer.a0(sizeSlot)
         }
-        val applySize = sizeSlot as kotlin.Function1
+        val applySize = sizeSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
         W.T_2.a(
             icon, null, Ii.l_2.d(baseModifier, hasSize, applySize, null, 4), tint, composer,
