@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.login.ErrorResult;
 
-import app.bankdetails.result.BankDetailsInput;
+import app.input.BankDetailsInput;
 import app.bankdetails.result.VerificationFailed;
 import app.bankdetails.result.VerificationSucceeded;
 
@@ -36,7 +36,6 @@ import app.directdebit.DirectDebitDetails;
 import app.dynamiccontent.IntPacking;
 import app.dynamiccontent.PageReference;
 import app.dynamiccontent.SharedUiHelpers;
-import app.dynamiccontent.SharedUtils;
 
 import dynamicmessage.ActionModel;
 import dynamicmessage.ConfigurablePageAction;
@@ -60,68 +59,68 @@ import app.features.store.FeatureCache;
 import app.home3.HomeCallbacks;
 
 import app.kotlin.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.ReflectionFactory;
 import kotlin.Lazy;
 import kotlin.Unit;
-import app.ui6.CollectionUtils;
-import app.kotlin.collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.text.StringUtils;
 
 import app.model.verification.BankDetailsVerification;
 
-import app.reflect.annotations.AnnotationMapper;
-import app.reflect.binary.AnnotationStorage;
-import app.reflect.binary.MemberSignature;
-import app.reflect.descriptors.CallableDescriptor;
-import app.reflect.descriptors.ClassDescriptor;
-import app.reflect.descriptors.DeclarationDescriptor;
-import app.reflect.descriptors.FunctionDescriptor;
-import app.reflect.descriptors.TypeParameterDescriptor;
-import app.reflect.descriptors.annotations.Annotations;
-import app.reflect.descriptors.impl.ValueParameter;
-import app.reflect.descriptors.impl.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AnnotationsContainerWithConstants;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
 import app.reflect.descriptors.util.DescriptorUtils;
 import app.reflect.enhancement.SignatureEnhancer;
 import app.reflect.enhancement.TypeAndQualifiers;
-import app.reflect.lazy.LazyAnnotations;
-import app.reflect.lazy.ResolverComponents;
-import app.reflect.lazy.TypeParameterResolver;
-import app.reflect.lazy.descriptors.ClassMemberIndex;
-import app.reflect.lazy.descriptors.LazyClassDescriptor;
-import app.reflect.lazy.descriptors.LazyClassMemberScope;
-import app.reflect.lazy.descriptors.LazyTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor;
 import app.reflect.loader.AnnotationLoader;
-import app.reflect.loader.arguments.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
 import app.reflect.loader.methods.MethodAnnotationVisitor;
 import app.reflect.loader.processing.AnnotationArguments;
 import app.reflect.loader.visitors.MemberVisitor;
-import app.reflect.name.ClassId;
-import app.reflect.name.Name;
-import app.reflect.name.SpecialNames;
-import app.reflect.runtime.ReflectAnnotationSource;
-import app.reflect.runtime.ReflectKotlinClass;
-import app.reflect.structure.ReflectAnnotation;
-import app.reflect.structure.ReflectClass;
-import app.reflect.structure.ReflectClassUtil;
-import app.reflect.structure.ReflectClassifier;
-import app.reflect.structure.ReflectClassifierType;
-import app.reflect.structure.ReflectMethod;
-import app.reflect.structure.ReflectType;
-import app.reflect.structure.ReflectTypeParameter;
-import app.reflect.structure.ReflectValueParameter;
-import app.reflect.types.FlexibleType;
-import app.reflect.types.KotlinType;
-import app.reflect.types.SimpleType;
-import app.reflect.types.TypeConstructor;
-import attributes.TypeProjection;
-import app.reflect.types.checker.TypeRefiner;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaValueParameter;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import app.reflect.types.checker.TypeSystemContext;
-import app.reflect.types.model.TypeMarker;
-import app.reflect.types.raw.ErasureAttributes;
-import app.reflect.types.raw.RawSubstitution;
-import app.reflect.types.raw.RawType;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.RawType;
 
 import app.semantics.LayoutScope;
 import app.semantics.PropertyHolder;
@@ -185,7 +184,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
     /**
      * Creates the type refinement lambda (kind 19); only the class descriptor is captured.
      */
-    public ComposerHolder(ClassDescriptor classDescriptor, RawSubstitution substitution, SimpleType type, ErasureAttributes attributes) {
+    public ComposerHolder(ClassDescriptor classDescriptor, RawSubstitution substitution, SimpleType type, ErasureTypeAttributes attributes) {
         super(1);
         this.kind = 19;
         this.captured = classDescriptor;
@@ -248,15 +247,15 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 }
                 return unitInstance;
             case 4:
-                ReflectAnnotation annotationRef = (ReflectAnnotation) p;
+                ReflectJavaAnnotation annotationRef = (ReflectJavaAnnotation) p;
                 Intrinsics.checkNotNullParameter("annotation", annotationRef);
-                Name mappedName = AnnotationMapper.mappedName;
-                LazyAnnotations lazyAnnotations = (LazyAnnotations) cap;
-                return AnnotationMapper.map(annotationRef, lazyAnnotations.module, lazyAnnotations.annotations);
+                Name mappedName = JavaAnnotationMapper.mappedName;
+                LazyJavaAnnotations lazyAnnotations = (LazyJavaAnnotations) cap;
+                return JavaAnnotationMapper.map(annotationRef, lazyAnnotations.module, lazyAnnotations.annotations);
             case 5:
-                ReflectTypeParameter typeParameter = (ReflectTypeParameter) p;
+                ReflectJavaTypeParameter typeParameter = (ReflectJavaTypeParameter) p;
                 Intrinsics.checkNotNullParameter("typeParameter", typeParameter);
-                TypeParameterResolver resolver = (TypeParameterResolver) cap;
+                LazyJavaTypeParameterResolver resolver = (LazyJavaTypeParameterResolver) cap;
                 // A type parameter absent from indexMap yields null. The descriptor index is the
                 // resolver depth plus the local index, e.g. depth 2 and local index 1 give 3.
                 Number num = (Integer) ((LinkedHashMap) resolver.indexMap).get(typeParameter);
@@ -264,13 +263,13 @@ public final class ComposerHolder extends Lambda implements Function1 {
                     int intValue = num.intValue();
                     AppRuntime outerContext = (AppRuntime) resolver.context;
                     Intrinsics.checkNotNullParameter("<this>", outerContext);
-                    ResolverComponents resolverComponents = (ResolverComponents) outerContext.primary;
+                    JavaResolverComponents resolverComponents = (JavaResolverComponents) outerContext.primary;
                     Object lazyQualifiers = outerContext.tertiary;
                     // The new context reuses the outer components and lazy qualifiers but resolves
                     // type parameters through this resolver.
                     AppRuntime innerContext = new AppRuntime(resolverComponents, resolver, (Lazy) lazyQualifiers);
                     DeclarationDescriptor owner = (DeclarationDescriptor) resolver.owner;
-                    none2 = new LazyTypeParameterDescriptor(ContextExtensions.withAdditionalAnnotations(innerContext, owner.getAnnotations()), typeParameter, resolver.depth + intValue, owner);
+                    none2 = new LazyJavaTypeParameterDescriptor(ContextExtensions.withAdditionalAnnotations(innerContext, owner.getAnnotations()), typeParameter, resolver.depth + intValue, owner);
                 }
                 return none2;
             case 6:
@@ -285,11 +284,11 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 }
                 return success == null ? new VerificationFailed(input) : success;
             case 7:
-                ReflectMethod m = (ReflectMethod) p;
+                ReflectJavaMethod m = (ReflectJavaMethod) p;
                 Intrinsics.checkNotNullParameter("m", m);
                 // The captured member filter is applied first; a method it rejects is excluded
                 // before the Object-method check runs.
-                if (!(Boolean) ((Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
+                if (!(Boolean) ((Function1) ((ClassDeclaredMemberIndex) cap).memberFilter).invoke(m)) {
                     return false;
                 }
                 Class declaringClass = ((Method) m.getMember()).getDeclaringClass();
@@ -301,11 +300,11 @@ public final class ComposerHolder extends Lambda implements Function1 {
                     if (methodName.equals("equals")) {
                         // singleOrNull gives null for zero or several parameters, so an equals
                         // with any other arity is kept.
-                        ReflectValueParameter valueParameter = (ReflectValueParameter) ListExtensions.singleOrNull(m.getValueParameters());
-                        ReflectType valueParameterType = valueParameter != null ? valueParameter.type : null;
-                        if (valueParameterType instanceof ReflectClassifierType) {
-                            ReflectClassifier classifier = ((ReflectClassifierType) valueParameterType).classifier;
-                            objectMethodInInterface = classifier instanceof ReflectClass && ((ReflectClass) classifier).getFqName().asString().equals("java.lang.Object");
+                        ReflectJavaValueParameter valueParameter = (ReflectJavaValueParameter) CollectionsKt.singleOrNull(m.getValueParameters());
+                        ReflectJavaType valueParameterType = valueParameter != null ? valueParameter.getType() : null;
+                        if (valueParameterType instanceof ReflectJavaClassifierType) {
+                            JavaClassifier classifier = ((ReflectJavaClassifierType) valueParameterType).getClassifier();
+                            objectMethodInInterface = classifier instanceof ReflectJavaClass && ((ReflectJavaClass) classifier).getFqName().asString().equals("java.lang.Object");
                         }
                     } else if (methodName.equals("hashCode") || methodName.equals("toString")) {
                         // hashCode or toString on an interface is dropped only when it takes no
@@ -315,12 +314,12 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 }
                 return !objectMethodInInterface;
             case 8:
-                TypeRefiner refiner = (TypeRefiner) p;
+                KotlinTypeRefiner refiner = (KotlinTypeRefiner) p;
                 Intrinsics.checkNotNullParameter("it", refiner);
-                LazyClassDescriptor lazyClass = (LazyClassDescriptor) cap;
+                LazyJavaClassDescriptor lazyClass = (LazyJavaClassDescriptor) cap;
                 // The refiner is only null-checked. A new scope is built from the captured class
                 // on every call, and whether an additional supertype exists is passed as a flag.
-                return new LazyClassMemberScope(lazyClass.context, lazyClass, lazyClass.javaClass, lazyClass.additionalSupertype != null, lazyClass.mainScope);
+                return new LazyJavaClassMemberScope(lazyClass.context, lazyClass, lazyClass.getJClass(), lazyClass.additionalSupertype != null, lazyClass.mainScope);
             case 9:
                 View receiver = (View) p;
                 Intrinsics.checkNotNullParameter("$this$forView", receiver);
@@ -395,7 +394,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 dispatcher.executor.submit(new EventDispatchTask(16, dispatcher, event));
                 return unitInstance;
             case 19:
-                Intrinsics.checkNotNullParameter("kotlinTypeRefiner", (TypeRefiner) p);
+                Intrinsics.checkNotNullParameter("kotlinTypeRefiner", (KotlinTypeRefiner) p);
                 ClassDescriptor classDescriptor = (ClassDescriptor) cap;
                 if (classDescriptor == null) {
                     classDescriptor = null;
@@ -421,7 +420,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 TypeAndQualifiers typeAndQualifiers = (TypeAndQualifiers) p;
                 Intrinsics.checkNotNullParameter("it", typeAndQualifiers);
                 SignatureEnhancer enhancer = (SignatureEnhancer) cap;
-                TypeMarker typeMarker = typeAndQualifiers.type;
+                KotlinTypeMarker typeMarker = typeAndQualifiers.type;
                 // With skipRawTypes set, a raw flexible type yields null instead of an argument
                 // list. A null marker or a null type constructor also yields null.
                 if (enhancer.skipRawTypes && typeMarker != null && TypeSystemContext.asFlexibleType(typeMarker) instanceof RawType) {
@@ -461,7 +460,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                         Iterator second = typeArguments.iterator();
                         // Capacity is the smaller of the two sizes, with 10 used for an iterable
                         // whose size is unknown.
-                        ArrayList list = new ArrayList(Math.min(CollectionUtils.collectionSizeOrDefault(typeParameters, 10), CollectionUtils.collectionSizeOrDefault(typeArguments, 10)));
+                        ArrayList list = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(typeParameters, 10), CollectionsKt.collectionSizeOrDefault(typeArguments, 10)));
                         // Parameters and arguments are paired only up to the shorter list. For
                         // example, 2 parameters with 3 arguments yield 2 entries, and the extra
                         // argument is dropped.
@@ -477,7 +476,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                                 argument = new TypeAndQualifiers(null, typeAndQualifiers.qualifiers, param);
                             } else {
                                 KotlinType argumentType = TypeSystemContext.getType(component2);
-                                ResolverComponents argumentComponents = (ResolverComponents) ((AppRuntime) enhancer.context).primary;
+                                JavaResolverComponents argumentComponents = (JavaResolverComponents) ((AppRuntime) enhancer.context).primary;
                                 Annotations argumentAnnotations = argumentType.getAnnotations();
                                 argument = new TypeAndQualifiers(argumentType, argumentComponents.qualifierResolver.mergeDefaults(typeAndQualifiers.qualifiers, argumentAnnotations), param);
                             }
@@ -492,7 +491,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", callable);
                 // Looks up the parameter at the captured parameter's index in the given function.
                 // The index must exist there, or get throws IndexOutOfBoundsException.
-                KotlinType valueType = ((VariableDescriptor) (ValueParameter) callable.getValueParameters().get(((ValueParameter) cap).index)).getType();
+                KotlinType valueType = ((VariableDescriptor) (ValueParameterDescriptor) callable.getValueParameters().get(((ValueParameterDescriptor) cap).getIndex())).getType();
                 Intrinsics.checkNotNullExpressionValue("it.valueParameters[p.index].type", valueType);
                 return valueType;
             case 24:
@@ -524,7 +523,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 HashMap parameterAnnotationMap = new HashMap();
                 HashMap defaultValueMap = new HashMap();
                 MemberVisitor visitor = new MemberVisitor(loader, annotationMap, parameterAnnotationMap);
-                Class klass = kotlinClass.klass;
+                Class klass = kotlinClass.getKlass();
                 Intrinsics.checkNotNullParameter("klass", klass);
                 Method[] declaredMethods = klass.getDeclaredMethods();
                 Intrinsics.checkNotNullExpressionValue("klass.declaredMethods", declaredMethods);
@@ -537,12 +536,12 @@ public final class ComposerHolder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("method.parameterTypes", parameterTypes);
                     for (Class<?> parameterType : parameterTypes) {
                         Intrinsics.checkNotNullExpressionValue("parameterType", parameterType);
-                        sb.append(ReflectClassUtil.descriptorOf(parameterType));
+                        sb.append(ReflectClassUtilKt.getDesc(parameterType));
                     }
                     sb.append(")");
                     Class<?> returnType = method.getReturnType();
                     Intrinsics.checkNotNullExpressionValue("method.returnType", returnType);
-                    sb.append(ReflectClassUtil.descriptorOf(returnType));
+                    sb.append(ReflectClassUtilKt.getDesc(returnType));
                     String methodDesc = sb.toString();
                     Intrinsics.checkNotNullExpressionValue("sb.toString()", methodDesc);
                     MethodAnnotationVisitor methodVisitor = visitor.visitMethod(name, methodDesc);
@@ -550,8 +549,8 @@ public final class ComposerHolder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("method.declaredAnnotations", declaredAnnotations);
                     for (Annotation annotation : declaredAnnotations) {
                         Intrinsics.checkNotNullExpressionValue("annotation", annotation);
-                        Class annotationClass = SharedUtils.javaClassOf(SharedUtils.annotationClassOf(annotation));
-                        ClassId classId = ReflectClassUtil.classIdOf(annotationClass);
+                        Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+                        ClassId classId = ReflectClassUtilKt.getClassId(annotationClass);
                         ReflectAnnotationSource source = new ReflectAnnotationSource(annotation);
                         // Method annotations are loaded into the method visitor's own list,
                         // through the loader held by the visitor's owner.
@@ -568,8 +567,8 @@ public final class ComposerHolder extends Lambda implements Function1 {
                         Annotation[] annotations = indexedAnnotations[index];
                         Intrinsics.checkNotNullExpressionValue("annotations", annotations);
                         for (Annotation parameterAnnotation : annotations) {
-                            Class annotationClass = SharedUtils.javaClassOf(SharedUtils.annotationClassOf(parameterAnnotation));
-                            AnnotationArgumentVisitor argumentVisitor = methodVisitor.visitParameterAnnotation(index, ReflectClassUtil.classIdOf(annotationClass), new ReflectAnnotationSource(parameterAnnotation));
+                            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(parameterAnnotation));
+                            AnnotationArgumentVisitor argumentVisitor = methodVisitor.visitParameterAnnotation(index, ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(parameterAnnotation));
                             if (argumentVisitor != null) {
                                 AnnotationArguments.process(argumentVisitor, parameterAnnotation, annotationClass);
                             }
@@ -582,14 +581,14 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 for (Constructor constructor : declaredConstructors) {
                     // All constructors share the special constructor name and always end their
                     // descriptor in ")V"; only the parameter list tells them apart.
-                    Name constructorName = SpecialNames.constructorName;
+                    Name constructorName = SpecialNames.INIT;
                     Intrinsics.checkNotNullExpressionValue("constructor", constructor);
                     StringBuilder sb3 = new StringBuilder("(");
                     Class<?>[] parameterTypes2 = constructor.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue("constructor.parameterTypes", parameterTypes2);
                     for (Class<?> parameterType2 : parameterTypes2) {
                         Intrinsics.checkNotNullExpressionValue("parameterType", parameterType2);
-                        sb3.append(ReflectClassUtil.descriptorOf(parameterType2));
+                        sb3.append(ReflectClassUtilKt.getDesc(parameterType2));
                     }
                     sb3.append(")V");
                     String constructorDesc = sb3.toString();
@@ -599,8 +598,8 @@ public final class ComposerHolder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("constructor.declaredAnnotations", declaredAnnotations2);
                     for (Annotation annotation3 : declaredAnnotations2) {
                         Intrinsics.checkNotNullExpressionValue("annotation", annotation3);
-                        Class annotationClass = SharedUtils.javaClassOf(SharedUtils.annotationClassOf(annotation3));
-                        ClassId classId = ReflectClassUtil.classIdOf(annotationClass);
+                        Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation3));
+                        ClassId classId = ReflectClassUtilKt.getClassId(annotationClass);
                         ReflectAnnotationSource source = new ReflectAnnotationSource(annotation3);
                         AnnotationArgumentVisitor argumentVisitor = ((AnnotationLoader) ((MemberVisitor) constructorVisitor.owner).loader).loadAnnotation(classId, source, (ArrayList) constructorVisitor.annotations);
                         if (argumentVisitor != null) {
@@ -621,8 +620,8 @@ public final class ComposerHolder extends Lambda implements Function1 {
                             Annotation[] annotations2 = parameterAnnotations2[index];
                             Intrinsics.checkNotNullExpressionValue("annotations", annotations2);
                             for (Annotation annotation4 : annotations2) {
-                                Class annotationClass = SharedUtils.javaClassOf(SharedUtils.annotationClassOf(annotation4));
-                                AnnotationArgumentVisitor argumentVisitor = constructorVisitor.visitParameterAnnotation(index + offset, ReflectClassUtil.classIdOf(annotationClass), new ReflectAnnotationSource(annotation4));
+                                Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation4));
+                                AnnotationArgumentVisitor argumentVisitor = constructorVisitor.visitParameterAnnotation(index + offset, ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation4));
                                 if (argumentVisitor != null) {
                                     AnnotationArguments.process(argumentVisitor, annotation4, annotationClass);
                                 }
@@ -637,19 +636,19 @@ public final class ComposerHolder extends Lambda implements Function1 {
                     Name name = Name.identifier(field.getName());
                     Class<?> type = field.getType();
                     Intrinsics.checkNotNullExpressionValue("field.type", type);
-                    String desc = ReflectClassUtil.descriptorOf(type);
+                    String desc = ReflectClassUtilKt.getDesc(type);
                     Intrinsics.checkNotNullParameter("desc", desc);
                     String nameBinary = name.asString();
                     Intrinsics.checkNotNullExpressionValue("name.asString()", nameBinary);
                     // Fields are keyed as name + "#" + type descriptor.
-                    MemberSignature fieldKey = new MemberSignature(nameBinary + "#" + desc);
+                    MemberSignature fieldKey = MemberSignature.Companion.fromFieldNameAndDesc(nameBinary, desc);
                     ArrayList annotationsForField = new ArrayList();
                     Annotation[] declaredAnnotations3 = field.getDeclaredAnnotations();
                     Intrinsics.checkNotNullExpressionValue("field.declaredAnnotations", declaredAnnotations3);
                     for (Annotation annotation5 : declaredAnnotations3) {
                         Intrinsics.checkNotNullExpressionValue("annotation", annotation5);
-                        Class annotationClass = SharedUtils.javaClassOf(SharedUtils.annotationClassOf(annotation5));
-                        ClassId classId = ReflectClassUtil.classIdOf(annotationClass);
+                        Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation5));
+                        ClassId classId = ReflectClassUtilKt.getClassId(annotationClass);
                         ReflectAnnotationSource source = new ReflectAnnotationSource(annotation5);
                         AnnotationArgumentVisitor argumentVisitor = ((AnnotationLoader) visitor.loader).loadAnnotation(classId, source, annotationsForField);
                         if (argumentVisitor != null) {
@@ -662,7 +661,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                         ((HashMap) visitor.fieldAnnotations).put(fieldKey, annotationsForField);
                     }
                 }
-                return new AnnotationStorage(annotationMap, parameterAnnotationMap, defaultValueMap);
+                return new AnnotationsContainerWithConstants(annotationMap, parameterAnnotationMap, defaultValueMap);
             case 28:
                 for (ListenerEntry entry : (ArrayList<ListenerEntry>) ((ListenerGroup) cap).entries) {
                     // Every entry receives the same payload with its own tag, in list order. A

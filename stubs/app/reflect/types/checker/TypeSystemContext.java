@@ -1,0 +1,41 @@
+// kotlin-reflect's ClassicTypeSystemContext (SimpleClassicTypeSystemContext) as static forwarders; asSimpleType is asRigidType in the served version.
+package app.reflect.types.checker;
+
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+
+public final class TypeSystemContext {
+    private static final SimpleClassicTypeSystemContext C = SimpleClassicTypeSystemContext.INSTANCE;
+
+    private TypeSystemContext() {
+    }
+
+    public static FlexibleType asFlexibleType(KotlinTypeMarker type) {
+        return (FlexibleType) C.asFlexibleType(type);
+    }
+
+    public static SimpleType asSimpleType(KotlinTypeMarker type) {
+        return (SimpleType) C.asRigidType(type);
+    }
+
+    public static SimpleType lowerBound(FlexibleType type) {
+        return (SimpleType) C.lowerBound(type);
+    }
+
+    public static TypeConstructor typeConstructor(SimpleType type) {
+        return (TypeConstructor) C.typeConstructor(type);
+    }
+
+    public static boolean isStarProjection(TypeProjection projection) {
+        return C.isStarProjection(projection);
+    }
+
+    public static KotlinType getType(TypeProjection projection) {
+        return (KotlinType) C.getType(projection);
+    }
+}
