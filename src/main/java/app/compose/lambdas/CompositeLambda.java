@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import text.NumberUtils;
 import app.kotlin.text.StringUtils;
@@ -18,7 +18,7 @@ import app.billing.ViewerProfile;
 
 import app.state2.ScreenComponents;
 
-import snapshot.DisposableCallback;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
@@ -28,13 +28,13 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.ui6.CollectionUtils;
 import app.ui6.CollectionUtils2;
 import app.ui6.CollectionUtils3;
-import collections.EmptyItems;
-import collections.MapUtils;
-import collections.SetUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import app.auth.login.ApiRepository;
 
@@ -71,14 +71,14 @@ import privacy.DataPrivacyUseCase;
 
 import attributes.KeyedLookup;
 import attributes.TypeParameterUse;
-import attributes.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import attributes.TypeSubstitutor;
-import attributes.IntersectionType;
-import types.ClassDescriptorHolder;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException;
 
-import keys.ResourceMapper;
+import v1.ResourceMapper;
 
 import painting.DrawParams;
 
@@ -112,16 +112,16 @@ public final class CompositeLambda extends Lambda implements Function1 {
         float floatValue = ((Number)value).floatValue();
         ContextProvider provider = (ContextProvider)this.captured;
         // The carried fraction is added before clamping, so it counts toward the limits too.
-        float target = provider.position.getPosition() + floatValue + provider.accumulator;
-        float clamped = mathutil.MathHelpers.clamp(target, 0.0F, provider.maxPosition.getPosition());
+        float target = provider.position.getIntValue() + floatValue + provider.accumulator;
+        float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0F, provider.maxPosition.getIntValue());
         // reached is 1 only when the target already lay inside the range and needed no clamping.
         int reached = target == clamped ? 1 : 0;
-        DisposableCallback position = provider.position;
+        MutableIntState position = provider.position;
         // Example: position 10, accumulator 0.3, delta 2.4 and max 100 give target 12.7 and
         // remainder 2.7. That means a move of 3 and a new accumulator of -0.3.
-        float remainder = clamped - position.getPosition();
+        float remainder = clamped - position.getIntValue();
         int rounded = Math.round(remainder);
-        position.setPosition(position.getPosition() + rounded);
+        position.setIntValue(position.getIntValue() + rounded);
         // Because Math.round rounds half up, the stored fraction stays between -0.5 inclusive and
         // 0.5 exclusive.
         provider.accumulator = remainder - rounded;
@@ -172,8 +172,8 @@ public final class CompositeLambda extends Lambda implements Function1 {
         float one = 1.0F;
         float zero = 0.0F;
         IntColor intColor = null;
-        ClassDescriptorHolder classHolder = null;
-        IntersectionType intersection = null;
+        KotlinType classHolder = null;
+        IntersectionTypeConstructor intersection = null;
         List list = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -182,10 +182,10 @@ public final class CompositeLambda extends Lambda implements Function1 {
         // Each kind is the body of one of the merged lambdas.
         switch (this.kind) {
             case 0: {
-                semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver)input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)input;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
-                semantics.SemanticsHelpers.setRole(receiver, 0);
-                semantics.SemanticsHelpers.setContentDescription(receiver, ((app.ui7.TimeCellState)captured1).label);
+                app.semantics.LayoutScope.setRole(receiver, 0);
+                app.semantics.LayoutScope.setContentDescription(receiver, ((app.ui7.TimeCellState)captured1).formattedTime);
                 return unit;
             }
             case 1: {
@@ -228,14 +228,14 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 ViewerProfile profile = response.viewer;
                 ViewerProfile viewer;
                 if (profile != null) {
-                    String formattedPhone = ((app.phone.PhoneFormatter)((DataPrivacyUseCase)captured1).phoneFormatter).format(profile.phone);
-                    String id = (95 & 1) != 0 ? profile.id : null;
-                    String firstName = profile.firstName;
-                    String lastName = profile.lastName;
-                    List addresses = profile.addresses;
+                    String formattedPhone = ((app.phone.PhoneFormatter)((DataPrivacyUseCase)captured1).phoneFormatter).formatNumber(profile.mobile);
+                    String id = (95 & 1) != 0 ? profile.title : null;
+                    String firstName = profile.givenName;
+                    String lastName = profile.familyName;
+                    List addresses = profile.accounts;
                     String email = profile.email;
-                    String phoneNumber = (95 & 32) != 0 ? profile.phone : formattedPhone;
-                    dates.Date2 dateOfBirth = profile.dateOfBirth;
+                    String phoneNumber = (95 & 32) != 0 ? profile.mobile : formattedPhone;
+                    kotlinx.datetime.LocalDate dateOfBirth = profile.dateOfBirth;
                     profile.getClass();
                     viewer = new ViewerProfile(id, firstName, lastName, addresses, email, phoneNumber, dateOfBirth);
                 } else {
@@ -245,48 +245,48 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 if (viewer == null) {
                     portability = null;
                 } else {
-                    String rawId = viewer.id;
+                    String rawId = viewer.title;
                     String id = rawId != null ? rawId : null;
-                    List addresses = viewer.addresses;
+                    List addresses = viewer.accounts;
                     Account2 account;
                     InstallationAddress address;
                     // Only the first address in the list is used. A null or empty list gives no
                     // address.
                     if (addresses != null && (account = (Account2)CollectionUtils.firstOrNull(addresses)) != null) {
-                        String rawLine1 = account.line1;
+                        String rawLine1 = account.billingAddressLine1;
                         // Each line, the town, county and postcode become null when null or blank,
                         // so whitespace-only values never reach the result.
                         String line1 = rawLine1 != null && !StringUtils.isBlank(rawLine1) ? rawLine1 : null;
-                        String rawLine2 = account.line2;
+                        String rawLine2 = account.billingAddressLine2;
                         String line2 = rawLine2 != null && !StringUtils.isBlank(rawLine2) ? rawLine2 : null;
-                        String line3 = account.line3;
+                        String line3 = account.billingAddressLine3;
                         if (line3 == null || StringUtils.isBlank(line3)) {
                             line3 = null;
                         }
-                        String town = account.town;
+                        String town = account.billingAddressLine4;
                         if (town == null || StringUtils.isBlank(town)) {
                             town = null;
                         }
-                        String county = account.county;
+                        String county = account.billingAddressLine5;
                         if (county == null || StringUtils.isBlank(county)) {
                             county = null;
                         }
-                        String postcode = account.postcode;
+                        String postcode = account.billingAddressPostcode;
                         if (postcode == null || StringUtils.isBlank(postcode)) {
                             postcode = null;
                         }
                         InstallationAddress candidate = new InstallationAddress(line1, line2, line3, town, county, postcode);
                         // The address is dropped entirely when all six parts are null, instead of
                         // keeping an address with no content.
-                        address = !((ArrayList)ArrayUtils.filterNotNull(new String[]{line1, line2, line3, town, county, postcode})).isEmpty() ? candidate : null;
+                        address = !((ArrayList)ArraysKt.filterNotNull(new String[]{line1, line2, line3, town, county, postcode})).isEmpty() ? candidate : null;
                     } else {
                         address = null;
                     }
-                    String phoneNumber = viewer.phone;
-                    String firstName = viewer.firstName;
-                    String lastName = viewer.lastName;
+                    String phoneNumber = viewer.mobile;
+                    String firstName = viewer.givenName;
+                    String lastName = viewer.familyName;
                     String email = viewer.email;
-                    dates.Date2 dateOfBirth = viewer.dateOfBirth;
+                    kotlinx.datetime.LocalDate dateOfBirth = viewer.dateOfBirth;
                     portability = new app.dataprivacy.DataPortability(id, firstName, lastName, address, email, phoneNumber, dateOfBirth);
                 }
                 return portability != null ? new app.strings.Success(portability) : SharedUiHelpers.errorResult("DataPrivacyUseCase", config.ConfigErrorCode.UnexpectedNullValue, null);
@@ -310,31 +310,31 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 // types gets them appended after its existing secondary types. Each extra type
                 // then gets a mapping to the same holder, so a lookup by any of those types
                 // reaches that one definition.
-                app.session.TokenRegistry registry = (app.session.TokenRegistry)input;
+                Af.a_2 registry = (Af.a_2)input;
                 Intrinsics.checkNotNullParameter("$this$module", registry);
-                app.di4.DefinitionFactory2 connectivityFactory = app.di4.DefinitionFactory2.NETWORK_CONNECTIVITY_CHECKER;
-                mapping.ScopeKind scopeKind = mapping.ScopeKind.Singleton;
+                app.di4.DefinitionFactory2 connectivityFactory = app.di4.DefinitionFactory2.networkConnectivityCheckerDefinition;
+                xf.c_2 scopeKind = xf.c_2.Singleton;
                 ReflectionFactory reflection = ReflectionFactory.factory;
-                reflect.KClassRef connectivityClass = reflection.getOrCreateKotlinClass(app.network4.NetworkConnectivityChecker.class);
-                app.text.StringValue rootScope = app.di.ScopeRegistry.rootScopeId;
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, connectivityClass, null, connectivityFactory, scopeKind), registry);
-                app.di4.DefinitionFactory2 cacheFactory = app.di4.DefinitionFactory2.CACHE_REGISTRY;
-                reflect.KClassRef cacheClass = reflection.getOrCreateKotlinClass(app.coroutines3.CacheRegistry.class);
-                holders.MappingDefinitionHolder cacheHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, cacheClass, null, cacheFactory, scopeKind), registry);
+                kotlin.reflect.KClass connectivityClass = reflection.getOrCreateKotlinClass(app.network4.NetworkConnectivityChecker.class);
+                org.koin.core.qualifier.Qualifier rootScope = app.di.ScopeRegistry.rootScopeId;
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, connectivityClass, null, connectivityFactory, scopeKind), registry);
+                app.di4.DefinitionFactory2 cacheFactory = app.di4.DefinitionFactory2.cacheRegistryDefinition;
+                kotlin.reflect.KClass cacheClass = reflection.getOrCreateKotlinClass(app.coroutines3.CacheRegistry.class);
+                yf.c_2 cacheHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, cacheClass, null, cacheFactory, scopeKind), registry);
                 // SessionRepository is also an extra type of TokenStore, UserPrefsStore and
                 // ChatManager. Where the qualifiers match, these mappings share one key. Which
                 // definition a lookup then reaches depends on how registerMapping treats a key
                 // already present and on the order of these blocks.
-                reflect.KClassRef[] cacheTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(app.coroutines3.CacheRegistry.class), reflection.getOrCreateKotlinClass(session.SessionRepository.class)};
-                mapping.MappingDefinition cacheDefinition = cacheHolder.definition;
-                Collection cacheExisting = (Collection)cacheDefinition.secondaryTypes;
+                kotlin.reflect.KClass[] cacheTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(app.coroutines3.CacheRegistry.class), reflection.getOrCreateKotlinClass(session.SessionRepository.class)};
+                xf.b_2 cacheDefinition = cacheHolder.a;
+                Collection cacheExisting = (Collection)cacheDefinition.f;
                 // Capacity covers the existing and new types, so the list does not grow while
                 // being filled.
                 int cacheCount = cacheExisting.size() + cacheTypes.length;
                 ArrayList cacheList = new ArrayList<>(cacheCount);
                 cacheList.addAll(cacheExisting);
                 CollectionUtils3.addAll(cacheList, cacheTypes);
-                cacheDefinition.secondaryTypes = cacheList;
+                cacheDefinition.f = cacheList;
                 int length = cacheTypes.length;
                 int index = 0;
                 HashMap mappings;
@@ -342,165 +342,165 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 // and the later loops use that value. The index advances from registerMapping's
                 // return value, not from an increment here.
                 while (true) {
-                    mappings = registry.entriesByMapping;
+                    mappings = registry.c;
                     if (index >= length) {
                         break;
                     }
                     String cacheKey;
-                    index = bindings.Hashing.registerMapping(cacheKey = ResourceMapper.registrationKey(cacheTypes[index], cacheDefinition.qualifier, cacheDefinition.scopeQualifier), "mapping", mappings, cacheKey, cacheHolder, index, 1);
+                    index = hashing.Hashing.putMapping(cacheKey = ResourceMapper.resolveName(cacheTypes[index], cacheDefinition.c, cacheDefinition.a), "mapping", mappings, cacheKey, cacheHolder, index, 1);
                 }
                 app.di4.DefinitionFactory2 errorLoggerFactory = app.di4.DefinitionFactory2.ERROR_LOGGER;
-                reflect.KClassRef errorLoggerClass = reflection.getOrCreateKotlinClass(monitoring.ErrorLogger.class);
-                holders.MappingDefinitionHolder errorLoggerHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, errorLoggerClass, null, errorLoggerFactory, scopeKind), registry);
-                reflect.KClassRef[] errorLoggerTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(monitoring.NetworkCheck.class)};
-                mapping.MappingDefinition errorLoggerDefinition = errorLoggerHolder.definition;
-                Collection errorLoggerExisting = (Collection)errorLoggerDefinition.secondaryTypes;
+                kotlin.reflect.KClass errorLoggerClass = reflection.getOrCreateKotlinClass(monitoring.ErrorLogger.class);
+                yf.c_2 errorLoggerHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, errorLoggerClass, null, errorLoggerFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] errorLoggerTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(monitoring.NetworkCheck.class)};
+                xf.b_2 errorLoggerDefinition = errorLoggerHolder.a;
+                Collection errorLoggerExisting = (Collection)errorLoggerDefinition.f;
                 int errorLoggerCount = errorLoggerExisting.size() + errorLoggerTypes.length;
                 ArrayList errorLoggerList = new ArrayList<>(errorLoggerCount);
                 errorLoggerList.addAll(errorLoggerExisting);
                 CollectionUtils3.addAll(errorLoggerList, errorLoggerTypes);
-                errorLoggerDefinition.secondaryTypes = errorLoggerList;
+                errorLoggerDefinition.f = errorLoggerList;
                 int errorLoggerLength = errorLoggerTypes.length;
                 String errorLoggerKey;
                 // Each later definition follows the same pattern, and each loop's next index is
                 // whatever registerMapping returns.
-                for (int i = 0; i < errorLoggerLength; i = bindings.Hashing.registerMapping(errorLoggerKey = ResourceMapper.registrationKey(errorLoggerTypes[i], errorLoggerDefinition.qualifier, errorLoggerDefinition.scopeQualifier), "mapping", mappings, errorLoggerKey, errorLoggerHolder, i, 1));
-                app.di4.DefinitionFactory2 jwtFactory = app.di4.DefinitionFactory2.JWT_EXPIRY_CHECKER;
-                reflect.KClassRef jwtClass = reflection.getOrCreateKotlinClass(app.auth.jwt.JwtExpiryChecker.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, jwtClass, null, jwtFactory, scopeKind), registry);
-                app.di4.DefinitionFactory2 redirectFactory = app.di4.DefinitionFactory2.REDIRECT_HANDLER;
-                reflect.KClassRef redirectClass = reflection.getOrCreateKotlinClass(redirect.RedirectHandler.class);
-                holders.MappingDefinitionHolder redirectHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, redirectClass, null, redirectFactory, scopeKind), registry);
-                reflect.KClassRef[] redirectTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(app.redirect.RedirectChecker.class)};
-                mapping.MappingDefinition redirectDefinition = redirectHolder.definition;
-                Collection redirectExisting = (Collection)redirectDefinition.secondaryTypes;
+                for (int i = 0; i < errorLoggerLength; i = hashing.Hashing.putMapping(errorLoggerKey = ResourceMapper.resolveName(errorLoggerTypes[i], errorLoggerDefinition.c, errorLoggerDefinition.a), "mapping", mappings, errorLoggerKey, errorLoggerHolder, i, 1));
+                app.di4.DefinitionFactory2 jwtFactory = app.di4.DefinitionFactory2.jwtExpiryCheckerDefinition;
+                kotlin.reflect.KClass jwtClass = reflection.getOrCreateKotlinClass(app.auth.jwt.JwtExpiryChecker.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, jwtClass, null, jwtFactory, scopeKind), registry);
+                app.di4.DefinitionFactory2 redirectFactory = app.di4.DefinitionFactory2.redirectCheckerDefinition;
+                kotlin.reflect.KClass redirectClass = reflection.getOrCreateKotlinClass(redirect.RedirectHandler.class);
+                yf.c_2 redirectHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, redirectClass, null, redirectFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] redirectTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(app.redirect.RedirectChecker.class)};
+                xf.b_2 redirectDefinition = redirectHolder.a;
+                Collection redirectExisting = (Collection)redirectDefinition.f;
                 int redirectCount = redirectExisting.size() + redirectTypes.length;
                 ArrayList redirectList = new ArrayList<>(redirectCount);
                 redirectList.addAll(redirectExisting);
                 CollectionUtils3.addAll(redirectList, redirectTypes);
-                redirectDefinition.secondaryTypes = redirectList;
+                redirectDefinition.f = redirectList;
                 int redirectLength = redirectTypes.length;
                 String redirectKey;
-                for (int i = 0; i < redirectLength; i = bindings.Hashing.registerMapping(redirectKey = ResourceMapper.registrationKey(redirectTypes[i], redirectDefinition.qualifier, redirectDefinition.scopeQualifier), "mapping", mappings, redirectKey, redirectHolder, i, 1));
-                app.di4.DefinitionFactory2 apiRepositoryFactory = app.di4.DefinitionFactory2.API_REPOSITORY;
-                reflect.KClassRef apiRepositoryClass = reflection.getOrCreateKotlinClass(ApiRepository.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, apiRepositoryClass, null, apiRepositoryFactory, scopeKind), registry);
-                app.di4.DefinitionFactory2 delegateFactory = app.di4.DefinitionFactory2.DELEGATE_HOLDER;
-                reflect.KClassRef delegateClass = reflection.getOrCreateKotlinClass(app.errors.DelegateHolder.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, delegateClass, null, delegateFactory, scopeKind), registry);
-                app.di4.DefinitionFactory2 requestFlowFactory = app.di4.DefinitionFactory2.REQUEST_FLOW_FACTORY;
-                reflect.KClassRef requestFlowClass = reflection.getOrCreateKotlinClass(RequestFlowFactory.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, requestFlowClass, null, requestFlowFactory, scopeKind), registry);
-                app.di4.DefinitionFactory2 stateHolderFactory = app.di4.DefinitionFactory2.STATE_HOLDER;
-                reflect.KClassRef stateHolderClass = reflection.getOrCreateKotlinClass(paymentcache.StateHolder.class);
-                holders.MappingDefinitionHolder stateHolderHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, stateHolderClass, null, stateHolderFactory, scopeKind), registry);
-                reflect.KClassRef[] stateHolderTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(app.payments.cache.ResultHolder.class)};
-                mapping.MappingDefinition stateHolderDefinition = stateHolderHolder.definition;
-                Collection stateHolderExisting = (Collection)stateHolderDefinition.secondaryTypes;
+                for (int i = 0; i < redirectLength; i = hashing.Hashing.putMapping(redirectKey = ResourceMapper.resolveName(redirectTypes[i], redirectDefinition.c, redirectDefinition.a), "mapping", mappings, redirectKey, redirectHolder, i, 1));
+                app.di4.DefinitionFactory2 apiRepositoryFactory = app.di4.DefinitionFactory2.apiRepositoryDefinition;
+                kotlin.reflect.KClass apiRepositoryClass = reflection.getOrCreateKotlinClass(ApiRepository.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, apiRepositoryClass, null, apiRepositoryFactory, scopeKind), registry);
+                app.di4.DefinitionFactory2 delegateFactory = app.di4.DefinitionFactory2.delegateHolderDefinition;
+                kotlin.reflect.KClass delegateClass = reflection.getOrCreateKotlinClass(app.errors.DelegateHolder.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, delegateClass, null, delegateFactory, scopeKind), registry);
+                app.di4.DefinitionFactory2 requestFlowFactory = app.di4.DefinitionFactory2.requestFlowFactoryDefinition;
+                kotlin.reflect.KClass requestFlowClass = reflection.getOrCreateKotlinClass(RequestFlowFactory.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, requestFlowClass, null, requestFlowFactory, scopeKind), registry);
+                app.di4.DefinitionFactory2 stateHolderFactory = app.di4.DefinitionFactory2.resultHolderDefinition;
+                kotlin.reflect.KClass stateHolderClass = reflection.getOrCreateKotlinClass(paymentcache.StateHolder.class);
+                yf.c_2 stateHolderHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, stateHolderClass, null, stateHolderFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] stateHolderTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(app.payments.cache.ResultHolder.class)};
+                xf.b_2 stateHolderDefinition = stateHolderHolder.a;
+                Collection stateHolderExisting = (Collection)stateHolderDefinition.f;
                 int stateHolderCount = stateHolderExisting.size() + stateHolderTypes.length;
                 ArrayList stateHolderList = new ArrayList<>(stateHolderCount);
                 stateHolderList.addAll(stateHolderExisting);
                 CollectionUtils3.addAll(stateHolderList, stateHolderTypes);
-                stateHolderDefinition.secondaryTypes = stateHolderList;
+                stateHolderDefinition.f = stateHolderList;
                 int stateHolderLength = stateHolderTypes.length;
                 String stateHolderKey;
-                for (int i = 0; i < stateHolderLength; i = bindings.Hashing.registerMapping(stateHolderKey = ResourceMapper.registrationKey(stateHolderTypes[i], stateHolderDefinition.qualifier, stateHolderDefinition.scopeQualifier), "mapping", mappings, stateHolderKey, stateHolderHolder, i, 1));
-                app.di4.DefinitionFactory2 appConfigFactory = app.di4.DefinitionFactory2.APP_CONFIG;
-                reflect.KClassRef appConfigClass = reflection.getOrCreateKotlinClass(app.feature.flags.AppConfig.class);
-                holders.MappingDefinitionHolder appConfigHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, appConfigClass, null, appConfigFactory, scopeKind), registry);
-                reflect.KClassRef[] appConfigTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(app.feature.flags.RemoteFeatureFlagStore.class)};
-                mapping.MappingDefinition appConfigDefinition = appConfigHolder.definition;
-                Collection appConfigExisting = (Collection)appConfigDefinition.secondaryTypes;
+                for (int i = 0; i < stateHolderLength; i = hashing.Hashing.putMapping(stateHolderKey = ResourceMapper.resolveName(stateHolderTypes[i], stateHolderDefinition.c, stateHolderDefinition.a), "mapping", mappings, stateHolderKey, stateHolderHolder, i, 1));
+                app.di4.DefinitionFactory2 appConfigFactory = app.di4.DefinitionFactory2.remoteFeatureFlagStoreDefinition;
+                kotlin.reflect.KClass appConfigClass = reflection.getOrCreateKotlinClass(app.feature.flags.AppConfig.class);
+                yf.c_2 appConfigHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, appConfigClass, null, appConfigFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] appConfigTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(app.feature.flags.RemoteFeatureFlagStore.class)};
+                xf.b_2 appConfigDefinition = appConfigHolder.a;
+                Collection appConfigExisting = (Collection)appConfigDefinition.f;
                 int appConfigCount = appConfigExisting.size() + appConfigTypes.length;
                 ArrayList appConfigList = new ArrayList<>(appConfigCount);
                 appConfigList.addAll(appConfigExisting);
                 CollectionUtils3.addAll(appConfigList, appConfigTypes);
-                appConfigDefinition.secondaryTypes = appConfigList;
+                appConfigDefinition.f = appConfigList;
                 int appConfigLength = appConfigTypes.length;
                 String appConfigKey;
-                for (int i = 0; i < appConfigLength; i = bindings.Hashing.registerMapping(appConfigKey = ResourceMapper.registrationKey(appConfigTypes[i], appConfigDefinition.qualifier, appConfigDefinition.scopeQualifier), "mapping", mappings, appConfigKey, appConfigHolder, i, 1));
-                app.di4.DefinitionFactory2 apiServiceFactory = app.di4.DefinitionFactory2.API_SERVICE;
-                reflect.KClassRef apiServiceClass = reflection.getOrCreateKotlinClass(app.startup4.ApiService.class);
-                holders.MappingDefinitionHolder apiServiceHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, apiServiceClass, null, apiServiceFactory, scopeKind), registry);
-                reflect.KClassRef[] apiServiceTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(app.startup4.FeatureChecker.class), reflection.getOrCreateKotlinClass(app.session3.FlowMarker.class)};
-                mapping.MappingDefinition apiServiceDefinition = apiServiceHolder.definition;
-                Collection apiServiceExisting = (Collection)apiServiceDefinition.secondaryTypes;
+                for (int i = 0; i < appConfigLength; i = hashing.Hashing.putMapping(appConfigKey = ResourceMapper.resolveName(appConfigTypes[i], appConfigDefinition.c, appConfigDefinition.a), "mapping", mappings, appConfigKey, appConfigHolder, i, 1));
+                app.di4.DefinitionFactory2 apiServiceFactory = app.di4.DefinitionFactory2.featureCheckerDefinition;
+                kotlin.reflect.KClass apiServiceClass = reflection.getOrCreateKotlinClass(app.startup4.ApiService.class);
+                yf.c_2 apiServiceHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, apiServiceClass, null, apiServiceFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] apiServiceTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(app.startup4.FeatureChecker.class), reflection.getOrCreateKotlinClass(app.session3.FlowMarker.class)};
+                xf.b_2 apiServiceDefinition = apiServiceHolder.a;
+                Collection apiServiceExisting = (Collection)apiServiceDefinition.f;
                 int apiServiceCount = apiServiceExisting.size() + apiServiceTypes.length;
                 ArrayList apiServiceList = new ArrayList<>(apiServiceCount);
                 apiServiceList.addAll(apiServiceExisting);
                 CollectionUtils3.addAll(apiServiceList, apiServiceTypes);
-                apiServiceDefinition.secondaryTypes = apiServiceList;
+                apiServiceDefinition.f = apiServiceList;
                 int apiServiceLength = apiServiceTypes.length;
                 String apiServiceKey;
-                for (int i = 0; i < apiServiceLength; i = bindings.Hashing.registerMapping(apiServiceKey = ResourceMapper.registrationKey(apiServiceTypes[i], apiServiceDefinition.qualifier, apiServiceDefinition.scopeQualifier), "mapping", mappings, apiServiceKey, apiServiceHolder, i, 1));
-                app.di4.DefinitionFactory2 tokenStoreFactory = app.di4.DefinitionFactory2.TOKEN_STORE;
-                reflect.KClassRef tokenStoreClass = reflection.getOrCreateKotlinClass(app.quiz.fetch.TokenStore.class);
-                holders.MappingDefinitionHolder tokenStoreHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, tokenStoreClass, null, tokenStoreFactory, scopeKind), registry);
-                reflect.KClassRef[] tokenStoreTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(session.SessionRepository.class), reflection.getOrCreateKotlinClass(app.quiz.fetch.LocalCache.class)};
-                mapping.MappingDefinition tokenStoreDefinition = tokenStoreHolder.definition;
-                Collection tokenStoreExisting = (Collection)tokenStoreDefinition.secondaryTypes;
+                for (int i = 0; i < apiServiceLength; i = hashing.Hashing.putMapping(apiServiceKey = ResourceMapper.resolveName(apiServiceTypes[i], apiServiceDefinition.c, apiServiceDefinition.a), "mapping", mappings, apiServiceKey, apiServiceHolder, i, 1));
+                app.di4.DefinitionFactory2 tokenStoreFactory = app.di4.DefinitionFactory2.tokenStoreDefinition;
+                kotlin.reflect.KClass tokenStoreClass = reflection.getOrCreateKotlinClass(app.quiz.fetch.TokenStore.class);
+                yf.c_2 tokenStoreHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, tokenStoreClass, null, tokenStoreFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] tokenStoreTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(session.SessionRepository.class), reflection.getOrCreateKotlinClass(app.quiz.fetch.LocalCache.class)};
+                xf.b_2 tokenStoreDefinition = tokenStoreHolder.a;
+                Collection tokenStoreExisting = (Collection)tokenStoreDefinition.f;
                 int tokenStoreCount = tokenStoreExisting.size() + tokenStoreTypes.length;
                 ArrayList tokenStoreList = new ArrayList<>(tokenStoreCount);
                 tokenStoreList.addAll(tokenStoreExisting);
                 CollectionUtils3.addAll(tokenStoreList, tokenStoreTypes);
-                tokenStoreDefinition.secondaryTypes = tokenStoreList;
+                tokenStoreDefinition.f = tokenStoreList;
                 int tokenStoreLength = tokenStoreTypes.length;
                 String tokenStoreKey;
-                for (int i = 0; i < tokenStoreLength; i = bindings.Hashing.registerMapping(tokenStoreKey = ResourceMapper.registrationKey(tokenStoreTypes[i], tokenStoreDefinition.qualifier, tokenStoreDefinition.scopeQualifier), "mapping", mappings, tokenStoreKey, tokenStoreHolder, i, 1));
-                app.di4.DefinitionFactory2 userPrefsFactory = app.di4.DefinitionFactory2.USER_PREFS_STORE;
-                reflect.KClassRef userPrefsClass = reflection.getOrCreateKotlinClass(UserPrefsStore.class);
-                holders.MappingDefinitionHolder userPrefsHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, userPrefsClass, null, userPrefsFactory, scopeKind), registry);
-                reflect.KClassRef[] userPrefsTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(session.SessionRepository.class), reflection.getOrCreateKotlinClass(app.launch.FlagSource.class), reflection.getOrCreateKotlinClass(StepMarker.class), reflection.getOrCreateKotlinClass(poa.PoaStepSource.class)};
-                mapping.MappingDefinition userPrefsDefinition = userPrefsHolder.definition;
-                Collection userPrefsExisting = (Collection)userPrefsDefinition.secondaryTypes;
+                for (int i = 0; i < tokenStoreLength; i = hashing.Hashing.putMapping(tokenStoreKey = ResourceMapper.resolveName(tokenStoreTypes[i], tokenStoreDefinition.c, tokenStoreDefinition.a), "mapping", mappings, tokenStoreKey, tokenStoreHolder, i, 1));
+                app.di4.DefinitionFactory2 userPrefsFactory = app.di4.DefinitionFactory2.userPrefsStoreDefinition;
+                kotlin.reflect.KClass userPrefsClass = reflection.getOrCreateKotlinClass(UserPrefsStore.class);
+                yf.c_2 userPrefsHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, userPrefsClass, null, userPrefsFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] userPrefsTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(session.SessionRepository.class), reflection.getOrCreateKotlinClass(app.launch.FlagSource.class), reflection.getOrCreateKotlinClass(StepMarker.class), reflection.getOrCreateKotlinClass(poa.PoaStepSource.class)};
+                xf.b_2 userPrefsDefinition = userPrefsHolder.a;
+                Collection userPrefsExisting = (Collection)userPrefsDefinition.f;
                 int userPrefsCount = userPrefsExisting.size() + userPrefsTypes.length;
                 ArrayList userPrefsList = new ArrayList<>(userPrefsCount);
                 userPrefsList.addAll(userPrefsExisting);
                 CollectionUtils3.addAll(userPrefsList, userPrefsTypes);
-                userPrefsDefinition.secondaryTypes = userPrefsList;
+                userPrefsDefinition.f = userPrefsList;
                 int userPrefsLength = userPrefsTypes.length;
                 String userPrefsKey;
-                for (int i = 0; i < userPrefsLength; i = bindings.Hashing.registerMapping(userPrefsKey = ResourceMapper.registrationKey(userPrefsTypes[i], userPrefsDefinition.qualifier, userPrefsDefinition.scopeQualifier), "mapping", mappings, userPrefsKey, userPrefsHolder, i, 1));
+                for (int i = 0; i < userPrefsLength; i = hashing.Hashing.putMapping(userPrefsKey = ResourceMapper.resolveName(userPrefsTypes[i], userPrefsDefinition.c, userPrefsDefinition.a), "mapping", mappings, userPrefsKey, userPrefsHolder, i, 1));
                 // ApiRepository gets two more definitions under qualifiers made from the
                 // lower-cased credential type names, in addition to the unqualified one above. The
                 // registrations differ only in qualifier and in the second DependencyFactory
                 // argument. captured is the logger passed into these factories.
                 app.text.StringValue authenticated = app.ui.screens.ScreenUtils.enumToLowerCase(di.CredentialType.Authenticated);
-                logging.Logger2 logger = (logging.Logger2)captured1;
+                app.logging.Logger2 logger = (app.logging.Logger2)captured1;
                 app.di4.DependencyFactory depAuth = new app.di4.DependencyFactory(logger, 0);
-                reflect.KClassRef authenticatedClass = reflection.getOrCreateKotlinClass(ApiRepository.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, authenticatedClass, authenticated, depAuth, scopeKind), registry);
+                kotlin.reflect.KClass authenticatedClass = reflection.getOrCreateKotlinClass(ApiRepository.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, authenticatedClass, authenticated, depAuth, scopeKind), registry);
                 app.text.StringValue unauthenticated = app.ui.screens.ScreenUtils.enumToLowerCase(di.CredentialType.Unauthenticated);
                 app.di4.DependencyFactory depUnauth = new app.di4.DependencyFactory(logger, 1);
-                reflect.KClassRef unauthenticatedClass = reflection.getOrCreateKotlinClass(ApiRepository.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, unauthenticatedClass, unauthenticated, depUnauth, scopeKind), registry);
-                app.di4.DefinitionFactory2 chatFactory = app.di4.DefinitionFactory2.CHAT_MANAGER;
-                reflect.KClassRef chatClass = reflection.getOrCreateKotlinClass(app.caldetec.ChatManager.class);
-                holders.MappingDefinitionHolder chatHolder = formats.StringFormat.wrap(new mapping.MappingDefinition(rootScope, chatClass, null, chatFactory, scopeKind), registry);
-                reflect.KClassRef[] chatTypes = new reflect.KClassRef[]{reflection.getOrCreateKotlinClass(app.caldetec.ChatFeature.class), reflection.getOrCreateKotlinClass(session.SessionRepository.class), reflection.getOrCreateKotlinClass(app.notifications.NotificationsService.class)};
-                mapping.MappingDefinition chatDefinition = chatHolder.definition;
-                Collection chatExisting = (Collection)chatDefinition.secondaryTypes;
+                kotlin.reflect.KClass unauthenticatedClass = reflection.getOrCreateKotlinClass(ApiRepository.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, unauthenticatedClass, unauthenticated, depUnauth, scopeKind), registry);
+                app.di4.DefinitionFactory2 chatFactory = app.di4.DefinitionFactory2.chatManagerDefinition;
+                kotlin.reflect.KClass chatClass = reflection.getOrCreateKotlinClass(app.caldetec.ChatManager.class);
+                yf.c_2 chatHolder = format.StringFormat.createHolder(new xf.b_2(rootScope, chatClass, null, chatFactory, scopeKind), registry);
+                kotlin.reflect.KClass[] chatTypes = new kotlin.reflect.KClass[]{reflection.getOrCreateKotlinClass(app.caldetec.ChatFeature.class), reflection.getOrCreateKotlinClass(session.SessionRepository.class), reflection.getOrCreateKotlinClass(app.notifications.NotificationsService.class)};
+                xf.b_2 chatDefinition = chatHolder.a;
+                Collection chatExisting = (Collection)chatDefinition.f;
                 int chatCount = chatExisting.size() + chatTypes.length;
                 ArrayList chatList = new ArrayList<>(chatCount);
                 chatList.addAll(chatExisting);
                 CollectionUtils3.addAll(chatList, chatTypes);
-                chatDefinition.secondaryTypes = chatList;
+                chatDefinition.f = chatList;
                 int chatLength = chatTypes.length;
                 String chatKey;
-                for (int i = 0; i < chatLength; i = bindings.Hashing.registerMapping(chatKey = ResourceMapper.registrationKey(chatTypes[i], chatDefinition.qualifier, chatDefinition.scopeQualifier), "mapping", mappings, chatKey, chatHolder, i, 1));
+                for (int i = 0; i < chatLength; i = hashing.Hashing.putMapping(chatKey = ResourceMapper.resolveName(chatTypes[i], chatDefinition.c, chatDefinition.a), "mapping", mappings, chatKey, chatHolder, i, 1));
                 app.di4.DefinitionFactory2 listenerFactory = app.di4.DefinitionFactory2.LISTENER_HOLDER;
-                reflect.KClassRef listenerClass = reflection.getOrCreateKotlinClass(listeners.ListenerHolder.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, listenerClass, null, listenerFactory, scopeKind), registry);
+                kotlin.reflect.KClass listenerClass = reflection.getOrCreateKotlinClass(listeners.ListenerHolder.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, listenerClass, null, listenerFactory, scopeKind), registry);
                 // ApolloClientWrapper likewise gets one qualified definition per provider type,
                 // with factory arguments 2 and 3.
                 app.text.StringValue kraken = app.ui.screens.ScreenUtils.enumToLowerCase(di.ProviderType.Kraken);
                 app.di4.DependencyFactory depKraken = new app.di4.DependencyFactory(logger, 2);
-                reflect.KClassRef krakenClass = reflection.getOrCreateKotlinClass(app.apollo.ApolloClientWrapper.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, krakenClass, kraken, depKraken, scopeKind), registry);
+                kotlin.reflect.KClass krakenClass = reflection.getOrCreateKotlinClass(app.apollo.ApolloClientWrapper.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, krakenClass, kraken, depKraken, scopeKind), registry);
                 app.text.StringValue contentful = app.ui.screens.ScreenUtils.enumToLowerCase(di.ProviderType.Contentful);
                 app.di4.DependencyFactory depContentful = new app.di4.DependencyFactory(logger, 3);
-                reflect.KClassRef contentfulClass = reflection.getOrCreateKotlinClass(app.apollo.ApolloClientWrapper.class);
-                app.codes.TypeCodes.register(new mapping.MappingDefinition(rootScope, contentfulClass, contentful, depContentful, scopeKind), registry);
+                kotlin.reflect.KClass contentfulClass = reflection.getOrCreateKotlinClass(app.apollo.ApolloClientWrapper.class);
+                app.codes.TypeCodes.registerListener(new xf.b_2(rootScope, contentfulClass, contentful, depContentful, scopeKind), registry);
                 return unit;
             }
             case 5:
@@ -517,14 +517,14 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 // With no supertypes, the default supertype is used as a one-element list. When
                 // there is no default either, an empty list is processed.
                 if (superTypes.isEmpty()) {
-                    ClassDescriptorHolder fallback = computer.defaultSupertype();
+                    KotlinType fallback = computer.defaultSupertype();
                     List fallbackList;
                     if (fallback != null) {
-                        fallbackList = lists.ListHelpers.listOfOne(fallback);
+                        fallbackList = kotlin.collections.CollectionsKt.listOf(fallback);
                     } else {
                         fallbackList = null;
                     }
-                    superTypes = (Collection) (fallbackList == null ? EmptyItems.INSTANCE : fallbackList);
+                    superTypes = (Collection) (fallbackList == null ? EmptyList.INSTANCE : fallbackList);
                 }
                 // A List is used as it is; any other collection is copied into a list first.
                 if (superTypes instanceof List) {
@@ -541,21 +541,21 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                refine.KotlinTypeRefiner refiner = (refine.KotlinTypeRefiner)input;
+                kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner refiner = (kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner)input;
                 Intrinsics.checkNotNullParameter("kotlinTypeRefiner", refiner);
-                IntersectionType intersectionState = (IntersectionType)captured1;
+                IntersectionTypeConstructor intersectionState = (IntersectionTypeConstructor)captured1;
                 intersectionState.getClass();
-                Iterable members = intersectionState.types;
+                Iterable members = intersectionState.getSupertypes();
                 int capacity = CollectionUtils2.collectionSizeOrDefault(members, 10);
                 ArrayList refined = new ArrayList<>(capacity);
-                for (ClassDescriptorHolder member : (Iterable<ClassDescriptorHolder>)members) {
+                for (KotlinType member : (Iterable<KotlinType>)members) {
                     refined.add(member.refine(refiner));
                     // flag becomes 1 only when there is at least one member. An empty intersection
                     // skips this block and creates its type from the original state.
                     flag = 1;
                 }
                 if (flag != 0) {
-                    ClassDescriptorHolder alternative = intersectionState.alternative;
+                    KotlinType alternative = intersectionState.getAlternativeType();
                     if (alternative != null) {
                         classHolder = alternative.refine(refiner);
                         result = classHolder;
@@ -565,9 +565,9 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // became equal after refinement.
                     LinkedHashSet set = new LinkedHashSet<>(refined);
                     set.hashCode();
-                    intersection = new IntersectionType(set);
+                    intersection = new IntersectionTypeConstructor(set);
                     // The refined alternative stays null when the original had none.
-                    intersection.alternative = classHolder;
+                    intersection.setAlternative(classHolder);
                     result = intersection;
                 }
                 return (result != null ? intersection : intersectionState).createType();
@@ -579,7 +579,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 substitutor.getClass();
                 erasure.ErasureAttributes attributes = use.attributes;
                 Set visited = attributes.visited;
-                ClassDescriptorHolder erasedType;
+                KotlinType erasedType;
                 // A parameter already on the visited path is not expanded again, which ends
                 // recursion through bounds that mention themselves. Its result comes from q
                 // instead.
@@ -587,11 +587,11 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     erasedType = substitutor.q(attributes);
                 }
                 else {
-                    types.DefaultType defaultType = typeParameter.getDefaultType();
+                    kotlin.reflect.jvm.internal.impl.types.SimpleType defaultType = typeParameter.getDefaultType();
                     Intrinsics.checkNotNullExpressionValue("typeParameter.defaultType", defaultType);
                     LinkedHashSet set = new LinkedHashSet<>();
                     mathutil.MathHelpers.collectTypeParameters(defaultType, defaultType, set, visited);
-                    int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(set, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(set, 10));
                     // The map starts with a capacity of at least 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
@@ -607,7 +607,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             Set visitedAttributes = attributes.visited;
                             // When attributes has no visited set yet, a new set holding only this
                             // parameter is used.
-                            projection = projections.ProjectionUtils.computeProjection(parameter, attributes, substitutor, substitutor.r(parameter, erasure.ErasureAttributes.copy(attributes, 0, false, (visitedAttributes != null ? SetUtils.plusElement(visitedAttributes, typeParameter) : ScreenComponents.singletonSet(typeParameter)), null, 47)));
+                            projection = projections.ProjectionUtils.computeProjection(parameter, attributes, substitutor, substitutor.r(parameter, erasure.ErasureAttributes.copy(attributes, 0, false, (visitedAttributes != null ? SetsKt.plus(visitedAttributes, typeParameter) : ScreenComponents.singletonSet(typeParameter)), null, 47)));
                         }
                         map.put(parameter.getTypeConstructor(), projection);
                     }
@@ -622,7 +622,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                         if (bounds.map.size != 1) {
                             throw new IllegalArgumentException("Should only be one computed upper bound if no need to intersect all bounds");
                         }
-                        erasedType = (ClassDescriptorHolder) CollectionUtils.first(bounds);
+                        erasedType = (KotlinType) CollectionUtils.first(bounds);
                     }
                     else {
                         erasedType = substitutor.q(attributes);
@@ -639,27 +639,27 @@ public final class CompositeLambda extends Lambda implements Function1 {
             }
             case 10: {
                 drawing.CanvasDrawScope drawScope = (drawing.CanvasDrawScope)input;
-                layers.RenderLayer layer = (layers.RenderLayer)captured1;
-                graphics.DrawState clipPath = layer.clipPath;
+                app.graphics.GraphicsLayerState layer = (app.graphics.GraphicsLayerState)captured1;
+                graphics.DrawState clipPath = layer.outlinePath;
                 // The clip applies only when clipping is enabled, the layer has a path outline and
                 // the clip path exists. Otherwise the block draws unclipped.
-                if (layer.clipEnabled && layer.hasPathOutline && clipPath != null) {
-                    Lambda block = layer.drawBlock;
+                if (layer.clip && layer.forceUseOutline && clipPath != null) {
+                    Lambda block = layer.densityProvider;
                     app.capture.CaptureHelper helper = drawScope.captureHelper();
-                    long savedSize = helper.getSize();
+                    long savedSize = helper.getDuration();
                     // Canvas state is saved before clipping and restored in finally together with
                     // the saved size. An exception in the draw block therefore does not leave the
                     // clip on the canvas.
-                    helper.canvas().save();
+                    helper.getSettings().save();
                     try {
-                        ((app.capture.CaptureHelper) ((transform.CanvasTransform) helper.transform).owner).canvas().clipPath(clipPath);
+                        ((app.capture.CaptureHelper) ((transform.DrawTransform) helper.getFirst()).owner).getSettings().clipPath(clipPath);
                         ((Function1)block).invoke(drawScope);
                     } finally {
                         drawutil.DrawContextUtils.restore(helper, savedSize);
                     }
                 }
                 else {
-                    ((Function1)layer.drawBlock).invoke(drawScope);
+                    ((Function1)layer.densityProvider).invoke(drawScope);
                 }
                 return unit;
             }
@@ -713,7 +713,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     zero = alpha;
                 }
                 long packed = graphics.ThemeColors.convert(graphics.DrawUtils.color(fraction, offsetX, upper, !(zero > 1.0F) ? zero : one, colorspace.ColorSpaceRef.SRGB), (colorspace.ColorSpaceHolder)captured1);
-                return new graphics.ThemeColors(packed);
+                return new app.graphics.ThemeColors(packed);
             }
             case 13: {
                 DrawParams params = (DrawParams)input;
@@ -739,12 +739,12 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // The checks run in order: UserExists wins over ExternalIdNotFound, which wins
                     // over a BAD_REQUEST status. If none match, the code is null.
                     boolean exists = app.shared.util.SharedUtils.hasErrorCode(clientError, servicecodes.ServiceErrorCode.UserExists);
-                    dto.CaseDto status = clientError.status;
+                    io.ktor.http.HttpStatusCode status = clientError.status;
                     if (exists) {
                         result = contactdetails.ErrorCode2.PhoneAlreadyExists;
                     } else if (app.shared.util.SharedUtils.hasErrorCode(clientError, servicecodes.ServiceErrorCode.ExternalIdNotFound)) {
                         result = contactdetails.ErrorCode2.NoKrakenAccountFound;
-                    } else if (Intrinsics.areEqual(status, dto.CaseDto.BAD_REQUEST)) {
+                    } else if (Intrinsics.areEqual(status, io.ktor.http.HttpStatusCode.Companion.getBadRequest())) {
                         result = contactdetails.ErrorCode2.InvalidEmailOrMobile;
                     }
                     app.auth.login.ErrorSource source = error.getSource();
@@ -753,7 +753,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     app.auth.login.ClientError clientError = (app.auth.login.ClientError)error;
                     app.auth.login.ClientError clientError1 = (app.auth.login.ClientError)error;
                     app.auth.login.ErrorSource source = clientError.source;
-                    dto.CaseDto status = clientError1.status;
+                    io.ktor.http.HttpStatusCode status = clientError1.status;
                     mapped = new app.auth.login.ClientError(source, status, null);
                 } else if (error instanceof app.auth.login.NoNetworkConnection) {
                     app.auth.login.NoNetworkConnection noNet = (app.auth.login.NoNetworkConnection)error;
@@ -768,7 +768,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     app.auth.login.ServerError server = (app.auth.login.ServerError)error;
                     app.auth.login.ServerError server1 = (app.auth.login.ServerError)error;
                     app.auth.login.ErrorSource source = server.source;
-                    dto.CaseDto status = server1.status;
+                    io.ktor.http.HttpStatusCode status = server1.status;
                     String message = server1.message;
                     mapped = new app.auth.login.ServerError(source, status, message);
                 } else if (error instanceof app.auth.login.UnknownError) {
@@ -808,14 +808,14 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 drawresults.DrawResult action;
                 // Nothing is drawn when density times border width is negative or the smaller side
                 // of the draw area is not positive.
-                if (density.getDensity() * borderWidth >= 0.0F && geometry.SizeUtils.minDimension(density.params.size()) > 0.0F) {
+                if (density.getDensity() * borderWidth >= 0.0F && ui.geometry.Size2.getMinDimension_impl(density.params.size()) > 0.0F) {
                     // A zero-width border is still drawn 1 pixel wide. Otherwise the width is
                     // turned into whole pixels by rounding up, so 1dp at density 2.75 gives 3.
                     if (!units.DpUtils.isEqual(modifier.borderWidth, 0.0F)) {
                         float widthDp = modifier.borderWidth;
                         one = (float)Math.ceil(density.getDensity() * widthDp);
                     }
-                    float minDimension = geometry.SizeUtils.minDimension(density.params.size());
+                    float minDimension = ui.geometry.Size2.getMinDimension_impl(density.params.size());
                     float half = 2;
                     // The stroke never exceeds half the smaller side, rounded up. Example: a
                     // 100x40 area with a 3px stroke keeps min at 3, so halfStroke is 1.5, topLeft
@@ -823,13 +823,13 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     float min = Math.min(one, (float)Math.ceil(minDimension / half));
                     float halfStroke = min / half;
                     long topLeft = app.feedback2.FeedbackContentHelper.packFloats(halfStroke, halfStroke);
-                    long insetSize = SharedUiHelpers.packOffset(geometry.SizeUtils.width(density.params.size()) - min, geometry.SizeUtils.height(density.params.size()) - min);
+                    long insetSize = SharedUiHelpers.packOffset(ui.geometry.Size2.getWidth_impl(density.params.size()) - min, ui.geometry.Size2.getHeight_impl(density.params.size()) - min);
                     float doubled = min * half;
                     boolean fillArea;
                     // fillArea is true only when the cap above is hit and that half was rounded
                     // up. For example, a 39-pixel side caps the stroke at 20, and 40 > 39, so the
                     // shape is filled instead of stroked.
-                    if (doubled > geometry.SizeUtils.minDimension(density.params.size())) {
+                    if (doubled > ui.geometry.Size2.getMinDimension_impl(density.params.size())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
@@ -922,12 +922,12 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             // Keep the cached bitmap when it is large enough and its config matches.
                             reuseBitmap: {
                                 if (bitmap != null && canvas != null) {
-                                    float drawWidth = geometry.SizeUtils.width(density.params.size());
+                                    float drawWidth = ui.geometry.Size2.getWidth_impl(density.params.size());
                                     Bitmap androidBitmap = bitmap.bitmap;
                                     // Reuse also needs the full draw area to fit within the cached
                                     // bitmap's width and height. If it does not, a new bitmap and
                                     // canvas of bitmapSize replace the cached ones.
-                                    if (!(drawWidth > androidBitmap.getWidth()) && !(geometry.SizeUtils.height(density.params.size()) > androidBitmap.getHeight()) && flag != 0) {
+                                    if (!(drawWidth > androidBitmap.getWidth()) && !(ui.geometry.Size2.getHeight_impl(density.params.size()) > androidBitmap.getHeight()) && flag != 0) {
                                         break reuseBitmap;
                                     }
                                 }
@@ -956,37 +956,37 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = size;
                             canvas.save();
-                            drawing.CanvasDrawScope.drawRectWithDefaults(canvasScope, graphics.ThemeColors.BLACK, size, 0.0F, 58);
+                            drawing.CanvasDrawScope.drawRectWithDefaults(canvasScope, app.graphics.ThemeColors.BLACK, size, 0.0F, 58);
                             // Translating by minus the bounds' top-left moves the path bounds to
                             // the bitmap origin. The matching translate back runs in finally.
                             float dx = -bounds.left;
                             float dy = -bounds.top;
                             app.capture.CaptureHelper context = canvasScope.drawContext;
                             drawing.CanvasDrawScope scopeView = canvasScope;
-                            ((transform.CanvasTransform) context.transform).translate(dx, dy);
+                            ((transform.DrawTransform) context.getFirst()).translate(dx, dy);
                             try {
                                 // A stroke is centered on its path, so drawing it twice as wide
                                 // leaves min pixels of it inside the outline.
                                 drawing.CanvasDrawScope.drawPathWithDefaults(scopeView, pathOutline.path, brush, 0.0F, new drawing.StrokeStyle(doubled, 0.0F, 0, 0, 30), 52);
-                                float scopeWidth = geometry.SizeUtils.width(scopeView.size());
+                                float scopeWidth = ui.geometry.Size2.getWidth_impl(scopeView.size());
                                 float onePixel = 1;
                                 // This scales about the center by one extra pixel per axis. A
                                 // 100-pixel width scales by 1.01, which adds half a pixel on each
                                 // side.
-                                float scaleX = (scopeWidth + onePixel) / geometry.SizeUtils.width(scopeView.size());
-                                float scaleY = (geometry.SizeUtils.height(scopeView.size()) + onePixel) / geometry.SizeUtils.height(scopeView.size());
+                                float scaleX = (scopeWidth + onePixel) / ui.geometry.Size2.getWidth_impl(scopeView.size());
+                                float scaleY = (ui.geometry.Size2.getHeight_impl(scopeView.size()) + onePixel) / ui.geometry.Size2.getHeight_impl(scopeView.size());
                                 long center = scopeView.center();
-                                long savedSize = context.getSize();
-                                context.canvas().save();
+                                long savedSize = context.getDuration();
+                                context.getSettings().save();
                                 try {
-                                    ((transform.CanvasTransform) context.transform).scale(scaleX, scaleY, center);
+                                    ((transform.DrawTransform) context.getFirst()).scale(scaleX, scaleY, center);
                                     drawing.CanvasDrawScope.drawPathWithDefaults(scopeView, borderPath, brush, 0.0F, null, 28);
                                 } finally {
-                                    context.canvas().restore();
-                                    context.setSize(savedSize);
+                                    context.getSettings().restore();
+                                    context.setDuration(savedSize);
                                 }
                             } finally {
-                                ((transform.CanvasTransform) context.transform).translate(-dx, -dy);
+                                ((transform.DrawTransform) context.getFirst()).translate(-dx, -dy);
                             }
                             canvas.restore();
                             drawParams.density = previousDensity;
