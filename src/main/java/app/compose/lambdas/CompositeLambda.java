@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.kotlin.ReflectionFactory;
 
 import graphics.IntColor;
-import graphics.RectShape;
+import androidx.compose.ui.graphics.Outline;
 import graphics.PathBuilder;
 import graphics.LayerScope;
 import graphics.GraphicsLayerState;
@@ -834,10 +834,10 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     } else {
                         fillArea = false;
                     }
-                    graphics.ShapeOutline outline = modifier.shape.createOutline(density.params.size(), density.params.getLayoutDirection(), density);
-                    if (outline instanceof graphics.PathOutline) {
+                    Outline outline = modifier.shape.createOutline(density.params.size(), density.params.getLayoutDirection(), density);
+                    if (outline instanceof Outline.Generic) {
                         ColorFilterSpec brush = modifier.brush;
-                        graphics.PathOutline pathOutline = (graphics.PathOutline) outline;
+                        Outline.Generic pathOutline = (Outline.Generic) outline;
                         if (fillArea) {
                             action = density.onDraw(new app.wifi.policy.CalculatorEffectHandler(7, pathOutline, brush));
                         }
@@ -867,7 +867,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                                 colorFilter = null;
                                 bitmapConfig = 0;
                             }
-                            graphics.DrawState path = pathOutline.path;
+                            graphics.DrawState path = pathOutline.getPath();
                             geometry.Bounds bounds = path.bounds();
                             // The cache and its path are created on first use and kept for later
                             // draws. The path is reset before each rebuild.
@@ -942,11 +942,11 @@ public final class CompositeLambda extends Lambda implements Function1 {
                                 state1.drawScope = canvasScope;
                             }
                             long size = layout.SizeConversions.toSize(bitmapSize);
-                            units.Direction layoutDirection = density.params.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = density.params.getLayoutDirection();
                             drawing.DrawParameters drawParams = canvasScope.drawParams;
-                            units.DensityInfo previousDensity = drawParams.density;
-                            units.Direction previousDirection = drawParams.layoutDirection;
-                            graphics.DrawCanvas previousCanvas = drawParams.canvas;
+                            androidx.compose.ui.unit.Density previousDensity = drawParams.density;
+                            androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.layoutDirection;
+                            androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
                             // The reusable draw scope is pointed at the bitmap canvas for this
                             // draw only. Its previous density, direction, canvas and size are put
@@ -967,7 +967,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             try {
                                 // A stroke is centered on its path, so drawing it twice as wide
                                 // leaves min pixels of it inside the outline.
-                                drawing.CanvasDrawScope.drawPathWithDefaults(scopeView, pathOutline.path, brush, 0.0F, new drawing.StrokeStyle(doubled, 0.0F, 0, 0, 30), 52);
+                                drawing.CanvasDrawScope.drawPathWithDefaults(scopeView, pathOutline.getPath(), brush, 0.0F, new drawing.StrokeStyle(doubled, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = ui.geometry.Size2.getWidth_impl(scopeView.size());
                                 float onePixel = 1;
                                 // This scales about the center by one extra pixel per axis. A
@@ -1002,9 +1002,9 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             action = density.onDraw(new commands.DrawCommand(bounds, bitmapRef, bitmapSize, colorFilter, 2));
                         }
                     }
-                    else if (outline instanceof RectShape) {
+                    else if (outline instanceof Outline.Rounded) {
                         ColorFilterSpec brush = modifier.brush;
-                        geometry.RoundedBounds roundRect = ((RectShape) outline).roundRect;
+                        geometry.RoundedBounds roundRect = ((Outline.Rounded) outline).getRoundRect();
                         // A simple rounded rectangle is drawn as one stroke of width min, using
                         // its top-left corner radius.
                         if (helpers.RectHelpers.isSimple(roundRect)) {
@@ -1044,7 +1044,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                         }
                     }
                     else {
-                        if (!(outline instanceof graphics.PlainRectShape)) {
+                        if (!(outline instanceof Outline.Rectangle)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ColorFilterSpec brush = modifier.brush;
