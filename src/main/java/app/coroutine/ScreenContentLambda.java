@@ -445,7 +445,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             // entry is compared with h() while entryNavigator uses f(). Both results are ORed with
             // the non-short-circuit |, so both calls always run.
             boolean entryChanged = composerImpl.h(entry);
-            q3.n_2 entryNavigator = (q3.n_2)this.dependency;
+            androidx.navigation.compose.DialogNavigator entryNavigator = (androidx.navigation.compose.DialogNavigator)this.dependency;
             boolean keysChanged = entryChanged | composerImpl.f(entryNavigator);
             Object effectValue = composerImpl.G();
             // this.navigator is read only when the effect is rebuilt. A different navigator
@@ -457,7 +457,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             // No Q and p(false) pair surrounds this cache, unlike the other blocks.
             Z.d_2.d(entry, (Function1)effectValue, composerImpl);
             // The content lambda is built on every pass from stateHolder and the entry.
-            h0.a_2 content = h0.b_2.b(-497631156, new Yh.a_2(25, (q3.m_2)this.stateHolder, entry), composerImpl);
+            h0.a_2 content = h0.b_2.b(-497631156, new Yh.a_2(25, (androidx.navigation.compose.DialogNavigator.Destination)this.stateHolder, entry), composerImpl);
             s_2.i(entry, (i0.g_2)this.callbacks, content, composerImpl, 384);
         }
         return ad.A_2.a;
@@ -691,7 +691,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     boolean firstKeysChanged = handlerChangedAgain | composerImpl.f(destinationsNavigator);
                     Object firstActionValue = composerImpl.G();
                     if(firstKeysChanged || firstActionValue == empty) {
-                        firstActionValue = new A.DispatchLambda2(7, handler, destinationsNavigator);
+                        firstActionValue = new app.callbacks.DispatchLambda2(7, handler, destinationsNavigator);
                         composerImpl.a0(firstActionValue);
                     }
                     Function1 onFirstAction = (Function1)firstActionValue;
