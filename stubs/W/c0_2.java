@@ -1,9 +1,10 @@
-// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, c ExposedDropdownMenuBox, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors; R8 dropped the interactionSource parameter (null: the default).
+// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, b Card, c ExposedDropdownMenuBox, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors; R8 dropped the interactionSource parameter (null: the default).
 package W;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.IconButtonColors;
@@ -37,6 +38,12 @@ public final class c0_2 {
             y.u_2 border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.real, elevation, y.u_2.real(border), contentPadding, null, (Function3) h0.Adapted.of(content),
                 Z.p.real(composer), changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content); R8 dropped the border (null) and the defaults mask (0). */
+    public static void b(Modifier modifier, Shape shape, u_2 colors, v_2 elevation, Function3 content, Composer composer, int changed) {
+        CardKt.Card(modifier, shape, colors == null ? null : colors.real, elevation == null ? null : elevation.real, null, (Function3) h0.Adapted.of(content),
+                Z.p.real(composer), changed, 0);
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); R8 dropped the defaults mask (0). */
