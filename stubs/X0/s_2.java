@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind); X, W, P are CoroutineContext.Element's default plus, minusKey and get, M koin-compose's defaultExtras (static forwarders); g0 is kotlin's setOf(element).
+// R8's merged class under this minified name; its member h0 is androidx.compose.ui.text.font's typeface of a loaded font (field holder: the library's own font resolver runs it; the app never creates that kind); X, W, P are CoroutineContext.Element's default plus, minusKey and get, M koin-compose's defaultExtras, i navigation-compose's LocalOwnersProvider (static forwarders); g0 is kotlin's setOf(element).
 package X0;
 
 public final class s_2 {
@@ -23,6 +23,12 @@ public final class s_2 {
 
     public static kotlin.coroutines.CoroutineContext.Element P(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void i(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, h0.Adapted.of(content), Z.p.real(composer), changed);
     }
 
     /** koin-compose defaultExtras(viewModelStoreOwner) */

@@ -458,7 +458,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             Z.d_2.d(entry, (Function1)effectValue, composerImpl);
             // The content lambda is built on every pass from stateHolder and the entry.
             h0.a_2 content = h0.b_2.b(-497631156, new Yh.a_2(25, (androidx.navigation.compose.DialogNavigator.Destination)this.stateHolder, entry), composerImpl);
-            s_2.i(entry, (i0.g_2)this.callbacks, content, composerImpl, 384);
+            s_2.i(entry, (androidx.compose.runtime.saveable.SaveableStateHolder)this.callbacks, content, composerImpl, 384);
         }
         return ad.A_2.a;
     }
