@@ -51,7 +51,7 @@ import app.config.DispatchFunction;
 import app.headers.PageHeader;
 import app.ui3.InstallerType;
 import app.ui.items.DefaultItemHolder;
-import app.lambdas.ActionLambda;
+import app.startup5.ActionLambda;
 import app.links.LinkCallback;
 import app.listing.ListingDefaults;
 import app.listing.ListingScreenKt;
@@ -59,8 +59,8 @@ import app.listing.ListingState;
 import app.login.EmailState;
 import app.forms2.LoginViewModel;
 import app.support.actions.HelpNavigationAction;
-import app.navactions.NavigationAction;
-import app.navactions.OpenUriAction;
+import app.support.actions.NavigationAction;
+import app.support.actions.OpenUriAction;
 import app.sessions.NavigatorImpl;
 import app.network4.NetworkConnectivityChecker;
 import app.pagestate.PageSwitchLambda;
@@ -141,9 +141,9 @@ import s0.w_2;
 
 import uk.co.melnorix.core.ui.MainActivity;
 
-import w.B_2;
+import androidx.compose.animation.EnterTransition;
 
-import animation.r0_2;
+import androidx.compose.animation.core.Transition;
 
 import y.w0_2;
 
@@ -1379,7 +1379,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer2.a0(remembered);
                     }
                     w.r_2 contentTransform = (w.r_2) remembered;
-                    r0_2 transition = (r0_2) first;
+                    Transition transition = (Transition) first;
                     Object currentState = transition.f().c();
                     Object targetState = second;
                     // The key is the result of the equality test itself, so exit is recomputed
@@ -1403,7 +1403,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer2.a0(remembered3);
                     }
                     w.g_2 visibility = (w.g_2) remembered3;
-                    B_2 enter = contentTransform.a;
+                    EnterTransition enter = contentTransform.a;
                     l0.n_2 modifier = l0.n_2.m;
                     // The layout callback is rebuilt only when h(contentTransform) reports a
                     // change. Because contentTransform is kept from the first pass, this rarely
@@ -1441,7 +1441,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     h0.a_2 slot = h0.b_2.b(-616195562, new ContentSlot(stateHolder, targetState, scope, content, 9), composer2);
                     // The transition is cast again from first; it is the same object as transition
                     // above.
-                    androidx.compose.animation.a_2.a((r0_2) first, isVisible, combined, enter, exit, shouldDispose, slot, composer2, 12582912);
+                    androidx.compose.animation.a_2.a((Transition) first, isVisible, combined, enter, exit, shouldDispose, slot, composer2, 12582912);
                 }
                 return Unit.INSTANCE;
             }
