@@ -94,6 +94,7 @@ import tabs.NavigationTab;
 import app.navigation5.z0_2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
+import app.ui.helpers.UiUtilsKt;
 import timeslots.TimeSlot;
 import viewmodels.ViewModelRef;
 import widgets.CommonWidgets;
@@ -307,7 +308,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // A null title is shown as an empty string. The description is passed on as it
                     // is.
                     HeaderKt.Header(title == null ? "" : title, details.getDetails().description, (Function0) third, composer, 64);
-                    String buttonLabel = Localization.stringResource(UiStrings.detailsButtonLabel, composer);
+                    String buttonLabel = UiUtilsKt.resolveText(UiStrings.detailsButtonLabel, composer);
                     boolean enabled = details.getDetails().enabled;
                     Buttons.LabeledButton(PaddingKt.k(modifier, 20), buttonLabel, (G0) second, enabled, composer, 6);
                     composerImpl.end(true);
@@ -531,37 +532,37 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         switch (option.ordinal()) {
                             case 0:
                                 composerImpl.Q(-870636721);
-                                label = Localization.stringResource(UiStrings.firstOptionLabel, composerImpl);
+                                label = UiUtilsKt.resolveText(UiStrings.firstOptionLabel, composerImpl);
                                 composerImpl.end(false);
                                 break;
                             case 1:
                                 composerImpl.Q(-870625233);
-                                label = Localization.stringResource(UiStrings.secondOptionLabel, composerImpl);
+                                label = UiUtilsKt.resolveText(UiStrings.secondOptionLabel, composerImpl);
                                 composerImpl.end(false);
                                 break;
                             case 2:
                                 composerImpl.Q(-870639857);
-                                label = Localization.stringResource(UiStrings.thirdOptionLabel, composerImpl);
+                                label = UiUtilsKt.resolveText(UiStrings.thirdOptionLabel, composerImpl);
                                 composerImpl.end(false);
                                 break;
                             case 3:
                                 composerImpl.Q(-870643121);
-                                label = Localization.stringResource(UiStrings.fourthOptionLabel, composerImpl);
+                                label = UiUtilsKt.resolveText(UiStrings.fourthOptionLabel, composerImpl);
                                 composerImpl.end(false);
                                 break;
                             case 4:
                                 composerImpl.Q(-870622161);
-                                label = Localization.stringResource(UiStrings.fifthOptionLabel, composerImpl);
+                                label = UiUtilsKt.resolveText(UiStrings.fifthOptionLabel, composerImpl);
                                 composerImpl.end(false);
                                 break;
                             case 5:
                                 composerImpl.Q(-870629041);
-                                label = Localization.stringResource(UiStrings.sixthOptionLabel, composerImpl);
+                                label = UiUtilsKt.resolveText(UiStrings.sixthOptionLabel, composerImpl);
                                 composerImpl.end(false);
                                 break;
                             case 6:
                                 composerImpl.Q(-870632849);
-                                label = Localization.stringResource(UiStrings.seventhOptionLabel, composerImpl);
+                                label = UiUtilsKt.resolveText(UiStrings.seventhOptionLabel, composerImpl);
                                 composerImpl.end(false);
                                 break;
                             // Only ordinals 0 to 6 have a label. A new option constant with a
@@ -621,7 +622,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl.Q(-1476976476);
                         // The accessibility text is the tab label, then ". ", then the localized
                         // suffix. A label "Bills" gives "Bills. " followed by the suffix text.
-                        String description = Composables.label(tab, composerImpl) + ". " + Localization.stringResource(UiStrings.navigationItemSuffix, composerImpl);
+                        String description = Composables.label(tab, composerImpl) + ". " + UiUtilsKt.resolveText(UiStrings.navigationItemSuffix, composerImpl);
                         Intrinsics.checkNotNullExpressionValue("toString(...)", description);
                         composerImpl.end(false);
                         z_2.a(rowScope, selected, new SelectLambda(26, (NavigationHandler) third, tab),
@@ -678,7 +679,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String heading;
                     if (isSuccess) {
                         composerImpl.Q(-1815138712);
-                        heading = Localization.stringResource(UiStrings.completedHeading, composerImpl);
+                        heading = UiUtilsKt.resolveText(UiStrings.completedHeading, composerImpl);
                         composerImpl.end(false);
                     } else {
                         composerImpl.Q(-1815053121);
@@ -959,7 +960,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Z.d_2.S(composer, materialized, J0.j.d);
-                    String checkboxLabel = Localization.stringResource(UiStrings.checkboxLabel, composer);
+                    String checkboxLabel = UiUtilsKt.resolveText(UiStrings.checkboxLabel, composer);
                     ConsentState consentState = (ConsentState) first;
                     ConsentValue consentValue;
                     if (consentState instanceof ConsentValue) {
@@ -970,7 +971,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The box is checked only when the state is a ConsentValue whose checked flag
                     // is true. Any other state, including null, shows it unchecked.
                     boolean checked = consentValue != null && consentValue.checked;
-                    String errorText = Localization.stringResource(UiStrings.checkboxError, composer);
+                    String errorText = UiUtilsKt.resolveText(UiStrings.checkboxError, composer);
                     // The error text is always looked up, but it is shown only for a ConsentError
                     // state. Every other state gets null.
                     String shownError = consentState instanceof ConsentError ? errorText : null;
