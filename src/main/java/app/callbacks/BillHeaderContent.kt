@@ -1,7 +1,7 @@
 package app.callbacks
 
 import app.accessibility.AccessibilityState
-import actions.ClickForwarder
+import app.interactions.ComposeCapturedLambda as ClickForwarder
 import analytics.TrackerBase as AnalyticsTracker
 import android.content.Context
 import android.content.Intent
@@ -12,15 +12,15 @@ import android.text.Spanned
 import app.compose.layout.FillElement
 import appbar.AppBarState
 import banners.BillBanner
-import billing.BillType
+import bills.PaymentMethod as BillType
 import bills.LedgerDetails
 import bills.Account
-import bills.BillTypeSelector
+import app.account.StateUpdateAction as BillTypeSelector
 import bills.Ledgers
 import billslist.BillsList
 import billsscreen.BillsState
 import components.ActionItem
-import app.screen2.SwitchItem
+import app.ui.controls.SimpleItem as SwitchItem
 import app.flow.EventBus
 import events.EventBusToggle
 import faqs.FaqsLoaded
@@ -49,15 +49,15 @@ import listitems.ListItems
 import localization.Localization
 import app.navigation4.NavGraphs
 import app.sessions.NavigatorImpl
-import prefactions.PreferenceAction
+import app.support.actions.ResetStateAction as PreferenceAction
 import elnetra.ElneTraViewModel
 import rows.RowContent
 import selectors.ModeSelector
 import settings.SwitchController
-import strings.Strings
-import switches.SwitchItemState
-import theme.AppTypography
-import theme.GlassMorphism
+import app.strings.UiStrings as Strings
+import app.screen2.SwitchItem as SwitchItemState
+import app.theme.TypeScale as AppTypography
+import app.theme.ColorScheme as GlassMorphism
 import titles.TitleContent
 import analytics.TrackerBase
 import uk.co.melnorix.R
