@@ -9,15 +9,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import app.compose.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import app.ui.state.ColumnKt.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import app.ui.state.RowPolicies.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.updateChangedFlags
+import Z.d_2.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -36,7 +36,7 @@ import caselist.CaseListUiState
 import caselist.CaseListViewModel
 import cases.CaseItem
 import cases.CaseSummary
-import colors.ColorUtils
+import app.graphics.ThemeColors as ColorUtils
 import composables.CommonComposables
 import composables.HostComposables
 import composables.ScreenComposables
@@ -58,19 +58,19 @@ import help.HelpScreens
 import help.HelpTopic
 import holders.ContentHolder
 import icons.ArrowIcons
-import images.ImageResources
-import keys.CompositeKeys
+import resources.PainterResources as ImageResources
+import app.compose.nodes.ComposeNodeReconcile as CompositeKeys
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.collections.ComposableLambdas
-import layout.LayoutHelpers
+import app.ui.state.SpacerHelper as LayoutHelpers
 import links.ContextAction
 import material.MaterialColorScheme
 import material.MaterialColors
 import material.MaterialIcon
 import material.MaterialTab
-import material.MaterialText
+import app.compose.screens.TextBlock as MaterialText
 import material.StateContent
 import models.SectionModel
 import navhost.DialogDestination
@@ -86,7 +86,7 @@ import profile.AccountState
 import resources.SelectionCallback
 import resources.StringKeys
 import app.support.actions.NavigationAction
-import scroll.ScrollModifiers
+import ul.s_2 as ScrollModifiers
 import sections.SectionSpec
 import selection.SelectionModel
 import app.semantics.SemanticsModifiers
@@ -344,7 +344,7 @@ class ComposeLambda(
                 } else {
                     val modifier = Modifier
                     val scrolled = LayoutHelpers.insetsPadding(
-                        ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, composer)),
+                        ScrollModifiers.h(modifier, ScrollModifiers.f(0, 1, composer)),
                     )
                     // The column gets 20dp at start, top and end and 32dp at the bottom. Each
                     // answer below also gets 32dp of bottom padding to separate the entries.
@@ -372,7 +372,7 @@ class ComposeLambda(
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, so an unchanged node skips the update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
+                        CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     val topic = first as HelpTopic
@@ -472,7 +472,7 @@ class ComposeLambda(
                     Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
+                        CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     NodeContent.emitContent(6, content, composer, true)
@@ -572,7 +572,7 @@ class ComposeLambda(
                     Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
+                        CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     val color = ThemeColors.headerTextColor
@@ -663,7 +663,7 @@ class ComposeLambda(
                     Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash)
+                        CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     CommonComposables.backButton(first as Function0<*>, 0L, composer, 0, 2)
@@ -678,7 +678,7 @@ class ComposeLambda(
                         composer,
                         LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight),
                     )
-                    val icon = ImageResources.painter(R.drawable.ic_download_new, 0, composer)
+                    val icon = ImageResources.painterResource(R.drawable.ic_download_new, 0, composer)
                     val label = TextResources.stringResource(StringKeys.downloadLabel, composer)
                     ScreenComposables.iconButton((second as Lambda<*>) as Function0<*>, icon, label, composer, 512)
                     composer.endNode()
