@@ -86,7 +86,7 @@ import profile.AccountState
 import resources.SelectionCallback
 import resources.StringKeys
 import app.support.actions.NavigationAction
-import ul.s_2 as ScrollModifiers
+import scroll.ScrollModifiers
 import sections.SectionSpec
 import selection.SelectionModel
 import app.semantics.SemanticsModifiers
@@ -344,7 +344,7 @@ class ComposeLambda(
                 } else {
                     val modifier = Modifier
                     val scrolled = LayoutHelpers.insetsPadding(
-                        ScrollModifiers.h(modifier, ScrollModifiers.f(0, 1, composer)),
+                        ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, composer)),
                     )
                     // The column gets 20dp at start, top and end and 32dp at the bottom. Each
                     // answer below also gets 32dp of bottom padding to separate the entries.
