@@ -4,7 +4,7 @@ import D.B0_2
 import D.G0
 import D.m0_2
 import W.T0_2
-import Z.W_2
+import androidx.compose.runtime.MutableState as W_2
 import app.accessibility.AccessibilityState
 import app.accessibility.AccessibilityViewModel
 import actions.ActionDispatcher
@@ -796,7 +796,7 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     (capturedC as m0_2).a(),
                     7
                 )
-                val navGraph = NavGraphs.root
+                val navGraph = NavGraphs.rootGraph
                 val navigator = capturedZ as Db.c_2
                 val backStackEntry = capturedF as androidx.navigation.NavBackStackEntry
                 val destinationContent = h0.b_2.b(-636927281, DestinationContent(14, navigator, backStackEntry), l)
