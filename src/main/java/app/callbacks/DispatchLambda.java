@@ -192,7 +192,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     PersistentCompositionLocalMap density = p2.m();
                     Modifier2 materialized = BoxLayouts.materialize(composer_1, modifier_3);
                     AlignmentHolder.instance.getClass();
-                    ComposeModifierKey setModifier = ComposeModifierDefaults.SetModifier;
+                    ComposeModifierKey setModifier = ComposeModifierDefaults.Constructor;
                     p2.U();
                     if (p2.O) {
                         p2.l(setModifier);
@@ -200,14 +200,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         p2.d0();
                     }
                     ComposerUtils.set(composer_1, columnMeasure, ComposeModifierDefaults.SetMeasurePolicy);
-                    ComposerUtils.set(composer_1, density, ComposeModifierDefaults.SetDensity);
-                    ComposeAlignment setAlignment = ComposeModifierDefaults.SetAlignment;
+                    ComposerUtils.set(composer_1, density, ComposeModifierDefaults.SetResolvedCompositionLocals);
+                    ComposeAlignment setAlignment = ComposeModifierDefaults.SetCompositeKeyHash;
                     // Alignment reconciliation runs on first insertion, or when the stored value
                     // differs from the current groupId.
                     if (p2.O || !app.kotlin.Intrinsics.a(p2.G(), groupId)) {
                         ComposeNodeReconcile.reconcile(groupId, p2, groupId, setAlignment);
                     }
-                    ComposerUtils.set(composer_1, materialized, ComposeModifierDefaults.SetLabel);
+                    ComposerUtils.set(composer_1, materialized, ComposeModifierDefaults.SetModifier);
                     Interactions interactions = (Interactions) this.captured;
                     // The header's close action and the biometric buttons both come from the same
                     // captured Interactions.
@@ -280,7 +280,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 for (Object candidate : rules) {
                     CollectionRule rule = (CollectionRule) candidate;
                     app.kotlin.Intrinsics.f("rule", rule);
-                    String urlPattern = rule.urlPattern;
+                    String urlPattern = rule.url;
                     boolean matches;
                     // A rule with no url pattern accepts every url. Otherwise the pattern must
                     // occur within the normalized event url.
@@ -291,7 +291,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // 500 match, 302 does not. A rule with a status code accepts only that
                         // exact code.
                         if (expectedStatus == null && statusCode >= 400 || expectedStatus != null && statusCode == expectedStatus.intValue()) {
-                            String contentType = rule.contentType;
+                            String contentType = rule.bodyContent;
                             boolean contentTypeMatches;
                             if (contentType != null) {
                                 String value = (String) ((LazyValue) details.contentType).getValue();
@@ -316,7 +316,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 // Only the first attribute marked required is tested. The rule
                                 // then matches only if that path is found in the parsed body.
                                 // Attributes that are not required never affect matching.
-                                Iterator attributeIterator = rule.attributes.iterator();
+                                Iterator attributeIterator = rule.bodyAttributePaths.iterator();
                                 Object requiredAttribute;
                                 do {
                                     if (!attributeIterator.hasNext()) {
@@ -324,7 +324,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         break;
                                     }
                                     requiredAttribute = attributeIterator.next();
-                                } while (!((BodyAttributePath) requiredAttribute).required);
+                                } while (!((BodyAttributePath) requiredAttribute).primary);
                                 BodyAttributePath attribute = (BodyAttributePath) requiredAttribute;
                                 if (attribute != null) {
                                     JsonNode body = (JsonNode) ((LazyValue) details.parsedBody).getValue();
@@ -360,7 +360,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     boolean collectRequestBody = false;
                     for (Object matched : matchingRules) {
                         CollectionRule rule = (CollectionRule) matched;
-                        if (rule.collectUrl) {
+                        if (rule.collectQueryParams) {
                             collectUrl = true;
                         }
                         if (rule.collectRequestBody) {
@@ -369,13 +369,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         if (rule.collectResponseBody) {
                             collectResponseBody = true;
                         }
-                        List headers = rule.headers;
+                        List headers = rule.customHeaders;
                         app.kotlin.Intrinsics.f("headers", headers);
                         headerSet.addAll(headers);
-                        List attributes = rule.attributes;
+                        List attributes = rule.bodyAttributePaths;
                         app.kotlin.Intrinsics.f("attributes", attributes);
                         attributeSet.addAll(attributes);
-                        String contentType = rule.contentType;
+                        String contentType = rule.bodyContent;
                         if (contentType != null) {
                             contentTypeSet.add(contentType);
                         }
@@ -435,14 +435,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Key material is attached once any header or attribute is sensitive or any part is collected
                     boolean needsEncryption = false;
                     for (Object header : aggregated.customHeaders) {
-                        if (((CustomHeader) header).sensitive) {
+                        if (((CustomHeader) header).encrypted) {
                             needsEncryption = true;
                             break;
                         }
                     }
                     if (!needsEncryption) {
                         for (Object aggregatedAttribute : aggregated.bodyAttributes) {
-                            if (((BodyAttributePath) aggregatedAttribute).sensitive) {
+                            if (((BodyAttributePath) aggregatedAttribute).encrypted) {
                                 needsEncryption = true;
                                 break;
                             }
