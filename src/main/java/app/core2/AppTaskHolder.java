@@ -112,7 +112,7 @@ import keys.StringFormat;
 import appcontext.ApplicationLogger;
 import appcontext.ContextProvider;
 import sdkconfig.SdkConfiguration;
-import stringutil.NumberParsing;
+import kotlin.text.StringsKt;
 import typerefs.TypeRef;
 import descriptors.NameDescriptor;
 import descriptors.EventCallbackKey;
@@ -120,12 +120,12 @@ import eventpayloads.EventPayload;
 import eventpayloads.TypedEventHandler;
 import delegates.EventDelegate;
 import kclass.KClassEntry;
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.Pair;
 import paragraphs.ParagraphIntrinsic;
 import fonts.FontFamilyResolver;
-import viewfilter.ViewFilter;
+import app.norlavo.ViewFilter;
 import logmonitor.LogMonitorCallback;
 import logmonitor.LogLifecycleObserver;
 import download.DownloadTask;
@@ -133,16 +133,16 @@ import configcache.ConfigurationCache;
 import executors.ExecutorWrapper;
 import composescroll.ComposeScroller;
 import kotlinx.coroutines.CoroutineScope;
-import transport.TransportContextFactory;
+import com.google.android.datatransport.runtime.TransportContext;
 import transport.TransportComponents;
-import transport.EncodedPayload;
+import com.google.android.datatransport.runtime.EncodedPayload;
 import transport.TransportEventData;
 import scheduling.ExecutorHolder;
-import transportevents.TransportEvent;
-import transportevents.EventMetadata;
-import transportevents.EncodingHolder;
-import transportevents.PayloadTransformer;
-import transportevents.TaskResultHandler;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.ProductData;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.TransportScheduleCallback;
 import eventbuilders.TransportEventBuilder;
 import eventbuilders.DefaultValues;
 import sendtasks.TransportSendTask;
@@ -169,7 +169,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
 
    /**
     * The caller chooses both the tag and the slot layout. For sendTransportEvent, first must be a
-    * TransportContextFactory, second the transport name, third the encoding, fourth the
+    * TransportContext, second the transport name, third the encoding, fourth the
     * transformer and fifth the TransportComponents.
     */
    public AppTaskHolder(Object first, Object second, Object third, Object fourth, Object fifth, int typeTag) {
@@ -253,7 +253,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
       this.typeTag = 4;
       this.first = text;
       this.second = placeholders;
-      LazyMode lazyMode = LazyMode.NONE;
+      LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
       // third and fourth are read through getFirstFloat and getSecondFloat, not during
       // construction.
       this.third = RequestFactory.lazy(lazyMode, new InitializerLambda(this, 1));
@@ -570,12 +570,12 @@ public final class AppTaskHolder implements EventRouter, Credentials {
 
    @Override
    public final float getFirstFloat() {
-      return ((Number)((LazyValue)this.third).getValue()).floatValue();
+      return ((Number)((Lazy)this.third).getValue()).floatValue();
    }
 
    @Override
    public final float getSecondFloat() {
-      return ((Number)((LazyValue)this.fourth).getValue()).floatValue();
+      return ((Number)((Lazy)this.fourth).getValue()).floatValue();
    }
 
    public final ScrollTarget findScrollTarget(ViewGroup group, boolean excludeHorizontal) {
@@ -640,7 +640,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
                            target = new LongVertical(scroller);
                            continue;
                         }
-                     } else if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewMatcher.hasClassName("NavigationMenuView", view) && !NumberParsing.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
+                     } else if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewMatcher.hasClassName("NavigationMenuView", view) && !StringsKt.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
                         target = findScrollableView(view, excludeHorizontal);
                         continue;
                      }
@@ -678,7 +678,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
 
          while(true) {
             View view = (View)pending.remove(0);
-            if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewMatcher.hasClassName("NavigationMenuView", view) && !NumberParsing.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
+            if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewMatcher.hasClassName("NavigationMenuView", view) && !StringsKt.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
                target = findScrollableView(view, excludeHorizontal);
             }
 
@@ -834,16 +834,16 @@ public final class AppTaskHolder implements EventRouter, Credentials {
       }
    }
 
-   public final void sendTransportEvent(TransportEvent event, TaskResultHandler resultHandler) {
-      TransportContextFactory transportContext = (TransportContextFactory)this.first;
+   public final void sendTransportEvent(Event event, TransportScheduleCallback resultHandler) {
+      TransportContext transportContext = (TransportContext)this.first;
       String transportName = (String)this.second;
       if (transportName != null) {
-         PayloadTransformer transformer = (PayloadTransformer)this.fourth;
+         Transformer transformer = (Transformer)this.fourth;
          if (transformer != null) {
-            EncodingHolder encoding = (EncodingHolder)this.third;
+            Encoding encoding = (Encoding)this.third;
             TransportComponents components = (TransportComponents)this.fifth;
             // The event priority chooses the context used for sending.
-            TransportContextFactory prioritizedContext = transportContext.forPriority(event.priority);
+            TransportContext prioritizedContext = transportContext.withPriority(event.getPriority());
             TransportEventBuilder builder = new TransportEventBuilder();
             builder.extras = new HashMap();
             // Both wall-clock and monotonic timestamps are taken from the components' own clocks
@@ -851,12 +851,12 @@ public final class AppTaskHolder implements EventRouter, Credentials {
             builder.eventMillis = Long.valueOf(components.wallClock.now());
             builder.uptimeMillis = Long.valueOf(components.monotonicClock.now());
             builder.transport = transportName;
-            builder.payload = new EncodedPayload(encoding, (byte[])transformer.apply(event.payload));
+            builder.payload = new EncodedPayload(encoding, (byte[])transformer.apply(event.getPayload()));
             builder.code = null;
-            EventMetadata metadata = event.extra;
+            ProductData metadata = event.getProductData();
             // A product id is set only when the event carries extra metadata.
             if (metadata != null) {
-               builder.productId = metadata.productId;
+               builder.productId = metadata.getProductId();
             }
 
             TransportEventData eventData = builder.build();
