@@ -9,8 +9,6 @@ import coroutines.SuspendedContinuation;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -48,26 +46,5 @@ public final class NotificationPermissionManager {
             default:
                 return false;
         }
-    }
-
-    /** Whether the user denied the permission before: its flag in the preference store (FirstStepContinuation's step). */
-    public static Object wasPreviouslyDenied(NotificationPermissionManager manager, VirtualPermission permission, Continuation<Object> continuation) {
-        return Boolean.valueOf(manager.preferenceStore.getString(deniedKey(permission)) != null);
-    }
-
-    /** Forgets that the permission was denied (SecondStepContinuation's step). */
-    public static Object clearDeniedFlag(NotificationPermissionManager manager, VirtualPermission permission, Continuation<Object> continuation) {
-        manager.preferenceStore.putString(deniedKey(permission), null);
-        return Unit.INSTANCE;
-    }
-
-    /** Records that the permission was denied (ThirdStepContinuation's step). */
-    public static Object markDeniedFlag(NotificationPermissionManager manager, VirtualPermission permission, Continuation<Object> continuation) {
-        manager.preferenceStore.putString(deniedKey(permission), "true");
-        return Unit.INSTANCE;
-    }
-
-    private static String deniedKey(VirtualPermission permission) {
-        return "permission_denied_" + permission.name();
     }
 }
