@@ -1,6 +1,5 @@
 package app.directdebit2
 
-import app.common.util.StateFlowUtils
 import app.directdebit.AccountMapper
 import app.di4.KoinHolder
 import app.review.ReviewService
@@ -21,7 +20,7 @@ public class SetupViewModel(di: KoinHolder) : ScopedViewModel(null) {
     val state = MutableStateFlow<Any?>(AppMetadata)
 
     init {
-        StateFlowUtils.attach(state, scope)
+        FeedbackContentHelper.attach(state, scope)
     }
 
     public suspend fun loadAndStart() {
@@ -32,7 +31,7 @@ public class SetupViewModel(di: KoinHolder) : ScopedViewModel(null) {
         state.value =
             FeedbackContentHelper.fold(
                 repository.loadUser(),
-                Credentials.stateMapper,
+                ErrorStateMapper.instance,
                 ComposerHolder(0, this)
             )
     }

@@ -1,6 +1,6 @@
 package app.dynamiccontent;
 
-import hashing.CollectionUtilsHash;
+import hashing.Hashing;
 
 public final class MultiRange extends UiHelpers {
     public final String startDate;
@@ -46,7 +46,7 @@ public final class MultiRange extends UiHelpers {
     public final int hashCode() {
         // hashCode calls hashCode on every field, so a null field makes it throw
         // NullPointerException.
-        return this.endTime.hashCode() + CollectionUtilsHash.combineHash(CollectionUtilsHash.combineHash(this.startDate.hashCode() * 31, 31, this.startTime), 31, this.endDate);
+        return this.endTime.hashCode() + Hashing.combineHash(Hashing.combineHash(this.startDate.hashCode() * 31, 31, this.startTime), 31, this.endDate);
     }
 
     @Override

@@ -10,14 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class RefundStateLoader(private val owner: EntryViewModel) {
     suspend operator fun invoke(dispatch: CoroutineScope) {
         // Every later state is built from this snapshot.
-        val values = owner.stateFlow.value.getValues()
+        val values = (owner.stateFlow.value as State).getValues()
         val mobileNumber = values.mobileNumber
         // An invalid number only flags the input; no request is made.
-        if (owner.validator.isValid(mobileNumber).not()) {
-            owner.stateFlow.value = EnteringInput(
-                values = values,
-                hasInvalid = true
-            )
+        if (owner.validator.isValidUkPhone(mobileNumber).not()) {
+            owner.stateFlow.value = EnteringInput(values, true)
         } else {
             // Shown while the suspend calls run, then replaced by the folded result.
             owner.stateFlow.value = Submitting(values)

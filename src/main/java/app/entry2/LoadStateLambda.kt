@@ -7,7 +7,7 @@ class LoadStateLambda(
 ) {
     suspend operator fun invoke() {
         // Clears any earlier result or error before the load starts.
-        viewModel.stateFlow.value = Idle
+        viewModel.stateFlow.value = Idle.INSTANCE
 
         val result = viewModel.loader.load()
         viewModel.stateFlow.value = UiStrings.fold(

@@ -7,9 +7,9 @@ class ResetStateLambda(
 ) {
     suspend operator fun invoke() {
         // Observers see InitialResult while the fetch runs.
-        repository.stateFlow.value = InitialResult
+        repository.stateFlow.value = InitialResult.INSTANCE
 
-        val result = repository.repository.fetchFaqs()
+        val result = repository.repository.loadTabs()
         repository.stateFlow.value = UiStrings.fold(
             result,
             MapperFunction.FAQ_MAPPER,

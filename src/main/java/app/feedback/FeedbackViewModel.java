@@ -27,7 +27,7 @@ public final class FeedbackViewModel extends ScopedViewModel {
         this.repository = (FeedbackSubmission) koinHolder.koin.a.b.a(null, null, ReflectionFactory.a.b(FeedbackSubmission.class));
         // The UI starts in Editing with an empty subject and message.
         StateFlowImpl stateFlow = StateFlows.c(new Editing());
-        Wg.e_2.A0(stateFlow, this.scope);
+        app.feedback2.FeedbackContentHelper.attach(stateFlow, this.scope);
         this.uiState = stateFlow;
     }
 }

@@ -20,7 +20,7 @@ public final class DateSelectionViewModel extends ScopedViewModel {
         // Starts in ConditionalProperty.INSTANCE, then the launched coroutine takes over the
         // state.
         this.stateFlow = StateFlows.c(ConditionalProperty.INSTANCE);
-        C_2.b0(this.scope, new ReplayPropertiesProvider(this, null));
+        C_2.b0(this.scope, new InstalmentStateUpdater(this));
     }
 
     public final void startSelectingDate() {

@@ -8,13 +8,13 @@ class InstalmentStateUpdater(private val viewModel: DateSelectionViewModel) : su
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Loading is set first, so observers see it while both loads run.
-        viewModel.stateFlow.value = LoadingState
+        viewModel.stateFlow.value = ConditionalProperty.INSTANCE
 
         // If loadDates fails, the offer list is never loaded.
         viewModel.stateFlow.value = viewModel
             .repository
             .loadDates()
             .flatMapSuspend(InstalmentListLoader(viewModel))
-            .fold(fetchMapper, identityMapper)
+            .fold(StateMapper.fetchMapper, StateMapper.identityMapper)
     }
 }

@@ -3,9 +3,9 @@ package app.documents.state;
 import kotlin.Pair;
 import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
-import app.definitions.AppComponent;
+import app.definitions.Koin;
 import app.di4.KoinHolder;
-import app.inject.Scope;
+import app.di.Scope;
 import app.kotlin.Intrinsics;
 
 import app.kotlin.ReflectionFactory;
@@ -30,8 +30,8 @@ public final class ScreenViewModel extends ScopedViewModel {
     public ScreenViewModel(KoinHolder koin) {
         super(null);
         Intrinsics.checkNotNullParameter("di", koin);
-        AppComponent appComponent = koin.koin;
-        Scope scope = appComponent.container.scope;
+        Koin appComponent = koin.koin;
+        Scope scope = appComponent.a.b;
         ReflectionFactory reflectionFactory = ReflectionFactory.factory;
         CacheFacade cacheFacade = (CacheFacade) scope.get(null, null, reflectionFactory.getOrCreateKotlinClass(CacheFacade.class));
         TraceController traceController = (TraceController) scope.get(null, null, reflectionFactory.getOrCreateKotlinClass(TraceController.class));
@@ -44,8 +44,8 @@ public final class ScreenViewModel extends ScopedViewModel {
         // after this start.
         traceController.startTrace(MessageCentreLoad.INSTANCE);
         launchLoadingCheck();
-        ComposeHelpersKt.launchCoroutine(this.scope, new LoadDocumentJob(this, null));
-        ComposeHelpersKt.launchCoroutine(this.scope, new LoadDataJob(this, null));
+        ComposeHelpersKt.launchCoroutine(this.scope, new LoadDocumentJob(this));
+        ComposeHelpersKt.launchCoroutine(this.scope, new LoadDataJob(this));
     }
 
     // Stops the load trace once no section is still loading.
@@ -70,7 +70,7 @@ public final class ScreenViewModel extends ScopedViewModel {
     }
 
     public final void launchLoadingCheck() {
-        ComposeHelpersKt.launchCoroutine(this.scope, new ScheduleJob(this, null));
+        ComposeHelpersKt.launchCoroutine(this.scope, new ScheduleJob(this));
     }
 
     public final void setDownloadState(DownloadState downloadState) {

@@ -4,9 +4,10 @@ import app.common.result.Either
 import app.strings.Failure
 import app.strings.Success
 import app.dataprivacy.CaseResponseDto
-import app.dynamiccontent.SharedUiHelpers
 import app.model.config.ErrorCode
+import app.poa.InProgressPoaApplicationDto
 import app.poa.PoaRepository
+import auth.toUnexpectedErrorResult
 
 class SubmittedCaseMapper(val source: PoaRepository) {
     suspend fun mapSubmitted(): Either<*, CaseResponseDto> {
@@ -15,13 +16,12 @@ class SubmittedCaseMapper(val source: PoaRepository) {
         return when (result) {
             is Failure -> result
             is Success -> {
-                val application = result.value
+                val application = result.value as InProgressPoaApplicationDto
                 // A successful fetch without case data becomes an unexpected-error result with
                 // ErrorCode.PoaCaseMissing, not a success.
                 when {
                     application.caseData != null -> Success(application.caseData)
-                    else -> SharedUiHelpers.toUnexpectedErrorResult(
-                        "PoASubmittedCase",
+                    else -> "PoASubmittedCase".toUnexpectedErrorResult(
                         ErrorCode.PoaCaseMissing,
                         cause = null,
                     )

@@ -21,30 +21,30 @@ class DomainValidationCoroutine(
         // Checks run in order, and the first failure sets the error while keeping the loaded
         // lists.
         if (!isValidDomainUrl) {
-            flow.value = FormState.EditingForm(
+            flow.value = EditingForm(
                 current.websites,
-                current.values.copy(showDomainError = true, error = resources.getLocalizedString(UiStrings.domainValidationError))
+                FormValues.`copy$default`(current.values, null, null, true, resources.getLocalizedString(UiStrings.homesafeDomainValidationError), 12)
             )
             return
         }
         // Duplicates are checked only against the list of the chosen type. A domain in the other
         // list passes and gets moved on save.
         if (current.websites.denyListUrls.contains(domain) && current.values.type == BlockMode.Block) {
-            flow.value = FormState.EditingForm(
+            flow.value = EditingForm(
                 current.websites,
-                current.values.copy(showDomainError = true, error = resources.getLocalizedString(UiStrings.domainAlreadyInBlockListError))
+                FormValues.`copy$default`(current.values, null, null, true, resources.getLocalizedString(UiStrings.homesafeDomainAlreadyExistsInBlockListError), 12)
             )
             return
         }
         if (current.websites.allowListUrls.contains(domain) && current.values.type == BlockMode.Allow) {
-            flow.value = FormState.EditingForm(
+            flow.value = EditingForm(
                 current.websites,
-                current.values.copy(showDomainError = true, error = resources.getLocalizedString(UiStrings.domainAlreadyInAllowListError))
+                FormValues.`copy$default`(current.values, null, null, true, resources.getLocalizedString(UiStrings.homesafeDomainAlreadyExistsInAllowListError), 12)
             )
             return
         }
         // Published before the suspending apply, so observers see submission in progress.
-        flow.value = FormState.Submitting(current.websites, current.values)
+        flow.value = Submitting(current.websites, current.values)
         val state = flow.value
         flow.value = viewModel.computeDomainState(state)
     }

@@ -1,5 +1,8 @@
 package app.form.state
 
+import app.strings.fold
+import app.zendezo.KidsSafeWebsites
+
 class RuleUpdateCoroutine(
     private val viewModel: DomainViewModel,
     private val enabled: Boolean,
@@ -10,15 +13,15 @@ class RuleUpdateCoroutine(
         val flow = viewModel.state
         val current = flow.value
         // Skip when a non-initial load is already running
-        if (current is FormState.Loading && !current.isInitialLoad)
+        if (current is Loading && !current.isInitialLoad)
             return
         // Set before the suspending refresh, so a call that arrives meanwhile sees a non-initial
         // load and returns.
-        flow.value = FormState.Loading(false, FormValues())
+        flow.value = Loading(false, FormValues(null, null, null, null, 63))
         val result =  viewModel.repository.refreshSites(enabled)
         // On success, the form restarts from the given domain and type, discarding earlier values.
         flow.value = result.fold(FormStateMapper::formLoadFailed) { websites ->
-            FormState.EditingForm(websites, FormValues(domain = domain, type = ruleType))
+            EditingForm(websites as KidsSafeWebsites, FormValues(null, null, domain, ruleType, 3))
         }
     }
 
