@@ -1,4 +1,4 @@
-// R8's outline class (a string concatenation moved out of its callers): l joins two strings, m three; n and o (a boolean value) end a data class's toString (builder + value + suffix).
+// R8's outline class (a string concatenation moved out of its callers): l joins two strings, m three; n and o (a boolean value) end a data class's toString (builder + value + suffix); s starts a builder with five strings.
 package ea;
 
 public final class a_2 {
@@ -11,6 +11,10 @@ public final class a_2 {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
     public static String n(StringBuilder sb, Object value, String suffix) {

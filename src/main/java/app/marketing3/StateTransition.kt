@@ -3,7 +3,7 @@ package app.marketing3
 import app.result.fold
 
 class StateTransition(
-    private val userRemindedParams3: CrossOriginUserRemindedParams
+    private val userRemindedParams3: MarketingViewModel
 ) {
 
     suspend fun run() {

@@ -27,7 +27,7 @@ public final class DatePickerDestination implements ComposeDestination {
         }
         // If the key is literally "{resultKey}", its encoded form gets a "%02def%03" prefix. An
         // empty key becomes "%02%03". Any other key is simply encoded.
-        String encodedResultKey = "{resultKey}".equals(resultKey) ? "%02def%03".concat(ii.a_2.B(resultKey)) : resultKey.length() == 0 ? "%02%03" : ii.a_2.B(resultKey);
+        String encodedResultKey = "{resultKey}".equals(resultKey) ? "%02def%03".concat(app.common.support.ComposeNavigator.encodeUri(resultKey)) : resultKey.length() == 0 ? "%02%03" : app.common.support.ComposeNavigator.encodeUri(resultKey);
         String initialDateArg;
         // A null date is written as the text "%02null%03", not as an empty value.
         if (initialDate == null || (initialDateArg = initialDate.toString()) == null) {

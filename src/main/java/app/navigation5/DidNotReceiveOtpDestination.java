@@ -55,7 +55,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
         Object obj = null;
         // The reference is a serialized object, so it needs this dedicated navigation type to be
         // read back.
-        vg.a_2 referenceType = vg.b_2.a;
+        app.navigation.args.ParcelableNavType referenceType = app.navigation.args.SerializerArgTypes.securityFeatureType;
         Object referenceValue;
         if (bundle != null) {
             referenceValue = referenceType.a("reference", bundle);
@@ -67,11 +67,11 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
         if (securityFeature == null) {
             throw new RuntimeException("'reference' argument is not mandatory and not nullable but was not present!");
         }
-        vg.d_2 chatVariantType = vg.c_2.a;
+        app.navigation.args.SerializedArgType chatVariantType = app.navigation.args.ParcelableArgTypes.eventPayloadType;
         if (bundle != null) {
             obj = chatVariantType.a("chatVariant", bundle);
         }
-        Pk.o_2 schemaNamespace = (Pk.o_2) obj;
+        app.caldetec.EventPayload schemaNamespace = (app.caldetec.EventPayload) obj;
         // The chat variant is required as well, even though it arrives as a query parameter.
         if (schemaNamespace == null) {
             throw new RuntimeException("'chatVariant' argument is not mandatory and not nullable but was not present!");
@@ -86,11 +86,11 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
      * Builds the concrete route. Each value is encoded with the counterpart of the type that e()
      * uses to decode it, so a route built here parses back to equal args.
      */
-    public static Fb.n_2 buildRoute(SecurityFeature reference, Pk.o_2 chatVariant) {
+    public static Fb.n_2 buildRoute(SecurityFeature reference, app.caldetec.EventPayload chatVariant) {
         app.kotlin.Intrinsics.f("reference", reference);
         app.kotlin.Intrinsics.f("chatVariant", chatVariant);
-        String serializedReference = vg.b_2.a.g(reference);
-        return F6.f_2.g("did_not_receive_otp_screen?reference=" + serializedReference + "&chatVariant=" + vg.d_2.g(chatVariant));
+        String serializedReference = app.navigation.args.SerializerArgTypes.securityFeatureType.serializeValue(reference);
+        return F6.f_2.g("did_not_receive_otp_screen?reference=" + serializedReference + "&chatVariant=" + app.navigation.args.SerializedArgType.enumName(chatVariant));
     }
 
     @Override

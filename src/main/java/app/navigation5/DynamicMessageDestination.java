@@ -50,7 +50,7 @@ public final class DynamicMessageDestination implements ComposeDestination {
 
     @Override
     public final Object e(Bundle bundle) {
-        vg.a_2 kSerializableType = vg.b_2.a;
+        app.navigation.args.ParcelableNavType kSerializableType = app.navigation.args.SerializerArgTypes.securityFeatureType;
         Object obj = null;
         if (bundle != null) {
             // The reference is a serialized object read through its dedicated type, not a plain

@@ -13,7 +13,6 @@ import app.kotlin.ReflectionFactory;
 import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
-import app.navargs.ArgTypes;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedArgType;
 import app.navigation.styles.ScreenKind;
@@ -62,7 +61,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
      */
     @Override // app.navigation5.NavArgsSource
     public Object createState(Bundle args) {
-        String arg0 = args != null ? (String) ArgTypes.STRING.get("initialValue", args) : null;
+        String arg0 = args != null ? (String) p3.M_2.j.a("initialValue", args) : null;
         SerializedArgType arg1Nav = ParcelableArgTypes.blockModeType;
         BlockMode arg1 = (BlockMode) (args != null ? arg1Nav.get("initialValueType", args) : null);
         return new InitialValueArgs(arg0, arg1);

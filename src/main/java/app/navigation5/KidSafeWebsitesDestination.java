@@ -9,7 +9,7 @@ import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import kotlin.Lazy;
 import app.nav.compose.DestinationKind;
-import app.navigation.args.EnumArgTypes;
+import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedArgType;
 import app.navigation.styles.ScreenKind;
 import app.sessions.NavigatorImpl;
@@ -40,7 +40,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public Object createState(Bundle args) {
-        SerializedArgType arg0Nav = EnumArgTypes.tabType;
+        SerializedArgType arg0Nav = ParcelableArgTypes.eventDataType;
         Tab arg0 = (Tab) (args != null ? arg0Nav.get("initialTab", args) : null);
         // initialTab is a query parameter, but a null value is refused. A missing Bundle or tab
         // ends in a RuntimeException, never in args with a null tab.

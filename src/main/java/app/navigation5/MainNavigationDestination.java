@@ -10,7 +10,6 @@ import kotlin.Lazy;
 import app.screens.UiComposables;
 import app.nav.compose.DestinationKind;
 import app.nav.compose.RouteDirection;
-import app.navargs.ArgTypes;
 import app.navigation.styles.ScreenKind;
 import app.compose.runtime.RestartScope;
 import app.compose.runtime.UiComposer;
@@ -67,7 +66,7 @@ public final class MainNavigationDestination implements NavArgsSource {
 
     @Override // app.navigation5.NavArgsSource
     public Object createState(Bundle args) {
-        String arg0 = args != null ? (String) ArgTypes.STRING.get("selectedTab", args) : null;
+        String arg0 = args != null ? (String) p3.M_2.j.a("selectedTab", args) : null;
         Boolean arg1 = null;
         if (args != null) {
             // openPersonalDetails is read straight from the Bundle. Any value that is not a

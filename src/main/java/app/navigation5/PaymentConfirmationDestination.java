@@ -3,9 +3,9 @@ package app.navigation5;
 import android.os.Bundle;
 
 import app.theme.ConditionalBoundsResolver;
-import app.common.support.PaymentScreens;
+import app.common.support.ComposeNavigator;
 import app.common.util.AppUtilsKt;
-import app.navigation.args.SerializableArgType;
+import app.navigation.args.ParcelableNavType;
 import app.navigation.args.SerializerArgTypes;
 import model.money.MonetaryValue;
 import model.money.MonetaryValueCompanion;
@@ -47,13 +47,13 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
         boolean redirectToHome2 = (i & 4) != 0 ? false : redirectToHome;
         boolean isPaymentExtensionPayment2 = (i & 8) == 0;
         boolean isdebitPayment3 = (i & 16) != 0 ? false : isdebitPayment;
-        String amountArg = PaymentScreens.encodeArg(SerializerArgTypes.monetaryValueType.serializer.c(paymentAmount));
+        String amountArg = ComposeNavigator.encodeUri(SerializerArgTypes.monetaryValueType.serializer.c(paymentAmount));
         // The literal placeholder text is encoded and prefixed with the %02def%03 marker. An empty
         // string becomes %02%03 rather than an empty path segment. Any other value is only
         // encoded.
         String queryArg = "{redirectWithQueryParams}".equals(redirectWithQueryParams)
-                ? "%02def%03".concat(PaymentScreens.encodeArg(redirectWithQueryParams))
-                : redirectWithQueryParams.length() == 0 ? "%02%03" : PaymentScreens.encodeArg(redirectWithQueryParams);
+                ? "%02def%03".concat(ComposeNavigator.encodeUri(redirectWithQueryParams))
+                : redirectWithQueryParams.length() == 0 ? "%02%03" : ComposeNavigator.encodeUri(redirectWithQueryParams);
         String homeValue = Boolean.valueOf(redirectToHome2).toString();
         String homeArg = homeValue == null ? "%02null%03" : homeValue;
         String extensionValue = Boolean.valueOf(isPaymentExtensionPayment2).toString();
@@ -105,7 +105,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
     @Override
     public Object createState(Bundle bundle) {
         Boolean bool3 = null;
-        SerializableArgType argType = SerializerArgTypes.monetaryValueType;
+        ParcelableNavType argType = SerializerArgTypes.monetaryValueType;
         Object result;
         if (bundle != null) {
             result = argType.get("paymentAmount", bundle);

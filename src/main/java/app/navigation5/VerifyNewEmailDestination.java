@@ -62,7 +62,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
         }
         // The flow is decoded with its own navigation type; a plain bundle read would not yield an
         // a_2.
-        vg.d_2 flowType = vg.c_2.i;
+        app.navigation.args.SerializedArgType flowType = app.navigation.args.ParcelableArgTypes.flowType;
         if (bundle != null) {
             obj = flowType.a("flow", bundle);
         }

@@ -36,7 +36,7 @@ public final class VerifyNewPhoneDestination implements ComposeDestination {
             Db.c_2 navigator = $this$render.g1();
             // The dependency is looked up by class on every render that is not skipped.
             app.sessions.NavigatorImpl injectedDependency = (app.sessions.NavigatorImpl) bindingContext.b(app.kotlin.ReflectionFactory.a.b(app.sessions.NavigatorImpl.class));
-            yh.a_2 variant = args.schemaNamespace;
+            sync.SyncVariant variant = args.schemaNamespace;
             vc.i.b(addAll, args.CreatorHooks, navigator, injectedDependency, variant, $composer2, 0);
         }
         Z.k0_2 endRestartGroup = $composer2.r();
@@ -80,11 +80,11 @@ public final class VerifyNewPhoneDestination implements ComposeDestination {
         boolean booleanValue = hasPhoneChanged;
         // The variant uses its own navigation type; a value that is absent or cannot be decoded
         // throws below.
-        vg.d_2 variantType = vg.c_2.k;
+        app.navigation.args.SerializedArgType variantType = app.navigation.args.ParcelableArgTypes.variantType;
         if (bundle != null) {
             obj = variantType.a("variant", bundle);
         }
-        yh.a_2 variant = (yh.a_2) obj;
+        sync.SyncVariant variant = (sync.SyncVariant) obj;
         if (variant == null) {
             throw new RuntimeException("'variant' argument is mandatory, but was not present!");
         }
