@@ -3,7 +3,7 @@ package app.actions2;
 import app.accountdetails.state.BaseState;
 import actioncomponents.ActionComponents;
 import actionstate.ActionsState;
-import animators.AnimationScope;
+import androidx.compose.animation.core.Transition;
 import app.appointment.PopulatedState;
 import app.internal.AppointmentScreensKt;
 import app.billing.ui2.BillingScreens;
@@ -43,7 +43,7 @@ import app.support.MutableStateHolder;
 import app.home3.HomeCallbacks;
 import insets.BottomBarContent;
 import app.ui.state.EdgeInsets;
-import insets.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import insets.ScaffoldInsets;
 import insets.StateScope;
 import app.kotlin.Intrinsics;
@@ -70,10 +70,10 @@ import store.StoreState;
 import styles.BillsStyle;
 import app.menu.primary.TabItemPrimary;
 import tasks.TelcoTask;
-import transitions.BillsLazyItemFactories;
-import transitions.BulletPointListCardComponentV1;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import units.Constraints;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import validation.ValidationState;
 import app.ui.state.StateValue;
 import webforms.FormState;
@@ -229,7 +229,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScaffoldSlotLambda(AnimationScope captured1, Function1 captured2, Modifier2 captured3, BulletPointListCardComponentV1 captured4, BillsLazyItemFactories captured5, ComposableLambda captured6, int changed) {
+    public ScaffoldSlotLambda(Transition captured1, Function1 captured2, Modifier2 captured3, EnterTransition captured4, ExitTransition captured5, ComposableLambda captured6, int changed) {
         super(2);
         this.kind = 15;
 
@@ -468,7 +468,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
         Composer $composer = (Composer) value1;
         int $changed = ((Number) value2).intValue();
         if (($changed & 0x3) != 0x2 || !((ComposerImpl) $composer).getSkipping()) {
-            Insets insets = (Insets) captured1;
+            WindowInsets insets = (WindowInsets) captured1;
             MeasureScope scope = (MeasureScope) captured2;
             ScaffoldInsets resolvedInsets = new ScaffoldInsets(insets, scope);
             // With no top bar placeable the inset's top padding is used. Otherwise the top bar
@@ -544,7 +544,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
         List snackbarMeasurables = scope.subcompose(ScaffoldSlot.Snackbar, (ComposableLambda) captured2);
         ArrayList snackbarPlaceables = new ArrayList<>(snackbarMeasurables.size());
         int snackbarCount = snackbarMeasurables.size();
-        Insets insets = (Insets) captured4;
+        WindowInsets insets = (WindowInsets) captured4;
         for (int i = 0; i < snackbarCount; i++) {
             // Constraints are shrunk by both horizontal insets and the bottom inset. For example,
             // insets of 16, 16 and 48 px take 32 px off the width and 48 px off the height.
@@ -873,11 +873,11 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
         Object frame4 = captured5;
         Object frame5 = captured6;
         androidx.compose.animation.a_2.d(
-                (AnimationScope) captured1,
+                (Transition) captured1,
                 (Function1) frame1,
                 (Modifier2) frame2,
-                (BulletPointListCardComponentV1) frame3,
-                (BillsLazyItemFactories) frame4,
+                (EnterTransition) frame3,
+                (ExitTransition) frame4,
                 (ComposableLambda) frame5,
                 $composer,
                 ComposerUtils.updateChangedFlags(frame)

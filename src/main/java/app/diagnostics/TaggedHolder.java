@@ -64,7 +64,7 @@ import app.maps.MapSupplier;
 
 import app.tasks.TaskCallback;
 import app.tasks.CsatResultCallback;
-import app.tasks.CompletedTask;
+import com.google.android.gms.tasks.Task;
 import app.tasks.ReportCallback;
 
 import app.params.ParamsHolder;
@@ -92,7 +92,7 @@ import app.play.VerifiedResult;
 import app.verify.VerificationResult;
 import app.verify.ResultStatus;
 
-import app.filters.ViewFilter;
+import app.norlavo.ViewFilter;
 
 import app.collect.CollectionToken;
 
@@ -760,7 +760,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      * is registered.
      */
     @Override
-    public CompletedTask sendOrDeleteReports(Object value) {
+    public Task sendOrDeleteReports(Object value) {
         Boolean enabled = (Boolean) value;
         boolean booleanValue = enabled.booleanValue();
         ReplayPropertiesProvider provider = (ReplayPropertiesProvider) this.extra;
@@ -790,7 +790,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             ((CsatResultCallback) token.callback).complete(null);
             InstallationId v = provider.installations.installationId;
             ReportCallback reportCallback = new ReportCallback(this);
-            return ((CompletedTask) this.payload).registerReport(v, reportCallback);
+            return ((Task) this.payload).registerReport(v, reportCallback);
         }
         throw new IllegalStateException("An invalid data collection token was used.");
     }

@@ -1,9 +1,9 @@
 package app.playback;
 
-import app.activity.BackAwareActivity;
-import app.activity.BackDispatcher;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import app.analytics.AnalyticsDispatcher;
-import app.analytics.AnalyticsEventTime;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import app.analytics.DecoderStatsEvent;
 import app.callbacks2.CallbackJob;
 import app.capture.CaptureHelper;
@@ -25,16 +25,15 @@ import app.jobs.JobListener;
 import app.jobs.JobState;
 import app.jobs.TrackedJob;
 import app.linking.DeeplinkCallback;
-import app.mediacommon.ColorStats;
-import app.mediasource.MediaPeriodKey;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.source.MediaSource;
 import app.mediautil.BinarySearch;
-import app.perf.PerfSettingsCache;
+import com.google.firebase.perf.config.DeviceCacheManager;
 import app.perfcore.EntryPair;
 import app.perfcore.PendingUpdates;
-import app.perfmodel.ProcessStateKind;
-import app.perfmodel.TraceMetricBuilder;
-import app.perftime.TimePoint;
-import app.player.DecoderStats;
+import com.google.firebase.perf.v1.ApplicationProcessState;
+import com.google.firebase.perf.util.Timer;
+import androidx.media3.exoplayer.DecoderCounters;
 import app.player.Listener;
 import app.player.PlayerCallbacks;
 import app.player.PlayerCore;
@@ -193,7 +192,7 @@ public final class EventDispatchTask implements Runnable {
                 int i = BinarySearch.sdkInt;
                 PlayerCore playerCore = ((PlayerCallbacks) taggedHolder.extra).player;
 
-                ColorStats colorStats = (ColorStats) this.payload;
+                VideoSize colorStats = (VideoSize) this.payload;
                 playerCore.videoSize = colorStats;
                 Listener listener = new Listener(colorStats);
 
@@ -202,7 +201,7 @@ public final class EventDispatchTask implements Runnable {
 
             case 2: {
                 TaggedHolder taggedHolder2 = (TaggedHolder) this.target;
-                DecoderStats decoderStats = (DecoderStats) this.payload;
+                DecoderCounters decoderStats = (DecoderCounters) this.payload;
                 taggedHolder2.getClass();
 
                 synchronized (decoderStats) {
@@ -215,7 +214,7 @@ public final class EventDispatchTask implements Runnable {
                 int i2 = BinarySearch.sdkInt;
 
                 AnalyticsDispatcher analytics = callbacks.player.analytics;
-                AnalyticsEventTime eventTime = analytics.eventTimeFor((MediaPeriodKey) analytics.periodTracker.readingPeriod);
+                AnalyticsListener.EventTime eventTime = analytics.eventTimeFor((MediaSource.MediaPeriodId) analytics.periodTracker.readingPeriod);
                 analytics.sendEvent(eventTime, 1020, new DecoderStatsEvent(eventTime, decoderStats));
                 return;
             }
@@ -493,7 +492,7 @@ public final class EventDispatchTask implements Runnable {
             }
 
             case 18: {
-                PerfSettingsCache traceManager = (PerfSettingsCache) this.target;
+                DeviceCacheManager traceManager = (DeviceCacheManager) this.target;
                 Context context = (Context) this.payload;
                 // The preferences are opened once, and only with a context; a null context leaves
                 // them unset for a later call. Mode 0 is Context.MODE_PRIVATE.
@@ -504,13 +503,13 @@ public final class EventDispatchTask implements Runnable {
             }
 
             case 19: {
-                TimePoint timer = AppStartTrace.T;
+                Timer timer = AppStartTrace.T;
                 AppStartTrace trace = (AppStartTrace) this.target;
                 trace.getClass();
-                TraceMetricBuilder traceMetricBuilder = (TraceMetricBuilder) this.payload;
+                TraceMetric.Builder traceMetricBuilder = (TraceMetric.Builder) this.payload;
 
                 TraceMetric traceMetric = (TraceMetric) traceMetricBuilder.build();
-                ProcessStateKind foregroundBackground = ProcessStateKind.FOREGROUND_BACKGROUND;
+                ApplicationProcessState foregroundBackground = ApplicationProcessState.FOREGROUND_BACKGROUND;
                 trace.z.c(traceMetric, foregroundBackground);
                 return;
             }
@@ -530,12 +529,12 @@ public final class EventDispatchTask implements Runnable {
             }
 
             case 22: {
-                BackAwareActivity activity = (BackAwareActivity) this.target;
+                ComponentActivity activity = (ComponentActivity) this.target;
                 app.kotlin.Intrinsics.f("this$0", activity);
-                BackDispatcher dispatcher2 = (BackDispatcher) this.payload;
+                OnBackPressedDispatcher dispatcher2 = (OnBackPressedDispatcher) this.payload;
                 app.kotlin.Intrinsics.f("$dispatcher", dispatcher2);
 
-                BackAwareActivity._access$addObserverForBackInvoker(activity, dispatcher2);
+                ComponentActivity._access$addObserverForBackInvoker(activity, dispatcher2);
                 return;
             }
 

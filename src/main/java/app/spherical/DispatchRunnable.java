@@ -21,7 +21,7 @@ import input.InputSession;
 
 import emoji.FlutterState;
 
-import fontrequest.FontInfo;
+import androidx.core.provider.FontsContractCompat;
 
 import typeface.TypefaceBuilder;
 import typeface.ResourceMapper;
@@ -59,7 +59,7 @@ import events.EventQueue;
 
 import ime.BackendRequest;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import keyboard.KeyboardController;
 
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
         // Every failure below, including a non-zero status, is caught at the end and passed to
         // onFailure.
         try {
-            FontInfo fetchFonts = fontRequestLoader.fetchFonts();
+            FontsContractCompat.FontInfo fetchFonts = fontRequestLoader.fetchFonts();
             int statusCode = fetchFonts.statusCode;
             if (statusCode == 2) {
                 synchronized (fontRequestLoader.lock) {
@@ -171,7 +171,7 @@ public final class DispatchRunnable implements Runnable {
                 int traceLevel = TraceFlags.level;
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = fontRequestLoader.context;
-                FontInfo[] fonts = {fetchFonts};
+                FontsContractCompat.FontInfo[] fonts = {fetchFonts};
                 Typeface typeface = TypefaceBuilder.IMPL.createFromFontInfo(context, fonts, 0);
                 MappedByteBuffer buffer = ResourceMapper.mapFile(fontRequestLoader.context, fetchFonts.uri);
                 // A null buffer or typeface fails the whole load instead of producing partial
@@ -482,7 +482,7 @@ public final class DispatchRunnable implements Runnable {
                     BackendRequest request = inputSession.request;
                     // With TRUE the restart comes before show or hide; with FALSE it comes after.
                     if (restart) {
-                        ((InputMethodManager) ((LazyValue) request.inputMethodManager).getValue()).restartInput((View) request.view);
+                        ((InputMethodManager) ((Lazy) request.inputMethodManager).getValue()).restartInput((View) request.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -492,7 +492,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) request.inputMethodManager).getValue()).restartInput((View) request.view);
+                        ((InputMethodManager) ((Lazy) request.inputMethodManager).getValue()).restartInput((View) request.view);
                     }
                     return;
                 }

@@ -63,7 +63,7 @@ import app.norlavo.ComposeModuleHolder;
 import app.norlavo.CustomErrorSessionEvent;
 import app.norlavo.CustomErrorSrEvent;
 import app.norlavo.JsErrorSessionEvent;
-import app.norlavo.PayloadImpl;
+import app.norlavo.JsErrorReport;
 import app.norlavo.ReplayQueues;
 import app.norlavo.ReplayUtils;
 import app.norlavo.ScreenNumberThrottle;
@@ -274,7 +274,7 @@ public final class NorlaVoHelper implements ClassFinder {
             if (UiHelpers.isFeatureEnabled(AppSessionProvider.config, "webview_javascript_errors")) {
                 JSONObject data = event.getJSONObject("data");
                 Intrinsics.checkValue("dataObject", data);
-                PayloadImpl payload = new PayloadImpl(ReplayUtils.buildWebViewErrorEvent((AppRuntime) this.first, data, (ReplayContext) this.third));
+                JsErrorReport payload = new JsErrorReport(ReplayUtils.buildWebViewErrorEvent((AppRuntime) this.first, data, (ReplayContext) this.third));
                 ReplayQueues replayQueues = ReplayQueues.instance;
                 // With no ReplayQueues instance the payload is built and then discarded, but the
                 // event still counts as handled.
