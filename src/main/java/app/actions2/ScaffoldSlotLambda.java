@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import help.SharedUtils;
 import app.ui.support.UiHelpers;
-import app.support.MutableStateHolder;
 import app.home3.HomeCallbacks;
 import insets.BottomBarContent;
 import app.ui.state.EdgeInsets;
@@ -109,7 +108,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
     public final Object captured5;
     public final Object captured6;
 
-    public ScaffoldSlotLambda(int changed, ComposableLambda captured1, ComposableLambda captured2, ComposableLambda captured3, ComposableLambda captured4, MutableStateHolder captured5, ComposableLambda captured6) {
+    public ScaffoldSlotLambda(int changed, ComposableLambda captured1, ComposableLambda captured2, ComposableLambda captured3, ComposableLambda captured4, WindowInsets captured5, ComposableLambda captured6) {
         super(2);
         this.kind = 9;
 
@@ -457,7 +456,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
             ComposableLambda frame6 = (ComposableLambda) captured6;
             // The captured changed value goes to ScaffoldLayout as its first argument. Its own
             // composer flags are always 0.
-            ScaffoldDefaults.ScaffoldLayout(changed, frame1, frame2, frame3, frame4, (MutableStateHolder) frame5, frame6, $composer, 0);
+            ScaffoldDefaults.ScaffoldLayout(changed, frame1, frame2, frame3, frame4, (WindowInsets) frame5, frame6, $composer, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) $composer).skipToGroupEnd();

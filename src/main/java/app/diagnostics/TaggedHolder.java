@@ -32,7 +32,7 @@ import app.tables.StringTable;
 
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.ComposerUtils;
-import app.composer.LazyHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.paths.PathSegments;
 
@@ -50,9 +50,9 @@ import app.crash.ReplayPropertiesProvider;
 import app.crash.CrashFileFilter;
 import app.crash.id.InstallationId;
 
-import app.handlers.HandlerCallback;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
-import app.metrics.PendingEvent;
+import androidx.media3.common.VideoSize;
 
 import ui.actionbar.ActivityHost;
 
@@ -231,7 +231,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      * The handler is kept only when a callback is given, and then it must be non-null. With a null
      * callback, payload stays null and postToHandler does nothing.
      */
-    public TaggedHolder(Handler handler, HandlerCallback callback) {
+    public TaggedHolder(Handler handler, VideoRendererEventListener callback) {
         this.kind = 1;
         if (callback != null) {
             Objects.requireNonNull(handler);
@@ -450,7 +450,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
     }
 
     public BoxMeasurePolicy getSettingsValue() {
-        return (BoxMeasurePolicy) ((LazyHolder) this.extra).getValue();
+        return (BoxMeasurePolicy) ((MutableState) this.extra).getValue();
     }
 
     public TaggedHolder(ScrollJob scrollJob, BoxMeasurePolicy boxMeasurePolicy) {
@@ -658,7 +658,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
         return ((Boolean) splitSegments(index).flagged).booleanValue();
     }
 
-    public void postToHandler(PendingEvent event) {
+    public void postToHandler(VideoSize event) {
         Handler handler = (Handler) this.payload;
         if (handler != null) {
             handler.post(new EventDispatchTask(1, this, event));
