@@ -32,7 +32,7 @@ import app.tables.StringTable;
 
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.ComposerUtils;
-import app.composer.LazyHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.paths.PathSegments;
 
@@ -50,9 +50,9 @@ import app.crash.ReplayPropertiesProvider;
 import app.crash.CrashFileFilter;
 import app.crash.id.InstallationId;
 
-import app.handlers.HandlerCallback;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
-import app.metrics.PendingEvent;
+import androidx.media3.common.VideoSize;
 
 import ui.actionbar.ActivityHost;
 
@@ -64,7 +64,7 @@ import app.maps.MapSupplier;
 
 import app.tasks.TaskCallback;
 import app.tasks.CsatResultCallback;
-import app.tasks.CompletedTask;
+import com.google.android.gms.tasks.Task;
 import app.tasks.ReportCallback;
 
 import app.params.ParamsHolder;
@@ -92,7 +92,7 @@ import app.play.VerifiedResult;
 import app.verify.VerificationResult;
 import app.verify.ResultStatus;
 
-import app.filters.ViewFilter;
+import app.norlavo.ViewFilter;
 
 import app.collect.CollectionToken;
 
@@ -231,7 +231,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      * The handler is kept only when a callback is given, and then it must be non-null. With a null
      * callback, payload stays null and postToHandler does nothing.
      */
-    public TaggedHolder(Handler handler, HandlerCallback callback) {
+    public TaggedHolder(Handler handler, VideoRendererEventListener callback) {
         this.kind = 1;
         if (callback != null) {
             Objects.requireNonNull(handler);
@@ -450,7 +450,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
     }
 
     public BoxMeasurePolicy getSettingsValue() {
-        return (BoxMeasurePolicy) ((LazyHolder) this.extra).getValue();
+        return (BoxMeasurePolicy) ((MutableState) this.extra).getValue();
     }
 
     public TaggedHolder(ScrollJob scrollJob, BoxMeasurePolicy boxMeasurePolicy) {
@@ -658,7 +658,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
         return ((Boolean) splitSegments(index).flagged).booleanValue();
     }
 
-    public void postToHandler(PendingEvent event) {
+    public void postToHandler(VideoSize event) {
         Handler handler = (Handler) this.payload;
         if (handler != null) {
             handler.post(new EventDispatchTask(1, this, event));
@@ -760,7 +760,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      * is registered.
      */
     @Override
-    public CompletedTask sendOrDeleteReports(Object value) {
+    public Task sendOrDeleteReports(Object value) {
         Boolean enabled = (Boolean) value;
         boolean booleanValue = enabled.booleanValue();
         ReplayPropertiesProvider provider = (ReplayPropertiesProvider) this.extra;
@@ -790,7 +790,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             ((CsatResultCallback) token.callback).complete(null);
             InstallationId v = provider.installations.installationId;
             ReportCallback reportCallback = new ReportCallback(this);
-            return ((CompletedTask) this.payload).registerReport(v, reportCallback);
+            return ((Task) this.payload).registerReport(v, reportCallback);
         }
         throw new IllegalStateException("An invalid data collection token was used.");
     }
