@@ -5,6 +5,7 @@ import app.model.config.ErrorCode
 import app.model.config.PublicIpFetcher
 import app.quiz.fetch.LocalCache
 import app.strings.Success
+import app.strings.SuspendFunBase
 import app.strings.onFailure
 import app.strings.mapRightWrapped
 import formatting.NumberFormatter as ConditionalProperty
@@ -20,7 +21,7 @@ class AuthRepository2(
      * Input is trimmed first; a null from formatUk becomes an InvalidPhoneNumber error result
      * instead of Success.
      */
-    fun parsePhoneNumber(phone: String): Any {
+    fun parsePhoneNumber(phone: String): SuspendFunBase {
         return phoneValidator.formatUk(phone.trim())?.let{ Success(it)}
             ?: "AuthUseCase".toUnexpectedErrorResult(
                 ErrorCode.InvalidPhoneNumber,

@@ -19,7 +19,7 @@ public final class ButtonItem extends ItemBase {
       this.onClick = onClick;
       n_2 modifier = n_2.m;
       this.modifier = Q0.l_2.b(
-         UiUtilsKt.clickableSingle(modifier, false, null, null, onClick, 31),
+         UiUtilsKt.clickableSingle$default(modifier, false, null, null, onClick, 31),
          false,
          new MultiplexLambda(17, this));
    }

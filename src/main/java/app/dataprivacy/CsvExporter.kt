@@ -20,7 +20,7 @@ import validation.Clock
  */
 class CsvExporter(
     private val portability: PortabilityUseCase,
-    private val storage: CacheFileStore,
+    val storage: CacheFileStore,
     private val strings: ResourceStringResolver,
     private val clock: Clock,
 ) {

@@ -14,23 +14,14 @@ public final class CustomNotification extends Notification2 {
 
    // Flag bits: 4 forces the Negative type, 8 sets a 4000 ms timeout, 16 leaves the subtitle out.
    public CustomNotification(int iconId, Object messageId, ContactActionStyle notificationType, int defaults) {
-      LabelRef defaultSubtitle = UiStrings.defaultSubtitle;
       // Flag 4 replaces whatever type was passed in. For example, defaults 24 sets bits 8 and 16
       // but not 4, so the given type is kept, the timeout is 4000 ms and there is no subtitle.
-      if ((defaults & 4) != 0) {
-         notificationType = ContactActionStyle.Negative;
-      }
-
-      Long timeoutMs;
-      if ((defaults & 8) != 0) {
-         timeoutMs = 4000L;
-      } else {
-         timeoutMs = null;
-      }
-
+      super(iconId, messageId, (defaults & 4) != 0 ? ContactActionStyle.Negative : notificationType, (defaults & 8) != 0 ? Long.valueOf(4000L) : null);
+      LabelRef defaultSubtitle = UiStrings.sendRequestErrorSubtitleMsg;
+      notificationType = this.notificationType;
+      Long timeoutMs = this.timeoutMs;
       Intrinsics.f("messageId", messageId);
       Intrinsics.f("notificationType", notificationType);
-      super(iconId, messageId, notificationType, timeoutMs);
       // With flag 16 set, subtitleInfo is null, and equals, hashCode and toString all treat null
       // as a valid value.
       LabelRef subtitle = (defaults & 16) != 0 ? null : defaultSubtitle;

@@ -13,7 +13,7 @@ public final class SomethingWentWrongNotification extends Notification2 {
    public final String errorCode;
 
    public SomethingWentWrongNotification(String errorCode) {
-      super(R.drawable.ic_alert, UiStrings.somethingWentWrongMessage, ContactActionStyle.Negative, null);
+      super(R.drawable.ic_alert, UiStrings.genericErrorMessage, ContactActionStyle.Negative, null);
       Intrinsics.f("errorCode", errorCode);
       this.errorCode = errorCode;
    }

@@ -1206,6 +1206,7 @@ abstract class UiComposables {
             return type.toString()
         }
 
+        @JvmStatic
         fun NavBackStackEntry.destination(): TypedDestination<*> {
             // Graph routes are rejected with a message pointing to route(). Any other route type
             // fails with NoWhenBranchMatchedException.

@@ -126,7 +126,7 @@ public final class StepContentLambda extends Lambda implements kotlin.jvm.functi
                     }
                     lambda = (kotlin.jvm.functions.Function0) obj3;
                     composerImpl2.p(false);
-                    q_2 clickableModifier = UiUtilsKt.clickableSingle(
+                    q_2 clickableModifier = UiUtilsKt.clickableSingle$default(
                             semantics,
                             false,
                             null,

@@ -44,14 +44,14 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 model.navigate(item);
                 SetupViewModel target = this.viewModel;
                 SetupCompleted completed = SetupCompleted.INSTANCE;
-                target.stateFlow.updateState(null, completed);
+                target.getState().setValue(completed);
                 return Unit.INSTANCE;
             }
             default: {
                 model.navigate(item);
                 SetupViewModel target = this.viewModel;
                 SetupCompleted completed = SetupCompleted.INSTANCE;
-                target.stateFlow.updateState(null, completed);
+                target.getState().setValue(completed);
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 );
                 // The slide is always built first and then dropped here when the destination being
                 // left is fixed, so the fallback below is reached only through this null.
-                if (UiComposables.toDestination((NavBackStackEntry) transitionScope.getInitialState()).getKind() instanceof FixedBoundsResolver) {
+                if (UiComposables.destination((NavBackStackEntry) transitionScope.getInitialState()).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
                 if (slideTransition == null) {
@@ -77,7 +77,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 );
 
                 NavBackStackEntry initialState = (NavBackStackEntry) transitionScope.getInitialState();
-                if (UiComposables.toDestination(initialState).getKind() instanceof FixedBoundsResolver) {
+                if (UiComposables.destination(initialState).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
 
@@ -113,7 +113,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 );
                 // Pop transitions test the target state, unlike forward ones, which test the
                 // initial state.
-                if (UiComposables.toDestination((NavBackStackEntry) transitionScope.getTargetState()).getKind() instanceof FixedBoundsResolver) {
+                if (UiComposables.destination((NavBackStackEntry) transitionScope.getTargetState()).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
                 if (slideTransition == null) {
@@ -140,7 +140,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 );
 
                 NavBackStackEntry targetState = (NavBackStackEntry) transitionScope.getTargetState();
-                if (UiComposables.toDestination(targetState).getKind() instanceof FixedBoundsResolver) {
+                if (UiComposables.destination(targetState).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
 

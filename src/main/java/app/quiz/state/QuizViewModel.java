@@ -28,7 +28,7 @@ public final class QuizViewModel extends ScopedViewModel
 		super( null );
 		Intrinsics.checkNotNullParameter("di", di );
 		// The validator is resolved from the root scope, not from the view model's own scope.
-		SecurityAnswerValidator	validator = ( SecurityAnswerValidator ) di.koin.scopeRegistry.rootScope.get( null, null, ReflectionFactory.factory.getOrCreateKotlinClass( SecurityAnswerValidator.class ) );
+		SecurityAnswerValidator	validator = ( SecurityAnswerValidator ) di.koin.a.b.get( null, null, ReflectionFactory.factory.getOrCreateKotlinClass( SecurityAnswerValidator.class ) );
 
 		repository = validator;
 

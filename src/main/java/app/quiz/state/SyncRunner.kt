@@ -10,12 +10,12 @@ public class SyncRunner(
     public suspend operator fun CoroutineScope.invoke() {
         owner.apply {
             // Loading is published first so observers see it while sync runs.
-            _state.value = LoadingState
+            stateFlow.value = LoadingState.instance
             // A left from sync skips the collector. A left from either step ends in the
             // fetch-error state.
-            _state.value = repository.sync()
+            stateFlow.value = repository.loadSecurityState()
                 .flatMap { areQuestionsFound ->
-                   ToggleCollector(this@SyncRunner.owner).invoke(areQuestionsFound)
+                   ToggleCollector(this@SyncRunner.owner).invoke(areQuestionsFound as Boolean)
                 }
                 .fold({ error ->
                     StateMapper.toFetchError(error)

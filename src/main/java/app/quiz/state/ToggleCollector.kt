@@ -13,10 +13,10 @@ public class ToggleCollector(
         // through unchanged.
         return when (areQuestionsFound) {
             false -> owner.repository.loadAnswers().mapLeft {
-                owner.validateAnswerCount(answers = it)
+                AnswerCountValidator(owner, 1).invoke(it)
             }
             true -> owner.repository.loadQuestions().mapLeft {
-                owner.validateQuestionCount(questions = it)
+                AnswerCountValidator(owner, 0).invoke(it)
             }
         }
     }

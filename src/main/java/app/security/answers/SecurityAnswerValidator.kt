@@ -1,5 +1,6 @@
 package app.security.answers
 
+import account.details.AccountRepository
 import account.details.AccountSourceProvider
 import app.auth.login.ClientError
 import app.auth.login.ErrorOrigin
@@ -21,13 +22,13 @@ internal class SecurityAnswerValidator(
      * All three loaders make the same loadSecurityQuestions call. Only the Left key passed to
      * mapResult differs.
      */
-    suspend fun loadQuestions() = source.loadSecurityQuestions()
+    suspend fun loadQuestions() = (source as AccountRepository).loadSecurityQuestions()
         .mapResult(Left.QUESTIONS)
 
-    suspend fun loadAnswers() = source.loadSecurityQuestions()
+    suspend fun loadAnswers() = (source as AccountRepository).loadSecurityQuestions()
         .mapResult(Left.ANSWERS)
 
-    suspend fun loadSecurityState() = source.loadSecurityQuestions()
+    suspend fun loadSecurityState() = (source as AccountRepository).loadSecurityQuestions()
         .mapResult(Left.SECURITY_STATE)
 
     /**
@@ -51,7 +52,7 @@ internal class SecurityAnswerValidator(
 
     companion object {
         fun invalidQuestionsState(): Failure = Failure(
-            error = ClientError(
+            ClientError(
                 ErrorOrigin,
                 LoginFlow.SECURITY_QUESTIONS,
                 MiddlewareError(listOfSingle(ErrorCode.InvalidSecurityQuestions)),

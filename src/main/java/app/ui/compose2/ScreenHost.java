@@ -1,14 +1,14 @@
 package app.ui.compose2;
 
 import analytics.TrackerBase;
-import app.collections.ComposableLambda;
+import app.compose2.ComposableLambda;
 import app.draggable.SheetLambda;
 import app.errors.DelegateHolder;
 import app.notification.ScreenNotificationState;
 import app.state2.LifecycleEffects;
 import datastore.ActionLambda;
 import errors.ErrorDetail;
-import scope.ScopeHelpers;
+import app.compose.helpers.ComposeGroupHelpers;
 
 import Z.Q_2;
 import Z.W_2;
@@ -95,7 +95,7 @@ public abstract class ScreenHost {
                 }
                 if (($default & 2) != 0) {
                     // Resolve the store from the current dependency scope, remembered per scope
-                    app.di.Scope scope = ScopeHelpers.currentScope($composer2, 414512006, $composer2, 1274527078, false);
+                    app.di.Scope scope = ComposeGroupHelpers.currentKoinScope($composer2, 414512006, $composer2, 1274527078, false);
                     $composer2.R(1274527144);
                     boolean invalid = $composer2.f(null) | $composer2.f(scope);
                     Object value = $composer2.G();

@@ -54,7 +54,7 @@ public final class ThemedComposable extends Lambda implements Function2 {
                 int updateChangedFlags = Z.d_2.updateChangedFlags(this.changed | 1);
                 // For kind 0, config is cast to Function0; for other kinds the same field is cast
                 // to w.c_2, so its type must match the kind.
-                ScreenHost.AppScreen((TrackerBase) this.first, (DelegateHolder) this.second, (ContentSlot) this.third, (ScreenNotificationState) this.fourth, (ErrorDetail) this.fifth, (Function0) this.config, this.style, composer, updateChangedFlags, this.changedBits);
+                ScreenHost.AppScreen((TrackerBase) this.first, (DelegateHolder) this.second, (ContentSlot) this.third, (ScreenNotificationState) this.fourth, (ErrorDetail) this.fifth, (Function0) this.config, this.style, Z.p.of(composer), updateChangedFlags, this.changedBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

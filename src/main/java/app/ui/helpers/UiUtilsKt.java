@@ -151,7 +151,7 @@ public abstract class UiUtilsKt {
      * Bit 1 defaults z to true, bit 2 defaults str to null and bit 4 defaults either to null. For
      * example, i = 5 resets z and either and keeps str.
      */
-    public static Modifier2 clickableSingle$default(Modifier2 modifier2, boolean z, String str, g_2 either, Function0 function0, int i) {
+    public static l0.q_2 clickableSingle$default(Modifier2 modifier2, boolean z, String str, g_2 either, Function0 function0, int i) {
         if ((i & 1) != 0) {
             z = true;
         }
@@ -221,7 +221,7 @@ public abstract class UiUtilsKt {
      * colour is always the default colour at 25% alpha.
      */
     public static Modifier2 dropShadow$default(Modifier2 modifier2, long j, float f, long j2, int i) {
-        long withAlpha = ThemeColors.withAlpha(0.25f, ThemeColors.DEFAULT_COLOR);
+        long withAlpha = ThemeColors.withAlpha(0.25f, ThemeColors.BLACK);
         if ((i & 8) != 0) {
             j2 = CornerRadiusKt.zero;
         }
