@@ -39,7 +39,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
         // Both kinds do the same thing; kind only tells instances apart.
         switch (kind) {
             case 0: {
-                // Navigation is requested before the state is set, so stateFlow reports
+                // Navigation is requested before the state is set, so state reports
                 // SetupCompleted only after navigate has returned.
                 model.navigate(item);
                 SetupViewModel target = this.viewModel;
