@@ -39,19 +39,19 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
         // Both kinds do the same thing; kind only tells instances apart.
         switch (kind) {
             case 0: {
-                // Navigation is requested before the state is set, so stateFlow reports
+                // Navigation is requested before the state is set, so state reports
                 // SetupCompleted only after navigate has returned.
                 model.navigate(item);
                 SetupViewModel target = this.viewModel;
                 SetupCompleted completed = SetupCompleted.INSTANCE;
-                target.stateFlow.updateState(null, completed);
+                target.getState().setValue(completed);
                 return Unit.INSTANCE;
             }
             default: {
                 model.navigate(item);
                 SetupViewModel target = this.viewModel;
                 SetupCompleted completed = SetupCompleted.INSTANCE;
-                target.stateFlow.updateState(null, completed);
+                target.getState().setValue(completed);
                 return Unit.INSTANCE;
             }
         }
