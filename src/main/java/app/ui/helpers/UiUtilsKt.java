@@ -221,7 +221,7 @@ public abstract class UiUtilsKt {
      * colour is always the default colour at 25% alpha.
      */
     public static Modifier2 dropShadow$default(Modifier2 modifier2, long j, float f, long j2, int i) {
-        long withAlpha = ThemeColors.withAlpha(0.25f, ThemeColors.BLACK);
+        long withAlpha = ThemeColors.withAlpha(0.25f, ThemeColors.DEFAULT_COLOR);
         if ((i & 8) != 0) {
             j2 = CornerRadiusKt.zero;
         }
