@@ -1,4 +1,4 @@
-// R8's outline class (a string concatenation moved out of its callers): l joins two strings, m three; n and o (a boolean value) end a data class's toString (builder + value + suffix).
+// R8's outline class (a string concatenation moved out of its callers): l joins two strings, m three; n and o (a boolean value) end a data class's toString (builder + value + suffix); w ends three groups or nodes (Z.p.p each).
 package ea;
 
 public final class a_2 {
@@ -23,5 +23,11 @@ public final class a_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static void w(Z.p composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

@@ -21,7 +21,7 @@ class StateCollectCoroutine(private val viewModel: AccessibilityViewModel) {
             selections.isOnTextToVoice,
             selections.format
         )
-        val result = viewModel.repository.save(prefs)
+        val result = viewModel.repository.resolveFormats(prefs)
         // Both fold branches reduce from the values captured before saving, told apart by tag 0 or
         // 1.
         stateFlow.value = UiStrings.fold(result, StateReducer(values, 0), StateReducer(values, 1))

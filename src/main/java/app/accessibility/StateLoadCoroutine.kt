@@ -9,7 +9,7 @@ class StateLoadCoroutine(private val viewModel: AccessibilityViewModel) {
         // Loading stays set for the whole fetch, until the fold replaces it.
         stateFlow.value = ConditionalProperty.Loading
         
-        val result = viewModel.repository.fetch()
+        val result = viewModel.repository.fetchAll()
         stateFlow.value = UiStrings.fold(result, StateMapper.INSTANCE, ResultMapper(8, viewModel))
     }
 }

@@ -81,30 +81,30 @@ public final class EventDispatchAction extends kotlin.jvm.internal.Lambda implem
                 break;
             case 15:
                 MessageCentreHomeScreen messageCentreHomeScreen = MessageCentreHomeScreen.INSTANCE;
-                navigatorImpl.navigate(MessageCentreHomeScreen.buildRoute(MessageCentreTab.Messages));
+                navigatorImpl.navigate(MessageCentreHomeScreen.createRoute(MessageCentreTab.Messages));
                 break;
             case 16:
                 ChatDestination chatDestination = ChatDestination.instance;
-                navigatorImpl.navigate(ChatDestination.buildRoute(EventPayload.GeneralHelp, false));
+                navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             case 17:
                 MessageCentreHomeScreen messageCentreHomeScreen2 = MessageCentreHomeScreen.INSTANCE;
-                navigatorImpl.navigate(MessageCentreHomeScreen.buildRoute(MessageCentreTab.Messages));
+                navigatorImpl.navigate(MessageCentreHomeScreen.createRoute(MessageCentreTab.Messages));
                 break;
             case 18:
                 ChatDestination chatDestination2 = ChatDestination.instance;
-                navigatorImpl.navigate(ChatDestination.buildRoute(EventPayload.GeneralHelp, false));
+                navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             case 19:
                 navigatorImpl.navigate(ScreenRoute2.BARRED_USER_SLIDER);
                 break;
             case 20:
                 ChatDestination chatDestination3 = ChatDestination.instance;
-                navigatorImpl.navigate(ChatDestination.buildRoute(EventPayload.GeneralHelp, false));
+                navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             case 21:
                 ChatDestination chatDestination4 = ChatDestination.instance;
-                navigatorImpl.navigate(ChatDestination.buildRoute(EventPayload.GeneralHelp, false));
+                navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             case 22:
                 navigatorImpl.navigate(Screen.SERVICE_RESTRICTED);
@@ -131,7 +131,7 @@ public final class EventDispatchAction extends kotlin.jvm.internal.Lambda implem
             // Accessibility instead of GeneralHelp.
             default:
                 ChatDestination chatDestination5 = ChatDestination.instance;
-                navigatorImpl.navigate(ChatDestination.buildRoute(EventPayload.Accessibility, false));
+                navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.Accessibility, false));
                 break;
         }
         return unit;

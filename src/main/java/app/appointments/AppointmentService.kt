@@ -1,5 +1,6 @@
 package app.appointments
 
+import account.details.AccountRepository
 import account.details.AccountSourceProvider
 import app.auth.login.UnknownError
 import app.strings.SuspendFunBase as Either
@@ -43,7 +44,7 @@ class AppointmentService(
      * Account number comes from loadRestrictions mapped with PROPERTY_VALUE.
      */
     suspend fun fetchAccountNumber(): Any? {
-        val loadRestrictions = accountDetailsRepository.loadRestrictions()
+        val loadRestrictions = (accountDetailsRepository as AccountRepository).loadRestrictions()
         return UiStrings.mapRight(
             loadRestrictions as Either,
             mapper.PROPERTY_VALUE

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.auth.login.ErrorResult
 import app.core.fold
 import app.ui.actions.ActionButton
 
@@ -15,16 +16,16 @@ internal class StatusCollector(private val outer: VerificationViewModel) {
      */
     suspend fun run() {
         // Transition to loading state
-        outer._state.value = CodeSendingState.loading
+        outer.stateFlow.value = UiStatus.loading
 
         // Send the code and map the result
         val status =
-            outer.codeSender.sendVerificationCode(outer.verificationCredentialHolder)
+            outer.codeSender.sendVerificationCode(outer.credential)
                 .fold(
-                    { ErrorState(ActionButton.toFailure(it)) },
+                    { ErrorState(ActionButton.toFailure(it as ErrorResult)) },
                     { IdleState.success },
                 )
 
-        outer._state.value = status
+        outer.stateFlow.value = status
     }
 }

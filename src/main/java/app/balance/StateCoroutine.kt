@@ -8,7 +8,7 @@ import app.result.fold
 
 suspend fun BalanceViewModel.stateCoroutine() {
     // Loading is published first, before the account or balance load starts.
-    _balanceVisible.j(BalanceState.Loading)
+    state.j(FetchLoading.INSTANCE)
     val accounts = accountRepository
     // Skip loading the account when it is already available locally.
     val result: ApiResult =
@@ -17,8 +17,8 @@ suspend fun BalanceViewModel.stateCoroutine() {
         } else {
             accounts.loadAccount()
         }
-    val state = _balanceVisible
+    val state = this.state
     // With flatMap, the balance loads only after the account result succeeds.
     val refreshed = result.flatMap { taskRunCoroutine() }
-    state.j(refreshed.fold(BalanceMapper, ResultCallback(8, this)))
+    state.j(refreshed.fold(FetchMapper.INSTANCE, ResultCallback(8, this)))
 }

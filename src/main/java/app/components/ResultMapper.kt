@@ -4,8 +4,8 @@ import Wk.b2_2
 import app.callbacks.StateCallback
 import app.result.ApiResult
 import app.result.map
-import app.session.SessionManager
-import app.settings.HomeSettings
+import app.startup4.ApiService as SessionManager
+import app.coroutines2.PdfDownloader as HomeSettings
 import app.shared.util2.a_2
 
 internal class ResultMapper(

@@ -4,12 +4,12 @@ import app.strings.fold
 
 suspend fun ContentViewModel.initState() {
     // Idle is shown while loading, replacing any earlier screen state.
-    state.value = IdleState
+    state.value = IdleState.INSTANCE
 
-    val result = repository.load()
+    val result = repository.resolve()
 
     state.value = result.fold(
-        ifSuccess = ScreenStateMapper.STATE_MAPPER,
-        ifFailure = ScreenStateMapper.CONTENT_MAPPER
+        fe = ScreenStateMapper.CONTENT_MAPPER,
+        fa = ScreenStateMapper.STATE_MAPPER
     )
 }

@@ -2,7 +2,7 @@ package app.billing.cycle;
 
 import kotlin.Pair;
 
-import app.coroutines.MutableStateStream;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.ui6.ComposeHelpersKt;
@@ -21,13 +21,13 @@ public final class TableViewModel extends ScopedViewModel {
 
   final public RepositoryHolder repository;
 
-  final public MutableStateStream state;
+  final public StateFlowImpl state;
 
   public TableViewModel(final KoinHolder di) {
     super(null);
 
     // Resolved from the root scope of the dependency container
-    repository = (RepositoryHolder) di.koin.scopes.root.get(null, null, ClassReferences.factory.classOf(RepositoryHolder.class));
+    repository = (RepositoryHolder) di.koin.a.b.get(null, null, ClassReferences.factory.classOf(RepositoryHolder.class));
     // Loading is the value observers see until the collector publishes something else.
     state = StateFlows.of(Loading.INSTANCE);
 

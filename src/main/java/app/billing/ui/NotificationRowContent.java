@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
 import app.theme.ColorScheme;
-import app.theme.TextRole;
+import app.theme.AppTypography;
 
 import app.ui.support.UiHelpers;
 
@@ -180,7 +180,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
             long notificationTint = ColorScheme.notificationIcon;
             T_2.a(notificationIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, spacing), notificationTint, composer, 3512, 0);
             D.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-            K_2 titleStyle = TextRole.bodyMedium;
+            K_2 titleStyle = AppTypography.bodyMedium;
             long titleColor = ColorScheme.primaryText;
             q_2 titleModifier = rowScope.o(modifier, 1.0F);
             F1_2.b(this.$title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864,
@@ -230,7 +230,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
                p8.j.s(footerRowKey, composerImpl, footerRowKey, setKeyHash);
             }
             Z.d_2.S(composer, footerRowModifier, setModifier);
-            K_2 actionStyle = TextRole.bodyMediumWithUnderline;
+            K_2 actionStyle = AppTypography.bodyMediumWithUnderline;
             long actionColor = ColorScheme.linkText;
             q_2 actionModifier = androidx.compose.foundation.layout.a_2.o(rowScope.o(modifier, 1.0F), 0.0F, 0.0F, 20, 0.0F, 11);
             F1_2.b(this.$actionLabel, actionModifier, actionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, actionStyle, composer, 384, 1572864,

@@ -13,7 +13,7 @@ import app.drawing.ColorDrawBlock;
 import app.state2.ScreenComponents;
 
 import app.theme.ColorScheme;
-import app.theme.TextRole;
+import app.theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class TextRowContent extends Lambda implements Function2 {
             // Optional heading drawn above the supporting text
             if (text != null) {
                long textColor = ColorScheme.primaryText;
-               K_2 headingStyle = TextRole.bodySmallSemibold;
+               K_2 headingStyle = AppTypography.bodySmallSemibold;
                F1_2.b(text, androidx.compose.ui.draw.a_2.c(l0.n_2.m, new ColorDrawBlock(textColor, 2)), textColor, 0L, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 384, 1572864, 65528);
             }
@@ -81,8 +81,8 @@ public final class TextRowContent extends Lambda implements Function2 {
             K_2 supportingStyle;
             // Supporting text uses bodySmallSemibold beneath a heading and bodyMedium when text is
             // null. The style null test also falls back to bodyMedium.
-            if (text == null || (supportingStyle = TextRole.bodySmallSemibold) == null) {
-               supportingStyle = TextRole.bodyMedium;
+            if (text == null || (supportingStyle = AppTypography.bodySmallSemibold) == null) {
+               supportingStyle = AppTypography.bodyMedium;
             }
             // supportingText's bits are shifted down into the first parameter slot. For example,
             // 32 >> 3 & 0xe gives 4, combined with the fixed 0x180.
