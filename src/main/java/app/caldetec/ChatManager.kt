@@ -69,14 +69,14 @@ class ChatManager(
             }
             Logger.log("EvdeDex", null, EvdeDexLogMessage.preparingSession)
             connection.fetchSession(false)
-                .flatMap { InitializeAction(this@ChatManager)(it) }
+                .flatMap { EvdeDexInitAction(this@ChatManager)(it as SimpleChatConfig) }
         }
     }
 
     suspend fun sendRequest(message: EventPayload): SuspendFunBase {
         return prepareSession()
             .flatMap { SendAction(this@ChatManager, message)() }
-            .flatMap { ProcessResultAction(this@ChatManager)(it as ReloadTrigger) }
+            .flatMap { ProcessResultAction(this@ChatManager)(it as ChatConfig) }
     }
 
     suspend fun openPage(pageId: String): SuspendFunBase {

@@ -12,7 +12,7 @@ class ProcessResultAction(
     /**
      * onSuccess runs after map, so the listener receives the mapped engagement value.
      */
-    suspend operator fun invoke(value: ReloadTrigger): SuspendFunBase {
+    suspend operator fun invoke(value: ChatConfig): SuspendFunBase {
         val result = manager.client.sendEngagement(value)
         return result
             .map(AppMetadata.engagementMapper)

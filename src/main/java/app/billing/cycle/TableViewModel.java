@@ -39,7 +39,7 @@ public final class TableViewModel extends ScopedViewModel {
   public final void startCollecting(boolean fresh) {
     // Each call launches another coroutine in scope, so calling this again adds a second collector
     // rather than replacing the first.
-    ComposeHelpersKt.launch(scope, new ObserveStateSuspendLambda(this, null));
+    ComposeHelpersKt.launch(scope, (s, c) -> ObserveStateSuspendLambdaKt.observeState(this, c));
   }
 
   /**
