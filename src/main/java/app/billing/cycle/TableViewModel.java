@@ -2,7 +2,7 @@ package app.billing.cycle;
 
 import kotlin.Pair;
 
-import app.coroutines.MutableStateStream;
+import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 
 import app.ui6.ComposeHelpersKt;
@@ -21,13 +21,13 @@ public final class TableViewModel extends ScopedViewModel {
 
   final public RepositoryHolder repository;
 
-  final public MutableStateStream state;
+  final public StateFlowImpl state;
 
   public TableViewModel(final KoinHolder di) {
     super(null);
 
     // Resolved from the root scope of the dependency container
-    repository = (RepositoryHolder) di.koin.scopes.root.get(null, null, ClassReferences.factory.classOf(RepositoryHolder.class));
+    repository = (RepositoryHolder) di.koin.a.b.get(null, null, ClassReferences.factory.classOf(RepositoryHolder.class));
     // Loading is the value observers see until the collector publishes something else.
     state = StateFlows.of(Loading.INSTANCE);
 
@@ -39,7 +39,7 @@ public final class TableViewModel extends ScopedViewModel {
   public final void startCollecting(boolean fresh) {
     // Each call launches another coroutine in scope, so calling this again adds a second collector
     // rather than replacing the first.
-    ComposeHelpersKt.launch(scope, new ObserveStateSuspendLambda(this, null));
+    ComposeHelpersKt.launch(scope, (s, c) -> ObserveStateSuspendLambdaKt.observeState(this, c));
   }
 
   /**
