@@ -171,7 +171,7 @@ public final class DispatchLambda extends FunctionReference implements Function0
             case 14:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(settingsViewModel.scope, new SheetExpandAction(settingsViewModel, null));
+                ComposeHelpersKt.launchCoroutine(settingsViewModel.scope, new SheetExpandAction(settingsViewModel));
                 return Unit.INSTANCE;
             case 15:
                 StateFlowImpl mutableStateFlow6 = ((DomainViewModel) this.receiver).state;

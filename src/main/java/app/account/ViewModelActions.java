@@ -30,7 +30,7 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
                 return ad.A_2.a;
             case 1:
                 BillsViewModel billsViewModel = this.actions;
-                ComposeHelpersKt.launchCoroutine(billsViewModel.scope, new DismissBillsExplainerBanner(billsViewModel, null));
+                ComposeHelpersKt.launchCoroutine(billsViewModel.scope, new DismissBillsExplainerBanner(billsViewModel));
                 // loadBills is called as soon as the launch call returns. Nothing here waits for
                 // the dismissal to finish.
                 billsViewModel.loadBills();
@@ -47,7 +47,7 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
             case 4:
                 BillsViewModel billsViewModel4 = this.actions;
                 kotlinx.coroutines.CoroutineScope coroutineScope = billsViewModel4.scope;
-                ComposeHelpersKt.launchCoroutine(coroutineScope, new DismissPriceRiseBanner(billsViewModel4, null));
+                ComposeHelpersKt.launchCoroutine(coroutineScope, new DismissPriceRiseBanner(billsViewModel4));
                 // Both coroutines go to the same scope, and no ordering between them is enforced
                 // here.
                 ComposeHelpersKt.launchCoroutine(coroutineScope, new RefreshBills(billsViewModel4, false, null));

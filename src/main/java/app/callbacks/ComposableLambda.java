@@ -737,7 +737,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         if (changedViewModel || rememberedRunner == composerEmpty) {
           // The runner is rebuilt only when the navigator instance changes; a new runner also
           // restarts the produce effect created from it.
-          rememberedRunner = new SheetContentRunner(viewModel, null);
+          rememberedRunner = new SheetContentRunner(viewModel);
           sheetComposer.updateRememberedValue(rememberedRunner);
         }
         Function2 runner = (Function2) rememberedRunner;
@@ -763,7 +763,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
           boolean changedUpdater = sheetComposer.changedInstance(viewModel);
           Object rememberedUpdater = sheetComposer.rememberedValue();
           if (changedUpdater || rememberedUpdater == composerEmpty) {
-            rememberedUpdater = new SheetVisibilityUpdater(viewModel, null);
+            rememberedUpdater = new SheetVisibilityUpdater(viewModel);
             sheetComposer.updateRememberedValue(rememberedUpdater);
           }
           // This effect restarts each time the current sheet value changes.

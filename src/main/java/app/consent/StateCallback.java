@@ -50,7 +50,7 @@ public final class StateCallback extends Lambda implements Function1 {
         HomeworkTimeViewModel homeworkTimeViewModel2 = this.owner;
         ComposeHelpersKt.launchCoroutine(
             homeworkTimeViewModel2.scope,
-            new ConsentPromptJob(homeworkTimeViewModel2, true, null));
+            new ConsentPromptJob(homeworkTimeViewModel2, true));
         return Unit.INSTANCE;
       case 2:
         ErrorResult errorResult2 = (ErrorResult) obj;

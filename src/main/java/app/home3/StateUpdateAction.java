@@ -34,22 +34,22 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 appointmentViewModel = this.viewModel;
                 // refreshSlots runs as soon as launchCoroutine returns. It does not wait for the
                 // dismissal coroutine.
-                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissBillsExplainerBanner(appointmentViewModel, null));
+                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissBillsExplainerBanner(appointmentViewModel));
                 break;
             case 2:
                 appointmentViewModel = this.viewModel;
-                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissPriceRiseBanner(appointmentViewModel, null));
+                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissPriceRiseBanner(appointmentViewModel));
                 break;
             case 3:
                 this.viewModel.refreshSlots(false);
                 return Unit.INSTANCE;
             case 4:
                 appointmentViewModel = this.viewModel;
-                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissBillsExplainerBanner(appointmentViewModel, null));
+                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissBillsExplainerBanner(appointmentViewModel));
                 break;
             default:
                 appointmentViewModel = this.viewModel;
-                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissPriceRiseBanner(appointmentViewModel, null));
+                ComposeHelpersKt.launchCoroutine(appointmentViewModel.scope, new DismissPriceRiseBanner(appointmentViewModel));
                 break;
         }
         // Reached only by the dismiss cases. Cases 0 and 3 return earlier.

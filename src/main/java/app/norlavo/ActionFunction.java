@@ -190,7 +190,7 @@ public final class ActionFunction extends FunctionReference implements Function0
             case 19: {
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) this.z;
                 appointmentViewModel.getClass();
-                C_2.b0(appointmentViewModel.scope, new ClearPendingAccountSwitch(appointmentViewModel, null));
+                C_2.b0(appointmentViewModel.scope, new ClearPendingAccountSwitch(appointmentViewModel));
                 return A_2.a;
             }
             case 20:

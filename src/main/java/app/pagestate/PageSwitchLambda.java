@@ -260,7 +260,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 20: {
                     final SettingsViewModel settingsViewModel = (SettingsViewModel) field;
-                    C_2.b0(settingsViewModel.scope, new SheetExpandAction(settingsViewModel, null));
+                    C_2.b0(settingsViewModel.scope, new SheetExpandAction(settingsViewModel));
                     return A_2.a;
                 }
                 case 21: {
@@ -297,7 +297,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 27: {
                     final HomeworkTimeViewModel homeworkTimeViewModel = (HomeworkTimeViewModel) field;
-                    C_2.b0(homeworkTimeViewModel.scope, new ConsentPromptJob(homeworkTimeViewModel, true, null));
+                    C_2.b0(homeworkTimeViewModel.scope, new ConsentPromptJob(homeworkTimeViewModel, true));
                     return A_2.a;
                 }
                 case 28: {

@@ -75,7 +75,7 @@ public final class ViewLambda extends AdaptedFunctionReference implements Functi
                 // getClass() throws NullPointerException on a null receiver before the coroutine
                 // is built.
                 homeworkTimeViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(homeworkTimeViewModel.scope, new ConsentPromptJob(homeworkTimeViewModel, false, null));
+                ComposeHelpersKt.launchCoroutine(homeworkTimeViewModel.scope, new ConsentPromptJob(homeworkTimeViewModel, false));
                 return Unit.INSTANCE;
             case 9:
                 ((ViewModelRef) this.receiver).popBackStack();
@@ -113,7 +113,7 @@ public final class ViewLambda extends AdaptedFunctionReference implements Functi
             case 18:
                 ToggleViewModel toggleViewModel = (ToggleViewModel) this.receiver;
                 toggleViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(toggleViewModel.scope, new SheetCollapseAction(toggleViewModel, false, null));
+                ComposeHelpersKt.launchCoroutine(toggleViewModel.scope, new SheetCollapseAction(toggleViewModel, false));
                 return Unit.INSTANCE;
             case 19:
                 ((ViewModelRef) this.receiver).popBackStack();

@@ -103,14 +103,14 @@ public final class ClickActionLambda extends FunctionReference implements Functi
                 // here, before any coroutine is created. The same pattern recurs in the other
                 // launching cases.
                 viewModel.getClass();
-                InstalmentStateUpdater updater = new InstalmentStateUpdater(viewModel, null);
+                InstalmentStateUpdater updater = new InstalmentStateUpdater(viewModel);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, updater);
                 return Unit.INSTANCE;
             }
             case 4: {
                 DateSelectionViewModel viewModel = (DateSelectionViewModel) this.receiver;
                 viewModel.getClass();
-                InstalmentStateObserver observer = new InstalmentStateObserver(viewModel, null);
+                InstalmentStateObserver observer = new InstalmentStateObserver(viewModel);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, observer);
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ClickActionLambda extends FunctionReference implements Functi
             case 21: {
                 AppointmentViewModel viewModel = (AppointmentViewModel) this.receiver;
                 viewModel.getClass();
-                ClearPendingAccountSwitch clear = new ClearPendingAccountSwitch(viewModel, null);
+                ClearPendingAccountSwitch clear = new ClearPendingAccountSwitch(viewModel);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, clear);
                 return Unit.INSTANCE;
             }
