@@ -26,7 +26,7 @@ import address.lookup.AddressListItem;
 import analytics.TrackerBase;
 import app.home2.BiometricOptInSaver;
 import app.home2.BiometricsState;
-import biometrics.DefaultState;
+import app.home2.BiometricsStateDefaults;
 import app.home2.DisabledState;
 import biometrics.EnabledState;
 import app.home2.HomeViewModel;
@@ -443,7 +443,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                app.ui6.C_2.b0(viewModel.scope, saver);
             } else {
                // The default state takes no action.
-               boolean isDefault = state instanceof DefaultState;
+               boolean isDefault = state instanceof BiometricsStateDefaults;
             }
             return unit;
          }

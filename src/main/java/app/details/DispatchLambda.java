@@ -66,7 +66,6 @@ import app.otp.request.RequestOtpAction;
 import app.payment.form.PayExtensionViewModel;
 import app.payment.form.StateRefreshCollector;
 import app.player.DynamicComponentCallbacks;
-import app.nav.compose.RouteDirection;
 import app.schema.typed.ScalarTypeAdapter;
 import app.sessions.NavigatorImpl;
 import app.tracker.Tracker;
@@ -124,7 +123,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 1: {
                 ((TrackedResponse) receiverValue).getClass();
                 ChatDestination destination = ChatDestination.instance;
-                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((ContactNavigator) argumentValue).navigate(direction);
                 return unit;
             }
@@ -390,7 +389,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 RequestOtpAction action = (RequestOtpAction) receiverValue;
                 action.run();
                 ChatDestination destination = ChatDestination.instance;
-                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) argumentValue).navigate(direction);
                 return unit;
             }
@@ -444,7 +443,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ScalarTypeAdapter binding = (ScalarTypeAdapter) receiverValue;
                 binding.dispose();
                 ChatDestination destination = ChatDestination.instance;
-                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((ContactNavigator) argumentValue).navigate(direction);
                 return unit;
             }
@@ -477,7 +476,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 DatabaseEntryStore store = (DatabaseEntryStore) receiverValue;
                 store.clear();
                 ChatDestination destination = ChatDestination.instance;
-                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) argumentValue).navigate(direction);
                 return unit;
             }
@@ -485,7 +484,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 DefaultPresenter presenter = (DefaultPresenter) receiverValue;
                 presenter.getClass();
                 ChatDestination destination = ChatDestination.instance;
-                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((ContactNavigator) argumentValue).navigate(direction);
                 return unit;
             }
@@ -503,7 +502,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 TaggedEntry entry = (TaggedEntry) receiverValue;
                 entry.getClass();
                 ChatDestination destination = ChatDestination.instance;
-                RouteDirection direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 direction = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) argumentValue).navigate(direction);
                 return unit;
             }

@@ -4,7 +4,6 @@ import app.norlavo.ReplayUtils2;
 
 import app.compose.screens.TextBlock;
 import app.compose.screens.NodeCoordinator;
-import app.compose.screens.AppFieldV1Data;
 import app.compose.screens.ImageBlock;
 
 import app.dynamiccontent.BulletIcon;
@@ -29,10 +28,11 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.compose.ChannelOp;
+import androidx.compose.runtime.Recomposer;
 import app.compose.JobHolder;
 import app.compose.StateHolder;
 import app.compose.SheetValueState;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.compose.nodes.ComposeNodeReconcile;
 
 import app.compose.layout.Alignments;
@@ -48,7 +48,7 @@ import app.compose.modifier.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendHandle;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.di.parameter.Parameters;
 import app.di.Scope;
@@ -90,7 +90,7 @@ import app.sar.form.SarScreensKt;
 import app.screen.ScreenHelpers;
 import app.screen.UiUtils;
 
-import app.state.MutationContext;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.state.StateAccumulator;
 import app.state.Subscriber;
 import app.state.SubscriberSet;
@@ -107,7 +107,7 @@ import app.support.SheetStateSnapshot;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 
-import app.text.AnnotatedString;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.compose2.ContentSlot;
 import app.ui.compose2.ScreenHost;
@@ -224,21 +224,21 @@ public final class SheetLambda extends Lambda implements Function2 {
             // Non-empty current anchors force the target to be recomputed even when the old target
             // is still present in the new map.
             boolean isNotEmpty = ((Map) codeFiveEvent.getAnchors().entries).size() > 0;
-            SheetValue targetValue = (SheetValue) ((StateHolder) codeFiveEvent.anchorState).getValue();
+            ModalBottomSheetValue targetValue = (ModalBottomSheetValue) ((StateHolder) codeFiveEvent.anchorState).getValue();
             // Pick a new target from the current target state when the old one no longer fits the new anchors
             if (isNotEmpty || !map.containsKey(targetValue)) {
                 // Reads targetState, not anchorState: ordinal 0 gives Hidden, 1 or 2 prefer
                 // HalfExpanded, then Expanded, and fall back to Hidden when neither is an anchor;
                 // any other ordinal throws.
-                int ordinal = ((SheetValue) ((SheetValueState) codeFiveEvent.targetState).getValue()).ordinal();
-                targetValue = SheetValue.Hidden;
+                int ordinal = ((ModalBottomSheetValue) ((SheetValueState) codeFiveEvent.targetState).getValue()).ordinal();
+                targetValue = ModalBottomSheetValue.Hidden;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    SheetValue sheetValue = SheetValue.HalfExpanded;
+                    ModalBottomSheetValue sheetValue = ModalBottomSheetValue.HalfExpanded;
                     if (!map.containsKey(sheetValue)) {
-                        sheetValue = SheetValue.Expanded;
+                        sheetValue = ModalBottomSheetValue.Expanded;
                         if (map.containsKey(sheetValue)) {
                             targetValue = sheetValue;
                         }
@@ -314,11 +314,11 @@ public final class SheetLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceGroup(-380674371);
                 if (bulletIcon != null) {
                     int iconResId = AppComposablesKt.getIconResId(bulletIcon, composer);
-                    AnnotatedString vectorPainter = ScreenUtils.rememberVectorPainter(iconResId, 0, composer);
+                    Painter vectorPainter = ScreenUtils.rememberVectorPainter(iconResId, 0, composer);
                     long j = ColorScheme.textPrimary;
                     ImageBlock.render(vectorPainter, null, null, j, composer, 3128, 4);
                 }
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
 
                 long j2 = ColorScheme.textPrimary;
 
@@ -333,12 +333,12 @@ public final class SheetLambda extends Lambda implements Function2 {
                 LayoutWeightElement weight$default = new LayoutWeightElement(f);
                 TextMeasureCallback textMeasureCallback = new TextMeasureCallback(5);
                 TextBlock.render(menuComponentItem.text, weight$default, j2, 0L, null, null, 0L, null, textMeasureCallback, 0L, 0, false, 0, 0, textStyleHolder, composer, 384, 1572864, 65016);
-                AnnotatedString voipVector = ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer);
+                Painter voipVector = ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer);
                 long textSecondary = ColorScheme.textSecondary;
                 Modifier2 textSecondary2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16);
                 ImageBlock.render(voipVector, null, textSecondary2, textSecondary, composer, 3512, 0);
                 // Closes the row node opened by startNode above.
-                composerImpl2.endReplaceGroup(true);
+                composerImpl2.end(true);
             }
             return Unit.INSTANCE;
         }
@@ -422,16 +422,16 @@ public final class SheetLambda extends Lambda implements Function2 {
 
             // Unlike case 0, the target is always recomputed from the current value, with the same
             // Hidden, PartiallyExpanded, Expanded fallback order.
-            AppFieldV1Data idle = (AppFieldV1Data) nodeCoordinator.sheetConfig.valueState.getValue();
+            androidx.compose.material3.SheetValue idle = (androidx.compose.material3.SheetValue) nodeCoordinator.sheetConfig.valueState.getValue();
             int idx = idle.ordinal();
-            AppFieldV1Data loading = AppFieldV1Data.Hidden;
+            androidx.compose.material3.SheetValue loading = androidx.compose.material3.SheetValue.Hidden;
             if (idx != 0) {
                 if (idx != 1 && idx != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                AppFieldV1Data partiallyExpanded = AppFieldV1Data.PartiallyExpanded;
+                androidx.compose.material3.SheetValue partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded;
                 if (!map2.containsKey(partiallyExpanded)) {
-                    partiallyExpanded = AppFieldV1Data.Expanded;
+                    partiallyExpanded = androidx.compose.material3.SheetValue.Expanded;
                     if (map2.containsKey(partiallyExpanded)) {
                         loading = partiallyExpanded;
                     }
@@ -461,13 +461,13 @@ public final class SheetLambda extends Lambda implements Function2 {
         }
         case 13: {
             Set set = (Set) obj;
-            MutationContext mutationContext = (MutationContext) obj2;
+            Snapshot mutationContext = (Snapshot) obj2;
             JobHolder jobHolder = (JobHolder) this.captured;
             Continuation<Unit> continuation = null;
             synchronized (jobHolder.lock) {
-                // Changes are queued only while the state is Idle or later in ChannelOp order;
+                // Changes are queued only while the state is Idle or later in Recomposer.State order;
                 // earlier states drop the set and resume nothing.
-                if (((ChannelOp) jobHolder.state.getValue()).compareTo(ChannelOp.Idle) >= 0) {
+                if (((Recomposer.State) jobHolder.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                     ObjectSetStorage pending = jobHolder.pending;
                     if (set instanceof ScatterSetImpl) {
                         ObjectSetStorage objectSetStorage = ((ScatterSetImpl) set).storage;
@@ -526,13 +526,13 @@ public final class SheetLambda extends Lambda implements Function2 {
             // holding jobHolder.lock.
             if (continuation != null) {
                 Unit unit = Unit.INSTANCE;
-                ((SuspendHandle) continuation).resumeWith(unit);
+                ((CancellableContinuation) continuation).resumeWith(unit);
             }
             return Unit.INSTANCE;
         }
         case 14: {
             Set set2 = (Set) obj;
-            MutationContext mutationContext2 = (MutationContext) obj2;
+            Snapshot mutationContext2 = (Snapshot) obj2;
             if (set2 instanceof ScatterSetImpl) {
                 ObjectSetStorage objectSetStorage2 = ((ScatterSetImpl) set2).storage;
                 Object[] objArr3 = objectSetStorage2.keys;
@@ -657,11 +657,11 @@ public final class SheetLambda extends Lambda implements Function2 {
                     }
                     ComposerUtils.setComposerValue(composer9, boxLayout2, setModifier2);
 
-                    AnnotatedString vectorPainter2 = ScreenUtils.rememberVectorPainter(intValue4, 0, composer9);
+                    Painter vectorPainter2 = ScreenUtils.rememberVectorPainter(intValue4, 0, composer9);
                     ImageBlock.render(vectorPainter2, null, null, simpleItem.leadingIconTint, composer9, 56, 4);
-                    composerImpl5.endReplaceGroup(true);
+                    composerImpl5.end(true);
                 }
-                composerImpl5.endReplaceGroup(false);
+                composerImpl5.end(false);
 
                 // Same weight rule as the menu row: must be positive, clamped to Float.MAX_VALUE,
                 // here 1.0.
@@ -697,14 +697,14 @@ public final class SheetLambda extends Lambda implements Function2 {
                 TextStyleHolder textStyleHolder4 = AppTypography.bodySmallMedium;
                 TextBlock.render(simpleItem.subtitle, modifier2, j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder4, composer9, 432, 1572864, 65528);
                 // Closes the weighted text column before the chevron is added to the row.
-                composerImpl5.endReplaceGroup(true);
+                composerImpl5.end(true);
 
-                AnnotatedString voipVector2 = ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer9);
+                Painter voipVector2 = ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer9);
                 long j8 = ThemeColors.accent;
                 Modifier2 textSecondary3 = androidx.compose.foundation.layout.c_2.j(modifier2, 16);
                 ImageBlock.render(voipVector2, null, textSecondary3, j8, composer9, 3512, 0);
                 // Closes the outer row node.
-                composerImpl5.endReplaceGroup(true);
+                composerImpl5.end(true);
             }
             return Unit.INSTANCE;
         }
@@ -776,7 +776,7 @@ public final class SheetLambda extends Lambda implements Function2 {
         }
         case 22: {
             Set set3 = (Set) obj;
-            MutationContext mutationContext3 = (MutationContext) obj2;
+            Snapshot mutationContext3 = (Snapshot) obj2;
             StateAccumulator stateAccumulator = (StateAccumulator) this.captured;
             while (true) {
                 AtomicReference atomicReference = stateAccumulator.value;

@@ -15,7 +15,6 @@ import app.ui6.C_2;
 
 import app.changename2.ActiveCase;
 import app.changename2.ChangeNameRepository;
-import changename.ChangeNameState;
 import app.changename2.EnteringInput;
 import app.changename2.NameChangeFlow;
 import app.changename2.Values;
@@ -53,7 +52,7 @@ import u.E_2;
 
 import app.upload.IdleState;
 import app.upload.UploadRepositoryHook;
-import upload.UploadState;
+import app.upload.UploadState;
 import app.upload.ValuesHolder;
 
 /**
@@ -593,7 +592,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 return unit;
             case 27:
                 StateFlowImpl mutableStateFlow4 = ((ChangeNameRepository) obj).uiState;
-                Values values = ((ChangeNameState) mutableStateFlow4.getValue()).getValues();
+                Values values = ((app.changename2.UploadState) mutableStateFlow4.getValue()).getValues();
                 // Builds a copy of the current values and returns the flow to EnteringInput with
                 // it.
                 Values values2 = Values.copy$default(values, null, null, 11);

@@ -19,9 +19,8 @@ import app.state2.RequestFactory;
 import app.compose.common.ScaffoldScreens;
 import app.state2.ScreenComponents;
 import app.compose.nodes.ComposeNodeReconcile;
-import app.compose.scaffold.AppBarState;
+import app.ui.compose2.AppBarState;
 import app.ui.compose2.ScreenHost;
-import app.compose.screens.HorizontalDivider;
 import app.compose.screens.ImageBlock;
 import app.compose.screens.LabeledImageUpdate;
 import app.compose.screens.TextBlock;
@@ -47,7 +46,7 @@ import app.kotlin.ReflectionFactory;
 import app.killswitch.AccountCheckType;
 import app.kotlin.text.StringUtils;
 import types.qualifiers.SemanticsLambda;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.listitems.TitledTextItem;
 import app.navigation5.DestinationLambda;
 import app.poa2.PoaFunctionSwitch;
@@ -68,12 +67,11 @@ import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.ui.box.BoxMeasurePolicy;
 import app.ui.buttons.ActionButton;
-import app.ui.colors.ColorHolder;
+import app.ui.helpers.NavOptionsBuilder;
 import app.ui4.AppComposablesKt;
-import app.ui.graphics.ColorFilter;
-import app.ui.graphics.DrawUtils;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
@@ -84,12 +82,11 @@ import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import app.ui.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.row.StringCallbackAction;
-import app.ui.scale.ContentScale;
-import app.ui.scale.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.screens.ScreenUtils;
-import app.ui.shape.Shapes;
+import shape.Shapes;
 import app.ui.state.Arrangement;
 import app.ui.state.BidirectionalArrangement;
 import app.ui.state.ColumnMeasurePolicy;
@@ -103,13 +100,12 @@ import app.ui.style.TextAlign;
 import app.ui3.ComposableStateLambda;
 import app.ui.text.AnnotatedRange;
 import app.ui.text.AnnotatedStringBuilder;
-import app.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 import app.text.TextStyleHolder;
 import app.ui6.CollectionUtils2;
 import app.version.Version;
 import app.version.VersionCompanion;
 import app.version.parser.VersionParser;
-import app.viewmodel.LocalViewModelStoreOwner;
 import app.zendezo.ZendeZoScreens;
 import app.wifi.policy.CalculatorEffectHandler;
 
@@ -168,9 +164,9 @@ public abstract class AccountScreensKt {
                 composerImpl.updateRememberedValue(currentValue);
             }
             onEffect = (Function0) currentValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
             ComposerUtils.sideEffect(onEffect, composerImpl);
-            SpacerHelper.Box(androidx.compose.foundation.layout.a_2.m(UiUtilsKt.withDefaultPadding(androidx.compose.foundation.a_2.b(InsetsModifiers.apply(ModifierCompanion.INSTANCE, false).then(androidx.compose.foundation.layout.c_2.c), ColorScheme.background, DrawUtils.RectangleShape)), 20, 0.0f, 2), null, ComposableLambdas.composableLambda(1467767663, new PaymentOptionsLambda(accountCheckType, signedIn, onCopy, onContactClick, onAppVersionClick), composerImpl), composerImpl, 3072, 6);
+            SpacerHelper.Box(androidx.compose.foundation.layout.a_2.m(UiUtilsKt.withDefaultPadding(androidx.compose.foundation.a_2.b(InsetsModifiers.apply(ModifierCompanion.INSTANCE, false).then(androidx.compose.foundation.layout.c_2.c), ColorScheme.background, s0.M_2.a)), 20, 0.0f, 2), null, ComposableLambdas.composableLambda(1467767663, new PaymentOptionsLambda(accountCheckType, signedIn, onCopy, onContactClick, onAppVersionClick), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -203,7 +199,7 @@ public abstract class AccountScreensKt {
             Modifier2 materizledModifier = BoxLayouts.materialize(composerImpl2, d2);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey setup = ComposeModifierDefaults.nodeFactory;
-            composerImpl2.endNode();
+            composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(setup);
             } else {
@@ -232,21 +228,21 @@ public abstract class AccountScreensKt {
             if (ordinal == 0) {
                 composerImpl2.startReplaceGroup(686386467);
                 str = UiUtilsKt.resolveText(UiStrings.firstCheckTitle, composerImpl2);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             } else if (ordinal == 1) {
                 composerImpl2.startReplaceGroup(686383395);
                 str = UiUtilsKt.resolveText(UiStrings.secondCheckTitle, composerImpl2);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             } else {
                 if (ordinal != 2) {
                     throw ReplayUtils2.noWhenBranch(686283961, composerImpl2, false);
                 }
                 composerImpl2.startReplaceGroup(686380515);
                 str = UiUtilsKt.resolveText(UiStrings.thirdCheckTitle, composerImpl2);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             }
             String title = str;
-            composerImpl2.endReplaceGroup(false);
+            composerImpl2.end(false);
             TextStyleHolder textStyleHolder = AppTypography.titleStyle;
             long j2 = ColorScheme.textPrimary;
             TextBlock.text(title, null, j2, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyleHolder, composerImpl2, 384, 1572864, 65018);
@@ -257,21 +253,21 @@ public abstract class AccountScreensKt {
             if (ordinal1 == 0) {
                 composerImpl2.startReplaceGroup(-1448868513);
                 str = UiUtilsKt.resolveText(UiStrings.firstCheckMessage, composerImpl2);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             } else if (ordinal1 == 1) {
                 composerImpl2.startReplaceGroup(-1448871777);
                 str = UiUtilsKt.resolveText(UiStrings.secondCheckMessage, composerImpl2);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             } else {
                 if (ordinal1 != 2) {
                     throw ReplayUtils2.noWhenBranch(-1448982955, composerImpl2, false);
                 }
                 composerImpl2.startReplaceGroup(-1448874849);
                 str = UiUtilsKt.resolveText(UiStrings.thirdCheckMessage, composerImpl2);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
             }
             String str2 = str;
-            composerImpl2.endReplaceGroup(false);
+            composerImpl2.end(false);
             // True only when signed out with a locked account. It chooses whether the message text
             // gets the remembered copy modifier or the default one. Signed-in users get the
             // separate copy button further down instead.
@@ -287,8 +283,8 @@ public abstract class AccountScreensKt {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             Function1 obj2 = (Function1) rememberedValue;
-            composerImpl2.endReplaceGroup(false);
-            Modifier2 ifElse = UiUtilsKt.ifElse(companion2, z2, obj2, ColorHolder.DEFAULT);
+            composerImpl2.end(false);
+            Modifier2 ifElse = UiUtilsKt.ifElse(companion2, z2, obj2, NavOptionsBuilder.IDENTITY_ALT);
             // One paragraph holding the message and, for a locked account, the support e-mail
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             TextStyleHolder textStyle = AppTypography.bodyStyle;
@@ -337,7 +333,7 @@ public abstract class AccountScreensKt {
                 // 256 keeps "different", and 8192 >> 6 = 128 keeps "same".
                 AppComposablesKt.renderLinkButton(null, UiUtilsKt.resolveText(UiStrings.updateAppButton, composerImpl2), onAppVersionClick, false, false, null, composerImpl2, (dirty >> 6) & 896, 57);
             }
-            composerImpl2.endReplaceGroup(false);
+            composerImpl2.end(false);
             composerImpl2.startReplaceGroup(-2018882012);
             // Signed-in users with a locked account get an explicit copy button. Signed-out users
             // copy by tapping the message instead, as chosen by z2 above.
@@ -353,11 +349,11 @@ public abstract class AccountScreensKt {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 copyEmail = (Function0) rememberedValue2;
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.end(false);
                 AppComposablesKt.renderLinkButton(null, resolveText, copyEmail, false, false, null, composerImpl2, 0, 57);
             }
-            composerImpl2.endReplaceGroup(false);
-            composerImpl2.endReplaceGroup(true);
+            composerImpl2.end(false);
+            composerImpl2.end(true);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -384,13 +380,13 @@ public abstract class AccountScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 obj = (Function0) rememberedValue;
-            composerImpl.endReplaceGroup(false);
-            composerImpl.startMovableGroup(414512006);
-            Scope scope = KoinCompositionLocals.get(composerImpl);
-            composerImpl.startMovableGroup(1274527078);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(414512006);
+            Scope scope = KoinCompositionLocals.getKoinScope(composerImpl);
+            composerImpl.startReplaceableGroup(1274527078);
             SessionHolder createCallbackHolder = obj == null ? null : ScreenComponents.rememberCallbackHolder(obj, composerImpl);
-            composerImpl.endReplaceGroup(false);
-            composerImpl.startMovableGroup(1274527144);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1274527144);
             // The lookup stays cached until the scope changes. A new accountCheckType alone does
             // not re-resolve the message object here.
             boolean changedInstance = composerImpl.changed(null) | composerImpl.changed(scope);
@@ -401,8 +397,8 @@ public abstract class AccountScreensKt {
                 rememberedValue2 = scope.get(null, createCallbackHolder != null ? createCallbackHolder.session : null, ReflectionFactory.factory.getOrCreateKotlinClass(PreviewTextMessage.class));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             PreviewTextMessage obj2 = (PreviewTextMessage) rememberedValue2;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenHost.AppScreen(obj2, null, null, null, null, null, ComposableLambdas.composableLambda(-1559632176, new ScreenLambda(context, accountCheckType, navigator, obj2, 28), composerImpl), composerImpl, 1572864, 62);
@@ -428,30 +424,30 @@ public abstract class AccountScreensKt {
         // Skips only when the navigator slot reads "same" (2 under mask 11) and the composer
         // allows skipping.
         if ((dirty & 11) != 2 || !composerImpl2.getSkipping()) {
-            Scope scope = ReplayUtils2.startKoinScope(composerImpl2, 414512006, composerImpl2, 1274527078, false);
-            composerImpl2.startMovableGroup(1274527144);
+            Scope scope = ReplayUtils2.writeNestedField(composerImpl2, 414512006, composerImpl2, 1274527078, false);
+            composerImpl2.startReplaceableGroup(1274527144);
             boolean changedInstance = composerImpl2.changed(null) | composerImpl2.changed(scope);
             Object rememberedValue = composerImpl2.rememberedValue();
             if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = scope.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(TitledTextItem.class));
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.endReplaceGroup(false);
-            composerImpl2.endReplaceGroup(false);
+            composerImpl2.end(false);
+            composerImpl2.end(false);
             titledTextItem = (TitledTextItem) rememberedValue;
-            composerImpl2.startMovableGroup(-1614864554);
-            findViewModelStoreOwner = LocalViewModelStoreOwner.get(composerImpl2);
+            composerImpl2.startReplaceableGroup(-1614864554);
+            findViewModelStoreOwner = e2.b_2.a(composerImpl2);
             // This host must be composed under something that provides a ViewModelStoreOwner.
             // Without one it fails on first composition instead of creating an orphan view model.
             if (findViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             defaultViewModelCreationExtras = ScreenComponents.getCreationExtras(findViewModelStoreOwner, composerImpl2);
-            viewModelScope = KoinCompositionLocals.get(composerImpl2);
+            viewModelScope = KoinCompositionLocals.getKoinScope(composerImpl2);
             // The view model comes from the owner's store, so it outlives recompositions and lives
             // as long as that owner.
             resolveViewModel = AppHelpers.resolveViewModel(ReflectionFactory.factory.getOrCreateKotlinClass(ContentViewModel.class), findViewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, viewModelScope, null);
-            composerImpl2.endReplaceGroup(false);
+            composerImpl2.end(false);
             ContentViewModel contentViewModel = (ContentViewModel) resolveViewModel;
             // The screen recomposes on every state emission, and getStateOrFallback maps the
             // current value for the scaffold.
@@ -520,7 +516,7 @@ public abstract class AccountScreensKt {
                 alignment2 = Alignments.center;
             }
             if ((changed1 & 16) != 0) {
-                contentScale2 = ContentScales.fit;
+                contentScale2 = ContentScale.Companion.getFit();
             }
             if ((changed1 & 64) != 0) {
                 colorFilter2 = null;
@@ -538,10 +534,10 @@ public abstract class AccountScreensKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 companion = SemanticsModifiers.semantics(companion, false, (Function1) rememberedValue);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1040398089);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
             Modifier2 shadow = AppComposablesKt.withDefaultShadow(modifier2.then(companion));
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.INSTANCE;
@@ -551,7 +547,7 @@ public abstract class AccountScreensKt {
             PersistentCompositionLocalMap currentDensity = composerImpl.currentDensity();
             AlignmentHolder.companion.getClass();
             ComposeModifierKey setup = ComposeModifierDefaults.nodeFactory;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(setup);
             } else {
@@ -564,7 +560,7 @@ public abstract class AccountScreensKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposeNodeReconcile.updateNode(i, composerImpl, i, setResolved);
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
             // After a full composition the restart block receives 1.0f. After a skip it receives
             // the caller's value.
             f = 1.0f;
@@ -603,7 +599,7 @@ public abstract class AccountScreensKt {
             AppBarState rememberAppBarStateFromBox = AppHelpers.rememberAppBarStateFromBox(ZendeZoScreens.rememberScrollState(0, 1, composerImpl), composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f = 20;
-            Modifier2 b = androidx.compose.foundation.a_2.b(AppComposablesKt.withShadowColor(companion, Shapes.rounded(f)), ColorScheme.background, DrawUtils.RectangleShape);
+            Modifier2 b = androidx.compose.foundation.a_2.b(AppComposablesKt.withShadowColor(companion, Shapes.roundedCorner(f)), ColorScheme.background, s0.M_2.a);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The app bar state's nested-scroll connection is attached to the outer column, so the
             // app bar reacts to scrolling inside it.
@@ -617,7 +613,7 @@ public abstract class AccountScreensKt {
             Modifier2 materizledModifier = BoxLayouts.materialize(composerImpl, padding);
             AlignmentHolder.companion.getClass();
             ComposeModifierKey setup = ComposeModifierDefaults.nodeFactory;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(setup);
             } else {
@@ -634,7 +630,7 @@ public abstract class AccountScreensKt {
             int i2 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentDensity2 = composerImpl.currentDensity();
             Modifier2 materizledModifier2 = BoxLayouts.materialize(composerImpl, companion);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(setup);
             } else {
@@ -652,7 +648,7 @@ public abstract class AccountScreensKt {
             int i3 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentDensity3 = composerImpl.currentDensity();
             Modifier2 materizledModifier3 = BoxLayouts.materialize(composerImpl, companion);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(setup);
             } else {
@@ -680,14 +676,14 @@ public abstract class AccountScreensKt {
             // = 4 keeps "different".
             SharedUiHelpers.CloseButton(onRetry, null, 0, null, composerImpl, (dirty >> 3) & 14, 14);
             ReplayUtils2.applyPadding(composerImpl, true, companion, f, composerImpl);
-            HorizontalDivider.divider(null, 0.0f, ColorScheme.divider, composerImpl, 384, 3);
-            composerImpl.endReplaceGroup(true);
+            W.c0_2.d(null, 0.0f, ColorScheme.divider, composerImpl, 384, 3);
+            composerImpl.end(true);
             Modifier2 padding2 = ZendeZoScreens.withVerticalScroll(fillElement, ZendeZoScreens.rememberScrollState(0, 1, composerImpl));
             MeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicy.create(topArrangement, horizontalAlignment, composerImpl, 0);
             int i4 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap currentDensity4 = composerImpl.currentDensity();
             Modifier2 materizledModifier4 = BoxLayouts.materialize(composerImpl, padding2);
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(setup);
             } else {
@@ -708,23 +704,23 @@ public abstract class AccountScreensKt {
                 // Here onAction and onSupport sit in the same slot positions (896 and 7168) as in
                 // renderContent, so their bits pass through unshifted.
                 FeedbackContentHelper.renderContent(columnScopeInstance, ((FailedState) screenState).state, onAction, onSupport, null, composerImpl, 6 | (dirty & 896) | (dirty & 7168), 8);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else if (screenState instanceof IdleState) {
                 composerImpl.startReplaceGroup(-1365618182);
                 ActionButton.render(columnScopeInstance, composerImpl, 6);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else if (screenState instanceof LoadedState) {
                 composerImpl.startReplaceGroup(-1365616262);
                 ChangeNameAcceptableDocumentsContent changeNameAcceptableDocumentsContent = ((LoadedState) screenState).contents;
                 // Renders the loaded subtitle followed by the document names.
                 ComposeUtils.render(changeNameAcceptableDocumentsContent.subtitle, (List) changeNameAcceptableDocumentsContent.documentNames, composerImpl, 64);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(615665374);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
