@@ -457,7 +457,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 17: {
-                kotlin.jvm.internal.Lambda callback = ((DynamicComponentCallbacks) receiverValue).openUrlPressed;
+                kotlin.jvm.internal.Lambda callback = ((DynamicComponentCallbacks) receiverValue).onOpenUrlPressed;
                 String url = ((AppButtonComponent) (Component) argumentValue).url;
                 app.kotlin.Intrinsics.c(url);
                 ((kotlin.jvm.functions.Function1) callback).invoke(url);

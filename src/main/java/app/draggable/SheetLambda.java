@@ -727,7 +727,7 @@ public final class SheetLambda extends Lambda implements Function2 {
             SyncCoordinator syncCoordinator = (SyncCoordinator) this.captured;
             // Adds cache, rules and session preload tasks in that order; each call appends three
             // more tasks to the same list.
-            ArrayList tasks = syncCoordinator.tasks;
+            ArrayList tasks = syncCoordinator.getTasks();
             tasks.add(preloadTask);
             LoadUserRulesAction loadUserRulesAction = new LoadUserRulesAction(scope, null);
             tasks.add(new PreloadTask(loadUserRulesAction));

@@ -595,7 +595,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 Values values = ((app.changename2.UploadState) mutableStateFlow4.getValue()).getValues();
                 // Builds a copy of the current values and returns the flow to EnteringInput with
                 // it.
-                Values values2 = Values.copy$default(values, null, null, 11);
+                Values values2 = Values.copy(values, null, null, 11);
                 mutableStateFlow4.k(null, new EnteringInput(values2));
                 return unit;
             case 28:
