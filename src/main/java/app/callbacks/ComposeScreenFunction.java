@@ -15,13 +15,13 @@ import app.appointments.SelectedAppointment;
 import app.billing.ui2.BillingScreens;
 import app.buttons.ActionButton;
 import app.collections.ComposableLambda;
-import app.collections.ComposableLambdaKt;
+import app.collections.ComposableLambdas;
 import app.common.util.AppUtilsKt;
 import app.composition.LayoutHelpers;
 import app.compose.screens.TextBlock;
 import kotlin.Unit;
 import app.details.UiCallbacks;
-import app.draw.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.dynamiccontent.BulletList;
 import app.dynamiccontent.MenuComponent;
 import app.dynamiccontent.PhoneNumberComponent;
@@ -45,7 +45,7 @@ import app.handlers.PaymentNotifier;
 import app.handlers.SelectionLambda;
 import app.handlers.ValueSpec;
 import app.installdate.CharityScreensKt;
-import app.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,18 +54,18 @@ import app.caldetec.EventPayload;
 import app.messages.ErrorMessageSpec;
 import app.navigation.ContactNavigator;
 import app.navigation.ViewModelRef;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.CompositeKeyHashSetter;
 import app.node.LayoutNodeConstructor;
-import app.node.Owner;
-import app.painter.Painter;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.payment.PaymentHandler;
 import app.payment.PaymentSession;
 import app.payment.PaymentSource;
 import app.payment.PaymentSourceProvider;
-import app.platform.CompositionLocalsKt;
-import app.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import app.render.MathUtils;
 import app.resources.ResourceLoader;
 import app.routes.ScreenRoute;
@@ -87,14 +87,14 @@ import app.state2.ScreenHelpersKt;
 import app.strings.UiStrings;
 import app.style.TextAlignment;
 import app.telco.sync.DispatchFunction0;
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import kotlinx.datetime.Instant;
 import app.toggles.ToggleLambda;
-import app.ui.AlignmentCompanion;
-import app.ui.ComposedModifierKt;
+import app.compose.layout.Alignments;
+import androidx.compose.ui.ComposedModifierKt;
 import app.compose.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -115,8 +115,8 @@ import app.ui3.InstallerType;
 import app.ui4.AppComposablesKt;
 import app.ui6.CollectionUtils;
 import app.unit.Constraints;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -446,7 +446,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         FillElement fillElement = SizeKt.a;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), AlignmentCompanion.Start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.Start, composer, 6);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -481,15 +481,15 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // The card appears only when the content date is non-null. That is why
                         // case 12 can receive date as a non-null third argument.
                         if (date != null) {
-                            HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+                            HorizontalAlignment alignment = Alignments.CenterHorizontally;
                             BillHeaderContent billHeaderContent = (BillHeaderContent) second;
                             // Index 12 reuses this class for the card body, with first as
                             // baseState, second as billHeaderContent and third as date.
-                            CharityScreensKt.SectionCard(alignment, ComposableLambdaKt.composable(-28538576, new ComposeScreenFunction(baseState, billHeaderContent, date, 12), composer), composer, 54, 0);
+                            CharityScreensKt.SectionCard(alignment, ComposableLambdas.remember(-28538576, new ComposeScreenFunction(baseState, billHeaderContent, date, 12), composer), composer, 54, 0);
                         }
                         composerImpl.end(false);
                         Function0 function0 = (Function0) third;
-                        CharityScreensKt.SectionCard(null, ComposableLambdaKt.composable(268787244, new ScreenContentLambda(21, function0, baseState), composer), composer, 48, 1);
+                        CharityScreensKt.SectionCard(null, ComposableLambdas.remember(268787244, new ScreenContentLambda(21, function0, baseState), composer), composer, 48, 1);
                         // end(true) closes the column node opened by startReusableNode above.
                         composerImpl.end(true);
                     }
@@ -509,7 +509,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(45116637);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+                            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                             int keyHash = composerImpl.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -585,7 +585,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         ProvidedValue providedValue = PaymentSourceProvider.INSTANCE.provide((PaymentSource) first);
                         ComposableLambda content = (ComposableLambda) third;
                         PaymentHandler paymentHandler = (PaymentHandler) second;
-                        RuntimeUtils.provideLocals(providedValue, ComposableLambdaKt.composable(935424596, new PaymentHandlerLambda(paymentHandler, content), composer), composer, 56);
+                        RuntimeUtils.provideLocals(providedValue, ComposableLambdas.remember(935424596, new PaymentHandlerLambda(paymentHandler, content), composer), composer, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -838,7 +838,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+                        HorizontalAlignment alignment = Alignments.CenterHorizontally;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The outer column fills with 8 padding and centres its children
                         // horizontally.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose
 
 import accessibility.SemanticsModifiers
@@ -29,7 +31,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
@@ -43,7 +45,7 @@ import cards.CardMetrics
 import common.CommonUi
 import app.collections.ComposableLambdas
 import composition.ComposeSupport
-import cursor.CursorAnimation
+import androidx.compose.foundation.text.input.internal.CursorAnimationState as CursorAnimation
 import dialogs.ShowDialog
 import downloads.DownloadItem
 import events.CardHandler
@@ -84,7 +86,7 @@ import status.StatusConfig
 import strings.StringKeys
 import textfield.CursorBlinkEffect
 import textfield.CursorDraw
-import textfield.TextFieldFocusState
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldFocusState
 import textlayout.StyledText
 import textlayout.TextMeasuring
 import textutil.TextUtil
@@ -302,7 +304,7 @@ class ComposeSlotLambda(
         // The cursor is drawn only when the window and the field are both focused, no range is
         // selected, and the brush is specified. Otherwise the result stays the bare Modifier and
         // adds nothing.
-        if (composer.consume(LocalWindowInfo).isWindowFocused && focusState.hasFocus() &&
+        if (composer.consume(LocalWindowInfo).isWindowFocused && focusState.hasFocus &&
             value.selection.collapsed && brushSpecified
         ) {
             composer.startReplaceGroup(808320157)

@@ -5,7 +5,7 @@ import app.appointments.Time
 import dynamicmessage.ConfigurablePage
 import dynamicmessage.DynamicMessage
 import app.format.formatDate
-import app.format.formatMonetaryValue
+import formatting.formatMonetaryValue
 import app.launch.UserPrefsStore
 import app.caldetec.EventPayload
 import app.shared.util2.AppHelpers
@@ -78,7 +78,7 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             val orderProposedAt = data.orderProposedAt
             orderProposedAt?.let {
                 components.add(
-                    CountdownSubtitle(formatDateFull(it, TimeZone.of("Europe/London"))),
+                    CountdownSubtitle(it.formatDateFull(TimeZone.of("Europe/London"))),
                 )
             }
             data.orderStatus?.let { status ->
@@ -163,7 +163,7 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
                             }
                     }
             // This stays null when the bill has no payment due date.
-            val dueDate = latestBillData.paymentDueDate?.let { formatDateDefault(it) }
+            val dueDate = latestBillData.paymentDueDate?.let { it.formatDateDefault() }
             // The explainer stays hidden for the excluded bill kind even when it has not been
             // dismissed.
             val showBillsExplainer =
@@ -281,7 +281,7 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
         val planData = data.myPlan
         var myPlanInfoComponent: MyPlanInformation? = null
         if (planData != null) {
-            val planEndDateFormatted = planData.endDate?.let { formatDateDefault(it) }
+            val planEndDateFormatted = planData.endDate?.let { it.formatDateDefault() }
             myPlanInfoComponent =
                 MyPlanInformation(
                     planName = planData.displayName,

@@ -30,24 +30,24 @@ import app.verify.VerificationRequest
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.exception.SubscriptionOperationException
 import drawing.invalidateDraw
-import graphql.GraphqlOperation
-import graphql.GraphqlRequest
-import graphql.GraphqlResponse
-import graphql.ScalarAdapters
-import http.HttpResult
-import indication.IndicationNode
-import input.ImeSettings
-import input.InputService
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnter
-import interaction.HoverExit
-import interaction.Interaction
-import interaction.PressCancel
-import interaction.PressRelease
-import interaction.PressStart
-import json.MapReader
-import json.SourceReader
+import com.apollographql.apollo.api.Operation as GraphqlOperation
+import com.apollographql.apollo.api.ApolloRequest as GraphqlRequest
+import com.apollographql.apollo.api.ApolloResponse as GraphqlResponse
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import com.apollographql.apollo.api.http.HttpResponse as HttpResult
+import androidx.compose.foundation.DefaultDebugIndication.DefaultDebugIndicationInstance as IndicationNode
+import androidx.compose.ui.text.input.ImeOptions as ImeSettings
+import androidx.compose.ui.text.input.TextInputService as InputService
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import com.apollographql.apollo.api.json.MapJsonReader as MapReader
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader as SourceReader
 import jsonread.readValue
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -56,24 +56,24 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
-import latest.LatestTransformFlow
-import merge.DeferredMerger
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as LatestTransformFlow
+import com.apollographql.apollo.internal.DeferredJsonMerger as DeferredMerger
 import parsing.parseResponse
-import selection.SelectionManager
-import source.ByteSource
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
+import okio.BufferedSource as ByteSource
 import state.ValueState
-import subscription.SubscriptionTransport
-import subscription.events.CompleteEvent
-import subscription.events.DataEvent
-import subscription.events.ErrorEvent
+import com.apollographql.apollo.network.ws.WebSocketNetworkTransport as SubscriptionTransport
+import com.apollographql.apollo.network.ws.internal.OperationComplete as CompleteEvent
+import com.apollographql.apollo.network.ws.internal.OperationResponse as DataEvent
+import com.apollographql.apollo.network.ws.internal.OperationError as ErrorEvent
 import subscription.events.KeepAliveEvent
-import subscription.events.NetworkErrorEvent
+import com.apollographql.apollo.network.ws.internal.NetworkError as NetworkErrorEvent
 import subscription.events.StartedEvent
-import subscription.events.SubscriptionEvent
-import textfield.TextFieldState
+import com.apollographql.apollo.network.ws.internal.Event as SubscriptionEvent
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
 import textfield.endInputSession
 import textfield.startInputSession
-import transport.NetworkTransport
+import com.apollographql.apollo.network.NetworkTransport
 import uk.co.melnorix.R
 
 // Collector shared by several flows; [kind] picks which one it serves.
@@ -242,12 +242,12 @@ class PaymentStateLambda(
                 val state = target as TextFieldState
                 // An input session runs only while the field is editable and focused. Any other
                 // combination ends it.
-                if (editable && state.hasFocus()) {
+                if (editable && state.hasFocus) {
                     val manager = second as SelectionManager
                     startInputSession(
                         first as InputService,
                         state,
-                        manager.value(),
+                        manager.value,
                         third as ImeSettings,
                         manager.offsetMapping,
                     )
