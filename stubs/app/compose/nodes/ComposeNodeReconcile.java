@@ -17,6 +17,14 @@ public final class ComposeNodeReconcile extends p8.j {
         s(value, composer, hash, block);
     }
 
+    public static void update(int value, Composer composer, int hash, Function2 block) {
+        s(value, composer, hash, block);
+    }
+
+    public static void setCompositeKeyHash(int value, Composer composer, int hash, Function2 block) {
+        s(value, composer, hash, block);
+    }
+
     public static void applyCompositeKeyHash(int value, Composer composer, int hash, Function2 block) {
         s(value, composer, hash, block);
     }

@@ -112,6 +112,11 @@ public class ComposerUtils extends Z.d_2 {
         f(composer, key, block);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, Z.p.real(composer), 0);
+    }
+
     public static void effect(Composer composer, Object key, Function2 block) {
         f(composer, key, block);
     }

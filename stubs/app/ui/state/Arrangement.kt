@@ -16,6 +16,9 @@ interface VerticalArrangement : ArrangementSpec {
 }
 
 interface HorizontalArrangement : Real.Horizontal {
+    /** The spacing in dp, as the grid's column formula reads it. */
+    fun spacingDp(): Float = spacing.value
+
     private class View(real: Real.Horizontal) : HorizontalArrangement, Real.Horizontal by real
 
     companion object {

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import app.compose.layout.FillElement;
 import app.compose.layout.PaddingKt;
 import app.compose.layout.SizeKt;
@@ -17,7 +17,7 @@ import app.buttons.ActionButton;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 import app.common.util.AppUtilsKt;
-import app.composition.LayoutHelpers;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.compose.screens.TextBlock;
 import kotlin.Unit;
 import app.details.UiCallbacks;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ThemeColors;
 import app.grid.GridCell;
-import app.grid.GridSizes;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import ui.lazygrid.MinSizeDp;
 import app.handlers.PaymentHandlerLambda;
 import app.handlers.PaymentNotifier;
@@ -79,7 +79,7 @@ import androidx.compose.runtime.State;
 import app.screen.UiUtils;
 import app.screens.UiComposables;
 import app.sessions.NavigatorImpl;
-import app.shape.ShapeFactory;
+import shape.Shapes;
 import app.shared.util.SharedUtils;
 import app.shared.util2.AppHelpers;
 import app.state2.RequestFactory;
@@ -108,7 +108,7 @@ import app.ui.state.Arrangement;
 import app.ui.state.ColumnKt;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.ColumnScopeInstance;
-import app.ui.state.GridSpacing;
+import app.ui.state.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.state.SpacerHelper;
 import app.ui3.InstallerType;
@@ -301,7 +301,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     // the width, and the sum is the same in either direction.
                     float horizontalPadding = PaddingKt.e(paddingValues, layoutDirection) + startPadding;
                     int availableWidth = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
-                    GridSpacing gridSpacing = (GridSpacing) third;
+                    HorizontalArrangement gridSpacing = (HorizontalArrangement) third;
                     int spacing = density.roundToPx(gridSpacing.spacingDp());
                     // Column count is how many cells of minSize plus one gap fit, counting one
                     // extra gap because n columns have only n - 1 gaps. For example, 965 px
@@ -321,11 +321,11 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                     }
                     int[] sizes = CollectionUtils.toIntArray(list);
-                    // positions starts zeroed and is handed to arrange as an out array. GridSizes
+                    // positions starts zeroed and is handed to arrange as an out array. LazyGridSlots
                     // receives whatever arrange leaves in it.
                     int[] positions = new int[sizes.length];
                     gridSpacing.arrange(density, availableWidth, sizes, layoutDirection, positions);
-                    return new GridSizes(sizes, positions);
+                    return new LazyGridSlots(sizes, positions);
                 }
             case 6:
                 {
@@ -417,8 +417,8 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // values.
                         float radius = 8;
                         TextBlock.text(annotatedString,
-                                PaddingKt.l(BackgroundKt.b(modifierCompanion, backgroundColor,
-                                ShapeFactory.rounded(radius)), radius, 16).then(SizeKt.a), ColorScheme.textColor, 0L, 0L,
+                                PaddingKt.l(a_2.b(modifierCompanion, backgroundColor,
+                                Shapes.roundedCorner(radius)), radius, 16).then(SizeKt.a), ColorScheme.textColor, 0L, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 384, 0, 261624);
                         // The calendar title template gets exactly one argument, the content
                         // title, as a one-element varargs array.
@@ -468,7 +468,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // value differs from the current hash, which avoids redundant node
                         // updates.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeNodeReconcile.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the measure policy, locals and key hash.
                         // The node is closed later by end(true).
@@ -525,7 +525,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                             RuntimeUtils.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                ComposeNodeReconcile.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             RuntimeUtils.set(composerImpl, modifier, ComposeUiNodeCompanion.SetModifier);
                             ErrorScreens.errorMessage(ColumnScopeInstance.INSTANCE, ((FetchErrorState) baseState).error, (DispatchFunction0) second, (Function0) third, null, composerImpl, 6, 8);
@@ -860,7 +860,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         RuntimeUtils.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeNodeReconcile.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         RuntimeUtils.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                         // The 20 spacer is used above the text and again below the link button,

@@ -1,8 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.compose
 
-import accessibility.SemanticsModifiers
+import app.semantics.SemanticsModifiers
 import actions.ItemAction
 import android.content.Context
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
@@ -44,7 +45,7 @@ import cards.CardGridContent
 import cards.CardMetrics
 import common.CommonUi
 import app.collections.ComposableLambdas
-import composition.ComposeSupport
+import app.compose.runtime.ComposerUtils as ComposeSupport
 import androidx.compose.foundation.text.input.internal.CursorAnimationState as CursorAnimation
 import dialogs.ShowDialog
 import downloads.DownloadItem
@@ -60,7 +61,7 @@ import listing.ListingViews
 import toggle.ItemContent
 import measuring.TextMeasurers
 import model.Entry
-import nodes.NodeKeys
+import app.compose.nodes.ComposeNodeReconcile as NodeKeys
 import overview.OverviewModel
 import platform.ViewHandle
 import records.Record

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
 
 package app.payment.flow
 
@@ -29,7 +30,7 @@ import app.verify.SubmittedForm
 import app.verify.VerificationRequest
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.exception.SubscriptionOperationException
-import drawing.invalidateDraw
+import androidx.compose.ui.node.invalidateDraw
 import com.apollographql.apollo.api.Operation as GraphqlOperation
 import com.apollographql.apollo.api.ApolloRequest as GraphqlRequest
 import com.apollographql.apollo.api.ApolloResponse as GraphqlResponse
@@ -58,7 +59,7 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as LatestTransformFlow
 import com.apollographql.apollo.internal.DeferredJsonMerger as DeferredMerger
-import parsing.parseResponse
+import com.apollographql.apollo.api.internal.ResponseParser.parse as parseResponse
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
 import okio.BufferedSource as ByteSource
 import state.ValueState
@@ -159,7 +160,7 @@ class PaymentStateLambda(
                 // Each part is read into a map and merged with the parts before it, so the
                 // response carries all data received so far.
                 val merged = mergerRef.element!!.merge(readValue(SourceReader(part)) as Map<String, Any?>)
-                val mergedIds = mergerRef.element!!.mergedIds
+                val mergedIds = mergerRef.element!!.mergedFragmentIds
                 val isLast = !mergerRef.element!!.hasNext
                 // A part with an empty payload emits nothing downstream.
                 if (!mergerRef.element!!.isEmptyPayload) {
@@ -190,7 +191,7 @@ class PaymentStateLambda(
                         // Only payloads that carry "hasNext" go through the merger. Other payloads
                         // are parsed as they are, with no merged ids.
                         val (mergedPayload, mergedIds) = if (payload.keys.contains("hasNext")) {
-                            Pair(merger.merge(payload), merger.mergedIds)
+                            Pair(merger.merge(payload), merger.mergedFragmentIds)
                         } else {
                             Pair(payload, null)
                         }
@@ -356,7 +357,7 @@ class PaymentStateLambda(
                 }
                 // Redraw only when at least one indication flag actually changed.
                 if (changed) {
-                    invalidateDraw(node)
+                    node.invalidateDraw()
                 }
             }
             else -> {
