@@ -9,7 +9,7 @@ import app.sync2.DismissListener
 import app.flow.ListenerWrapper
 import app.common.support.ComposeNavigator
 import app.datestate.applySelection
-import app.dialogs.DialogButtonListener
+import app.dialog.DialogActionListener as DialogButtonListener
 import app.format.DateFormatter
 import app.instalment.DateSelectionViewModel
 import app.nav.compose.RouteDirection
@@ -23,7 +23,7 @@ import app.strings.UiStrings
 import app.text.resolveText
 import app.tracking.encodeArg
 import app.tracking.trackEvent
-import app.ui.dialogs.createAlertDialog
+import app.dynamiccontent.buildAlertDialog as createAlertDialog
 import app.verify.EditingForm
 import app.verify.PhoneVerificationViewModel
 import app.verify.SubmittedForm
