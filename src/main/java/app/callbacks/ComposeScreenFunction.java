@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import app.compose.layout.FillElement;
 import app.compose.layout.PaddingKt;
 import app.compose.layout.SizeKt;
@@ -15,13 +15,13 @@ import app.appointments.SelectedAppointment;
 import app.billing.ui2.BillingScreens;
 import app.buttons.ActionButton;
 import app.collections.ComposableLambda;
-import app.collections.ComposableLambdaKt;
+import app.collections.ComposableLambdas;
 import app.common.util.AppUtilsKt;
-import app.composition.LayoutHelpers;
+import app.compose.nodes.ComposeNodeReconcile;
 import app.compose.screens.TextBlock;
 import kotlin.Unit;
 import app.details.UiCallbacks;
-import app.draw.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.dynamiccontent.BulletList;
 import app.dynamiccontent.MenuComponent;
 import app.dynamiccontent.PhoneNumberComponent;
@@ -38,14 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ThemeColors;
 import app.grid.GridCell;
-import app.grid.GridSizes;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import ui.lazygrid.MinSizeDp;
 import app.handlers.PaymentHandlerLambda;
 import app.handlers.PaymentNotifier;
 import app.handlers.SelectionLambda;
 import app.handlers.ValueSpec;
 import app.installdate.CharityScreensKt;
-import app.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,18 +54,18 @@ import app.caldetec.EventPayload;
 import app.messages.ErrorMessageSpec;
 import app.navigation.ContactNavigator;
 import app.navigation.ViewModelRef;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.CompositeKeyHashSetter;
 import app.node.LayoutNodeConstructor;
-import app.node.Owner;
-import app.painter.Painter;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.payment.PaymentHandler;
 import app.payment.PaymentSession;
 import app.payment.PaymentSource;
 import app.payment.PaymentSourceProvider;
-import app.platform.CompositionLocalsKt;
-import app.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import app.render.MathUtils;
 import app.resources.ResourceLoader;
 import app.routes.ScreenRoute;
@@ -79,7 +79,7 @@ import androidx.compose.runtime.State;
 import app.screen.UiUtils;
 import app.screens.UiComposables;
 import app.sessions.NavigatorImpl;
-import app.shape.ShapeFactory;
+import shape.Shapes;
 import app.shared.util.SharedUtils;
 import app.shared.util2.AppHelpers;
 import app.state2.RequestFactory;
@@ -87,14 +87,14 @@ import app.state2.ScreenHelpersKt;
 import app.strings.UiStrings;
 import app.style.TextAlignment;
 import app.telco.sync.DispatchFunction0;
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import kotlinx.datetime.Instant;
 import app.toggles.ToggleLambda;
-import app.ui.AlignmentCompanion;
-import app.ui.ComposedModifierKt;
+import app.compose.layout.Alignments;
+import androidx.compose.ui.ComposedModifierKt;
 import app.compose.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -108,15 +108,15 @@ import app.ui.state.Arrangement;
 import app.ui.state.ColumnKt;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.ColumnScopeInstance;
-import app.ui.state.GridSpacing;
+import app.ui.state.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.state.SpacerHelper;
 import app.ui3.InstallerType;
 import app.ui4.AppComposablesKt;
 import app.ui6.CollectionUtils;
 import app.unit.Constraints;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -301,7 +301,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     // the width, and the sum is the same in either direction.
                     float horizontalPadding = PaddingKt.e(paddingValues, layoutDirection) + startPadding;
                     int availableWidth = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
-                    GridSpacing gridSpacing = (GridSpacing) third;
+                    HorizontalArrangement gridSpacing = (HorizontalArrangement) third;
                     int spacing = density.roundToPx(gridSpacing.spacingDp());
                     // Column count is how many cells of minSize plus one gap fit, counting one
                     // extra gap because n columns have only n - 1 gaps. For example, 965 px
@@ -321,11 +321,11 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                     }
                     int[] sizes = CollectionUtils.toIntArray(list);
-                    // positions starts zeroed and is handed to arrange as an out array. GridSizes
+                    // positions starts zeroed and is handed to arrange as an out array. LazyGridSlots
                     // receives whatever arrange leaves in it.
                     int[] positions = new int[sizes.length];
                     gridSpacing.arrange(density, availableWidth, sizes, layoutDirection, positions);
-                    return new GridSizes(sizes, positions);
+                    return new LazyGridSlots(sizes, positions);
                 }
             case 6:
                 {
@@ -417,8 +417,8 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // values.
                         float radius = 8;
                         TextBlock.text(annotatedString,
-                                PaddingKt.l(BackgroundKt.b(modifierCompanion, backgroundColor,
-                                ShapeFactory.rounded(radius)), radius, 16).then(SizeKt.a), ColorScheme.textColor, 0L, 0L,
+                                PaddingKt.l(a_2.b(modifierCompanion, backgroundColor,
+                                Shapes.roundedCorner(radius)), radius, 16).then(SizeKt.a), ColorScheme.textColor, 0L, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 384, 0, 261624);
                         // The calendar title template gets exactly one argument, the content
                         // title, as a one-element varargs array.
@@ -446,7 +446,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         FillElement fillElement = SizeKt.a;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), AlignmentCompanion.Start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.Start, composer, 6);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // value differs from the current hash, which avoids redundant node
                         // updates.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeNodeReconcile.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the measure policy, locals and key hash.
                         // The node is closed later by end(true).
@@ -481,15 +481,15 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // The card appears only when the content date is non-null. That is why
                         // case 12 can receive date as a non-null third argument.
                         if (date != null) {
-                            HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+                            HorizontalAlignment alignment = Alignments.CenterHorizontally;
                             BillHeaderContent billHeaderContent = (BillHeaderContent) second;
                             // Index 12 reuses this class for the card body, with first as
                             // baseState, second as billHeaderContent and third as date.
-                            CharityScreensKt.SectionCard(alignment, ComposableLambdaKt.composable(-28538576, new ComposeScreenFunction(baseState, billHeaderContent, date, 12), composer), composer, 54, 0);
+                            CharityScreensKt.SectionCard(alignment, ComposableLambdas.remember(-28538576, new ComposeScreenFunction(baseState, billHeaderContent, date, 12), composer), composer, 54, 0);
                         }
                         composerImpl.end(false);
                         Function0 function0 = (Function0) third;
-                        CharityScreensKt.SectionCard(null, ComposableLambdaKt.composable(268787244, new ScreenContentLambda(21, function0, baseState), composer), composer, 48, 1);
+                        CharityScreensKt.SectionCard(null, ComposableLambdas.remember(268787244, new ScreenContentLambda(21, function0, baseState), composer), composer, 48, 1);
                         // end(true) closes the column node opened by startReusableNode above.
                         composerImpl.end(true);
                     }
@@ -509,7 +509,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(45116637);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+                            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                             int keyHash = composerImpl.compoundKeyHash;
                             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -525,7 +525,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                             RuntimeUtils.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                ComposeNodeReconcile.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             RuntimeUtils.set(composerImpl, modifier, ComposeUiNodeCompanion.SetModifier);
                             ErrorScreens.errorMessage(ColumnScopeInstance.INSTANCE, ((FetchErrorState) baseState).error, (DispatchFunction0) second, (Function0) third, null, composerImpl, 6, 8);
@@ -585,7 +585,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         ProvidedValue providedValue = PaymentSourceProvider.INSTANCE.provide((PaymentSource) first);
                         ComposableLambda content = (ComposableLambda) third;
                         PaymentHandler paymentHandler = (PaymentHandler) second;
-                        RuntimeUtils.provideLocals(providedValue, ComposableLambdaKt.composable(935424596, new PaymentHandlerLambda(paymentHandler, content), composer), composer, 56);
+                        RuntimeUtils.provideLocals(providedValue, ComposableLambdas.remember(935424596, new PaymentHandlerLambda(paymentHandler, content), composer), composer, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -838,7 +838,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+                        HorizontalAlignment alignment = Alignments.CenterHorizontally;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The outer column fills with 8 padding and centres its children
                         // horizontally.
@@ -860,7 +860,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         RuntimeUtils.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            LayoutHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            ComposeNodeReconcile.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         RuntimeUtils.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                         // The 20 spacer is used above the text and again below the link button,

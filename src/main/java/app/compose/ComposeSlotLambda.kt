@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.compose
 
-import accessibility.SemanticsModifiers
+import app.semantics.SemanticsModifiers
 import actions.ItemAction
 import android.content.Context
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
@@ -13,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import app.ui.state.ColumnKt.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
@@ -29,7 +32,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
@@ -42,8 +45,8 @@ import cards.CardGridContent
 import cards.CardMetrics
 import common.CommonUi
 import app.collections.ComposableLambdas
-import composition.ComposeSupport
-import cursor.CursorAnimation
+import app.compose.runtime.ComposerUtils as ComposeSupport
+import androidx.compose.foundation.text.input.internal.CursorAnimationState as CursorAnimation
 import dialogs.ShowDialog
 import downloads.DownloadItem
 import events.CardHandler
@@ -58,7 +61,7 @@ import listing.ListingViews
 import toggle.ItemContent
 import measuring.TextMeasurers
 import model.Entry
-import nodes.NodeKeys
+import app.compose.nodes.ComposeNodeReconcile as NodeKeys
 import overview.OverviewModel
 import platform.ViewHandle
 import records.Record
@@ -84,7 +87,7 @@ import status.StatusConfig
 import strings.StringKeys
 import textfield.CursorBlinkEffect
 import textfield.CursorDraw
-import textfield.TextFieldFocusState
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldFocusState
 import textlayout.StyledText
 import textlayout.TextMeasuring
 import textutil.TextUtil
@@ -302,7 +305,7 @@ class ComposeSlotLambda(
         // The cursor is drawn only when the window and the field are both focused, no range is
         // selected, and the brush is specified. Otherwise the result stays the bare Modifier and
         // adds nothing.
-        if (composer.consume(LocalWindowInfo).isWindowFocused && focusState.hasFocus() &&
+        if (composer.consume(LocalWindowInfo).isWindowFocused && focusState.hasFocus &&
             value.selection.collapsed && brushSpecified
         ) {
             composer.startReplaceGroup(808320157)

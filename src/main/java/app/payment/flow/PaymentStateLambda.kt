@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
 
 package app.payment.flow
 
@@ -8,7 +9,7 @@ import app.sync2.DismissListener
 import app.flow.ListenerWrapper
 import app.common.support.ComposeNavigator
 import app.datestate.applySelection
-import app.dialogs.DialogButtonListener
+import app.dialog.DialogActionListener as DialogButtonListener
 import app.format.DateFormatter
 import app.instalment.DateSelectionViewModel
 import app.nav.compose.RouteDirection
@@ -22,32 +23,32 @@ import app.strings.UiStrings
 import app.text.resolveText
 import app.tracking.encodeArg
 import app.tracking.trackEvent
-import app.ui.dialogs.createAlertDialog
+import app.dynamiccontent.buildAlertDialog as createAlertDialog
 import app.verify.EditingForm
 import app.verify.PhoneVerificationViewModel
 import app.verify.SubmittedForm
 import app.verify.VerificationRequest
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.exception.SubscriptionOperationException
-import drawing.invalidateDraw
-import graphql.GraphqlOperation
-import graphql.GraphqlRequest
-import graphql.GraphqlResponse
-import graphql.ScalarAdapters
-import http.HttpResult
+import androidx.compose.ui.node.invalidateDraw
+import com.apollographql.apollo.api.Operation as GraphqlOperation
+import com.apollographql.apollo.api.ApolloRequest as GraphqlRequest
+import com.apollographql.apollo.api.ApolloResponse as GraphqlResponse
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import com.apollographql.apollo.api.http.HttpResponse as HttpResult
 import indication.IndicationNode
-import input.ImeSettings
-import input.InputService
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnter
-import interaction.HoverExit
-import interaction.Interaction
-import interaction.PressCancel
-import interaction.PressRelease
-import interaction.PressStart
-import json.MapReader
-import json.SourceReader
+import androidx.compose.ui.text.input.ImeOptions as ImeSettings
+import androidx.compose.ui.text.input.TextInputService as InputService
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import com.apollographql.apollo.api.json.MapJsonReader as MapReader
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader as SourceReader
 import jsonread.readValue
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -56,24 +57,24 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
-import latest.LatestTransformFlow
-import merge.DeferredMerger
-import parsing.parseResponse
-import selection.SelectionManager
-import source.ByteSource
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as LatestTransformFlow
+import com.apollographql.apollo.internal.DeferredJsonMerger as DeferredMerger
+import com.apollographql.apollo.api.internal.ResponseParser.parse as parseResponse
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
+import okio.BufferedSource as ByteSource
 import state.ValueState
-import subscription.SubscriptionTransport
-import subscription.events.CompleteEvent
-import subscription.events.DataEvent
-import subscription.events.ErrorEvent
+import com.apollographql.apollo.network.ws.WebSocketNetworkTransport as SubscriptionTransport
+import com.apollographql.apollo.network.ws.internal.OperationComplete as CompleteEvent
+import com.apollographql.apollo.network.ws.internal.OperationResponse as DataEvent
+import com.apollographql.apollo.network.ws.internal.OperationError as ErrorEvent
 import subscription.events.KeepAliveEvent
-import subscription.events.NetworkErrorEvent
+import com.apollographql.apollo.network.ws.internal.NetworkError as NetworkErrorEvent
 import subscription.events.StartedEvent
-import subscription.events.SubscriptionEvent
-import textfield.TextFieldState
+import com.apollographql.apollo.network.ws.internal.Event as SubscriptionEvent
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
 import textfield.endInputSession
 import textfield.startInputSession
-import transport.NetworkTransport
+import com.apollographql.apollo.network.NetworkTransport
 import uk.co.melnorix.R
 
 // Collector shared by several flows; [kind] picks which one it serves.
@@ -159,7 +160,7 @@ class PaymentStateLambda(
                 // Each part is read into a map and merged with the parts before it, so the
                 // response carries all data received so far.
                 val merged = mergerRef.element!!.merge(readValue(SourceReader(part)) as Map<String, Any?>)
-                val mergedIds = mergerRef.element!!.mergedIds
+                val mergedIds = mergerRef.element!!.mergedFragmentIds
                 val isLast = !mergerRef.element!!.hasNext
                 // A part with an empty payload emits nothing downstream.
                 if (!mergerRef.element!!.isEmptyPayload) {
@@ -190,7 +191,7 @@ class PaymentStateLambda(
                         // Only payloads that carry "hasNext" go through the merger. Other payloads
                         // are parsed as they are, with no merged ids.
                         val (mergedPayload, mergedIds) = if (payload.keys.contains("hasNext")) {
-                            Pair(merger.merge(payload), merger.mergedIds)
+                            Pair(merger.merge(payload), merger.mergedFragmentIds)
                         } else {
                             Pair(payload, null)
                         }
@@ -242,12 +243,12 @@ class PaymentStateLambda(
                 val state = target as TextFieldState
                 // An input session runs only while the field is editable and focused. Any other
                 // combination ends it.
-                if (editable && state.hasFocus()) {
+                if (editable && state.hasFocus) {
                     val manager = second as SelectionManager
                     startInputSession(
                         first as InputService,
                         state,
-                        manager.value(),
+                        manager.value,
                         third as ImeSettings,
                         manager.offsetMapping,
                     )
@@ -356,7 +357,7 @@ class PaymentStateLambda(
                 }
                 // Redraw only when at least one indication flag actually changed.
                 if (changed) {
-                    invalidateDraw(node)
+                    node.invalidateDraw()
                 }
             }
             else -> {
