@@ -1,23 +1,15 @@
 package app.di4;
 
-import auth.AuthRepository;
-import builder.ApolloClientBuilder;
 import app.quiz.fetch.LocalCache;
-import client.ClientConfig;
 import app.ui6.CollectionUtils;
-import collections.EmptyCollections;
-import collections.MutableCollectionUtils;
 import com.apollographql.apollo.exception.ApolloNetworkException;
 import app.network4.NetworkConnectivityChecker;
 import kotlin.jvm.functions.Function2;
-import app.apollo.ApolloClientWrapper;
 import app.apollo.AuthHeaderLoader;
 import app.apollo.HttpRequestExecutor;
 import app.apollo.RequestFlowFactory;
 import app.apollo.RequestSuspendLambda;
-import graphqlclient.GraphQlClient;
 import app.loader.HttpResponseHandler;
-import headers.HttpHeader;
 import app.dynamiccontent.SharedUiHelpers;
 import app.auth.jwt.JwtExpiryChecker;
 import app.launch.StepMarker;
@@ -25,27 +17,22 @@ import app.logging.Logger2;
 import app.auth.login.ApiRepository;
 import app.auth.login.AuthPluginConfigurator;
 import app.auth.login.ClientConfigurator;
-import app.auth.login.LoginFlow;
-import login.LoginParameters;
 import app.network.NetworkStatusMonitor;
 import network.ChainInterceptor;
 import network.OfflineErrors;
 import app.di.parameter.Parameters;
 import pinning.CertificatePins;
 import app.kotlin.ReflectionFactory;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.Intrinsics;
-import runtime.ReflectionHolder;
 import app.di.Scope;
-import settings.RequestSettings;
 import app.state2.ScreenHelpersKt;
-import timeouts.TimeoutsConfigurator;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class DependencyFactory extends LambdaBase implements Function2 {
+public final class DependencyFactory extends Lambda implements Function2 {
     public final int variant;
     public final Logger2 logger;
 

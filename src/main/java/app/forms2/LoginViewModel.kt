@@ -3,6 +3,9 @@ package app.forms2
 import app.di4.KoinHolder
 import app.launch.FlagSource
 import app.launch.UserPrefsStore
+import app.strings.fold
+import app.support.actions.SwitchLambda
+import app.dynamiccontent.CallbackAdapter
 import app.validation.InputValidator
 import app.viewmodel.ScopedViewModel
 import contactdetails.ContactDetailsUseCase
@@ -19,7 +22,7 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
     internal val emailValidator: InputValidator = di.koin.scopeRegistry.rootScope.get()
     private val sessionStore: FlagSource = di.koin.scopeRegistry.rootScope.get()
 
-    internal val uiState = MutableStateFlow<FormState>(EditingForm(FormValues(email = "", isEmailValid = false)))
+    internal val uiState = MutableStateFlow<FormState>(EditingForm(FormValues("", false)))
 
     init {
         scope.launch {
@@ -28,16 +31,14 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
     }
 
     fun submitEmail() = scope.launch {
-        if (!emailValidator.isValidEmail(uiState.value.values.email)) {
-            val email = uiState.value.values.email
-            uiState.value = EditingForm(
-                values = FormValues(email = email, isEmailValid = true)
-            )
+        if (!emailValidator.isValidEmail(uiState.value.values().email)) {
+            val email = uiState.value.values().email
+            uiState.value = EditingForm(FormValues(email, true))
             return@launch
         }
         // Publishes the submitting state before the suspending fetch, so observers see it while
         // the request runs.
-        uiState.value = SubmittingForm(uiState.value.values)
+        uiState.value = SubmittingForm(uiState.value.values())
         uiState.value = fetchSession(uiState.value)
     }
 
@@ -45,34 +46,15 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
      * Keeps the entered values and drops any submitting, success or failed state.
      */
     fun resetState() {
-        uiState.value = EditingForm(uiState.value.values)
+        uiState.value = EditingForm(uiState.value.values())
     }
 
     /**
-     * A failed result becomes FailedForm carrying the throwable's message, or a fixed text when
-     * the message is null.
+     * A failed result becomes EditingForm or ErrorForm (SwitchLambda kind 24); success becomes
+     * SubmittedForm with the entered email (CallbackAdapter kind 24).
      */
     internal suspend fun fetchSession(state: FormState): FormState {
-        val email = state.values.email
-        val result = repository.fetchCaseStatus(email = email)
-
-        return result.fold(
-            onSuccess = { contactsData ->
-                SubmitSuccessForm(
-                    values = state.values,
-                    contactData = contactsData
-                )
-            },
-            onFailure = { throwable ->
-                FailedForm(
-                    values = state.values,
-                    reason = FailureReason(
-                        reason = throwable.message ?: "Unknown error occurred",
-                        code = throwable.toString(),
-                        type = FailureReason.FailureType.INTERNAL_ERROR
-                    )
-                )
-            }
-        )
+        val result = repository.fetchCaseStatus(state.values().email)
+        return result.fold(SwitchLambda(24, null, state), CallbackAdapter(24, state)) as FormState
     }
 }

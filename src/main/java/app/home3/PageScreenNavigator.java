@@ -33,58 +33,58 @@ public final class PageScreenNavigator extends kotlin.jvm.internal.Lambda implem
             case 0:
                 EventPayload eventPayload = (EventPayload) obj;
                 app.kotlin.Intrinsics.f("it", eventPayload);
-                ChatDestination chatDestination = ChatDestination.INSTANCE;
+                ChatDestination chatDestination = ChatDestination.instance;
                 navigatorImpl.navigate(ChatDestination.createRoute(eventPayload, false));
                 break;
             case 1:
                 SecurityFeature securityFeature = (SecurityFeature) obj;
                 app.kotlin.Intrinsics.f("pageId", securityFeature);
-                DynamicMessageDestination dynamicMessageDestination = DynamicMessageDestination.INSTANCE;
+                DynamicMessageDestination dynamicMessageDestination = DynamicMessageDestination.instance;
                 // The serialized page id is appended straight after the prefix, so the prefix must
                 // keep its trailing slash or the id runs into the route name.
-                navigatorImpl.navigate(AppointmentScreensKt.createRoute("dynamic_message_configurable_page_screen/".concat(SerializerArgTypes.pageIdType.serialize(securityFeature))));
+                navigatorImpl.navigate(AppointmentScreensKt.createRoute("dynamic_message_configurable_page_screen/".concat(SerializerArgTypes.securityFeatureType.serializeValue(securityFeature))));
                 break;
             case 2:
                 SecurityFeature securityFeature2 = (SecurityFeature) obj;
                 app.kotlin.Intrinsics.f("pageRef", securityFeature2);
-                PlannedMaintenanceRoute plannedMaintenanceRoute = PlannedMaintenanceRoute.INSTANCE;
-                navigatorImpl.navigate(AppointmentScreensKt.createRoute("planned_maintenance_configurable_page_screen/".concat(SerializerArgTypes.pageIdType.serialize(securityFeature2))));
+                PlannedMaintenanceRoute plannedMaintenanceRoute = PlannedMaintenanceRoute.instance;
+                navigatorImpl.navigate(AppointmentScreensKt.createRoute("planned_maintenance_configurable_page_screen/".concat(SerializerArgTypes.securityFeatureType.serializeValue(securityFeature2))));
                 break;
             case 3:
                 // The payload is checked but not forwarded: this variant always opens GeneralHelp
                 // chat.
                 app.kotlin.Intrinsics.f("it", (EventPayload) obj);
-                ChatDestination chatDestination2 = ChatDestination.INSTANCE;
+                ChatDestination chatDestination2 = ChatDestination.instance;
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             case 4:
                 EventPayload eventPayload2 = (EventPayload) obj;
                 app.kotlin.Intrinsics.f("it", eventPayload2);
-                ChatDestination chatDestination3 = ChatDestination.INSTANCE;
+                ChatDestination chatDestination3 = ChatDestination.instance;
                 navigatorImpl.navigate(ChatDestination.createRoute(eventPayload2, false));
                 break;
             case 5:
                 SecurityFeature securityFeature3 = (SecurityFeature) obj;
                 app.kotlin.Intrinsics.f("pageId", securityFeature3);
-                DynamicMessageDestination dynamicMessageDestination2 = DynamicMessageDestination.INSTANCE;
-                navigatorImpl.navigate(AppointmentScreensKt.createRoute("dynamic_message_configurable_page_screen/".concat(SerializerArgTypes.pageIdType.serialize(securityFeature3))));
+                DynamicMessageDestination dynamicMessageDestination2 = DynamicMessageDestination.instance;
+                navigatorImpl.navigate(AppointmentScreensKt.createRoute("dynamic_message_configurable_page_screen/".concat(SerializerArgTypes.securityFeatureType.serializeValue(securityFeature3))));
                 break;
             case 6:
                 SecurityFeature securityFeature4 = (SecurityFeature) obj;
                 app.kotlin.Intrinsics.f("pageRef", securityFeature4);
-                PlannedMaintenanceRoute plannedMaintenanceRoute2 = PlannedMaintenanceRoute.INSTANCE;
-                navigatorImpl.navigate(AppointmentScreensKt.createRoute("planned_maintenance_configurable_page_screen/".concat(SerializerArgTypes.pageIdType.serialize(securityFeature4))));
+                PlannedMaintenanceRoute plannedMaintenanceRoute2 = PlannedMaintenanceRoute.instance;
+                navigatorImpl.navigate(AppointmentScreensKt.createRoute("planned_maintenance_configurable_page_screen/".concat(SerializerArgTypes.securityFeatureType.serializeValue(securityFeature4))));
                 break;
             case 7:
                 app.kotlin.Intrinsics.f("it", (EventPayload) obj);
-                ChatDestination chatDestination4 = ChatDestination.INSTANCE;
+                ChatDestination chatDestination4 = ChatDestination.instance;
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
             // Reached for variant 8 and any value not listed above. It behaves like variants 3 and
             // 7.
             default:
                 app.kotlin.Intrinsics.f("it", (EventPayload) obj);
-                ChatDestination chatDestination5 = ChatDestination.INSTANCE;
+                ChatDestination chatDestination5 = ChatDestination.instance;
                 navigatorImpl.navigate(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 break;
         }

@@ -7,7 +7,7 @@ import app.norlavo.CpuSampler;
 import app.norlavo.EmptyPayloadBuilder;
 import app.norlavo.SensorBinding;
 
-import core.Composer;
+import kotlin.Lazy;
 
 import android.app.Application;
 import android.content.Context;
@@ -105,7 +105,7 @@ public final class ModuleFactory extends Lambda implements Function0 {
             // SdkGlobals.storeHolder, which is filled by the STORAGE case (kind 1).
             case 0: {
                 final CpuSampler cpuSampler = new CpuSampler();
-                final Composer storeHolder = SdkGlobals.storeHolder;
+                final Lazy storeHolder = SdkGlobals.storeHolder;
                 final FileStorageUtil store = (FileStorageUtil)storeHolder.getValue();
                 final Context application = SdkGlobals.application;
                 if (application == null) {

@@ -9,7 +9,7 @@ import app.norlavo.NorlaVoSdk;
 import app.state2.RequestFactory;
 import app.ui.common.PreferenceStore;
 
-import core.Composer;
+import kotlin.Lazy;
 
 import android.app.Application;
 
@@ -40,8 +40,8 @@ import app.device.DeviceConfiguration;
  */
 public final class SdkGlobals {
 
-    public static final Composer serviceLazy;
-    public static final Composer storeHolder;
+    public static final Lazy serviceLazy;
+    public static final Lazy storeHolder;
     public static final K_2 dispatcher;
     public static Application application;
     public static NorlaVoSdk sdk;
@@ -59,10 +59,9 @@ public final class SdkGlobals {
      * Throws a NullPointerException when application has not been assigned yet.
      */
     public static final AppSessionProvider getAnalytics() {
-        final ServiceConfigProvider provider = AppSessionProvider.provider;
         final Application application = SdkGlobals.application;
         if (application != null) {
-            return provider.getInstance(application);
+            return AppSessionProvider.Companion.getInstance(application);
         }
         Intrinsics.k("application");
         throw null;

@@ -1,6 +1,7 @@
 package app.form.state
 
 import app.di4.KoinHolder
+import app.strings.fold
 import app.model.config.ResourceStringResolver
 import app.repository.SitesRepository
 import app.validation.InputValidator
@@ -16,7 +17,7 @@ class DomainViewModel(di: KoinHolder) : ScopedViewModel() {
     /**
      * Starts as an initial load, so the first load request is not skipped.
      */
-    val state: MutableStateFlow<FormState> = MutableStateFlow(FormState.Loading(true, FormValues()))
+    val state: MutableStateFlow<FormState> = MutableStateFlow(Loading(true, FormValues(null, null, null, null, 63)))
 
     /**
      * Builds both lists from the form and applies them. On failure the original lists are kept in
@@ -30,31 +31,17 @@ class DomainViewModel(di: KoinHolder) : ScopedViewModel() {
                     // list. The block list drops "a.com" and gains "b.com".
                     val updatedAllowList = formState.websites.allowListUrls.minus(formState.values.initialValue ?: "").minus(formState.values.domain)
                     val updatedBlockList = formState.websites.denyListUrls.minus(formState.values.initialValue ?: "").plus(formState.values.domain)
-                    KidsSafeWebsites(denyListUrls = updatedBlockList, allowListUrls = updatedAllowList)
+                    KidsSafeWebsites(updatedAllowList, updatedBlockList)
                 }
                 BlockMode.Allow -> {
                     val updatedAllowList = formState.websites.allowListUrls.minus(formState.values.initialValue ?: "").plus(formState.values.domain)
                     val updatedBlockList = formState.websites.denyListUrls.minus(formState.values.initialValue ?: "").minus(formState.values.domain)
-                    KidsSafeWebsites(denyListUrls = updatedBlockList, allowListUrls = updatedAllowList)
+                    KidsSafeWebsites(updatedAllowList, updatedBlockList)
                 }
             }
-        // Success carries the lists the repository returns, not necessarily the ones sent.
+        // Success keeps the form values; the lists the repository returns are dropped.
         val result = repository.applyPolicy(currentRules)
-        return result.fold(
-            successMapper = {
-                FormState.Success(
-                    it,
-                    formState.values
-                )
-            },
-            failureMapper = {
-                FormState.Error(
-                    formState.websites,
-                    it,
-                    formState.values
-                )
-            }
-        )
+        return result.fold(ApiErrorMapper(formState, 0), ApiErrorMapper(formState, 1)) as FormState
     }
 
 }
