@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import activityresults.ActivityResult
+import androidx.activity.result.ActivityResult
 import activityresults.ActivityResultListener
 import android.content.Context
 import android.content.Intent
@@ -39,8 +39,8 @@ import com.evdedex.messaging.model.DialogUtils
 import com.evdedex.messaging.model.SynchronizedAmsConnectionCallback
 import com.evdedex.messaging.model.SynchronizedAmsConnectionUpdateCallback
 import diagnostics.TransportLog
-import events.EventBatch
-import events.LogResponse
+import com.google.android.datatransport.cct.internal.BatchedLogRequest as EventBatch
+import com.google.android.datatransport.cct.internal.LogResponse
 import flushing.Flushable
 import flutter.FlutterState
 import functions.Action
@@ -68,7 +68,7 @@ import managers.Manager
 import outcomes.ResultEvent
 import requests.BackendRequest
 import results.ResultSink
-import review.ReviewInfo
+import com.google.android.play.core.review.ReviewInfo
 import review.ReviewInfoImpl
 import review.ReviewResultReceiver
 import tasks.CompletedTask
@@ -80,7 +80,7 @@ import transport.BackendConfig
 import transport.BackendResponse
 import util.BinarySearch
 import util.DelayCallback
-import values.LazyValue
+import kotlin.Lazy as LazyValue
 import app.norlavo.FlutterViewWrapper
 import app.norlavo.ViewConsumer
 
@@ -99,11 +99,11 @@ class CallbackDispatcher(
   TaskContinuation,
   ViewConsumer,
   DelayCallback,
-  DataBaseCommand.QueryCallback,
+  DataBaseCommand.QueryCallback<Any?>,
   AmsFiles.ExecutionCallback,
   HandleMessageCallback,
   LocalBroadcastReceiver.IOnReceive,
-  DataBaseCommand.QueryCommand {
+  DataBaseCommand.QueryCommand<Any?> {
 
   override fun onResult(result: Any?) {
     // Any kind not listed falls to the last branch, so target and result must have that branch's
@@ -350,7 +350,7 @@ class CallbackDispatcher(
     }
   }
 
-  override fun consume(view: View) {
+  override fun accept2(view: View) {
     val state = target as FlutterState
     // Matching uses the runtime class name only. A subclass whose name lacks "FlutterView" is
     // ignored, and a later match replaces the stored wrapper.

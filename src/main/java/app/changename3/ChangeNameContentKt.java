@@ -30,13 +30,13 @@ import app.changename.FieldKey;
 import app.changename.Step;
 
 import app.changename2.ActiveCase;
-import app.changename2.ChangeNameRepositoryImpl;
-import app.changename2.ChangeNameState;
+import app.changename2.ChangeNameRepository;
 import app.changename2.ErrorState;
 import app.changename2.FetchError;
 import app.changename2.LoadingState;
 import app.changename2.SharingFile;
 import app.changename2.SubmittingCase;
+import app.changename2.UploadState;
 import app.changename2.Values;
 
 import app.compose.helpers.ComposeGroupHelpers;
@@ -72,11 +72,11 @@ import app.dynamiccontent.UiHelpers;
 
 import app.errors.ErrorScreens;
 
-import app.flow3.DispatchLambda;
+import app.flow3.CheckMobileAppAccessContinuation;
 
-import app.formatters.FormatterReference;
+import app.actions3.DelegatedViewModelAction;
 
-import app.formcontent.FormContentLambda;
+import app.ui.content.AnimatedContentLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -87,9 +87,9 @@ import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import kotlin.Unit;
 
-import app.launcher.ActivityLauncher;
+import c.h_2;
 
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.loading.LoadingScreens;
 
@@ -100,14 +100,14 @@ import app.notification.CustomNotification;
 import app.notification.ContactActionStyle;
 import app.notification.ScreenNotificationState;
 
-import app.restart.StateRestartLambda;
+import app.interactions.ComposeUpdateLambda;
 import app.restart2.ActionModeRestartLambda;
 
 import app.di.Scope;
 
-import app.screen2.NavigationReference;
+import app.screen2.ViewLambda;
 
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.scrolling.ScrollModifiers;
 
 import app.semantics.SemanticsModifiers;
@@ -130,7 +130,7 @@ import app.support.AppHelpers;
 
 import app.text.TextStyleHolder;
 import app.text.style.TextAlignment;
-import app.text2.TextChecks;
+import app.kotlin.text.StringUtils;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -144,15 +144,15 @@ import app.ui.compose2.ScreenHost;
 
 import app.ui.helpers.UiUtilsKt;
 
-import app.ui.lambdas.RouteRestartLambda;
+import app.switching.SheetContent;
 
-import app.ui.layout.LayoutMeasurePolicy;
+import app.ui.state.RowPolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.node.UiNode;
-import app.ui.nodehelpers.NodeHelpers;
+import app.ui.node.AlignmentHolder;
+import app.compose.nodes.ComposeNodeReconcile;
 
 import app.ui.state.Arrangement;
 import app.ui.state.BoxLayout;
@@ -197,7 +197,7 @@ public abstract class ChangeNameContentKt {
         new LinkedHashMap<>();
     }
 
-    public static final void ChangeNameRoute(ContactNavigator navigator, Composer composer, int changed) {
+    public static final void ChangeNameScreen(ContactNavigator navigator, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-419332353);
         // Slot 0 of the change flags is 4 when navigator changed and 2 when it did not. Masking
@@ -229,13 +229,13 @@ public abstract class ChangeNameContentKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = ScreenComponents.defaultExtras(storeOwner, composerImpl);
+            CreationExtras extras = ScreenComponents.defaultExtras(storeOwner, composerImpl);
             Scope currentScope = KoinCompositionLocals.currentScope(composerImpl);
             ReflectionFactory reflectionFactory = ReflectionFactory.factory;
-            ViewModel viewModel = AppHelpers.resolveViewModel(reflectionFactory.getOrCreateKotlinClass(ChangeNameRepositoryImpl.class),
+            ViewModel viewModel = AppHelpers.resolveViewModel(reflectionFactory.getOrCreateKotlinClass(ChangeNameRepository.class),
                     storeOwner.getViewModelStore(), extras, currentScope, null);
             composerImpl.end(false);
-            ChangeNameRepositoryImpl repository = (ChangeNameRepositoryImpl) viewModel;
+            ChangeNameRepository repository = (ChangeNameRepository) viewModel;
             MutableStateHolder uiState = StateCollectors.collectAsState(repository.uiState, composerImpl, 8, 7);
             Scope sanitizerScope = ComposeGroupHelpers.currentKoinScope(composerImpl, 414512006, composerImpl, 1274527078, false);
             composerImpl.startReplaceableGroup(1274527144);
@@ -250,8 +250,8 @@ public abstract class ChangeNameContentKt {
             AccountNameSanitizer nameSanitizer = (AccountNameSanitizer) sanitizerValue;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContentResolver contentResolver = context.getContentResolver();
-            ActivityLauncher filePicker = UiUtilsKt.rememberFilePicker(new DispatchLambda(29, contentResolver, repository), composerImpl);
-            ChangeNameState state = (ChangeNameState) uiState.getValue();
+            h_2 filePicker = UiUtilsKt.rememberFilePicker(new CheckMobileAppAccessContinuation(29, contentResolver, repository), composerImpl);
+            UploadState state = (UploadState) uiState.getValue();
             SharingFile sharingFile;
             // Sharing only happens while the state is SharingFile. In every state, shareContext
             // ends up as the same context, which the remembered submit action below is keyed on.
@@ -266,16 +266,16 @@ public abstract class ChangeNameContentKt {
                 shareContext = context;
             } else {
                 File file = new File(sharingFile.fileToShare.path);
-                ActionLambda resetState = new ActionLambda(0, repository, ChangeNameRepositoryImpl.class, "resetState", "resetState()V", 0, 23);
+                ActionLambda resetState = new ActionLambda(0, repository, ChangeNameRepository.class, "resetState", "resetState()V", 0, 23);
                 String errorMessage = UiUtilsKt.resolveText(UiStrings.fileShareError, composerImpl);
                 composerImpl.startReplaceGroup(-1139689132);
-                ActivityLauncher shareLauncher = UiHelpers.rememberLauncher(new a0_2(1),
+                h_2 shareLauncher = UiHelpers.rememberLauncher(new a0_2(1),
                         new ShareResultCallback(shareContext = context, errorMessage, resetState, file, 4), composerImpl);
                 composerImpl.end(false);
                 // Keyed on Unit, the effect launches the share once each time this branch enters
                 // composition. It relaunches only after the state leaves SharingFile and comes
                 // back.
-                ComposerUtils.launchedEffect(composerImpl, Unit.INSTANCE, new ShareFileEffect(shareLauncher, file, null));
+                ComposerUtils.launchedEffect(composerImpl, Unit.INSTANCE, new FileNameSuspendAction(shareLauncher, file, null));
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1092041231);
@@ -284,7 +284,7 @@ public abstract class ChangeNameContentKt {
             boolean submitInvalid = composerImpl.changed(repository) | composerImpl.changed(shareContext);
             Object submitValue = composerImpl.rememberedValue();
             if (submitInvalid || submitValue == empty) {
-                submitValue = new TrackedLaunchAction(shareContext, screenTracker, repository, 1);
+                submitValue = new UploadAndHelpActions(shareContext, screenTracker, repository, 1);
                 composerImpl.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
@@ -293,17 +293,17 @@ public abstract class ChangeNameContentKt {
             // composition, even when onSubmit is re-created above for a new repository or context.
             Object callbacksValue = t_2.i(-1092026802, composerImpl, false);
             if (callbacksValue == empty) {
-                NavigationReference navigateUp = new NavigationReference(0, navigator, Navigator.class, "navigateUp", "navigateUp()Z", 8, 29);
-                ActionLambda retryFetch = new ActionLambda(0, repository, ChangeNameRepositoryImpl.class, "retryFetch", "retryFetch()V", 0, 26);
-                DispatchFunction onFieldChange = new DispatchFunction(2, repository, ChangeNameRepositoryImpl.class, "onFieldChange",
+                ViewLambda navigateUp = new ViewLambda(0, navigator, Navigator.class, "navigateUp", "navigateUp()Z", 8, 29);
+                ActionLambda retryFetch = new ActionLambda(0, repository, ChangeNameRepository.class, "retryFetch", "retryFetch()V", 0, 26);
+                DispatchFunction onFieldChange = new DispatchFunction(2, repository, ChangeNameRepository.class, "onFieldChange",
                         "onFieldChange(Luk/co/melnorix/shared/feature/account/details/changename/ChangeNameContent$Field;Ljava/lang/String;)V",
                         0, 13);
-                ActionLambda clearFile = new ActionLambda(0, repository, ChangeNameRepositoryImpl.class, "clearFile", "clearFile()V", 0, 27);
-                ActionLambda showCopyBanner = new ActionLambda(0, repository, ChangeNameRepositoryImpl.class, "showCopyBanner", "showCopyBanner()V", 0, 28);
-                callbacksValue = new Callbacks(navigateUp, retryFetch, new TrackedNavigatorAction(screenTracker, navigator, 1),
-                        new TrackedNavigatorAction(screenTracker, navigator, 2), new TrackedViewModelAction(screenTracker, repository, 0), onFieldChange,
-                        new TrackedLaunchAction(uiState, screenTracker, filePicker, 0), clearFile, showCopyBanner,
-                        new TrackedNavigatorAction(screenTracker, navigator, 0), onSubmit);
+                ActionLambda clearFile = new ActionLambda(0, repository, ChangeNameRepository.class, "clearFile", "clearFile()V", 0, 27);
+                ActionLambda showCopyBanner = new ActionLambda(0, repository, ChangeNameRepository.class, "showCopyBanner", "showCopyBanner()V", 0, 28);
+                callbacksValue = new Callbacks(navigateUp, retryFetch, new TapActions(screenTracker, navigator, 1),
+                        new TapActions(screenTracker, navigator, 2), new FormSubmitAction(screenTracker, repository, 0), onFieldChange,
+                        new UploadAndHelpActions(uiState, screenTracker, filePicker, 0), clearFile, showCopyBanner,
+                        new TapActions(screenTracker, navigator, 0), onSubmit);
                 composerImpl.updateRememberedValue(callbacksValue);
             }
             Callbacks callbacks = (Callbacks) callbacksValue;
@@ -311,17 +311,17 @@ public abstract class ChangeNameContentKt {
             // Like the callbacks, the formatters are created once and stay bound to the first
             // AccountNameSanitizer resolved for this screen.
             if (formattersValue == empty) {
-                formattersValue = new ChangeNameFormatters(new FormatterReference(1, nameSanitizer, AccountNameSanitizer.class, "formatFirstName",
+                formattersValue = new ChangeNameFormatters(new DelegatedViewModelAction(1, nameSanitizer, AccountNameSanitizer.class, "formatFirstName",
                         "formatFirstName(Ljava/lang/String;)Ljava/lang/String;", 0, 14),
-                        new FormatterReference(1, nameSanitizer, AccountNameSanitizer.class, "formatLastName",
+                        new DelegatedViewModelAction(1, nameSanitizer, AccountNameSanitizer.class, "formatLastName",
                         "formatLastName(Ljava/lang/String;)Ljava/lang/String;", 0, 15));
                 composerImpl.updateRememberedValue(formattersValue);
             }
             ChangeNameFormatters formatters = (ChangeNameFormatters) formattersValue;
             composerImpl.end(false);
-            ChangeNameState currentState = (ChangeNameState) uiState.getValue();
-            ActionLambda resetCopyBanner = new ActionLambda(0, repository, ChangeNameRepositoryImpl.class, "resetCopyBanner", "resetCopyBanner()V", 0, 24);
-            ActionLambda resetErrorState = new ActionLambda(0, repository, ChangeNameRepositoryImpl.class, "resetState", "resetState()V", 0, 25);
+            UploadState currentState = (UploadState) uiState.getValue();
+            ActionLambda resetCopyBanner = new ActionLambda(0, repository, ChangeNameRepository.class, "resetCopyBanner", "resetCopyBanner()V", 0, 24);
+            ActionLambda resetErrorState = new ActionLambda(0, repository, ChangeNameRepository.class, "resetState", "resetState()V", 0, 25);
             ActiveCase activeCase;
             if (currentState instanceof ActiveCase) {
                 activeCase = (ActiveCase) currentState;
@@ -335,17 +335,17 @@ public abstract class ChangeNameContentKt {
                     activeCase != null && activeCase.showCopyBanner
                     ? new ScreenNotificationState(new CustomNotification(R.drawable.ic_tick, UiStrings.copyConfirmation, ContactActionStyle.Positive, 24), resetCopyBanner)
                     : currentState instanceof ErrorState ? new ScreenNotificationState(ScreenComponents.errorMessage(currentState), resetErrorState) : null,
-                    ScreenComponents.trackerData((ChangeNameState) uiState.getValue()),
+                    ScreenComponents.trackerData((UploadState) uiState.getValue()),
                     null, ComposableLambdas.rememberLambda(-793735776, new ComposeContent(callbacks, formatters, uiState, 26), composerImpl), composerImpl, 1576960, 38);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On restart the route is recomposed with the same navigator and change flags.
-            restartScope.block = new RouteRestartLambda(navigator, changed, 23);
+            restartScope.block = new SheetContent(navigator, changed, 23);
         }
     }
 
-    public static final void CaseHeader(ChangeNameState state, Composer composer, int changed) {
+    public static final void StatusHeader(UploadState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1380193596);
         // When the caller already supplies state's change bits (changed & 0xe non-zero), they are
@@ -358,7 +358,7 @@ public abstract class ChangeNameContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localValues = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier = BoxLayouts.materialize(composerImpl, fillMaxWidth);
-            UiNode.COMPANION.getClass();
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -372,7 +372,7 @@ public abstract class ChangeNameContentKt {
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeNodeReconcile.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, modifier, NodeSetters.setModifier);
             boolean isActiveCase = state instanceof ActiveCase;
@@ -392,7 +392,7 @@ public abstract class ChangeNameContentKt {
             composerImpl.startReplaceGroup(670558908);
             // Outside an active case the subtitle comes from the form data, so getValues() must
             // not be null in those states.
-            String subtitle = isActiveCase ? UiUtilsKt.resolveText(UiStrings.caseCreatedMessage, composerImpl) : state.getValues().formData.subtitle;
+            String subtitle = isActiveCase ? UiUtilsKt.resolveText(UiStrings.caseCreatedMessage, composerImpl) : state.getValues().changeNameContent.subtitle;
             composerImpl.end(false);
             TextStyleHolder body = AppTypography.body;
             TextBlock.text(subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composerImpl, 384, 1572864, 65530);
@@ -402,7 +402,7 @@ public abstract class ChangeNameContentKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StateRestartLambda(state, changed, 15);
+            restartScope.block = new ComposeUpdateLambda(state, changed, 15);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ChangeNameContentKt {
      * Shows the active case in a tracker card on a card-background box, followed by a 32 spacer.
      * activeCase must not be null, because its case id and date are read directly.
      */
-    public static final void ActiveCaseTrackerCard(ActiveCase activeCase, TrackedNavigatorAction onMessageUs, ActionLambda onSecondaryAction, Composer composer, int changed) {
+    public static final void InProgressContent(ActiveCase activeCase, TapActions onMessageUs, ActionLambda onSecondaryAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1649062849);
         int dirty;
@@ -432,11 +432,11 @@ public abstract class ChangeNameContentKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 background = androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.cardBackground, RectangleShapeHolder.shape);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            RowPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localValues = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier = BoxLayouts.materialize(composerImpl, background);
-            UiNode.COMPANION.getClass();
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -448,7 +448,7 @@ public abstract class ChangeNameContentKt {
             ComposerUtils.updateNode(composerImpl, localValues, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeNodeReconcile.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, modifier, NodeSetters.setModifier);
             String cardTitle = UiUtilsKt.resolveText(UiStrings.caseCardTitle, composerImpl);
@@ -470,7 +470,7 @@ public abstract class ChangeNameContentKt {
      * Renders each form step with a divider between steps, then the submit button, which is
      * enabled only once the form can be submitted.
      */
-    public static final void ChangeNameForm(ChangeNameState state, Callbacks callbacks, ChangeNameFormatters formatters, Composer composer, int changed) {
+    public static final void UploadSteps(UploadState state, Callbacks callbacks, ChangeNameFormatters formatters, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2060255609);
         int dirty;
@@ -491,7 +491,7 @@ public abstract class ChangeNameContentKt {
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localValues = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier = BoxLayouts.materialize(composerImpl, fillMaxSize);
-            UiNode.COMPANION.getClass();
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -503,13 +503,13 @@ public abstract class ChangeNameContentKt {
             ComposerUtils.updateNode(composerImpl, localValues, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeNodeReconcile.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, modifier, NodeSetters.setModifier);
             composerImpl.startReplaceGroup(1114968998);
             // Steps are numbered from 1: stepNumber is index + 1, and index is then advanced to
             // it. The negative index check guards against int overflow on very long lists.
-            Iterable steps = (Iterable) state.getValues().formData.steps;
+            Iterable steps = (Iterable) state.getValues().changeNameContent.steps;
             int capacity = CollectionUtils2.collectionSizeOrDefault(steps, 10);
             ArrayList results = new ArrayList<>(capacity);
             int index = 0;
@@ -525,7 +525,7 @@ public abstract class ChangeNameContentKt {
                 if (!((Collection) step.fields).isEmpty()) {
                     composerImpl.startReplaceGroup(-819746940);
                     DispatchFunction onFieldChange = callbacks.onFieldChange;
-                    List defaultSteps = ChangeNameState.steps;
+                    List defaultSteps = UploadState.steps;
                     // Forwards state's change bits (dirtyAll & 0xe) unchanged and moves
                     // formatters' bits from slot 2 to slot 4: 0x380 << 6 = 0xe000. Keep these
                     // shifts in step with the parameter order of fieldsStep if either signature
@@ -542,22 +542,22 @@ public abstract class ChangeNameContentKt {
                     } else {
                         ActionType type = action.type;
                         Integer icon = getStepIcon(type, composerImpl);
-                        StepActionHandler onClick = new StepActionHandler(action, callbacks, 0);
+                        CallbacksAction onClick = new CallbacksAction(action, callbacks, 0);
                         // Only the upload step gets a trailing action, which clears the attached
                         // file.
                         ActionLambda trailingAction = type == ActionType.UploadFile ? callbacks.onClearFileTap : null;
-                        String label = action.label;
+                        String label = action.buttonText;
                         stepAction = new StepAction(label, icon, onClick, trailingAction);
                     }
                     composerImpl.end(false);
-                    List defaultSteps = ChangeNameState.steps;
+                    List defaultSteps = UploadState.steps;
                     StepItems.actionStep(state, step, stepNumber, stepAction, composerImpl, dirtyAll & 0xe | 0x48);
                     composerImpl.end(false);
                 }
                 composerImpl.startReplaceGroup(1115001201);
                 // A divider goes between steps, never after the last. With three steps the last
                 // index is 2, so dividers follow steps 1 and 2.
-                if (index != CollectionUtil.getLastIndex(state.getValues().formData.steps)) {
+                if (index != CollectionUtil.getLastIndex(state.getValues().changeNameContent.steps)) {
                     HorizontalDivider.divider(null, 1, AppColors.divider, composerImpl, 432, 1);
                 }
                 composerImpl.end(false);
@@ -588,7 +588,7 @@ public abstract class ChangeNameContentKt {
                                 if (!iterator.hasNext()) {
                                     break allFilled;
                                 }
-                            } while (!TextChecks.isBlank((CharSequence) ((Map.Entry) iterator.next()).getValue()));
+                            } while (!StringUtils.isBlank((CharSequence) ((Map.Entry) iterator.next()).getValue()));
                             canSubmit = false;
                             break decided;
                         }
@@ -611,7 +611,7 @@ public abstract class ChangeNameContentKt {
      * Lays out the app bar above a scrolling column holding the header, the animated form and any
      * error or loading content for the current state.
      */
-    public static final void ChangeNamePageContent(ChangeNameState state, Callbacks callbacks, ChangeNameFormatters formatters, ScrollState scrollState, Composer composer,
+    public static final void ChangeNameScaffold(UploadState state, Callbacks callbacks, ChangeNameFormatters formatters, ScrollState scrollState, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(606552921);
@@ -655,7 +655,7 @@ public abstract class ChangeNameContentKt {
             }
             composerImpl.endDefaults();
             AppBarState appBarState = AppHelpers.rememberAppBarState(resolvedScrollState, composerImpl);
-            List defaultSteps = ChangeNameState.steps;
+            List defaultSteps = UploadState.steps;
             int stateDirty = dirtyWithDefaults & 0xe;
             // The transition target is the state itself, so every new state instance drives the
             // animated content below.
@@ -671,7 +671,7 @@ public abstract class ChangeNameContentKt {
             int outerKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = composerImpl.currentCompositionLocalScope();
             Modifier2 outerModifier = BoxLayouts.materialize(composerImpl, rootModifier);
-            UiNode.COMPANION.getClass();
+            AlignmentHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -685,7 +685,7 @@ public abstract class ChangeNameContentKt {
             ComposerUtils.updateNode(composerImpl, outerLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                ComposeNodeReconcile.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.updateNode(composerImpl, outerModifier, setModifier);
@@ -708,20 +708,20 @@ public abstract class ChangeNameContentKt {
             ComposerUtils.updateNode(composerImpl, innerPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, innerLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                ComposeNodeReconcile.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, innerModifier, setModifier);
             SpacerHelper.spacer(composerImpl, SizeKt.c(modifierCompanion, 12));
-            CaseHeader(state, composerImpl, 8 | stateDirty);
+            StatusHeader(state, composerImpl, 8 | stateDirty);
             SpacerHelper.spacer(composerImpl, SizeKt.c(modifierCompanion, 32));
-            AnimatedContents.animatedContent(transition, null, ChangeNameTransitions.transitionSpec, null, ChangeNameTransitions.contentKey,
-                    ComposableLambdas.rememberLambda(820555327, new FormContentLambda(callbacks, state, formatters, 6), composerImpl), composerImpl, 221568, 5);
+            AnimatedContents.animatedContent(transition, null, ContentTransitions.transitionSpec, null, ContentTransitions.animatedFilter,
+                    ComposableLambdas.rememberLambda(820555327, new AnimatedContentLambda(callbacks, state, formatters, 6), composerImpl), composerImpl, 221568, 5);
             // Error and loading content are drawn inside the scrolling column, below the animated
             // form. The empty group in the last branch keeps the group structure the same for
             // every state.
             if (state instanceof FetchError) {
                 composerImpl.startReplaceGroup(-1936443306);
-                ErrorScreens.errorContent(columnScope, ((FetchError) state).error, callbacks.onRetryFetch, callbacks.onErrorMessageUsTap, null, composerImpl, 6, 8);
+                ErrorScreens.errorContent(columnScope, ((FetchError) state).state, callbacks.onRetryFetch, callbacks.onErrorMessageUsTap, null, composerImpl, 6, 8);
                 composerImpl.end(false);
             } else if (state instanceof LoadingState) {
                 composerImpl.startReplaceGroup(-1936167623);
@@ -748,7 +748,7 @@ public abstract class ChangeNameContentKt {
      * Lists every step as a card with a numbered title and an optional action, then shows a
      * continue button at the bottom.
      */
-    public static final void ActionModeContent(ChangeNameState state, Callbacks callbacks, Composer composer, int changed) {
+    public static final void InstructionsSection(UploadState state, Callbacks callbacks, Composer composer, int changed) {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(554883425);
@@ -767,7 +767,7 @@ public abstract class ChangeNameContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-839822512);
-            Iterable steps = (Iterable) state.getValues().formData.steps;
+            Iterable steps = (Iterable) state.getValues().changeNameContent.steps;
             int capacity = CollectionUtils2.collectionSizeOrDefault(steps, 10);
             ArrayList cards = new ArrayList<>(capacity);
             int index = 0;
@@ -787,8 +787,8 @@ public abstract class ChangeNameContentKt {
                 ActionWithButtonText action = step.action;
                 if (action != null) {
                     Integer icon = getStepIcon(action.type, composerImpl);
-                    StepActionHandler onClick = new StepActionHandler(action, callbacks, 1);
-                    String label = action.label;
+                    CallbacksAction onClick = new CallbacksAction(action, callbacks, 1);
+                    String label = action.buttonText;
                     stepAction = new StepAction(label, icon, onClick, 8);
                 }
                 composerImpl.end(false);
@@ -804,7 +804,7 @@ public abstract class ChangeNameContentKt {
             float spacing = 32;
             SpacerHelper.spacer(composerImpl, SizeKt.c(modifierCompanion, spacing));
             String buttonLabel = UiUtilsKt.resolveText(UiStrings.continueButton, composerImpl);
-            TrackedNavigatorAction onButtonClick = callbacks.onActionModeButton;
+            TapActions onButtonClick = callbacks.onActionModeButton;
             ActionButton.primaryButton(columnScope.align(modifierCompanion, Alignments.centerHorizontally), buttonLabel, onButtonClick, false, false, null, composerImpl, 0, 56);
             SpacerHelper.spacer(composerImpl, SizeKt.c(modifierCompanion, spacing));
         }

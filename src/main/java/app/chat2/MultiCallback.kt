@@ -5,10 +5,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as L_2
 import He.m_2
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment as r_2
 import T5.E_2
-import T7.N_2
-import T7.Q_2
-import T7.V_2
-import T7.W_2
+import com.google.crypto.tink.proto.KeyData as N_2
+import com.google.crypto.tink.proto.KeyTemplate as Q_2
+import com.google.crypto.tink.proto.Keyset.Key as V_2
+import com.google.crypto.tink.proto.Keyset as W_2
 import com.google.crypto.tink.proto.OutputPrefixType as h0_2
 import U6.E1_2
 import U6.F0_2
@@ -18,6 +18,9 @@ import U6.x_2
 import U6.y_2
 import W1.h_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor as k_2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 import X0.B_2
 import Z6.g_2
 import Z6.o_2
@@ -289,11 +292,11 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
         return F1.g_2(W3.f_2((obj as ContentInfo.Builder).build()))
     }
 
-    override fun v(name: de.e_2, enumClass: de.b_2, entryName: de.e_2) {
+    override fun visitEnum(name: Name?, enumClass: ClassId, entryName: Name) {
     }
 
-    override fun u(name: de.e_2, value: Any?) {
-        val identifier = name.b()
+    override fun visit(name: Name?, value: Any?) {
+        val identifier = name?.asString()
         val holder = obj as Xd.e_2
         if ("version" == identifier) {
             // A "version" value is stored only when it is an IntArray; any other type leaves
@@ -305,8 +308,8 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
         }
     }
 
-    override fun z(name: de.e_2): Wd.l_2? {
-        val identifier = name.b()
+    override fun visitArray(name: Name?): AnnotationArrayArgumentVisitor? {
+        val identifier = name?.asString()
         // "data" and "filePartClassNames" share visitor variant 0, and "strings" uses variant 1.
         // Any other array name returns null.
         return when {
@@ -318,14 +321,14 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
         }
     }
 
-    override fun x(classId: de.b_2, name: de.e_2): k_2? {
+    override fun visitAnnotation(name: Name?, classId: ClassId): k_2? {
         return null
     }
 
-    override fun H(name: de.e_2, value: f_2) {
+    override fun visitClassLiteral(name: Name?, value: f_2) {
     }
 
-    override fun t() {
+    override fun visitEnd() {
     }
 
     override fun f(name: String?, status: Int, error: IOException?, body: ByteArray?, headers: MutableMap<String, MutableList<String>>?) {

@@ -255,8 +255,8 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                val entry = first as p3.k_2
-                val destination = entry.z as com.google.accompanist.navigation.material.BottomSheetNavigator.Destination
+                val entry = first as androidx.navigation.NavBackStackEntry
+                val destination = entry.destination as com.google.accompanist.navigation.material.BottomSheetNavigator.Destination
                 destination.H.b(second as D.y_2, entry, composer, 0)
                 Unit
             }
@@ -420,7 +420,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                W.F1_2.a((first as W.I1_2).j, second as h0.a_2, composer, 0)
+                W.F1_2.a((first as androidx.compose.material3.Typography).j, second as h0.a_2, composer, 0)
                 Unit
             }
 

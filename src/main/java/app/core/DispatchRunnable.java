@@ -1,6 +1,6 @@
 package app.core;
 
-import analytics.AnalyticsLogger;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import analytics.DefaultAnalyticsLogger;
 
 import android.content.ContentValues;
@@ -21,13 +21,11 @@ import app.metrics.ObjectWrapper;
 import app.playback.SwitchingRunnable;
 import app.screens.UiComposables;
 
-import batches.ResultSink;
-import batches.TaskBatchResult;
-import batches.TaskBatches;
+import com.google.common.collect.ImmutableList;
 
 import callbacks.FileResultCallback;
 
-import checks.Results;
+import androidx.media3.common.util.Assertions;
 
 import com.google.firebase.perf.session.SessionManager;
 import com.google.firebase.perf.v1.GaugeMetric;
@@ -58,13 +56,13 @@ import com.evdedex.monitoring.sdk.callbacks.MonitoringErrorType;
 
 import compat.SurfaceSyncGroups;
 
-import config.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import emoji.EmojiConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import emoji.FontMetadataLoader;
 import emoji.LoadCallback;
 
-import events.EventCollector;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 import fonts.ContextProvider;
 
@@ -75,33 +73,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import layouts.PeriodLayout;
+import androidx.media3.common.Timeline;
 
-import loaders.ResourceLoader;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 
 import media.MetricsFactory;
 
 import org.json.JSONObject;
 
-import perfmetrics.AppProcessState;
-import perfmetrics.PerfMetricBuilder;
+import com.google.firebase.perf.v1.ApplicationProcessState;
 
-import personalization.PersonalizationLogger;
+import com.google.firebase.remoteconfig.internal.Personalization;
 
 import player.PlayerBinding;
 import player.PlayerController;
-import player.PlayerState;
+import androidx.media3.common.Player;
 
-import providers.LazyProvider;
+import com.google.firebase.inject.Provider;
 
-import sessions.PerformanceSession;
+import com.google.firebase.perf.session.PerfSession;
 
-import sources.LoadEvent;
-import sources.SourceId;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
 
-import tasks.CsatResultCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.EnhancedIntentService;
 
-import transport.MetricTransport;
+import com.google.firebase.perf.transport.TransportManager;
 
 /** Runs one of several deferred actions, chosen by {@code action}, on the captured arguments. */
 public final class DispatchRunnable implements Runnable {
@@ -127,8 +125,8 @@ public final class DispatchRunnable implements Runnable {
       switch (this.action) {
          case 0: {
             Intent intent = (Intent)this.firstArg;
-            IntentProcessor processor = (IntentProcessor)this.receiver;
-            CsatResultCallback callback = (CsatResultCallback)this.secondArg;
+            EnhancedIntentService processor = (EnhancedIntentService)this.receiver;
+            TaskCompletionSource callback = (TaskCompletionSource)this.secondArg;
             // getClass() throws NullPointerException on a null receiver before any work starts.
             processor.getClass();
 
@@ -147,7 +145,7 @@ public final class DispatchRunnable implements Runnable {
             provider.getClass();
 
             try {
-               EmojiConfig config = ResourceLoader.createEmojiConfig(provider.context);
+               FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.createEmojiConfig(provider.context);
                if (config != null) {
                   FontMetadataLoader loader = (FontMetadataLoader)config.loader;
                   // The executor is set under the loader's lock before loading starts.
@@ -172,35 +170,35 @@ public final class DispatchRunnable implements Runnable {
             }
          }
          case 2:
-            SessionManager.b((SessionManager)this.receiver, (Context)this.firstArg, (PerformanceSession)this.secondArg);
+            SessionManager.b((SessionManager)this.receiver, (Context)this.firstArg, (PerfSession)this.secondArg);
             return;
          case 3: {
-            MetricTransport transport = (MetricTransport)this.receiver;
+            TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
             // Cases 3 to 5 build and send a PerfMetric the same way and differ only in the metric
             // set into it.
-            PerfMetricBuilder builder = PerfMetric.m();
+            PerfMetric.Builder builder = PerfMetric.m();
             builder.prepareWrite();
             PerfMetric.h((PerfMetric)builder.message, (GaugeMetric)this.firstArg);
-            transport.send(builder, (AppProcessState)this.secondArg);
+            transport.send(builder, (ApplicationProcessState)this.secondArg);
             return;
          }
          case 4: {
-            MetricTransport transport = (MetricTransport)this.receiver;
+            TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
-            PerfMetricBuilder builder = PerfMetric.m();
+            PerfMetric.Builder builder = PerfMetric.m();
             builder.prepareWrite();
             PerfMetric.i((PerfMetric)builder.message, (TraceMetric)this.firstArg);
-            transport.send(builder, (AppProcessState)this.secondArg);
+            transport.send(builder, (ApplicationProcessState)this.secondArg);
             return;
          }
          case 5: {
-            MetricTransport transport = (MetricTransport)this.receiver;
+            TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
-            PerfMetricBuilder builder = PerfMetric.m();
+            PerfMetric.Builder builder = PerfMetric.m();
             builder.prepareWrite();
             PerfMetric.j((PerfMetric)builder.message, (NetworkRequestMetric)this.firstArg);
-            transport.send(builder, (AppProcessState)this.secondArg);
+            transport.send(builder, (ApplicationProcessState)this.secondArg);
             return;
          }
          case 6:
@@ -255,13 +253,13 @@ public final class DispatchRunnable implements Runnable {
             SendSdeRequest.b((SendSdeRequest)this.receiver, (MonitoringErrorType)this.firstArg, (Exception)this.secondArg);
             return;
          case 22: {
-            PersonalizationLogger logger = (PersonalizationLogger)this.receiver;
+            Personalization logger = (Personalization)this.receiver;
             String key = (String)this.firstArg;
             ConfigContainer container = (ConfigContainer)this.secondArg;
             TaggedHolder holder = logger.store;
-            LazyProvider provider = (LazyProvider)holder.payload;
+            Provider provider = (Provider)holder.payload;
             // The logger is fetched lazily; when it is null, nothing is logged.
-            AnalyticsLogger analytics = (AnalyticsLogger)provider.get();
+            AnalyticsConnector analytics = (AnalyticsConnector)provider.get();
             if (analytics != null) {
                JSONObject metadata = container.personalizationMetadata;
                // Empty metadata or configs, no entry for the key, or an empty choiceId all end
@@ -318,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                SurfaceSyncGroup group = SurfaceSyncGroups.create();
                // The group is stored in the wrapper before secondArg runs.
                wrapper.value = group;
-               Results.accept(group.add(rootSurfaceControl, new SwitchingRunnable(3)));
+               Assertions.accept(group.add(rootSurfaceControl, new SwitchingRunnable(3)));
                ((C_2)this.secondArg).run();
                MetricsFactory.applyTransactionOnDraw(rootSurfaceControl, X_2.f());
                return;
@@ -328,29 +326,29 @@ public final class DispatchRunnable implements Runnable {
          }
          case 24: {
             PlayerController controller = (PlayerController)this.receiver;
-            ResultSink sink = (ResultSink)this.firstArg;
+            ImmutableList.Builder sink = (ImmutableList.Builder)this.firstArg;
             controller.getClass();
-            TaskBatchResult result = sink.build();
-            EventCollector collector = controller.collector;
-            PlayerState player = collector.player;
+            ImmutableList result = sink.build();
+            DefaultAnalyticsCollector collector = controller.collector;
+            Player player = collector.player;
             player.getClass();
             TaskHolder holder = collector.queueTracker;
             holder.getClass();
             // The batch is always replaced by a copy of the result, but current and reading change
             // only for a non-empty result and otherwise keep their earlier values.
-            holder.batch = TaskBatches.copyOf(result);
+            holder.batch = ImmutableList.copyOf(result);
             if (!result.isEmpty()) {
-               holder.current = (SourceId)result.get(0);
-               SourceId reading = (SourceId)this.secondArg;
+               holder.current = (MediaSource.MediaPeriodId)result.get(0);
+               MediaSource.MediaPeriodId reading = (MediaSource.MediaPeriodId)this.secondArg;
                // A null reading throws here before it is assigned.
                reading.getClass();
                holder.reading = reading;
             }
 
-            SourceId playing = (SourceId)holder.playing;
+            MediaSource.MediaPeriodId playing = (MediaSource.MediaPeriodId)holder.playing;
             // The playing source is computed only when none is set yet.
             if (playing == null) {
-               holder.playing = TaskHolder.find(player, (TaskBatches)holder.batch, (SourceId)holder.current, (PeriodLayout)holder.period);
+               holder.playing = TaskHolder.find(player, (ImmutableList)holder.batch, (MediaSource.MediaPeriodId)holder.current, (Timeline.Period)holder.period);
             }
 
             // The update runs every time, even when the result is empty.
@@ -359,10 +357,10 @@ public final class DispatchRunnable implements Runnable {
          }
          default: {
             // The pair must hold an Integer and a SourceId, and secondArg must be a LoadEvent.
-            EventCollector collector = (EventCollector)((PlayerBinding)this.receiver).owner.eventSink;
+            DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector)((PlayerBinding)this.receiver).owner.eventSink;
             Pair pair = (Pair)this.firstArg;
             Object loadEvent = this.secondArg;
-            collector.dispatch((Integer)pair.first, (SourceId)pair.second, (LoadEvent)loadEvent);
+            collector.dispatch((Integer)pair.first, (MediaSource.MediaPeriodId)pair.second, (MediaLoadData)loadEvent);
          }
       }
    }
