@@ -119,10 +119,9 @@ import app.startup5.ActionLambda;
 import app.state2.ScreenComponents;
 import app.state2.StateCollectors;
 
-import app.stepitems.StepItems;
+import app.media.ParcelReader;
 
 import app.steps.StepAction;
-import app.steps.StepCard;
 
 import app.strings.UiStrings;
 
@@ -528,9 +527,9 @@ public abstract class ChangeNameContentKt {
                     List defaultSteps = UploadState.steps;
                     // Forwards state's change bits (dirtyAll & 0xe) unchanged and moves
                     // formatters' bits from slot 2 to slot 4: 0x380 << 6 = 0xe000. Keep these
-                    // shifts in step with the parameter order of fieldsStep if either signature
+                    // shifts in step with the parameter order of AttachmentDetails if either signature
                     // changes.
-                    StepItems.fieldsStep(state, step, stepNumber, onFieldChange, formatters, composerImpl, dirtyAll & 0xe | 0x48 | dirtyAll << 6 & 0xe000);
+                    ParcelReader.AttachmentDetails(state, step, stepNumber, onFieldChange, formatters, composerImpl, dirtyAll & 0xe | 0x48 | dirtyAll << 6 & 0xe000);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-819470451);
@@ -551,7 +550,7 @@ public abstract class ChangeNameContentKt {
                     }
                     composerImpl.end(false);
                     List defaultSteps = UploadState.steps;
-                    StepItems.actionStep(state, step, stepNumber, stepAction, composerImpl, dirtyAll & 0xe | 0x48);
+                    ParcelReader.AttachmentRow(state, step, stepNumber, stepAction, composerImpl, dirtyAll & 0xe | 0x48);
                     composerImpl.end(false);
                 }
                 composerImpl.startReplaceGroup(1115001201);
@@ -792,7 +791,7 @@ public abstract class ChangeNameContentKt {
                     stepAction = new StepAction(label, icon, onClick, 8);
                 }
                 composerImpl.end(false);
-                cards.add(new StepCard(title, description, stepAction));
+                cards.add(new app.steps.Step(title, description, stepAction));
                 index = stepNumber;
             }
             composerImpl.end(false);
