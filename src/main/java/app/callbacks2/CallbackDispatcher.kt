@@ -282,7 +282,7 @@ class CallbackDispatcher(
           inputStream
         }
         stream.use { responseStream ->
-          val waitMillis = LogResponse.parse(BufferedReader(InputStreamReader(responseStream))).waitMillis
+          val waitMillis = LogResponse.fromJson(BufferedReader(InputStreamReader(responseStream))).nextRequestWaitMillis
           return BackendResponse(responseCode, null, waitMillis)
         }
       }

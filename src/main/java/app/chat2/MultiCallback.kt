@@ -85,8 +85,8 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
     @Throws(GeneralSecurityException::class)
     fun keysetHandle(): B5.a_2 {
         val keyset = (obj as T7.T_2).a() as W_2
-        // A keyset whose p() is zero or less is rejected before any handle is built.
-        if (keyset.p() <= 0) {
+        // A keyset whose key count is zero or less is rejected before any handle is built.
+        if (keyset.keyCount <= 0) {
             throw GeneralSecurityException("empty keyset")
         }
         return B5.a_2(14, keyset)
@@ -94,8 +94,8 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
 
     @Synchronized
     fun hasKeyId(id: Int): Boolean {
-        for (key in Collections.unmodifiableList(((obj as T7.T_2).z as W_2).q())) {
-            if (key.r() == id) return true
+        for (key in Collections.unmodifiableList(((obj as T7.T_2).z as W_2).keyList)) {
+            if (key.keyId == id) return true
         }
         return false
     }
@@ -112,7 +112,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
             // unique within the keyset.
             while (hasKeyId(k)) k = randomNonZeroInt()
         }
-        val h0: h0_2 = template.q()
+        val h0: h0_2 = template.outputPrefixType
         // UNKNOWN_PREFIX is replaced by TINK, so the created key always carries a concrete output
         // prefix.
         val outputPrefix = if (h0 == h0_2.UNKNOWN_PREFIX) h0_2.TINK else h0
@@ -142,7 +142,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
         if (!task.h() && !(task as q_2).d) {
             val exception = task.e()
             if (exception is ApiException) {
-                val code = exception.m.m
+                val code = exception.statusCode
                 // Codes 43001, 43002, 43003 and 17 fall back to asking client.A directly. Codes
                 // 43000 and 15 become failed tasks with a message. Any other code returns the
                 // original task.

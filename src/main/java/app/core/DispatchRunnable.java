@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
             processor.getClass();
 
             try {
-               processor.process(intent);
+               processor.handleIntent(intent);
             } finally {
                callback.setResult(null);
             }
@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Runnable {
             provider.getClass();
 
             try {
-               FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.createEmojiConfig(provider.context);
+               FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(provider.context);
                if (config != null) {
                   FontMetadataLoader loader = (FontMetadataLoader)config.loader;
                   // The executor is set under the loader's lock before loading starts.
@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
             transport.getClass();
             // Cases 3 to 5 build and send a PerfMetric the same way and differ only in the metric
             // set into it.
-            PerfMetric.Builder builder = PerfMetric.m();
+            PerfMetric.Builder builder = PerfMetric.newBuilder();
             builder.prepareWrite();
             PerfMetric.h((PerfMetric)builder.message, (GaugeMetric)this.firstArg);
             transport.send(builder, (ApplicationProcessState)this.secondArg);
@@ -186,7 +186,7 @@ public final class DispatchRunnable implements Runnable {
          case 4: {
             TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
-            PerfMetric.Builder builder = PerfMetric.m();
+            PerfMetric.Builder builder = PerfMetric.newBuilder();
             builder.prepareWrite();
             PerfMetric.i((PerfMetric)builder.message, (TraceMetric)this.firstArg);
             transport.send(builder, (ApplicationProcessState)this.secondArg);
@@ -195,7 +195,7 @@ public final class DispatchRunnable implements Runnable {
          case 5: {
             TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
-            PerfMetric.Builder builder = PerfMetric.m();
+            PerfMetric.Builder builder = PerfMetric.newBuilder();
             builder.prepareWrite();
             PerfMetric.j((PerfMetric)builder.message, (NetworkRequestMetric)this.firstArg);
             transport.send(builder, (ApplicationProcessState)this.secondArg);
@@ -261,11 +261,11 @@ public final class DispatchRunnable implements Runnable {
             // The logger is fetched lazily; when it is null, nothing is logged.
             AnalyticsConnector analytics = (AnalyticsConnector)provider.get();
             if (analytics != null) {
-               JSONObject metadata = container.personalizationMetadata;
+               JSONObject metadata = container.getPersonalizationMetadata();
                // Empty metadata or configs, no entry for the key, or an empty choiceId all end
                // without logging.
                if (metadata.length() >= 1) {
-                  JSONObject configs = container.configs;
+                  JSONObject configs = container.getConfigs();
                   if (configs.length() >= 1) {
                      JSONObject choice = metadata.optJSONObject(key);
                      if (choice != null) {
@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                SurfaceSyncGroup group = SurfaceSyncGroups.create();
                // The group is stored in the wrapper before secondArg runs.
                wrapper.value = group;
-               Assertions.accept(group.add(rootSurfaceControl, new SwitchingRunnable(3)));
+               Assertions.checkState(group.add(rootSurfaceControl, new SwitchingRunnable(3)));
                ((C_2)this.secondArg).run();
                MetricsFactory.applyTransactionOnDraw(rootSurfaceControl, X_2.f());
                return;
