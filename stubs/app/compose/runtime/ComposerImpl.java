@@ -46,6 +46,10 @@ public final class ComposerImpl extends Z.p implements UiComposerImpl, ComposerA
         p(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public Object nextSlot() {
         return G();
     }

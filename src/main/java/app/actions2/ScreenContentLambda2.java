@@ -26,7 +26,7 @@ import app.actions3.DelegatedViewModelAction;
 import app.actions3.ItemLayout;
 import app.actions.ContentPopulator;
 import app.cards.BulletPointListCardComponentV1;
-import app.combined.ActionPair;
+import app.common.CombinedAction;
 import app.config.DispatchFunction;
 import app.download.DownloadViewModel;
 import app.download.ViewState;
@@ -40,7 +40,7 @@ import actions.DispatchLambda;
 import app.help.HelpDialog;
 import app.screen2.ViewLambda;
 import app.providers.ContextProvider;
-import app.reflect.ReferencedFunction;
+import kotlin.reflect.KFunction;
 import ui.banner.LabelledTextItem;
 import app.ui.compose3.DispatchingAction;
 import app.dynamiccontent.UiHelpers;
@@ -444,11 +444,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                             LabelledTextItem.class, "submitTapped", "submitTapped()V", 0, 9);
                     composerImpl.updateValue(slotValue5);
                 }
-                ReferencedFunction submitTapped = (ReferencedFunction) slotValue5;
+                KFunction submitTapped = (KFunction) slotValue5;
                 composerImpl.endReplaceableGroup(false);
                 // Pairs the view model's submit with the item's submitTapped into the single
                 // submit entry of the form callbacks.
-                ActionPair submitActions = UiHelpers.lambdaPair(submit, (Function0) submitTapped);
+                CombinedAction submitActions = UiHelpers.lambdaPair(submit, (Function0) submitTapped);
                 composerImpl.startReplaceableGroup(1148198789);
                 boolean changed7 = composerImpl.changed(labelledTextItem) | composerImpl.changed(contactNavigator);
                 Object slotValue6 = composerImpl.nextSlot();

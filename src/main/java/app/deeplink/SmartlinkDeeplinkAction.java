@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.timing.Timeout;
+import app.callbacks2.Timeout;
 
 import app.tasks.JobResult;
 

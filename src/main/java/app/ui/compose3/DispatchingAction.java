@@ -34,7 +34,7 @@ import app.ui6.PaymentDateAlert;
 import app.ui6.CollectionUtils;
 
 import app.descriptors.ClassKind;
-import app.descriptors.Either;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.EnumKind;
 import app.descriptors.SerialKind;
 
@@ -43,9 +43,8 @@ import app.serialization.EnumCache;
 import app.serialization.EnumDescriptorImpl;
 import app.serialization.ScreenModelState;
 
-import app.json.core.Json;
-import app.json.core.JsonAnnotation;
-import app.json.core.JsonConfig;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import app.json.JsonUtils;
 
@@ -80,14 +79,13 @@ import app.navigation5.ScreenRoute;
 import app.navigation5.ChatDestination;
 import app.navigation5.BillsDestination;
 
-import app.scatter.ConfigKey;
+import androidx.collection.ScatterSet;
 
 import app.headers.HeaderProvider;
 import app.headers.loading.HeaderSuspendLambda;
 
 import app.help.HelpLauncher;
 
-import app.nav.compose.RouteDirection;
 
 import app.sessions.NavigatorImpl;
 
@@ -109,7 +107,7 @@ import app.ui3.InstallerType;
 
 import ui.banner.LabelledTextItem;
 
-import app.account.AccountSection;
+import app.account.BillsScreenMode;
 
 import app.screens.ScreenInput;
 
@@ -179,12 +177,12 @@ public final class DispatchingAction extends Lambda implements Function0 {
             // NullPointerException when it is null, then open the general help chat.
             case 0:
                 ((HelpLauncher) obj2).getClass();
-                RouteDirection route = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 route = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((ContactNavigator) obj).navigate(route);
                 return unit;
             case 1:
                 // Visits every occupied slot of the set and passes its element to the EventSource.
-                ConfigKey scatterSet = (ConfigKey) obj2;
+                ScatterSet scatterSet = (ScatterSet) obj2;
                 Object[] values = scatterSet.elements;
                 long[] data = scatterSet.metadata;
                 // Metadata is read in words of 8 slots up to index data.length - 2; fewer than two
@@ -221,7 +219,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 2:
-                return SharedUiHelpers.buildDescriptor((String) obj2, SerialKind.instance, new Either[0], new ExperimentConfig((Left) obj, 1));
+                return SharedUiHelpers.buildDescriptor((String) obj2, SerialKind.instance, new SerialDescriptor[0], new ExperimentConfig((Left) obj, 1));
             // Kinds 3 and 4 behave alike; externalLink must be non-null when invoked.
             case 3:
                 String externalLink = ((PricingNotificationBanner) obj).externalLink;
@@ -251,7 +249,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 return unit;
             case 8:
                 ((LocalizedMessage) obj2).getClass();
-                RouteDirection route2 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 route2 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) obj).navigate(route2);
                 return unit;
             case 9:
@@ -261,7 +259,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
             case 10:
                 // Navigation happens before the payload's getClass, so a null payload throws only
                 // after navigating.
-                RouteDirection route3 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 route3 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) obj2).navigate(route3);
                 ((SessionRequest) obj).getClass();
                 return unit;
@@ -269,7 +267,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 UiHelpersKt.buildDialog((Context) obj2, UiStrings.moreLogoutAlertTitle, UiStrings.moreLogoutAlertMessage, new LaunchLambda((HomeViewModel) obj, 2), 4).show();
                 return unit;
             case 12:
-                ((Function1) obj2).invoke(((SectionItem) obj).menuItem);
+                ((Function1) obj2).invoke(((SectionItem) obj).moreMenuItem);
                 return unit;
             case 13:
                 ((Function1) obj2).invoke(obj);
@@ -299,14 +297,14 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 }
                 return enumDescriptor;
             case 17:
-                return SharedUiHelpers.buildDescriptor((String) obj2, ClassKind.instance, new Either[0], new CallbackAdapter(25, (EnumCache) obj));
+                return SharedUiHelpers.buildDescriptor((String) obj2, ClassKind.instance, new SerialDescriptor[0], new CallbackAdapter(25, (EnumCache) obj));
             case 18:
                 return "Selected role: " + ((String) obj2) + " from roles: " + ((List) obj);
             case 19:
                 TrackerBase trackerBase2 = (LabelledTextItem) obj2;
                 trackerBase2.getClass();
                 trackerBase2.logEvent("view_invoices", emptyMap);
-                ((ContactNavigator) obj).navigate(BillsDestination.buildRoute(AccountSection.PaymentsReceived));
+                ((ContactNavigator) obj).navigate(BillsDestination.buildRoute(BillsScreenMode.PaymentsReceived));
                 return unit;
             case 20:
                 UiHelpersKt.buildDialog((Context) obj2, null, null, new PageSwitchLambda(15, (DownloadViewModel) obj), 7).show();
@@ -317,20 +315,20 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 // Maps each alternative JSON name to the index of the element declaring it.
                 Map linkedHashMap = new LinkedHashMap();
                 Json json = (Json) obj;
-                JsonConfig jsonConfig = json.configuration;
-                Either descriptor = (Either) obj2;
+                JsonConfiguration jsonConfig = json.configuration;
+                SerialDescriptor descriptor = (SerialDescriptor) obj2;
                 JsonUtils.checkDescriptor(descriptor, json);
                 int elementCount = descriptor.elementCount();
                 for (int i7 = 0; i7 < elementCount; i7++) {
                     Iterable annotations = (Iterable) descriptor.elementAnnotations(i7);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonAnnotation) {
+                        if (annotation instanceof ff.w_2) {
                             arrayList.add(annotation);
                         }
                     }
-                    // An element contributes names only when singleOrNull yields a JsonAnnotation.
-                    JsonAnnotation jsonAnnotation = (JsonAnnotation) CollectionUtils.singleOrNull(arrayList);
+                    // An element contributes names only when singleOrNull yields a ff.w_2.
+                    ff.w_2 jsonAnnotation = (ff.w_2) CollectionUtils.singleOrNull(arrayList);
                     if (jsonAnnotation != null) {
                         String[] names = ((JsonNamesAnnotation) jsonAnnotation).names;
                         // Exactly the first two names are read, so the array needs at least two
@@ -356,7 +354,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 return !linkedHashMap.isEmpty() ? linkedHashMap : emptyMap;
             case 23:
                 ((DefaultTracker) obj2).getClass();
-                RouteDirection route4 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
+                Fb.n_2 route4 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) obj).navigate(route4);
                 return unit;
             case 24:

@@ -8,7 +8,6 @@ import addressstate.AddressSelection;
 
 import app.compose.layout.LayoutWeightElement;
 
-import animation.AnimatedContentScope;
 
 import app.dynamiccontent.BarredUser;
 import app.dynamiccontent.Image;
@@ -29,7 +28,7 @@ import app.flow3.DispatchLambda;
 
 import app.startup4.ChangeNameFlag;
 
-import format.StringFormats;
+import strings.StringJoins;
 
 import app.ui.state.Arrangement;
 import app.ui.state.BoxLayout;
@@ -37,11 +36,10 @@ import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.MeasurePolicy;
 import app.ui.state.SpacerHelper;
 
-import functions.DownloadCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import imageloading.ImageLoading;
 import imageloading.ImageSource;
@@ -66,7 +64,7 @@ import app.documents.state.CaseItem;
 import app.documents.state.DownloadLoading;
 import app.documents.state.DownloadState;
 import app.documents.state.GenericItem;
-import app.documents.state.ListItem;
+import app.documents.state.ConditionalProperty;
 
 import messageui.ActionButton;
 
@@ -80,13 +78,13 @@ import app.changename2.UploadState;
 import app.changename3.Callbacks;
 import app.changename3.ChangeNameContentKt;
 import app.changename3.ChangeNameFormatters;
-import namechangeui.TapHandler;
+import app.changename3.TapActions;
 
 import app.state2.ScreenComponents;
 
 import app.ui.compose3.ComposeLambda;
 
-import navstate.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 import app.compose.nodes.ComposeNodeReconcile;
 
@@ -95,7 +93,7 @@ import otp.OtpScreens;
 import app.poa2.PoaScreenCallbacks;
 import app.poa2.PoaStepState;
 
-import polling.PollingScreens;
+import app.internal.AppointmentScreensKt;
 
 import questions.QuestionsScreens;
 
@@ -113,9 +111,9 @@ import app.compose.runtime.LazyValue;
 import app.compose.runtime.MutableStateHolder;
 
 import app.sar.form.SarFormCallbacks;
-import sarui.SarScreen;
+import app.sar.form.SarScreensKt;
 
-import saveable.Owner;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import search.SearchScreens;
 
@@ -136,7 +134,7 @@ import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
-import uilayout.BoxMeasurePolicy;
+import app.ui.state.BoxMeasurePolicy;
 import uilayout.ContentScales;
 import app.compose.layout.VerticalAlignment;
 
@@ -147,7 +145,7 @@ import app.ui.node.ComposeModifierKey;
 
 import app.ui.helpers.UiUtilsKt;
 
-import upload.UploadScreens;
+import app.ui.common.UiHelpers;
 
 import uk.co.melnorix.R;
 
@@ -156,7 +154,7 @@ import uk.co.melnorix.R;
  * payload, secondary and tertiary are cast to different types in each case, so passing objects of
  * the wrong type for an index fails with a ClassCastException on first composition.
  */
-public final class AnimatedContentLambda extends Lambda implements DownloadCallback {
+public final class AnimatedContentLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int switchIndex;
     public final Object payload;
     public final Object secondary;
@@ -194,7 +192,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
         // case numbers breaks every caller.
         switch (this.switchIndex) {
             case 0: {
-                AnimatedContentScope scope = (AnimatedContentScope) AnimatedContent;
+                w.f_2 scope = (w.f_2) AnimatedContent;
                 ImageState state = (ImageState) localState;
                 Composer composer = (Composer) $composer;
                 ((Number) _changed).intValue();
@@ -270,7 +268,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 return unit;
             }
             case 1: {
-                AnimatedContentScope scope = (AnimatedContentScope) AnimatedContent;
+                w.f_2 scope = (w.f_2) AnimatedContent;
                 ViewState viewState = (ViewState) localState;
                 Composer composer = (Composer) $composer;
                 int changed = ((Number) _changed).intValue();
@@ -299,7 +297,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 ComposerUtils.set(composer, materialized, ComposeModifierDefaults.setModifier);
                 // An active case changes both the subtitle and the body below. The rest of the
                 // states share the form subtitle, even those that render nothing.
-                boolean isActive = viewState instanceof request.ActiveCase;
+                boolean isActive = viewState instanceof app.download.ActiveCase;
                 String subtitle;
                 if (isActive) {
                     composerImpl.startGroup(523109259);
@@ -316,11 +314,11 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
                 if (isActive) {
                     composerImpl.startGroup(-1230035541);
-                    SarScreen.SubmitButton((request.ActiveCase) viewState, (Function0) payloadArg, (Function0) secondaryArg, composer, 0);
+                    SarScreensKt.SubmitButton((app.download.ActiveCase) viewState, (Function0) payloadArg, (Function0) secondaryArg, composer, 0);
                     composerImpl.end(false);
                 } else {
-                    Iterable flags = (Iterable) CollectionUtil.listOf(new Boolean[]{viewState instanceof SubmittingRequest, viewState instanceof request.EnteringInput,
-                            viewState instanceof request.ErrorState});
+                    Iterable flags = (Iterable) CollectionUtil.listOf(new Boolean[]{viewState instanceof SubmittingRequest, viewState instanceof app.download.EnteringInput,
+                            viewState instanceof app.download.ErrorState});
                     // Shows the form content when any of the state checks holds
                     anyMatch: {
                         // The three-element list is never empty, so this branch always runs. If no
@@ -333,7 +331,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                                 }
                             } while (!(Boolean) iterator.next());
                             composerImpl.startGroup(-1230026888);
-                            SarScreen.SarContent(viewState, (SarFormCallbacks) tertiaryArg, composer, changed & 0x70 | 0x46);
+                            SarScreensKt.SarContent(viewState, (SarFormCallbacks) tertiaryArg, composer, changed & 0x70 | 0x46);
                             composerImpl.end(false);
                             // The early return must close the content group and then the column
                             // node. Returning after only end(false) would leave the node open.
@@ -374,7 +372,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 }
                 // The index comes from the lazy list. It must be within payload's list bounds, or
                 // get throws before any group is opened.
-                ListItem listItem = (ListItem) ((List) payloadArg).get(index);
+                ConditionalProperty listItem = (ConditionalProperty) ((List) payloadArg).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1048177659);
                 boolean isCaseItem = listItem instanceof CaseItem;
@@ -458,8 +456,8 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 return unit;
             }
             case 3: {
-                AnimatedContentScope scope = (AnimatedContentScope) AnimatedContent;
-                NavDestination matchedDestination = (NavDestination) localState;
+                w.f_2 scope = (w.f_2) AnimatedContent;
+                NavBackStackEntry matchedDestination = (NavBackStackEntry) localState;
                 Composer composer = (Composer) $composer;
                 ((Number) _changed).intValue();
                 // When the lazy flag is true, the animated destination is shown as given.
@@ -476,7 +474,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                         if (iterator.hasPrevious()) {
                             Object previous;
                             found = previous = iterator.previous();
-                            if (!Intrinsics.areEqual(matchedDestination, (NavDestination) previous)) {
+                            if (!Intrinsics.areEqual(matchedDestination, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
@@ -484,7 +482,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                         }
                         // Reached either with the matching entry or with null when the iterator is
                         // exhausted.
-                        matchedDestination = (NavDestination) found;
+                        matchedDestination = (NavBackStackEntry) found;
                         break;
                     }
                 }
@@ -494,7 +492,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                     // The fixed key keeps the same remembered lambda across recompositions of this
                     // destination.
                     ComposableLambda content = ComposableLambdas.rememberLambda(-1263531443, new ComposeLambda(28, matchedDestination, scope), composer);
-                    ScreenComponents.provideOwners(matchedDestination, (Owner) payloadArg, content, composer, 384);
+                    ScreenComponents.provideOwners(matchedDestination, (SaveableStateHolder) payloadArg, content, composer, 384);
                 }
                 return unit;
             }
@@ -548,7 +546,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 return unit;
             }
             case 5: {
-                AnimatedContentScope scope = (AnimatedContentScope) AnimatedContent;
+                w.f_2 scope = (w.f_2) AnimatedContent;
                 PoaStepState stepState = (PoaStepState) localState;
                 Composer composer = (Composer) $composer;
                 ((Number) _changed).intValue();
@@ -559,7 +557,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 // The weight is the constant 1.0, so this check never throws. It mirrors the rule
                 // that a layout weight must be greater than zero.
                 if (!(1.0F > 0.0)) {
-                    String message = StringFormats.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = StringJoins.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weight is capped at Float.MAX_VALUE. With 1.0 the value passes through
@@ -593,7 +591,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 PoaScreenCallbacks callbacks = (PoaScreenCallbacks) payloadArg;
                 if (ordinal != 0) {
                     ContactNavigator navigator = (ContactNavigator) tertiaryArg;
-                    NavDestination selectedDestination = (NavDestination) secondaryArg;
+                    NavBackStackEntry selectedDestination = (NavBackStackEntry) secondaryArg;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
@@ -615,7 +613,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                                 }
                             } else {
                                 composerImpl.startGroup(1191210709);
-                                PollingScreens.PollingScreen(callbacks, composer, 6);
+                                AppointmentScreensKt.PollingScreen(callbacks, composer, 6);
                                 composerImpl.end(false);
                             }
                         } else {
@@ -630,7 +628,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                     }
                 } else {
                     composerImpl.startGroup(1191206100);
-                    UploadScreens.uploadScreen(callbacks, composer, 6);
+                    UiHelpers.uploadScreen(callbacks, composer, 6);
                     composerImpl.end(false);
                 }
                 composerImpl.end(true);
@@ -639,7 +637,7 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
             // Handles switchIndex 5 and above as well as negative values. It expects an
             // UploadState as the animated state and Callbacks in payload.
             default: {
-                AnimatedContentScope scope = (AnimatedContentScope) AnimatedContent;
+                w.f_2 scope = (w.f_2) AnimatedContent;
                 UploadState uploadState = (UploadState) localState;
                 Composer composer = (Composer) $composer;
                 ((Number) _changed).intValue();
@@ -667,18 +665,18 @@ public final class AnimatedContentLambda extends Lambda implements DownloadCallb
                 ComposerUtils.set(composer, materialized, ComposeModifierDefaults.setModifier);
                 // An active case shows the in-progress content with the message-us and
                 // copy-to-clipboard callbacks. None of the other states reach it.
-                boolean isActive = uploadState instanceof namechange.ActiveCase;
+                boolean isActive = uploadState instanceof app.changename2.ActiveCase;
                 Callbacks callbacks = (Callbacks) payloadArg;
                 if (isActive) {
                     composerImpl.startGroup(-700601114);
-                    namechange.ActiveCase activeCase = (namechange.ActiveCase) uploadState;
-                    TapHandler onTapMessageUs = callbacks.onTapMessageUs;
-                    int stability = namechange.ActiveCase.stability;
+                    app.changename2.ActiveCase activeCase = (app.changename2.ActiveCase) uploadState;
+                    TapActions onTapMessageUs = callbacks.onTapMessageUs;
+                    int stability = app.changename2.ActiveCase.stability;
                     ChangeNameContentKt.InProgressContent(activeCase, onTapMessageUs, callbacks.onCopyToClipboardTap, composer, 0);
                     composerImpl.end(false);
                 } else {
-                    Iterable flags = (Iterable) CollectionUtil.listOf(new Boolean[]{uploadState instanceof SubmittingCase, uploadState instanceof namechange.EnteringInput,
-                            uploadState instanceof namechange.ErrorState, uploadState instanceof DownloadingFile, uploadState instanceof SharingFile});
+                    Iterable flags = (Iterable) CollectionUtil.listOf(new Boolean[]{uploadState instanceof SubmittingCase, uploadState instanceof app.changename2.EnteringInput,
+                            uploadState instanceof app.changename2.ErrorState, uploadState instanceof DownloadingFile, uploadState instanceof SharingFile});
                     // Shows the upload content when any of the state checks holds
                     anyMatch: {
                         if (!(flags instanceof Collection) || !((Collection) flags).isEmpty()) {
