@@ -327,7 +327,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                             arrayList.add(annotation);
                         }
                     }
-                    // An element contributes names only when singleOrNull yields a ff.w_2.
+                    // An element contributes names only when singleOrNull yields a JsonNames annotation.
                     ff.w_2 jsonAnnotation = (ff.w_2) CollectionUtils.singleOrNull(arrayList);
                     if (jsonAnnotation != null) {
                         String[] names = ((JsonNamesAnnotation) jsonAnnotation).names;
