@@ -68,7 +68,7 @@ class VerificationRepository(
 
                 // The number must parse first; a parse failure is returned and no SMS is sent.
                 codeSender.parsePhoneNumber(
-                    mobileNumber = resolved
+                    phone = resolved
                 ).flatMap { canonical ->
                     codeSender.sendSmsVerificationCode(canonical)
                 }
@@ -111,7 +111,7 @@ class VerificationRepository(
                     TokenAction.EMAIL_UPDATE -> {
                         // The code is checked by SMS login against the canonical number.
                         codeSender.parsePhoneNumber(
-                            mobileNumber = resolved
+                            phone = resolved
                         ).flatMap { canonical ->
                             codeSender.loginWithSms(
                                 phoneNumber = canonical,

@@ -2,8 +2,8 @@ package bills
 
 import app.dynamiccontent.DynamicContent
 import app.lambdas2.mapRight
-import app.launch.UserPreferences
-import app.startup4.FeatureFlags
+import app.launch.UserPrefsStore as UserPreferences
+import app.startup4.ApiService as FeatureFlags
 import dynamicmessage.DynamicMessageUseCase
 import kotlinx.datetime.Clock
 
@@ -55,12 +55,12 @@ internal class RefundRepository(
         // Both ends are inclusive; a start after the end gives an empty range and no banner.
         return if (startDate != null && endDate != null && Clock.System.now() in startDate..endDate) {
             PricingNotificationBanner(
-                title = title,
-                body = body,
-                startDate = startDate,
-                endDate = endDate,
-                buttonText = buttonText,
-                url = url
+                title,
+                body,
+                startDate,
+                endDate,
+                buttonText,
+                url
             )
         } else {
             null

@@ -13,7 +13,7 @@ import app.common.util.Failure
 import app.common.util.RepositoryResult
 import app.strings.Success
 import app.errors.logParsingError
-import app.json.defaultJson
+import app.serialization.JsonSettings
 import app.logging.ErrorLogger
 import app.network.isClientError
 import app.network.isServerError
@@ -30,7 +30,7 @@ import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
 class DynamicMessageFetcher(private val apiRepository: ApiRepository) {
     suspend operator fun invoke(): RepositoryResult<Any?> {
         // When the session is offline, this fails at once and sends no request.
-        if (!apiRepository.session.isConnected) {
+        if (!apiRepository.networkMonitor.isConnected()) {
             return Failure(NoNetworkConnection(LoginFlow, Throwable("No Internet Connection")))
         }
 
@@ -72,7 +72,7 @@ class DynamicMessageFetcher(private val apiRepository: ApiRepository) {
             if (response.status.isClientError()) {
                 // The error body is optional; an unreadable one is passed on as null
                 val errorBody = runCatching {
-                    defaultJson.decodeFromString(ErrorBody.serializer(), response.body<String>())
+                    JsonSettings.json.decodeFromString(ErrorBody.serializer(), response.body<String>())
                 }.getOrNull()
                 return Failure(ClientError(endpoint, response.status, errorBody))
             }

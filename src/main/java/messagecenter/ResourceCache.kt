@@ -2,7 +2,7 @@ package messagecenter
 
 import app.auth.login.ApiRepository
 import app.auth.login.ClientError
-import app.auth.login.EmptyRequest
+import app.auth.login.ConnectivityCheck
 import app.auth.login.ErrorResponse
 import app.auth.login.FirebaseAppCheckError
 import app.auth.login.LoginFlow
@@ -47,7 +47,7 @@ class ResourceCache(
      * Holds only successfully loaded content; a PDF entry refers to a file that may be deleted, so
      * resolveCached checks it before reuse.
      */
-    private val entries = mutableMapOf<MessageId, MessageContent>()
+    @JvmField val entries = mutableMapOf<MessageId, MessageContent>()
 
     /**
      * Starting a fresh listing discards every cached message, so later lookups download again.
@@ -63,9 +63,9 @@ class ResourceCache(
 
     suspend fun loadResource(key: MessageId): Either<LoginFlow, MessageContent> {
         val result: Either<LoginFlow, MessageContent> = withContext(loadResource.dispatcher) {
-            if (!loadResource.connectivity.isConnected()) {
+            if (!loadResource.networkMonitor.isConnected()) {
                 return@withContext Failure(
-                    NoNetworkConnection(EmptyRequest, Throwable("No Internet Connection"))
+                    NoNetworkConnection(ConnectivityCheck, Throwable("No Internet Connection"))
                 )
             }
             val client = loadResource.client
@@ -94,7 +94,7 @@ class ResourceCache(
                                     // 42 gives a name ending in "-42.pdf".
                                     val fileName = "ExampleCo-" + key.value + ".pdf"
                                     PdfContent(
-                                        storage.save(
+                                        storage.writeChannel(
                                             fileName,
                                             httpResponse.bodyAsChannel(),
                                             CacheLocation.DeleteAsSoonAsPossible,
@@ -115,7 +115,7 @@ class ResourceCache(
                             Success(content)
                         }.getOrElse { error ->
                             Failure(
-                                ErrorLogger.parsingError(
+                                ErrorLogger.logParsingError(
                                     Logger2,
                                     "DTO Parsing error | Type: ${MessageContent::class}",
                                     request,

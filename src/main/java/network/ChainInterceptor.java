@@ -9,13 +9,13 @@ import app.kotlin.Intrinsics;
 import app.network.NetworkStateSource;
 import app.network.NetworkStatusMonitor;
 
-import chain.Either;
+import com.apollographql.apollo.api.ApolloRequest;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import replay.ReplayPropertiesProvider;
 
-import graphql.CodeFiveEvent;
-import graphql.EventData;
-import graphql.ExperimentConfig;
+import graphql.GraphQlMutation;
 import graphql.GraphQlQuery;
 
 /**
@@ -40,14 +40,14 @@ public final class ChainInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final Source intercept(ExperimentConfig request, Either chain) {
+    public final Source intercept(ApolloRequest request, ApolloInterceptorChain chain) {
         switch (this.kind) {
             case 0:
                 Intrinsics.f("request", request);
-                Boolean preTransformList21 = (Boolean) request.retryOnNoNetwork;
+                Boolean preTransformList21 = request.getFailFastIfOffline();
                 // A null flag counts as false.
                 boolean retryOnNoNetwork = preTransformList21 != null ? preTransformList21 : false;
-                Boolean retryOnOffline = (Boolean) request.retryOnOffline;
+                Boolean retryOnOffline = request.getRetryOnError();
                 boolean hasError = retryOnOffline != null ? retryOnOffline : false;
                 // With neither retry flag set, the chain's source is returned unwrapped.
                 if (!retryOnNoNetwork && !hasError) {
@@ -62,13 +62,13 @@ public final class ChainInterceptor implements RequestInterceptor {
                 return new ReplayPropertiesProvider(new ReplayPropertiesProvider(new Transform(new LeftFactory(retryOnNoNetwork, this, request, original, null)), new OfflineErrorHandler(hasError, retryAttempt, null), 7), new OfflineRetryHandler(retryAttempt, this, null), 4);
             default:
                 Intrinsics.f("request", request);
-                EventData s = (EventData) request.operation;
-                // Queries and CodeFiveEvent operations both go to the delegate; any other
+                Operation s = request.getOperation();
+                // Queries and mutations both go to the delegate; any other
                 // operation type throws.
                 if (s instanceof GraphQlQuery) {
                     return ((NetworkStateSource) this.delegate).sourceFlow(request);
                 }
-                if (!(s instanceof CodeFiveEvent)) {
+                if (!(s instanceof GraphQlMutation)) {
                     throw new IllegalStateException("");
                 }
                 return ((NetworkStateSource) this.delegate).sourceFlow(request);

@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import app.io.Utf8Writer;
 
-import app.kotlin.ArgumentChecks;
+import app.kotlin.Intrinsics;
 
 import app.playback.IntTriple;
 
@@ -72,7 +72,7 @@ public final class ValueProvider implements app.modules.ModuleSelector, ValueSou
     public static Completed findNewSale(String code, String str) {
         Completed completed = null;
         // Only the "NEW_SALES" category is looked up; any other value gives null.
-        if (!ArgumentChecks.isEqual(str, "NEW_SALES")) {
+        if (!Intrinsics.isEqual(str, "NEW_SALES")) {
             return null;
         }
         EntryIterator iterator = new EntryIterator(5, Completed.ENTRIES);
@@ -100,7 +100,7 @@ public final class ValueProvider implements app.modules.ModuleSelector, ValueSou
      * escaped; all other characters are copied as-is.
      */
     public static void writeJsonString(Utf8Writer writer, String value) {
-        ArgumentChecks.checkParameter("value", value);
+        Intrinsics.checkParameter("value", value);
         String[] strArr = JsonEscapes.ESCAPES;
         writer.writeByte(34);
         int length = value.length();

@@ -2,8 +2,9 @@ package bill.pdf
 
 import app.auth.login.ClientError
 import app.auth.login.defaultErrorSource
-import app.errors.ErrorCode
-import app.strings.UiStrings
+import app.strings.Failure
+import app.strings.Success
+import io.ktor.http.HttpStatusCode
 import app.strings.foldSuspend
 
 class AccountLoader(val outer:BillPdfViewModel) {
@@ -16,8 +17,8 @@ class AccountLoader(val outer:BillPdfViewModel) {
             // The earlier bills followed by the latest one, if the bills are loaded.
             val bills = page?.let { current -> current.previousBills?.let { it + current.latestBill } }
                 val result = bills?.firstOrNull { it?.id==outer.billId }?.run {
-                    UiStrings.Success(this)
-                } ?: UiStrings.Failure(ClientError(errorSource, ErrorCode.NOT_FOUND, null))
+                    Success(this)
+                } ?: Failure(ClientError(errorSource, HttpStatusCode.NotFound, null))
                 // A failure becomes LoadFailed; a found bill is built into BillLoaded.
                 value = result.foldSuspend(
                     { LoadFailed(it) }, { BannerStateCollector(outer)(it) })

@@ -6,13 +6,13 @@ class BannerRefresher(val outer: BillPdfViewModel) {
     suspend fun refresh() {
         outer.state.run {
             // This only runs when the state already holds a PDF result.
-            value.pdfResult()?.let { current ->
+            value.data?.let { current ->
                 value=RequestingPdf(current)
-                val details = current.details
+                val details = current.billDetails
                 // A failed fetch keeps the loaded bill with a null PDF rather than showing an
                 // error.
                 value = outer.repository.billApi.fetchBill(details.id, details.billType).fold(
-                    { BillLoaded(current, null) }, { pdf -> BillLoaded(current, pdf) })
+                    { Success(current, null) }, { pdf -> Success(current, pdf) })
             }
         }
     }

@@ -689,8 +689,8 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val viewModel = second as ChangeNameViewModel
                 val activeCase = first as CaseResponseDto?
                 val state: Any = if (activeCase != null) {
-                    val createdDate = formatDateDefault(activeCase.createdDate)
-                    ActiveCase(activeCase.caseReference, createdDate, false)
+                    val createdDate = activeCase.createdDate.formatDateDefault()
+                    ActiveCase(activeCase.caseId, createdDate, false)
                 } else {
                     val values: Map<FieldKey, String> =
                         if (viewModel.featureChecker.isEnabled(ChangeNameFlag.ChangeNameViaCase)) {

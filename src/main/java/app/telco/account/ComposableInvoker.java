@@ -43,10 +43,10 @@ import app.poa2.PoaScreenKt;
 import poacontent.PoaContent;
 import results.ResultState;
 import toggle.ItemContent;
-import shared.AppHelpers;
+import app.shared.util2.AppHelpers;
 import app.telco.sync.DispatchFunction0;
 import app.upload.UploadState;
-import verify.VerifyFormState;
+import app.verify.FormState;
 import widgets.AppButtonComponent;
 import app.dynamiccontent.SecurityFeature;
 import widgets.UiHelpers;
@@ -298,7 +298,7 @@ public final class ComposableInvoker extends Lambda implements kotlin.jvm.functi
                 l_2 composer17 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed16 = Z.d_2.W(this.changedFlags | 1);
-                ZendeZoScreens.showPolicyContent((VerifyFormState) this.arg0, (kotlin.jvm.functions.Function0) this.callback, (DelegatedViewModelAction) this.arg1, (DispatchLambda) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer17, changed16);
+                ZendeZoScreens.showPolicyContent((FormState) this.arg0, (kotlin.jvm.functions.Function0) this.callback, (DelegatedViewModelAction) this.arg1, (DispatchLambda) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer17, changed16);
                 return ad.A_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.screen.ScreenHelpers;
 import app.screen.UiUtils;
-import app.ui.helpers.NavOptionLambdas;
+import app.ui.helpers.NavOptionsBuilder;
 import routes.Destination;
 
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambd
                     Destination target = next == null ? destination : next;
                     // Navigation happens before popUpTo, so the new entry exists before the stack
                     // is trimmed. popUpTo keeps the destination's own route (false).
-                    UiUtils.wrapBackStackEntry(navController).navigate(target, NavOptionLambdas.NAVIGATE_SAVE_STATE);
+                    UiUtils.wrapBackStackEntry(navController).navigate(target, NavOptionsBuilder.NAVIGATE_SAVE_STATE);
                     UiUtils.wrapBackStackEntry(navController).popUpTo(ScreenHelpers.unwrapToRoute(destination), false);
                     return ad.A_2.a;
                 }
