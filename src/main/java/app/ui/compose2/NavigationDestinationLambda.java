@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.screen.ScreenHelpers;
 import app.screen.UiUtils;
 import app.ui.helpers.NavOptionsBuilder;
-import routes.Destination;
+import app.nav.compose.NavRoute;
 
 import java.util.Iterator;
 
@@ -26,7 +26,7 @@ public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambd
         switch (this.$capabilities) {
             case 0:
                 {
-                    Destination destination = (Destination) obj;
+                    NavRoute destination = (NavRoute) obj;
                     app.kotlin.Intrinsics.f("destination", destination);
                     androidx.navigation.NavHostController navController = this.$navController;
                     app.kotlin.Intrinsics.f("<this>", navController);
@@ -39,9 +39,9 @@ public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambd
                             break;
                         }
                         match = it.next();
-                    } while (!app.kotlin.Intrinsics.a(ScreenHelpers.unwrapToRoute((Destination) match), destination));
-                    Destination next = (Destination) match;
-                    Destination target = next == null ? destination : next;
+                    } while (!app.kotlin.Intrinsics.a(ScreenHelpers.unwrapToRoute((NavRoute) match), destination));
+                    NavRoute next = (NavRoute) match;
+                    NavRoute target = next == null ? destination : next;
                     // Navigation happens before popUpTo, so the new entry exists before the stack
                     // is trimmed. popUpTo keeps the destination's own route (false).
                     UiUtils.wrapBackStackEntry(navController).navigate(target, NavOptionsBuilder.NAVIGATE_SAVE_STATE);
