@@ -1,5 +1,6 @@
 package bills
 
+import app.account.getSelectedAccountNumberOrNull
 import app.apollo.ApolloClientWrapper
 import app.auth.login.ApiRepository
 import app.billing.AccountBalanceQuery
@@ -13,7 +14,10 @@ import app.input.BillType
 import app.launch.FlagSource
 import app.strings.Failure
 import app.strings.Success
-import app.strings.SuspendFunBase
+import app.strings.AppResult as SuspendFunBase
+import app.strings.getLeftOrNull
+import app.strings.getRightOrNull
+import app.strings.mapRight
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.prepareRequest

@@ -63,7 +63,7 @@ import validation.InputValidator;
 import contactdetails.Validator;
 
 // One class for many single definitions; each instance builds the object selected by its index.
-public final class DefinitionFactory2 extends Lambda implements Function2<Scope, Parameters, Object> {
+public final class DefinitionFactory2 extends Lambda<Object> implements Function2<Scope, Parameters, Object> {
     /**
      * Each field pairs arity 2, matching the two invoke parameters, with the index that selects
      * its case. A field's index must match the case that builds its type, or the wrong object is
@@ -171,7 +171,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2<Scope,
             case 8:
                 // The Debouncer is handed the resolving scope itself, wrapped, rather than a
                 // dependency resolved from it now.
-                return new Debouncer(new ScopeProvider(scope, 1));
+                return new Debouncer(new LazyDependency(scope, 1));
             case 9:
                 Object value21 = scope.get(null, null, Reflection.getOrCreateKotlinClass(Preferences.class));
                 return new TokenStore((Preferences) value21);

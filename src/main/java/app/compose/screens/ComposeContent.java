@@ -7,7 +7,7 @@ import app.compose.layout.FillElement;
 import app.compose.layout.LayoutWeightElement;
 
 import appbar.AppBarComposables;
-import appbar.AppBarState;
+import app.ui.compose2.AppBarState;
 import appbarslots.AppBarSlots;
 import app.auth.Credential;
 import app.changename3.Callbacks;
@@ -216,7 +216,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 Z.l_2 composer = (Z.l_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(577);
-                androidx.fragment.app.h0_2 fragmentManager = (androidx.fragment.app.h0_2) this.second;
+                androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.second;
                 ConversationFragmentLoader loader = (ConversationFragmentLoader) this.third;
                 AppHelpers.FragmentHost((l0.q_2) this.first, fragmentManager, loader, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                D.c_2 top = D.j.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = D.j.c;
                 l0.g_2 start = l0.b_2.K;
                 D.x_2 measurePolicy = D.v_2.a(top, start, composer, 0);
                 Z.p composerImpl = (Z.p) composer;
