@@ -47,6 +47,9 @@ object a_2 {
     @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.of(modifier.padding(horizontal.orZero(mask, 1), vertical.orZero(mask, 2)))
 
+    /** width(IntrinsicSize.Max), as material3's DropdownMenuContent sizes its column. */
+    @JvmStatic fun p(modifier: Modifier): q_2 = q_2.of(modifier.width(IntrinsicSize.Max))
+
     /** padding(start, top, end, bottom). */
     @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         q_2.of(modifier.padding(start.orZero(mask, 1), top.orZero(mask, 2), end.orZero(mask, 4), bottom.orZero(mask, 8)))
