@@ -1,9 +1,9 @@
 package app.onboarding;
 
 /**
- * Declares no state or behaviour of its own beyond implementing Hl.a_2.
+ * Declares no state or behaviour of its own beyond implementing onboarding.OnboardingApi.
  */
-public final class OnboardingStub implements Hl.a_2 {
+public final class OnboardingStub implements onboarding.OnboardingApi {
 
     public OnboardingStub()
     {
