@@ -21,7 +21,7 @@ import app.auth.login.UnknownError
 import parsing.logParsingError
 import result.Failure
 import app.strings.Success
-import serialization.validatedJson
+import app.serialization.JsonSettings.json as validatedJson
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
@@ -31,7 +31,7 @@ class AccountStatusWrapper(
     private val repository: ApiRepository,
 ) {
     suspend fun fetch(): Any =
-        repository.withIoContext {
+        run {
             val result =
                 withContext(repository.ioDispatcher) {
                     if (!repository.networkMonitor.isConnected()) {
@@ -55,8 +55,8 @@ class AccountStatusWrapper(
                             is FirebaseAppCheckException -> {
                                 Failure(
                                     FirebaseAppCheckError(
-                                        endPoint = request,
-                                        cause = error,
+                                        request,
+                                        error,
                                     ),
                                 )
                             }
@@ -101,10 +101,9 @@ class AccountStatusWrapper(
                         response.status.isClientError() -> {
                             Failure(
                                 ClientError(
-                                    endPoint = request,
-                                    statusCode = response.status,
+                                    request,
+                                    response.status,
                                     // The error body is optional; an unreadable one is reported as null
-                                    errorDto =
                                         runCatching {
                                             validatedJson.decodeFromString(
                                                 MiddlewareError.serializer(),
@@ -118,9 +117,9 @@ class AccountStatusWrapper(
                             // The raw body text is kept unparsed as the description.
                             Failure(
                                 ServerError(
-                                    endPoint = request,
-                                    responseCode = response.status,
-                                    description = response.bodyAsText(),
+                                    request,
+                                    response.status,
+                                    response.bodyAsText(),
                                 ),
                             )
                         }

@@ -6,7 +6,6 @@ import bills.PaymentMethod;
 import app.model.config.DateRange;
 import app.download.ViewState;
 import app.sar.form.SarScreensKt;
-import app.common.util.AppUtilsKt;
 import app.internal.AppointmentScreensKt;
 import app.common.support.ComposeNavigator;
 import app.norlavo.ReplayUtils2;
@@ -83,7 +82,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 if (dateRange != null) {
                     kotlinx.datetime.Instant dateTime = dateRange.start;
                     if (dateTime != null) {
-                        startMillis = dateTime.c();
+                        startMillis = dateTime.toEpochMilliseconds();
                     }
                 }
                 navigator.navigate(DatePickerDestination.buildRoute("sar-start-date-result", startMillis, null, 12));
@@ -96,7 +95,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 if (dateRange2 != null) {
                     kotlinx.datetime.Instant dateTime2 = dateRange2.end;
                     if (dateTime2 != null) {
-                        endMillis = dateTime2.c();
+                        endMillis = dateTime2.toEpochMilliseconds();
                     }
                 }
                 navigator.navigate(DatePickerDestination.buildRoute("sar-end-date-result", endMillis, null, 12));
@@ -115,7 +114,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 } else {
                     blockMode = BlockMode.Allow;
                 }
-                navigator.navigate(KidSafeAddWebsitesDestination.routeFor(null, blockMode));
+                navigator.navigate(KidSafeAddWebsitesDestination.buildRoute(null, blockMode));
                 break;
             case 5:
                 MessageCenterFiltersScreen messageCenterFiltersScreen = MessageCenterFiltersScreen.INSTANCE;
@@ -132,16 +131,16 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 if (dateRange3 != null) {
                     kotlinx.datetime.Instant dateTime3 = dateRange3.start;
                     if (dateTime3 != null) {
-                        l = dateTime3.c();
+                        l = dateTime3.toEpochMilliseconds();
                     }
                 }
                 kotlinx.datetime.Instant.Companion.getClass();
                 // Now is read on every invoke, so the bound moves with the clock. With now at
                 // 200,000,000 ms, the bound is 200,000,000 - 86,400,000 = 113,600,000 ms.
-                long nowMillis = new kotlinx.datetime.Instant(ReplayUtils2.nowInstant("instant(...)")).c();
+                long nowMillis = new kotlinx.datetime.Instant(ReplayUtils2.nowInstant("instant(...)")).toEpochMilliseconds();
                 int i3 = Ge.a_2.B;
                 // The earliest start date offered is one day before now.
-                long latestStartMillis = nowMillis - Ge.a_2.c(AppUtilsKt.durationFromInt(1, kotlin.time.DurationUnit.DAYS));
+                long latestStartMillis = nowMillis - Ge.a_2.c(a.a_2.h0(1, kotlin.time.DurationUnit.DAYS));
                 navigator.navigate(DatePickerDestination.buildRoute("message-center-filters-start-date-result", l, Long.valueOf(latestStartMillis), 4));
                 break;
             case 7:
@@ -150,14 +149,14 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 if (messageCenterDatePickerRange != null) {
                     kotlinx.datetime.Instant dateTime4 = messageCenterDatePickerRange.end;
                     if (dateTime4 != null) {
-                        l = dateTime4.c();
+                        l = dateTime4.toEpochMilliseconds();
                     }
                 }
                 kotlinx.datetime.Instant.Companion.getClass();
                 // The end picker's bound is now itself, with no one-day offset, unlike the start
                 // picker's.
                 navigator.navigate(DatePickerDestination.buildRoute("message-center-filters-end-date-result", l,
-                        Long.valueOf(new kotlinx.datetime.Instant(ReplayUtils2.nowInstant("instant(...)")).c()), 4));
+                        Long.valueOf(new kotlinx.datetime.Instant(ReplayUtils2.nowInstant("instant(...)")).toEpochMilliseconds()), 4));
                 break;
             default:
                 // Index 8 and every other unmatched index, including negative ones, end up here.

@@ -5,6 +5,7 @@ import app.di4.KoinHolder
 import app.effects.EffectPipeline
 import app.effects.GateOpen
 import app.viewmodel.ScopedViewModel
+import app.account2.BiometricsPromptState as ReadyState
 import app.settings.AccountSettings
 import app.source.UserTasksHolder
 import androidx.lifecycle.viewModelScope

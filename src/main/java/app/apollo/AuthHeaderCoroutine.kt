@@ -1,5 +1,11 @@
 package app.apollo
 
+import app.kotlin.text.StringUtils
+import app.result.mapSuccess
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.http.HttpHeader
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 import kotlinx.coroutines.flow.FlowCollector
 import app.strings.UiStrings
 import app.ui6.CollectionUtils
@@ -9,36 +15,36 @@ import app.ui6.CollectionUtils3
 // as the Authorization header of the request.
 class AuthHeaderCoroutine(
     private val factory: RequestFlowFactory,
-    private val request: Request,
-    private val chain: RequestInterceptor,
+    private val request: ApolloRequest<Operation.Data>,
+    private val chain: ApolloInterceptorChain,
 ) {
     suspend fun run(collector: FlowCollector<Any?>) {
-        var requestToUse: Request = request
+        var requestToUse = request
         val dispatcher = factory.store.getAccessToken()
 
         // A new token is fetched only when the stored one is null, blank or expired; otherwise the
         // request is sent unchanged.
-        if (dispatcher == null || StringUtils.isBlank(dispatcher) || factory.dispatcher.isExpired(dispatcher)) {
+        if (dispatcher == null || StringUtils.isBlank(dispatcher) || factory.dispatcher.isTokenValid(dispatcher)) {
             val token = factory.repository.getToken()
-            // On failure the fold takes the CodeFiveEvent branch, so getRightOrNull returns null
-            // and no header is added.
-            val result = UiStrings.foldSuspendWithDefault(token, CodeFiveEvent(factory))
+            // On failure the result stays a Failure, so getRightOrNull returns null and no header
+            // is added.
+            val result = token.mapSuccess { TokenFetcher(factory)(it as Unit) }
             val accessToken = UiStrings.getRightOrNull(result)
             if (accessToken != null) {
-                val headers = if (request.headers != null) {
-                    CollectionUtils.toMutableList(request.headers!!)
+                val headers = if (request.httpHeaders != null) {
+                    CollectionUtils.toMutableList(request.httpHeaders!!)
                 } else {
                     mutableListOf()
                 }
                 
-                CollectionUtils3.removeAll(headers, Either.headerPredicate)
-                headers.add(Header("Authorization", accessToken))
+                CollectionUtils3.removeAll(headers) { it.name == "Authorization" }
+                headers.add(HttpHeader("Authorization", accessToken as String))
                 
-                requestToUse = request.newBuilder().also { it.headers = headers }.build()
+                requestToUse = request.newBuilder().httpHeaders(headers).build()
             }
         }
 
-        val source = chain.toSource(requestToUse)
+        val source = chain.proceed(requestToUse)
         // A Failure collector rethrows its cause before anything is collected.
         if (collector is Failure) {
             throw collector.cause

@@ -35,13 +35,13 @@ class AppointmentViewModel(
 ) : ScopedViewModel(null) {
     private val _uiState = MutableStateFlow<ViewState>(LoadingState)
 
-    private val repository: CommandRouter = di.koin.a.b.a(null, null, CommandRouter::class)
-    private val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class)
-    private val paymentState: CollectionsContentUpdater = di.koin.a.b.a(null, null, CollectionsContentUpdater::class)
-    private val dispatcher: TraceController = di.koin.a.b.a(null, null, TraceController::class)
-    private val session: ApiService = di.koin.a.b.a(null, null, ApiService::class)
-    private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class)
-    private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class)
+    private val repository: CommandRouter = di.koin.a.b.a(null, null, CommandRouter::class) as CommandRouter
+    private val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class) as SettingsLauncher
+    private val paymentState: CollectionsContentUpdater = di.koin.a.b.a(null, null, CollectionsContentUpdater::class) as CollectionsContentUpdater
+    private val dispatcher: TraceController = di.koin.a.b.a(null, null, TraceController::class) as TraceController
+    private val session: ApiService = di.koin.a.b.a(null, null, ApiService::class) as ApiService
+    private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class) as FlagSource
+    private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class) as AuthRepository2
     private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class)
     val uiState = MutableStateFlow(IdleState)
     private var currentJob: Job? = null

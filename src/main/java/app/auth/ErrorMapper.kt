@@ -1,8 +1,9 @@
 package app.auth
 
 import app.auth.login.ClientError
-import app.core.Either
-import app.core.leftOrNull
+import app.auth.login.ErrorResult
+import app.strings.Success
+import app.strings.getLeftOrNull as leftOrNull
 import app.launch.UserPrefsStore
 import app.shared.util.SharedUtils
 import app.state.serializers.ErrorCode
@@ -24,23 +25,23 @@ internal class ErrorMapper(
      * branch.
      */
     suspend fun run() {
-        outer._state.value = UiStatus.loading
+        outer.stateFlow.value = UiStatus.loading
 
         val result =
             outer.codeSender.submitVerification(
-                outer.verificationCredentialHolder,
+                outer.credential,
                 typedSixDigitCode,
-                outer.tokenStore,
+                outer.repository,
             )
 
         val status =
-            if (result !is Either.Right) {
+            if (result !is Success) {
                 // A non-Right result is handled as the Left side, so its error is read here.
-                val error = result.leftOrNull()!!
+                val error = result.leftOrNull() as ErrorResult
                 when {
                     // Code 79 is success only with one of the two sub-codes below. Any other code
                     // 79 error is mapped to an error state like the general case.
-                    error.source.code == 79 -> {
+                    error.source.statusCode == 79 -> {
                         // These error codes count as success
                         if (SharedUtils.hasErrorCode(error, ErrorCode.ExternalIdNotFound) ||
                             SharedUtils.hasErrorCode(error, ErrorCode.KrakenNotFound)
@@ -65,12 +66,12 @@ internal class ErrorMapper(
             } else {
                 // Only an email credential clears the forgotten-email flag. The cast requires the
                 // store to be a UserPrefsStore, or this throws.
-                if (outer.verificationCredentialHolder is EmailAddress) {
-                    (outer.userPrefsStore as UserPrefsStore).setForgottenEmailPending(value = false)
+                if (outer.credential is EmailAddress) {
+                    (outer.tokenStore as UserPrefsStore).setForgottenEmailPending(forgottenEmailPending = false)
                 }
                 IdleState.success
             }
 
-        outer._state.value = status
+        outer.stateFlow.value = status
     }
 }

@@ -7,6 +7,8 @@ import app.chat2.MultiCallback
 import app.caldetec.Authenticated
 import app.caldetec.ChatConfig
 import app.strings.SuspendFunBase
+import app.strings.flatMapRight
+import app.strings.mapRight
 import com.evdedex.infra.PushType
 import com.evdedex.infra.auth.LPAuthenticationParams
 import com.evdedex.infra.auth.LPAuthenticationType
@@ -18,7 +20,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 import org.json.JSONObject
-import s8.ResourceLoader
+import app.resources.ResourceLoader
 
 class EvdeDexManager(val context: Context) {
 
@@ -90,24 +92,24 @@ class EvdeDexManager(val context: Context) {
             },
         )
 
-    suspend fun sendEngagement(config: ChatConfig): SuspendFunBase<Any?, Any?> =
+    suspend fun sendEngagement(config: ChatConfig): SuspendFunBase =
         when (config.chatMode) {
             // Authenticated users send their SDE first and then fetch the engagement
             is Authenticated ->
-                suspendCoroutine { continuation ->
+                suspendCoroutine<SuspendFunBase> { continuation ->
                     EvdedexMonitoring.sendSde(
                         context,
                         toIdentities(config),
                         toMonitoringParams(config),
                         EngagementCallbackAdapter(continuation, 1),
                     )
-                }.foldRightSuspend(EngagementFetcher(this, config))
+                }.flatMapRight { EngagementFetcher(this, config)() }
                     .flatMapRight(CallbackLambda(16, this))
                     .mapRight(DispatchLambda2(12, this, config))
             else -> {
                 // Same follow-up mapping as the authenticated branch, so both paths return the
                 // same result shape.
-                val engagement: SuspendFunBase<Any?, Any?> =
+                val engagement: SuspendFunBase =
                     suspendCoroutine { continuation ->
                         EvdedexMonitoring.getEngagement(
                             context,

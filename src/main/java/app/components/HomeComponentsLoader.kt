@@ -2,8 +2,8 @@ package app.components
 
 import app.apollo.ApolloClientWrapper
 import app.billing.HomeComponentsQuery
-import app.callbacks.ResultCallback
-import app.coroutines3.Cache
+import app.callbacks.CallbackLambda as ResultCallback
+import app.coroutines3.DeferredHolder as Cache
 import app.coroutines3.CacheRegistry
 import app.coroutines3.CacheStoreLambda
 import app.format.DecimalFormatter
@@ -11,7 +11,8 @@ import app.graphql.HomeComponentsInput
 import app.result.ApiResult
 import app.result.map
 import app.result.onSuccess
-import app.state2.loadCached
+import app.home.CacheKeyMapper
+import app.state2.fetchCached as loadCached
 import y4.v_2
 
 /**
@@ -32,7 +33,7 @@ internal class HomeComponentsLoader(
         // The cache is found by the "home-components" key and ApiResult class; changing either one
         // makes this load use a different cache.
         val cache: Cache =
-            manager.getCache(
+            manager.getHolder(
                 "home-components",
                 ApiResult::class,
             )
@@ -42,11 +43,11 @@ internal class HomeComponentsLoader(
             loadCached(
                 cache,
                 forceRefresh,
-                ComponentsLambda.cachePolicy,
-            ) { client.collectCoroutine(homeComponentsQuery) }
+                CacheKeyMapper.IDENTITY,
+            ) { client.collectCoroutine(homeComponentsQuery) } as ApiResult
         // The cache stores the value after toComponents but before ResultCallback mapping.
         return result
-            .map(ComponentsLambda.toComponents)
+            .map(CacheKeyMapper.CHECK_UNIQUE_KEY)
             .onSuccess(CacheStoreLambda(cache, 0))
             .map(ResultCallback(7, this))
     }

@@ -1,7 +1,5 @@
 package app.validation;
 
-import java.io.IOException;
-
 import app.kotlin.Intrinsics;
 
 public final class AccountNameSanitizer {
@@ -11,7 +9,7 @@ public final class AccountNameSanitizer {
      * Every character outside the kept set is dropped, so empty or all-symbol input gives an empty
      * string before the last step.
      */
-    public final String sanitize(String str) throws IOException {
+    public final String sanitize(String str) {
         Intrinsics.f("accountName", str);
         StringBuilder sb = new StringBuilder();
         int length = str.length();

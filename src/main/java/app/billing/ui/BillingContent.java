@@ -55,15 +55,14 @@ import app.wifi.policy.ReadyState;
 import app.wifi.policy.SubmittingInstalmentPlanState;
 import buttons.ActionButton;
 import callbacks.ActionCallback;
-import contact.ContactNavigator;
+import app.navigator.ContactNavigator;
 import controls.Buttons;
 import app.di3.KoinCompositionLocals;
 import errors.ErrorDetail;
-import extras.CreationExtras;
-import foundation.ContextProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import y.w0_2;
 import kotlin.jvm.functions.Function0;
 import gesture.ScrollHelper;
-import graphics.DrawUtils;
 import java.util.List;
 import kotlin.Unit;
 import app.compose.layout.Alignments;
@@ -75,7 +74,6 @@ import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
-import owner.LocalViewModelStoreOwner;
 import app.compose.nodes.ComposeNodeReconcile;
 import request2.LaunchRequest;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -86,9 +84,8 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.LazyValue;
 import app.compose.runtime.RecomposeScope;
 import app.di.Scope;
-import scroll.ScrollModifiers;
-import semantics.ModifierHelper;
-import shape.CornerShapes;
+import app.semantics.SemanticsModifiers;
+import shape.Shapes;
 import state.ScreenState;
 import app.text.TextStyleHolder;
 
@@ -227,7 +224,7 @@ public abstract class BillingContent {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = e2.b_2.a(composerImpl);
             // A screen view model needs a store owner; composing outside one fails here rather
             // than creating an unscoped view model.
             if (viewModelStoreOwner == null) {
@@ -300,7 +297,7 @@ public abstract class BillingContent {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DispatcherHolder.FlowRow(ModifierHelper.semantics(androidx.compose.foundation.layout.c_2.a, true, NavigationActions.SEMANTICS), Arrangement.spaceBetween, Arrangement.spacedBy(4), 0, 0, null, ComposableLambdas.composableLambda(1596436747, new ListRowContent(label, 0, value), composerImpl), composerImpl, 1573296, 56);
+            DispatcherHolder.FlowRow(SemanticsModifiers.semantics(androidx.compose.foundation.layout.c_2.a, true, NavigationActions.SEMANTICS), Arrangement.spaceBetween, Arrangement.spacedBy(4), 0, 0, null, ComposableLambdas.composableLambda(1596436747, new ListRowContent(label, 0, value), composerImpl), composerImpl, 1573296, 56);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -325,7 +322,7 @@ public abstract class BillingContent {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Full-width card with a rounded 12 background and inner padding of 20. The outer
             // column spaces the warning and the rows 24 apart.
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillElement, ColorScheme.cardBackground, CornerShapes.rounded(12)), 20);
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillElement, ColorScheme.cardBackground, Shapes.roundedCorner(12)), 20);
             ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(24);
             HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicyA = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpacing, horizontalAlignment, composerImpl, 6);
@@ -392,7 +389,7 @@ public abstract class BillingContent {
      * section driven by calculatorState. With ten arguments filling slots 0 to 9 of changedFlags,
      * scrollState is tracked in defaultFlags instead.
      */
-    public static final void PaymentContent(CalculatorState calculatorState, SubmitInstalmentPlanContent submitInstalmentPlanContent, Function0 onClose, Function0 onBack, DispatchFunction0 errorAction, Function0 errorCallback, DurationFrequencyAction onDurationSelected, DurationFrequencyAction onFrequencySelected, DispatchFunction0 submitErrorAction, ActionCallback onSubmit, ContextProvider scrollState, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PaymentContent(CalculatorState calculatorState, SubmitInstalmentPlanContent submitInstalmentPlanContent, Function0 onClose, Function0 onBack, DispatchFunction0 errorAction, Function0 errorCallback, DurationFrequencyAction onDurationSelected, DurationFrequencyAction onFrequencySelected, DispatchFunction0 submitErrorAction, ActionCallback onSubmit, w0_2 scrollState, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1595529809);
         int dirty;
@@ -428,7 +425,7 @@ public abstract class BillingContent {
         if ((1879048192 & changedFlags) == 0) {
             dirty |= composerImpl.changedInstance(onSubmit) ? 536870912 : 268435456;
         }
-        ContextProvider currentScrollState;
+        w0_2 currentScrollState;
         // 306783378 is "same" in all ten slots. If defaultFlags says nothing about scrollState, it
         // is treated as unchanged (2) before its own check.
         if ((dirty & 1533916891) == 306783378 && (((defaultFlags & 14) == 0 ? defaultFlags | 2 : defaultFlags) & 11) == 2 && composerImpl.getSkipping()) {
@@ -443,14 +440,14 @@ public abstract class BillingContent {
                 composerImpl.skipToGroupEnd();
                 currentScrollState = scrollState;
             } else {
-                currentScrollState = ScrollModifiers.rememberScrollState(0, 1, composerImpl);
+                currentScrollState = ul.s_2.f(0, 1, composerImpl);
             }
             composerImpl.endDefaults();
             // The app bar state follows the same scroll state as the content column, so the bar
             // reacts to how far the content has scrolled.
             AppBarState appBarState = AppHelpers.rememberAppBarState(currentScrollState, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 screenModifier = ScrollHelper.keyboardAware(SpacerHelper.systemBarsPadding(UiUtilsKt.screenPadding(androidx.compose.foundation.a_2.b(modifierCompanion, ColorScheme.screenBackground, DrawUtils.RECTANGLE_SHAPE).then(androidx.compose.foundation.layout.c_2.c))), false);
+            Modifier2 screenModifier = ScrollHelper.keyboardAware(SpacerHelper.systemBarsPadding(UiUtilsKt.screenPadding(androidx.compose.foundation.a_2.b(modifierCompanion, ColorScheme.screenBackground, s0.M_2.a).then(androidx.compose.foundation.layout.c_2.c))), false);
             VerticalArrangement verticalArrangement = Arrangement.top;
             HorizontalAlignment horizontalAlignment = Alignments.start;
             MeasurePolicy measurePolicyA = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -479,7 +476,7 @@ public abstract class BillingContent {
             AppHelpers.TopBar(appBarState, ComposableLambdas.composableLambda(-635152223, new SwitchingComposableLambda(onBack, 5, (byte) 0), composerImpl), ComposableLambdas.composableLambda(785638080, new SwitchingComposableLambda(onClose, 6, (byte) 0), composerImpl), composerImpl, 440, 0);
             // Weight 1 gives the scrolling column all height left below the top bar. Without it,
             // vertical scroll inside the outer column would have unbounded height.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(ScrollModifiers.verticalScroll(columnScope.weight(androidx.compose.foundation.layout.c_2.a, 1.0F), currentScrollState), 20, 0.0F, 2);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(ul.s_2.h(columnScope.weight(androidx.compose.foundation.layout.c_2.a, 1.0F), currentScrollState), 20, 0.0F, 2);
             MeasurePolicy measurePolicyA2 = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash2 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap density2 = composerImpl.currentCompositionLocalMap();
