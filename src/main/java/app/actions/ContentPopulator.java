@@ -18,7 +18,7 @@ import app.form.state2.ReplayPropertiesProvider;
 
 import app.payout.Form;
 import app.payout.PaymentController;
-import app.payout.SubmittingState;
+import app.payout.Either;
 
 import app.quiz.state.QuizViewModel;
 import app.quiz.state.ResultPublisher;
@@ -161,12 +161,12 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 }
                 return A_2.a;
             case 15:
-                StateFlowImpl mutableStateFlow4 = ((TableViewModel) this.z).stateFlow;
+                StateFlowImpl mutableStateFlow4 = ((TableViewModel) this.z).state;
                 Object value4 = mutableStateFlow4.getValue();
                 // Only a Loaded state is rewritten; Loading or error states stay as they are.
                 Loaded loaded = value4 instanceof Loaded ? (Loaded) value4 : null;
                 if (loaded != null) {
-                    mutableStateFlow4.k(null, Loaded.copy(loaded, false, null, null, 3));
+                    mutableStateFlow4.k(null, Loaded.copy$default(loaded, false, null, null, 3));
                 }
                 return A_2.a;
             case 16:
@@ -174,13 +174,13 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
                 Object value5 = mutableStateFlow5.getValue();
                 Form form = value5 instanceof Form ? (Form) value5 : null;
                 if (form != null) {
-                    // Both checks must pass: the state is a Form, and its submittingState is a
-                    // SubmittingState. Otherwise nothing is emitted.
-                    if (!(form.submittingState instanceof SubmittingState)) {
+                    // Both checks must pass: the state is a Form, and its submittingState is an
+                    // Either (a failed submit). Otherwise nothing is emitted.
+                    if (!(form.submittingState instanceof Either)) {
                         form = null;
                     }
                     if (form != null) {
-                        mutableStateFlow5.k(null, Form.copy(form, new SubmittingState(null), 0.0, 11));
+                        mutableStateFlow5.k(null, Form.copy(form, new Either(null), 0.0, 11));
                     }
                 }
                 return A_2.a;

@@ -43,7 +43,7 @@ class AppointmentViewModel(
     private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class) as FlagSource
     private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class) as AuthRepository2
     private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class)
-    val uiState = MutableStateFlow(IdleState)
+    val uiState = MutableStateFlow(IdleState.INSTANCE)
     private var currentJob: Job? = null
 
 
@@ -63,7 +63,7 @@ class AppointmentViewModel(
         // skipped.
         val config = UiStrings.getRightOrNull(result) as HomePageConfig? ?: return null
 
-        val hasRestriction = config.components.any { it.isRestriction() }
+        val hasRestriction = config.components.any { (it as Component).isRestriction() }
 
         // Load the payment content when a restriction component is shown and nothing is loaded yet.
         if (hasRestriction) {
@@ -137,10 +137,10 @@ class AppointmentViewModel(
                 val updatedComponents = currentState.components
                     .filterNot { it is PendingInstallationAppointment } +
                     PendingInstallationAppointment(
-                        date = selected.date,
-                        timeRange = "${selected.timeSlot.startTime}:00 - ${selected.timeSlot.endTime}:00",
-                        title = oldAppointmentCard.title,
-                        bodyText = oldAppointmentCard.bodyText
+                        selected.date,
+                        "${selected.timeSlot.startTime}:00 - ${selected.timeSlot.endTime}:00",
+                        oldAppointmentCard.title,
+                        oldAppointmentCard.bodyText
                     )
 
                 _uiState.value = currentState.copy(
