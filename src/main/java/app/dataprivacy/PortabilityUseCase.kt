@@ -24,12 +24,12 @@ class PortabilityUseCase(
 ) {
 
     /**
-     * The result is typed Any?, so callers must cast it themselves; a null selected account is
-     * passed to the query as is.
+     * The result is typed Any?, so callers must cast it themselves; a null selected account leaves
+     * the query's account filter absent.
      */
     suspend fun runRestrictedExport(): SuspendFunBase<Any?> {
         val selectedAccount = settings.getSelectedAccountNumberOrNull()
-        val query = DataPortabilityQuery(selectedAccount)
+        val query = DataPortabilityQuery(com.apollographql.apollo.api.Optional.presentIfNotNull(selectedAccount?.let(::listOf)))
 
         val request = RestrictedRequest(
             query,
@@ -42,7 +42,7 @@ class PortabilityUseCase(
 
     suspend fun requestAccount(): SuspendFunBase<Unit?> {
         // Failures that are not a ClientError with the Ignorable status are passed on unchanged.
-        return when (val response = syncApi.mapResponse(withContext(syncApi.dispatcher) { syncApi.api.requestAccount() })) {
+        return when (val response = syncApi.handleResponse(withContext(syncApi.dispatcher) { syncApi.api.requestAccount() })) {
             is Failure -> {
                 // A client error with this status counts as success
                 val error = response.error
@@ -59,7 +59,7 @@ class PortabilityUseCase(
 
     suspend fun requestData(): SuspendFunBase<Unit?> {
         // Same handling as requestAccount.
-        return when (val response = syncApi.mapResponse(withContext(syncApi.dispatcher) { syncApi.api.requestData() })) {
+        return when (val response = syncApi.handleResponse(withContext(syncApi.dispatcher) { syncApi.api.requestData() })) {
             is Failure -> {
                 // A client error with this status counts as success
                 val error = response.error
@@ -78,10 +78,10 @@ class PortabilityUseCase(
      * Unlike the two request calls, every failure here is passed on, with no ignorable status.
      */
     suspend fun fetchSession(): SuspendFunBase<Unit> {
-        return syncApi.mapResponse(withContext(syncApi.dispatcher) { syncApi.api.fetchSession() })
+        return syncApi.handleResponse(withContext(syncApi.dispatcher) { syncApi.api.fetchSession() })
     }
 
     suspend fun requestWith(dto: CreateSarRequestDto): SuspendFunBase<Unit> {
-        return syncApi.mapResponse(withContext(syncApi.dispatcher) { syncApi.api.requestWith(dto) })
+        return syncApi.handleResponse(withContext(syncApi.dispatcher) { syncApi.api.requestWith(dto) })
     }
 }
