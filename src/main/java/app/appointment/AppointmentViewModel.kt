@@ -35,15 +35,15 @@ class AppointmentViewModel(
 ) : ScopedViewModel(null) {
     private val _uiState = MutableStateFlow<ViewState>(LoadingState)
 
-    private val repository: CommandRouter = di.koin.a.b.a(null, null, CommandRouter::class)
-    private val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class)
-    private val paymentState: CollectionsContentUpdater = di.koin.a.b.a(null, null, CollectionsContentUpdater::class)
-    private val dispatcher: TraceController = di.koin.a.b.a(null, null, TraceController::class)
-    private val session: ApiService = di.koin.a.b.a(null, null, ApiService::class)
-    private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class)
-    private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class)
+    private val repository: CommandRouter = di.koin.a.b.a(null, null, CommandRouter::class) as CommandRouter
+    private val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class) as SettingsLauncher
+    private val paymentState: CollectionsContentUpdater = di.koin.a.b.a(null, null, CollectionsContentUpdater::class) as CollectionsContentUpdater
+    private val dispatcher: TraceController = di.koin.a.b.a(null, null, TraceController::class) as TraceController
+    private val session: ApiService = di.koin.a.b.a(null, null, ApiService::class) as ApiService
+    private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class) as FlagSource
+    private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class) as AuthRepository2
     private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class)
-    val uiState = MutableStateFlow(IdleState)
+    val uiState = MutableStateFlow(IdleState.INSTANCE)
     private var currentJob: Job? = null
 
 
@@ -63,7 +63,7 @@ class AppointmentViewModel(
         // skipped.
         val config = UiStrings.getRightOrNull(result) as HomePageConfig? ?: return null
 
-        val hasRestriction = config.components.any { it.isRestriction() }
+        val hasRestriction = config.components.any { (it as Component).isRestriction() }
 
         // Load the payment content when a restriction component is shown and nothing is loaded yet.
         if (hasRestriction) {
@@ -137,10 +137,10 @@ class AppointmentViewModel(
                 val updatedComponents = currentState.components
                     .filterNot { it is PendingInstallationAppointment } +
                     PendingInstallationAppointment(
-                        date = selected.date,
-                        timeRange = "${selected.timeSlot.startTime}:00 - ${selected.timeSlot.endTime}:00",
-                        title = oldAppointmentCard.title,
-                        bodyText = oldAppointmentCard.bodyText
+                        selected.date,
+                        "${selected.timeSlot.startTime}:00 - ${selected.timeSlot.endTime}:00",
+                        oldAppointmentCard.title,
+                        oldAppointmentCard.bodyText
                     )
 
                 _uiState.value = currentState.copy(
