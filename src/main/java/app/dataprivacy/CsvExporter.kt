@@ -4,10 +4,10 @@ import config.ErrorCode
 import app.model.config.ResourceStringResolver
 import app.strings.Failure
 import app.strings.Success
-import app.strings.SuspendFunBase
+import app.strings.AppResult as SuspendFunBase
 import app.strings.UiStrings
-import core.flatMap
-import core.flatMapSuspend
+import app.strings.flatMap
+import app.strings.flatMapSuspend
 import csv.appendCsvRow
 import errors.toUnexpectedErrorResult
 import app.fenneto.repository.CacheFileStore

@@ -28,9 +28,9 @@ import coroutine2.DispatchLambda;
 
 import app.effects.ScreenEffectHandler;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.actions3.DelegatedViewModelAction;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.support.AppHelpers;
 
-import injection.KoinGroups;
+import app.compose.helpers.ComposeGroupHelpers;
 
 import insets.ContentModifiers;
 
@@ -56,17 +56,17 @@ import keyboard.ColorStats;
 
 import app.di3.KoinCompositionLocals;
 
-import koinscope.KoinScope;
+import app.di.Scope;
 
 import app.collections.ComposableLambdas;
 
 import app.ui.state.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnScopeHolder;
-import layout.LayoutPolicy;
-import layout.SpacedArrangement;
+import app.ui.state.ColumnLayout;
+import app.ui.state.ColumnScopeInstance;
+import app.ui.state.LayoutPolicy;
+import app.ui.state.ArrangementSpacing;
 import app.ui.state.SpacerHelper;
-import layout.VerticalArrangement;
+import app.ui.state.VerticalArrangement;
 
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
@@ -79,7 +79,7 @@ import navigation.ContactNavigator;
 import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
-import node.UiNode;
+import app.ui.node.AlignmentHolder;
 
 import app.notification.ScreenNotificationState;
 
@@ -95,16 +95,15 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import runtime.EmptyValue;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RestartScope;
 
 import androidx.compose.runtime.saveable.Saver;
 
-import screens.AppBarState;
+import app.ui.compose2.AppBarState;
 import app.ui.compose2.ScreenHost;
 
-import scrolling.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.switching.SheetContent;
 
@@ -154,13 +153,13 @@ public abstract class ZendeZoScreens {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            KoinScope koinScope = KoinGroups.currentScope(composerImpl, 414512006, composerImpl, 1274527078, false);
+            Scope koinScope = ComposeGroupHelpers.currentScope(composerImpl, 414512006, composerImpl, 1274527078, false);
             composerImpl.startReplaceableGroup(1274527144);
             // The repository is resolved again only when the Koin scope changes. Otherwise the
             // remembered instance is reused across recompositions.
             boolean repositoryInvalid = composerImpl.changed(null) | composerImpl.changed(koinScope);
             Object repositoryValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             if (repositoryInvalid || repositoryValue == empty) {
                 repositoryValue = koinScope.resolve(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(WifiPolicyRepository.class));
                 composerImpl.updateRememberedValue(repositoryValue);
@@ -190,11 +189,11 @@ public abstract class ZendeZoScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = ScreenComponents.getCreationExtras(owner, composerImpl);
-            KoinScope viewModelScope = KoinCompositionLocals.getKoinScope(composerImpl);
+            Scope viewModelScope = KoinCompositionLocals.getKoinScope(composerImpl);
             ViewModel resolvedViewModel = AppHelpers.resolveViewModel(ReflectionFactory.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class), owner.getViewModelStore(), creationExtras, viewModelScope, parameters);
             composerImpl.end(false);
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) resolvedViewModel;
-            StateStream stateFlow = phoneVerificationViewModel.state;
+            StateFlow stateFlow = phoneVerificationViewModel.state;
             // State is read through collectedState on each recomposition, so form changes redraw
             // the screen.
             MutableStateHolder collectedState = RequestFactory.collectAsState(stateFlow, composerImpl, 8, 7);
@@ -241,13 +240,13 @@ public abstract class ZendeZoScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // 12 is the gap between title and subtitle.
-            SpacedArrangement spacing = Arrangement.spacedBy(12);
+            ArrangementSpacing spacing = Arrangement.spacedBy(12);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.Start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BoxLayouts.materialize(composerImpl, modifier);
-            UiNode.companion.getClass();
+            AlignmentHolder.companion.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.nodeConstructor;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -345,7 +344,7 @@ public abstract class ZendeZoScreens {
             int screenKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 screenMaterialized = BoxLayouts.materialize(composerImpl, screenModifier);
-            UiNode.companion.getClass();
+            AlignmentHolder.companion.getClass();
             ComposeModifierKey nodeConstructor = ComposeModifierDefaults.nodeConstructor;
             composerImpl.startReusableNode();
             // Same create-or-reuse step as in showPolicyLabels, applied to the outer column.
@@ -364,7 +363,7 @@ public abstract class ZendeZoScreens {
             }
             ComposeAlignment setModifier = ComposeModifierDefaults.setModifier;
             ComposerUtils.set(composerImpl, screenMaterialized, setModifier);
-            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppHelpers.AppBar(appBarState, ComposableLambdas.composableLambda(-640157560, new ContentDispatcher(onNavigate, 22, (byte) 0), composerImpl),
                     ComposableLambdas.composableLambda(-1034561399, new ContentDispatcher(onAction, 23, (byte) 0), composerImpl), composerImpl, 440, 0);
             // Inner column: fills the remaining height and scrolls vertically.
@@ -458,7 +457,7 @@ public abstract class ZendeZoScreens {
      */
     public static final SetZendeZoRequest createPolicyResult(String accountNumber, ZendeZo policy) {
         Intrinsics.checkNotNullParameter("accountNumber", accountNumber);
-        Boolean enabled = policy.enabled;
+        Boolean enabled = policy.scamSafeEnabled;
         HomeworkTime2 homeworkTime = policy.homeworkTime;
         StartedAt2 startForDay;
         Weekday startDay;
@@ -510,7 +509,7 @@ public abstract class ZendeZoScreens {
         }
         // The argument order must match the SetZendeZoRequest constructor. Both day fields are
         // Weekday and all three lists are untyped, so a swap would still compile.
-        return new SetZendeZoRequest(accountNumber, policy.mode, enabled, startDay, startTime, endDay, endTime, allowList, blockList, categories);
+        return new SetZendeZoRequest(accountNumber, policy.antiMalwareEnabled, enabled, startDay, startTime, endDay, endTime, allowList, blockList, categories);
     }
 
     public static Modifier2 withVerticalScroll(Modifier2 modifier, ScrollState scrollState) {
