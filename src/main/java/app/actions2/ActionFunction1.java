@@ -32,12 +32,10 @@ import app.entry2.Values;
 import app.form.state2.EditingState;
 import app.form.state2.FormValues;
 import app.form.state2.FormViewModel;
-import app.payout.AmountForm;
 import app.payout.PaymentController;
-import app.payout.PaymentWebView;
 import app.payout.RedirectComplete;
 import app.redirect.RedirectChecker;
-import app.redirect.RedirectStatus;
+import app.redirect.RedirectResult;
 import app.security.answers.SecurityQuestion;
 import app.session4.SessionEntry;
 import app.sync4.PageRepository;
@@ -79,8 +77,8 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                 Object value = mutableStateFlow.getValue();
                 EditingState editingState = value instanceof EditingState ? (EditingState) value : null;
                 if (editingState != null) {
-                    FormValues formValuesCopy$default = FormValues.copy$default(editingState.values, securityQuestion, null, false, 14);
-                    mutableStateFlow.k(null, EditingState.copy$default(editingState, formValuesCopy$default, null, 2));
+                    FormValues formValuesCopy$default = FormValues.copy(editingState.values, securityQuestion, null, false, 14);
+                    mutableStateFlow.k(null, EditingState.copy(editingState, formValuesCopy$default, null, 2));
                 }
                 return unit;
             // Validity is computed from the same string that is stored, so the value and its flag
@@ -93,8 +91,8 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                 EditingState editingState2 = value3 instanceof EditingState ? (EditingState) value3 : null;
                 if (editingState2 != null) {
                     boolean zIsValid = formViewModel2.validator.isValid(str1);
-                    FormValues formValuesCopy$default2 = FormValues.copy$default(editingState2.values, null, str1, zIsValid, 3);
-                    mutableStateFlow2.k(null, EditingState.copy$default(editingState2, formValuesCopy$default2, null, 2));
+                    FormValues formValuesCopy$default2 = FormValues.copy(editingState2.values, null, str1, zIsValid, 3);
+                    mutableStateFlow2.k(null, EditingState.copy(editingState2, formValuesCopy$default2, null, 2));
                 }
                 return unit;
             // Cases 2 to 4, and 15 with 16, have identical bodies. They stay separate because each
@@ -105,35 +103,35 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                 return app.kotlin.text.StringUtils.k1(40, (String) obj);
             case 4:
                 return app.kotlin.text.StringUtils.k1(40, (String) obj);
-            // The amount is written only while the state is an AmountForm.
+            // The amount is written only while the state is a payout Form.
             case 5:
                 double dDoubleValue = ((Number) obj).doubleValue();
                 StateFlowImpl mutableStateFlow3 = ((PaymentController) receiver).stateHolder;
                 Object value5 = mutableStateFlow3.getValue();
-                AmountForm amountForm = value5 instanceof AmountForm ? (AmountForm) value5 : null;
+                app.payout.Form amountForm = value5 instanceof app.payout.Form ? (app.payout.Form) value5 : null;
                 if (amountForm != null) {
-                    mutableStateFlow3.k(null, AmountForm.copy$default(amountForm, null, dDoubleValue, 7));
+                    mutableStateFlow3.k(null, app.payout.Form.copy(amountForm, null, dDoubleValue, 7));
                 }
                 return unit;
             // Returns true only when the checker reports something other than None for this URL,
             // and only then replaces the state. The URL is recorded in RedirectComplete, and the
-            // payment URL, amount and base redirect URL are kept. Outside PaymentWebView state it
+            // payment URL, amount and base redirect URL are kept. Outside payout WebView2 state it
             // returns false without checking.
             case 6:
                 String str6 = (String) obj;
                 PaymentController paymentController = (PaymentController) receiver;
                 StateFlowImpl mutableStateFlow4 = paymentController.stateHolder;
                 Object value7 = mutableStateFlow4.getValue();
-                PaymentWebView paymentWebView = value7 instanceof PaymentWebView ? (PaymentWebView) value7 : null;
+                app.payout.WebView2 paymentWebView = value7 instanceof app.payout.WebView2 ? (app.payout.WebView2) value7 : null;
                 boolean isRedirectHandled = false;
                 if (paymentWebView != null) {
                     String baseRedirectUrl = paymentWebView.baseRedirectUrl;
-                    isRedirectHandled = ((RedirectChecker) paymentController.configuration).evaluateRedirect(baseRedirectUrl, str6) != RedirectStatus.None;
+                    isRedirectHandled = ((RedirectChecker) paymentController.configuration).evaluate(baseRedirectUrl, str6) != RedirectResult.None;
                     if (isRedirectHandled) {
                         RedirectComplete redirectComplete = new RedirectComplete(str6);
                         String str = paymentWebView.paymentUrl;
                         MonetaryValue monetaryValue = paymentWebView.paymentAmount;
-                        mutableStateFlow4.k(null, new PaymentWebView(str, monetaryValue, baseRedirectUrl, redirectComplete));
+                        mutableStateFlow4.k(null, new app.payout.WebView2(str, monetaryValue, baseRedirectUrl, redirectComplete));
                     }
                 }
                 return Boolean.valueOf(isRedirectHandled);
@@ -443,7 +441,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                 Object value14 = mutableStateFlow5.getValue();
                 Form form = value14 instanceof Form ? (Form) value14 : null;
                 if (form != null) {
-                    mutableStateFlow5.k(null, Form.copy$default(form, dDoubleValue2, null, 23));
+                    mutableStateFlow5.k(null, Form.copy(form, dDoubleValue2, null, 23));
                 }
                 return unit;
             // Mirrors case 6 for the WebView2 state of PaymentViewModel and returns whether the
@@ -457,7 +455,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                 boolean z3 = false;
                 if (webView2 != null) {
                     String paymentUrl = webView2.paymentUrl;
-                    z3 = ((RedirectChecker) paymentViewModel.navigator).evaluateRedirect(paymentUrl, str8) != RedirectStatus.None;
+                    z3 = ((RedirectChecker) paymentViewModel.navigator).evaluate(paymentUrl, str8) != RedirectResult.None;
                     if (z3) {
                         Complete complete = new Complete(str8);
                         MonetaryValue monetaryValue2 = webView2.paymentAmount;

@@ -1,18 +1,18 @@
 package app.http2;
 
-import Ai.ScreenContentLambda;
+import app.coroutine.ScreenContentLambda;
 
 import Db.ContactNavigator;
 
-import Dg.ComposeContent;
+import app.links.ComposeContent;
 
 import Fe.ClassDescriptorHolder;
 
 import app.coroutines.StateFlowImpl;
 
-import Kf.SwitchSupplier;
+import app.onboarding.SwitchSupplier;
 
-import Ki.UiStrings;
+import app.strings.UiStrings;
 
 import auth.ScreenMode;
 
@@ -43,7 +43,7 @@ import app.menu.secondary.TabItemSecondary;
 
 import app.phone.state.MessageRepository;
 import app.phone.state.PhoneVerifyState;
-import app.phone.state.VerifyStep;
+import app.phone.state.Either;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
@@ -70,7 +70,7 @@ import x5.VersionConstants;
 
 import coroutine2.DispatchLambda;
 
-import app.account.sync.AccountSyncState;
+import app.account.sync.SyncState;
 
 import kotlin.reflect.jvm.internal.KCallableImpl;
 import zd.x0_2;
@@ -107,7 +107,7 @@ public abstract class BannerSupportKt {
       boolean visible,
       ContactNavigator contactNavigator,
       NavigatorImpl navigatorImpl,
-      AccountSyncState accountSyncState,
+      SyncState accountSyncState,
       Z.l_2 composer,
       int changed) {
     Z.p composerImpl = (Z.p) composer;
@@ -159,7 +159,7 @@ public abstract class BannerSupportKt {
         throw new IllegalStateException(
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      d2.c_2 creationExtras = ScreenComponents.getCreationExtras(storeOwner, composerImpl);
+      androidx.lifecycle.viewmodel.CreationExtras creationExtras = ScreenComponents.getCreationExtras(storeOwner, composerImpl);
       app.di.Scope koinScope = tf.b_2.a(composerImpl);
       ViewModel viewModel =
           H_2.F(
@@ -201,7 +201,7 @@ public abstract class BannerSupportKt {
       app.kotlin.Intrinsics.f("<this>", phoneState);
       int statusIndex;
       ScreenNotificationState statusObj;
-      VerifyStep step = phoneState.values().verifyStep;
+      Either step = phoneState.values().notification;
       // A missing step becomes -1 and falls through to the default branch.
       if (step == null) {
         statusIndex = -1;
@@ -263,7 +263,7 @@ public abstract class BannerSupportKt {
    * Returns the Java field behind the property, or null when there is no field info.
    */
   public static final Field javaField(KProperty property) {
-    zd.k0_2 fieldInfo;
+    kotlin.reflect.jvm.internal.KPropertyImpl fieldInfo;
     app.kotlin.Intrinsics.f("<this>", property);
     fieldInfo = x0_2.c(property);
     if (fieldInfo != null) {
@@ -274,7 +274,7 @@ public abstract class BannerSupportKt {
 
   public static final Method javaMethod(kotlin.reflect.KFunction callback) {
     KCallableImpl info;
-    Ad.f_2 callable;
+    kotlin.reflect.jvm.internal.calls.Caller callable;
     Member member;
     app.kotlin.Intrinsics.f("<this>", callback);
     info = x0_2.a(callback);

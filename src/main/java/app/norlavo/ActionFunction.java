@@ -114,7 +114,7 @@ public final class ActionFunction extends FunctionReference implements Function0
                 if (stateFlow.getValue() instanceof SavingErrorState ||
                     stateFlow.getValue() instanceof SavedState) {
                     Values values = ((AccessibilityState) stateFlow.getValue()).getValues();
-                    stateFlow.k(null, new IdleState(Values.copy(values, null, null, 3)));
+                    stateFlow.k(null, new IdleState(Values.copy$default(values, null, null, 3)));
                 }
                 return A_2.a;
             }

@@ -33,14 +33,13 @@ import app.norlavo.ComposeModuleHolder;
 import app.norlavo.ComposeModuleProvider2;
 
 import app.status.StatusCollector;
-import app.status.StatusViewModel;
+import app.status.ServiceStatusViewModel;
 
 import app.ui.support.UiHelpers;
 
 import app.ui6.ComposeHelpersKt;
 import app.ui6.PaymentDateAlert;
 
-import app.ui7.AppointmentBookingViewModel;
 import app.ui7.EnteringInput;
 import app.ui7.NextPageContinuation;
 import app.ui7.PreviousPageContinuation;
@@ -56,8 +55,6 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import navigation.ViewModelRef;
-
-import scopes.GlobalScopeHolder;
 
 import service.ServiceController;
 
@@ -183,9 +180,9 @@ public final class ClickActionLambda extends FunctionReference implements Functi
                 ChatManager chatManager = (ChatManager) this.receiver;
                 chatManager.getClass();
                 ChatTimeoutCoroutine timeout = new ChatTimeoutCoroutine(chatManager, null);
-                // Unlike the other launching cases, this runs in GlobalScopeHolder.scope rather
+                // Unlike the other launching cases, this runs in GlobalScope rather
                 // than in a scope owned by the receiver.
-                ComposeHelpersKt.launchCoroutine(GlobalScopeHolder.scope, timeout);
+                ComposeHelpersKt.launchCoroutine(kotlinx.coroutines.GlobalScope.INSTANCE, timeout);
                 return Unit.INSTANCE;
             }
             case 17:
@@ -214,14 +211,14 @@ public final class ClickActionLambda extends FunctionReference implements Functi
                 ((AppointmentViewModel) this.receiver).setLoading();
                 return Unit.INSTANCE;
             case 24: {
-                StatusViewModel viewModel = (StatusViewModel) this.receiver;
+                ServiceStatusViewModel viewModel = (ServiceStatusViewModel) this.receiver;
                 viewModel.getClass();
                 StatusCollector collector = new StatusCollector(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, collector);
                 return Unit.INSTANCE;
             }
             case 25: {
-                StateFlowImpl flow = ((AppointmentBookingViewModel) this.receiver).state;
+                StateFlowImpl flow = ((app.ui7.AppointmentViewModel) this.receiver).state;
                 Object value = flow.getValue();
                 // Only a SubmitError state is converted. Any other state, including null, leaves
                 // the flow unchanged.
@@ -241,21 +238,21 @@ public final class ClickActionLambda extends FunctionReference implements Functi
                 return Unit.INSTANCE;
             }
             case 26: {
-                AppointmentBookingViewModel viewModel = (AppointmentBookingViewModel) this.receiver;
+                app.ui7.AppointmentViewModel viewModel = (app.ui7.AppointmentViewModel) this.receiver;
                 viewModel.getClass();
                 NextPageContinuation next = new NextPageContinuation(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, next);
                 return Unit.INSTANCE;
             }
             case 27: {
-                AppointmentBookingViewModel viewModel = (AppointmentBookingViewModel) this.receiver;
+                app.ui7.AppointmentViewModel viewModel = (app.ui7.AppointmentViewModel) this.receiver;
                 viewModel.getClass();
                 PreviousPageContinuation previous = new PreviousPageContinuation(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, previous);
                 return Unit.INSTANCE;
             }
             case 28: {
-                AppointmentBookingViewModel viewModel = (AppointmentBookingViewModel) this.receiver;
+                app.ui7.AppointmentViewModel viewModel = (app.ui7.AppointmentViewModel) this.receiver;
                 viewModel.getClass();
                 StateObserver observer = new StateObserver(viewModel, null);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, observer);

@@ -1,7 +1,7 @@
 package types.qualifiers;
 
 import app.content.BulletCardItemsCollection;
-import app.content.BulletCardItemsCollectionV1;
+import app.content.BulletCardItemsCollection1;
 import app.content.BulletItemContent;
 import app.content.BulletItemContentV2;
 import app.content.BulletItemsV1;
@@ -9,10 +9,9 @@ import app.content.BulletItemsV2;
 import app.content.ComponentsCollection;
 import app.content.ConfigurablePageCollection;
 import app.content.ConfigurablePageItem;
-import app.content.ConfigurablePageResponse;
-import app.content.ImageAsset;
+import app.content.ConfigurablePageCollectionData;
 import app.content.ItemsCollection;
-import app.content.MenuLinkItem;
+import app.content.MenuItem2;
 import app.content.OnAppButtonComponentV1;
 import app.content.OnBulletPointListCardComponentV1;
 import app.content.OnBulletPointListCardComponentV2;
@@ -20,6 +19,7 @@ import app.content.OnChatComponentV1;
 import app.content.OnCtaComponentV1;
 import app.content.OnDateRangeComponentV1;
 import app.content.OnExternalLinkCardComponentV1;
+import app.content.OnImageComponentV1;
 import app.content.OnMenuComponentV1;
 
 import app.dynamiccontent.AppButtonComponent;
@@ -28,7 +28,6 @@ import app.dynamiccontent.BulletPointListComponent;
 import app.dynamiccontent.ChatComponent;
 import app.dynamiccontent.CtaAction;
 import app.dynamiccontent.CtaComponent;
-import app.dynamiccontent.DateRange;
 import app.dynamiccontent.DateRangeCardComponent;
 import app.dynamiccontent.ExternalLinkCard;
 import app.dynamiccontent.Image;
@@ -42,6 +41,7 @@ import app.dynamiccontent.PhoneNumberComponent;
 import app.dynamiccontent.SendRequestComponent;
 import app.dynamiccontent.SingleDateRange;
 import app.dynamiccontent.TextComponent;
+import app.dynamiccontent.UiHelpers;
 import app.dynamiccontent.TextStyle;
 import app.dynamiccontent.UiHelpersKt;
 
@@ -51,14 +51,12 @@ import app.state2.ComposeUtils;
 
 import app.ui4.AppComposablesKt;
 
-import clock.Instants;
+import app.norlavo.ReplayUtils2;
 
 import format.StringFormat;
 
 import Q0.s_2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-
-import time.DateTimeConversions;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -108,7 +106,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 app.kotlin.Intrinsics.f("$this$function", builder);
                 builder.setQualifiers(str, QualifierPresets.nullable);
                 // Only cases 2 and 3 also set BOOLEAN as the type.
-                builder.setType(le.c_2.BOOLEAN);
+                builder.setType(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.BOOLEAN);
                 return unit;
             }
             case 3: {
@@ -119,7 +117,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 // through an explicit array.
                 builder.setQualifiers(str, QualifierPresets.nullable);
                 builder.setQualifiers(str, qualifiers);
-                builder.setType(le.c_2.BOOLEAN);
+                builder.setType(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.BOOLEAN);
                 return unit;
             }
             case 4:
@@ -152,10 +150,10 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 // collection, the matching item or its components collection is missing. An
                 // unknown text style or CTA action makes the whole call throw
                 // NoSuchElementException.
-                ConfigurablePageResponse response = (ConfigurablePageResponse) obj;
+                ConfigurablePageCollectionData response = (ConfigurablePageCollectionData) obj;
                 app.kotlin.Intrinsics.f("response", response);
                 List emptyList = app.ui6.EmptyList.m;
-                ConfigurablePageCollection configurablePageCollection = response.pageCollection;
+                ConfigurablePageCollection configurablePageCollection = response.configurablePageCollection;
                 if (configurablePageCollection == null) {
                     return emptyList;
                 }
@@ -221,7 +219,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                             ItemsCollection itemsCollection = onMenuComponentV1.itemsCollection;
                             if (itemsCollection != null) {
                                 ArrayList menuItems = new ArrayList();
-                                for (MenuLinkItem menuItem : (Iterable<MenuLinkItem>) itemsCollection.menuItems) {
+                                for (MenuItem2 menuItem : (Iterable<MenuItem2>) itemsCollection.menuItems) {
                                     // Null menu items are dropped. A missing url or text becomes
                                     // an empty string.
                                     MenuComponentItem menuComponentItem = menuItem != null ? new MenuComponentItem(new OpenUrl(menuItem.url == null ? "" : menuItem.url), menuItem.text == null ? "" : menuItem.text, null) : null;
@@ -275,9 +273,9 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                         }
                                     }
                                 } else {
-                                    app.content.Image image = pageComponent.image;
+                                    OnImageComponentV1 image = pageComponent.image;
                                     if (image != null) {
-                                        ImageAsset asset = image.asset;
+                                        app.content.Image asset = image.image;
                                         String fileName;
                                         // A missing asset or asset field falls back to an empty
                                         // string. The description goes into value.
@@ -386,34 +384,34 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                                     OnDateRangeComponentV1 onDateRangeComponentV1 = pageComponent.dateRange;
                                                     if (onDateRangeComponentV1 != null) {
                                                         // A missing start or end is replaced with
-                                                        // Instants.now wrapped in Te.p.
+                                                        // ReplayUtils2.nowInstant wrapped in Te.p.
                                                         kotlinx.datetime.Instant startDate = onDateRangeComponentV1.startDate;
                                                         if (startDate == null) {
                                                             kotlinx.datetime.Instant.Companion.getClass();
-                                                            Instant instant = Instants.now("instant(...)");
+                                                            Instant instant = ReplayUtils2.nowInstant("instant(...)");
                                                             startDate = new kotlinx.datetime.Instant(instant);
                                                         }
                                                         kotlinx.datetime.Instant endDate = onDateRangeComponentV1.endDate;
                                                         if (endDate == null) {
                                                             kotlinx.datetime.Instant.Companion.getClass();
-                                                            Instant instant = Instants.now("instant(...)");
+                                                            Instant instant = ReplayUtils2.nowInstant("instant(...)");
                                                             endDate = new kotlinx.datetime.Instant(instant);
                                                         }
                                                         Te.B_2.Companion.getClass();
                                                         kotlinx.datetime.FixedOffsetTimeZone zone = Te.B_2.b;
-                                                        DateRange dateRange;
-                                                        // If the .a() parts of both local date-times in zone
+                                                        UiHelpers dateRange;
+                                                        // If the dates of both local date-times in zone
                                                         // Te.B_2.b are equal, one date plus an HH:mm span is
                                                         // shown. Otherwise start and end each get a date and
                                                         // a time.
-                                                        if (DateTimeConversions.toLocalDateTime(startDate, zone).a()
-                                                                .equals(DateTimeConversions.toLocalDateTime(endDate, zone).a())) {
+                                                        if (kotlinx.datetime.TimeZoneKt.toLocalDateTime(startDate, zone).getDate()
+                                                                .equals(kotlinx.datetime.TimeZoneKt.toLocalDateTime(endDate, zone).getDate())) {
                                                             String date = AppComposablesKt.formatDateDefault(startDate);
                                                             Te.B_2.Companion.getClass();
                                                             // The times are formatted in Te.A_2.a(), not in the
                                                             // zone used for the comparison above. For example,
                                                             // 09:00 and 17:30 give "09:00 - 17:30".
-                                                            String times = StringFormat.concatThree(ComposeUtils.formatDate(DateTimeConversions.toLocalDateTime(startDate, Te.A_2.a()), "HH:mm"), " - ", ComposeUtils.formatDate(DateTimeConversions.toLocalDateTime(endDate, Te.A_2.a()), "HH:mm"));
+                                                            String times = StringFormat.concatThree(ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(startDate, Te.A_2.a()), "HH:mm"), " - ", ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(endDate, Te.A_2.a()), "HH:mm"));
                                                             dateRange = new SingleDateRange(date, times);
                                                         } else {
                                                             dateRange = new MultiRange(AppComposablesKt.formatDateDefault(startDate), AppComposablesKt.formatTimeUpper(startDate), AppComposablesKt.formatDateDefault(endDate), AppComposablesKt.formatTimeUpper(endDate));
@@ -453,7 +451,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                                             } else {
                                                                 OnBulletPointListCardComponentV1 onBulletPointListCardComponentV1 = pageComponent.bulletPointListV1;
                                                                 if (onBulletPointListCardComponentV1 != null) {
-                                                                    BulletCardItemsCollectionV1 bulletCardItemsCollectionV1 = onBulletPointListCardComponentV1.bulletCardItems;
+                                                                    BulletCardItemsCollection1 bulletCardItemsCollectionV1 = onBulletPointListCardComponentV1.bulletCardItems;
                                                                     List bulletTexts;
                                                                     if (bulletCardItemsCollectionV1 != null) {
                                                                         Iterable items = bulletCardItemsCollectionV1.bulletItemsV1;
