@@ -2,6 +2,7 @@ package app.login
 
 import app.coroutines.StateFlowImpl
 import app.di4.KoinHolder
+import app.feedback2.FeedbackContentHelper
 import app.logging.Logger2
 import app.components.ResultMapper
 import app.launch.FlagSource
@@ -20,11 +21,11 @@ import kotlinx.coroutines.launch
  */
 internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
 
-    val authApi = di.koin.scopes.rootScope.get<ResultMapper>()
-    val tokenSource = di.koin.scopes.rootScope.get<AuthRepository2>()
-    val events = di.koin.scopes.rootScope.get<TraceController>()
-    val repository = di.koin.scopes.rootScope.get<FlagSource>()
-    val navigator = di.koin.scopes.rootScope.get<ApiService>()
+    val authApi = di.koin.scopeRegistry.rootScope.get<ResultMapper>()
+    val tokenSource = di.koin.scopeRegistry.rootScope.get<AuthRepository2>()
+    val events = di.koin.scopeRegistry.rootScope.get<TraceController>()
+    val repository = di.koin.scopeRegistry.rootScope.get<FlagSource>()
+    val navigator = di.koin.scopeRegistry.rootScope.get<ApiService>()
 
     val uiState = StateFlowImpl<Any>(AppMetadata)
     var loginJob: Job? = null
@@ -83,7 +84,7 @@ internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
     }
 
     fun updateLoading(isLoading: Boolean) {
-       scope.launchCoroutine {
+       launchCoroutine(scope) {
            LoadingStateCoroutine(this@LoginViewModel).invoke()
        }
     }

@@ -36,7 +36,7 @@ internal class MarketingPreferencesRepository(
         val response = resolveOrFetch(
             coroutine,
             shouldRefresh,
-            { it is Either.Right<*> },
+            { it is app.strings.Success },
             PreferencesFetchCoroutine(repository, request)
         ).mapRight {
             UserMarketingPreferencesMapper(it)
@@ -52,24 +52,24 @@ internal class MarketingPreferencesRepository(
         preferences: UserMarketingPreferences
     ): Either<DataErrorSource, MarketingPreferenceStatus> {
         val input = UpdateUserCommsPreferencesInput(
-            preferences.optedInToClientMessages,
-            preferences.optedInToThirdPartyMessages
+            preferences.isOptedInToClientMessages,
+            preferences.isOptedInToThirdPartyMessages
         )
         // CONTACT_BY_ALL is never sent. Every other consent type is sent, each with its own value.
         val consentInputList = MarketingConsentType.entries
             .filter { it.key != "MARKETING.CONTACT_BY_ALL" }
             .map { type ->
-                val contact = preferences.contactPreferences
+                val contact = preferences.userContactPreferences
                 // Each consent type takes the contact flag that belongs to its position in the enum
                 val value = when (type.ordinal) {
                     // Ordinals 1 to 5 decide which contact flag goes with each type, so reordering
                     // MarketingConsentType changes what is sent. Ordinal 0 and any ordinal above 5
                     // send UNKNOWN.
-                    1 -> toConsentValue(contact.byPhone)
-                    2 -> toConsentValue(contact.bySms)
-                    3 -> toConsentValue(contact.byPush)
-                    4 -> toConsentValue(contact.byEmail)
-                    5 -> toConsentValue(contact.byPost)
+                    1 -> toConsentValue(contact.phone)
+                    2 -> toConsentValue(contact.sms)
+                    3 -> toConsentValue(contact.pushNotifications)
+                    4 -> toConsentValue(contact.email)
+                    5 -> toConsentValue(contact.post)
                     else -> ConsentValue.UNKNOWN
                 }
                 ConsentTypeInput(type.key, value)

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * classes apart in the compiled lambda; every index renders the stored destination. The runtime
  * hands it the real composer, which the destination sees through its view.
  */
-public abstract class DestinationRestartBlock extends Lambda implements Function2 {
+public class DestinationRestartBlock extends Lambda implements Function2 {
     public final NavArgsSource destination;
     public final Object scope;
     public final int changed;
     public final int index;
 
-    protected DestinationRestartBlock(NavArgsSource destination, Object scope, int changed, int index) {
+    public DestinationRestartBlock(NavArgsSource destination, Object scope, int changed, int index) {
         super(2);
         this.destination = destination;
         this.scope = scope;

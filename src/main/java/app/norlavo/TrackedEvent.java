@@ -13,10 +13,10 @@ import app.analytics.EventParams;
 import app.analytics.LoggedEvent;
 import app.kotlin.Intrinsics;
 import app.logging.EventQueue;
-import app.metrics.NetworkTrace;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 import app.params.ParamsBuilder;
-import app.timing.TimeSource;
-import app.transport.MetricTransport;
+import com.google.firebase.perf.util.Timer;
+import com.google.firebase.perf.transport.TransportManager;
 import app.util.LogFileHelper;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -150,7 +150,7 @@ public final class TrackedEvent implements GestureListener, Callback {
         // Records the request's URL and method when present, plus the start time. The failure is
         // reported before it is passed on to the wrapped callback.
         Request request = call.request();
-        NetworkTrace networkTrace = (NetworkTrace) this.origin;
+        NetworkRequestMetricBuilder networkTrace = (NetworkRequestMetricBuilder) this.origin;
         if (request != null) {
             HttpUrl url = request.url();
             if (url != null) {
@@ -160,8 +160,8 @@ public final class TrackedEvent implements GestureListener, Callback {
                 networkTrace.setHttpMethod(request.method());
             }
         }
-        networkTrace.setStartTime(this.timeMillis);
-        ReplayUtils2.recordFailure((TimeSource) this.extra, networkTrace, networkTrace);
+        networkTrace.setRequestStartTimeMicros(this.timeMillis);
+        ReplayUtils2.recordFailure((Timer) this.extra, networkTrace, networkTrace);
         ((Callback) this.value).onFailure(call, iOException);
     }
 
@@ -169,7 +169,7 @@ public final class TrackedEvent implements GestureListener, Callback {
     public void onResponse(Call call, Response response) throws java.io.IOException {
         // The metric uses the start time given at construction and the time source's current
         // elapsed time. The wrapped callback gets the response afterwards.
-        FirebasePerfOkHttpClient.sendNetworkMetric(response, (NetworkTrace) this.origin, this.timeMillis, ((TimeSource) this.extra).elapsedMillis());
+        FirebasePerfOkHttpClient.sendNetworkMetric(response, (NetworkRequestMetricBuilder) this.origin, this.timeMillis, ((Timer) this.extra).getDurationMicros());
         ((Callback) this.value).onResponse(call, response);
     }
 
@@ -212,10 +212,10 @@ public final class TrackedEvent implements GestureListener, Callback {
     /**
      * Wraps an OkHttp callback. The time passed in is later set as the trace's start time.
      */
-    public TrackedEvent(Callback callback, MetricTransport metricTransport, TimeSource timeSource, long j) {
+    public TrackedEvent(Callback callback, TransportManager metricTransport, Timer timeSource, long j) {
         this.kind = 2;
         this.value = callback;
-        this.origin = new NetworkTrace(metricTransport);
+        this.origin = NetworkRequestMetricBuilder.builder(metricTransport);
         this.timeMillis = j;
         this.extra = timeSource;
     }

@@ -12,7 +12,7 @@ class CacheStore(di: KoinHolder): ScopedViewModel(null) {
     public val stateFlow: MutableStateFlow<StoreValue> = MutableStateFlow(Idle.INSTANCE)
 
     init {
-        launchCoroutine(deferredInitScope) { refreshState() }
+        launchCoroutine(scope) { refreshState() }
     }
 
     /**

@@ -2,14 +2,14 @@ package app.network.events;
 
 import app.config.SdkConfiguration;
 import app.context.AppContextHolder;
-import app.continuation.ContinuationHandle;
-import app.coroutines.JobScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.DataProvider;
 import app.dynamiccontent.UiHelpers;
 import app.events.ApiErrorEvent;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.Intrinsics;
-import app.lambda.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import app.logging2.CsLibLogger;
 import app.remote.config.ApiErrorsV2;
@@ -28,26 +28,26 @@ import app.ui.common.PreferenceStore;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ApiErrorReportJob extends SuspendBlock implements Function2 {
+public final class ApiErrorReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkEventController controller;
 
     public final ApiErrorEvent event;
 
-    public ApiErrorReportJob(NetworkEventController networkEventController, ApiErrorEvent apiErrorEvent, ContinuationHandle continuation) {
+    public ApiErrorReportJob(NetworkEventController networkEventController, ApiErrorEvent apiErrorEvent, Continuation continuation) {
         super(2, continuation);
         this.controller = networkEventController;
         this.event = apiErrorEvent;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApiErrorReportJob(this.controller, this.event, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApiErrorReportJob apiErrorReportJob = (ApiErrorReportJob) create((JobScope) obj, (ContinuationHandle) obj2);
+        ApiErrorReportJob apiErrorReportJob = (ApiErrorReportJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         apiErrorReportJob.invokeSuspend(unit);
         return unit;

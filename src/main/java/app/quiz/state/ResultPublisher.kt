@@ -13,37 +13,37 @@ public class ResultPublisher(
         // A pending change confirmation is only marked finished, and the return skips submitting
         // answers.
         owner.apply {
-            (_state.value as? ChangingQuestionsState)?.let { confirmation ->
-                _state.value = confirmation.copy(isFinished = true)
+            (stateFlow.value as? ChangingQuestionsState)?.let { confirmation ->
+                stateFlow.value = ChangingQuestionsState.copy(confirmation, true)
                 return
             }
 
-            (_state.value as? AnsweringQuestionsState)
+            (stateFlow.value as? AnsweringQuestionsState)
                 ?.let { answering ->
-                    _state.value = answering.copy(submittingState = SubmitStatus.Processing)
+                    stateFlow.value = AnsweringQuestionsState.copy(answering, null, false, SubmitStatus.submitting, 3)
                     // Processing is published before the request. The final status replaces it at
                     // the end.
                     val inputs = listOf(
                         SecurityQuestionAnswer(
-                            question = answering.values.selectedQuestionOne,
-                            answer = answering.values.answerOne
+                            answering.values.selectedQuestionOne,
+                            answering.values.answerOne
                         ),
                         SecurityQuestionAnswer(
-                            question = answering.values.selectedQuestionTwo,
-                            answer = answering.values.answerTwo
+                            answering.values.selectedQuestionTwo,
+                            answering.values.answerTwo
                         )
                     )
 
                     // Every answer has to pass the repository check before anything is sent
-                    val sanitized = if (!inputs.all { entry -> repository.isAnswerInvalid(entry.answer) }) {
+                    val sanitized = if (!inputs.all { entry -> repository.isAnswerValid(entry.answer) }) {
                         SecurityAnswerValidator.invalidQuestionsState()
                     } else if (inputs.isNotEmpty()) {
                         // Both pairs go in one call in form order, question one first.
                         repository.source.updateSecurityQuestions(
                             inputs.map { entry ->
                                 SecurityQuestionAndAnswerDto(
-                                    questionText = entry.question.question.question,
-                                    answer = entry.answer
+                                    entry.question.text,
+                                    entry.answer
                                 )
                             }
                         )
@@ -60,7 +60,7 @@ public class ResultPublisher(
 
                     // This copies the snapshot taken before submitting, so form edits made during
                     // the call are replaced.
-                    _state.value = answering.copy(submittingState = conclusion)
+                    stateFlow.value = AnsweringQuestionsState.copy(answering, null, false, conclusion as ConditionalProperty, 3)
 
                 }
         }

@@ -47,6 +47,11 @@ public final class PreferenceStore {
         notifyChanged(key);
     }
 
+    public void putLong(PrefMigrationKey key, long value) {
+        preferences.edit().putLong(key.name(), value).apply();
+        notifyChanged(key);
+    }
+
     public void remove(PrefMigrationKey key) {
         preferences.edit().remove(key.name()).apply();
         notifyChanged(key);
