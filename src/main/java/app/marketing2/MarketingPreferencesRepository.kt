@@ -10,11 +10,12 @@ import app.common.util.mapLeft
 import app.common.util.mapRight
 import app.consent.toConsentValue
 import app.coroutines3.CacheRegistry
+import app.coroutines3.ClearStateLambda
 import app.input.ConsentTypeInput
 import app.input.ConsentValue
 import app.input.UpdateUserCommsPreferencesInput
 import app.apollo.MutationRequest
-import app.state2.resolveOrFetch
+import app.coroutines3.resolveOrFetch
 
 internal class MarketingPreferencesRepository(
     private val repository: ApolloClientWrapper,
@@ -31,16 +32,15 @@ internal class MarketingPreferencesRepository(
         // marketing preferences.
         val coroutine = apiClient.getHolder("account-marketing-preferences", Either::class)
 
-        // Only Either.Right values pass the predicate given here. On a Left, mapLeft calls
-        // coroutine.clear so the holder is reset after a failure.
-        val response = resolveOrFetch(
-            coroutine,
+        // Only Either.Right values pass the predicate given here. On a Left, mapLeft clears
+        // coroutine so the holder is reset after a failure.
+        val response = coroutine.resolveOrFetch(
             shouldRefresh,
             { it is app.strings.Success },
             PreferencesFetchCoroutine(repository, request)
         ).mapRight {
             UserMarketingPreferencesMapper(it)
-        }.mapLeft(coroutine.clear)
+        }.mapLeft(ClearStateLambda(coroutine, 0))
             .foldSuspendWithDefault {
                 // If the fold yields no result, the caller gets CacheError.
                 Either.Left(DataErrorSource.CacheError)
@@ -84,7 +84,7 @@ internal class MarketingPreferencesRepository(
             "UpdateUserMarketingPreferences"
         )
         // If the fold yields no result, ConsentMapper.emptyConsent is returned.
-        val response = repository.updatePreferences(request)
+        val response = repository.mutate(request)
             .foldSuspendWithDefault {
                 ConsentMapper.emptyConsent
             }

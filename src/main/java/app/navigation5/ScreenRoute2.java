@@ -168,7 +168,7 @@ public final class ScreenRoute2
      * Every index, the default included, yields AlertMessage.MESSAGE_ARGS, so all destinations
      * share one argument list.
      */
-    @Override public List getClassId() {
+    @Override public List getItems() {
         return switch (index) {
             default -> AlertMessage.MESSAGE_ARGS;
             case 0 -> AlertMessage.MESSAGE_ARGS;

@@ -15,7 +15,7 @@ import app.state2.FontWeightValue;
 import app.state2.ScreenHelpersKt;
 import app.strings.UiStrings;
 import app.support.AbstractDecoder;
-import app.text.format.TextFormat;
+import app.norlavo.ReplayUtils2;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.ui.accessibility.AccessibilityModifiers;
@@ -32,7 +32,7 @@ import app.ui.node.AlignmentHolder;
 import app.ui.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
 import app.ui.node.NodeUpdater;
-import app.ui.painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.nodes.ComposeNodeReconcile;
 import app.ui.screens.ScreenUtils;
 import app.ui.semantics.SemanticsModifier;
@@ -208,7 +208,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     // weights above Float.MAX_VALUE would be clamped, so 1.0 passes through
                     // unchanged.
                     if (!(1.0F > 0.0)) {
-                        String message = TextFormat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ReplayUtils2.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The label carries weight 1, so it takes the width left over in the row and
@@ -236,7 +236,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = ScreenUtils.rememberVectorPainter(R.drawable.ic_cross_in_circle, 0, composer);
+                    Painter painter = ScreenUtils.rememberVectorPainter(R.drawable.ic_cross_in_circle, 0, composer);
                     TextStyleHolder textStyleHolder3 = AppTypography.bodyMediumEmphasis;
                     long color2 = ColorScheme.secondaryColor;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -304,7 +304,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = ScreenUtils.rememberVectorPainter(R.drawable.ic_copy, 0, composer);
+                    Painter painter = ScreenUtils.rememberVectorPainter(R.drawable.ic_copy, 0, composer);
                     long color = ColorScheme.accentColor;
                     Modifier2 modifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 24);
                     // Here the text goes to the image call rather than to a text block, so this
@@ -346,7 +346,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     ComposerUtils.set(composer, materialized3, ComposeModifierDefaults.setModifier);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        String message = TextFormat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ReplayUtils2.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -356,7 +356,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     // The text takes weight 1 so the chevron keeps its fixed size and stays after
                     // the text.
                     TextBlock.Text(this.text, element, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 1572864, 65528);
-                    ImagePainter chevron = ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer);
+                    Painter chevron = ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer);
                     long iconColor = ColorScheme.mutedColor;
                     ImageBlock.Image(chevron, null, androidx.compose.foundation.layout.c_2.j(companion, 16), iconColor, composer, 3512, 0);
                     layoutComposer.end(true);
@@ -436,7 +436,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     ComposerUtils.set(composer, materialized4, ComposeModifierDefaults.setModifier);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        String message = TextFormat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ReplayUtils2.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -473,7 +473,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     long color8 = ColorScheme.mutedColor;
                     SpanStyle spanStyle = AppTypography.bodyMedium.spanStyle;
                     FontWeightValue fontWeight = spanStyle.fontWeight;
-                    CompositionLocal localTextStyle = TextBlock.LocalTextStyle;
+                    CompositionLocal localTextStyle = TextBlock.LOCAL_TEXT_STYLE;
                     ComposerImpl layoutComposer = (ComposerImpl) composer;
                     // The style comes from the enclosing LocalTextStyle rather than a fixed
                     // typography entry. Only the font weight and letter spacing are taken from
@@ -544,13 +544,13 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     }
                     NodeUpdater setModifier = ComposeModifierDefaults.setModifier;
                     ComposerUtils.set(layoutComposer, modifier3, setModifier);
-                    ImagePainter pin = ScreenUtils.rememberVectorPainter(R.drawable.ic_location_pin, 0, layoutComposer);
+                    Painter pin = ScreenUtils.rememberVectorPainter(R.drawable.ic_location_pin, 0, layoutComposer);
                     long mutedColor = ColorScheme.mutedColor;
                     ImageBlock.Image(pin, null, null, mutedColor, layoutComposer, 3128, 4);
                     ArrangementSpacing columnSpacing = Arrangement.spacedBy(4);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        String message = TextFormat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ReplayUtils2.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -640,7 +640,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                         ComposeNodeReconcile.updateKeyHash(keyHash, layoutComposer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, modifier5, ComposeModifierDefaults.setModifier);
-                    ImagePainter paper = ScreenUtils.rememberVectorPainter(R.drawable.ic_paper, 0, composer);
+                    Painter paper = ScreenUtils.rememberVectorPainter(R.drawable.ic_paper, 0, composer);
                     long color12 = ColorScheme.secondaryColor;
                     // The icon and the text both use color12, so they always match.
                     ImageBlock.Image(paper, null, androidx.compose.foundation.layout.c_2.j(companion, 24), color12, composer, 3512, 0);

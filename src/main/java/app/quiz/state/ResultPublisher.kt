@@ -1,5 +1,6 @@
 package app.quiz.state
 
+import account.details.AccountRepository
 import account.details.SecurityQuestionAndAnswerDto
 import app.security.answers.SecurityAnswerValidator
 import app.security.answers.SecurityQuestionAnswer
@@ -39,8 +40,8 @@ public class ResultPublisher(
                         SecurityAnswerValidator.invalidQuestionsState()
                     } else if (inputs.isNotEmpty()) {
                         // Both pairs go in one call in form order, question one first.
-                        repository.source.updateSecurityQuestions(
-                            inputs.map { entry ->
+                        (repository.source as AccountRepository).updateSecurityQuestions(
+                            inputs.mapTo(ArrayList()) { entry ->
                                 SecurityQuestionAndAnswerDto(
                                     entry.question.text,
                                     entry.answer
@@ -51,11 +52,11 @@ public class ResultPublisher(
                         SecurityAnswerValidator.invalidQuestionsState()
                     }
 
-                    // The left side becomes the error status and the right side becomes idle.
+                    // The left side becomes the error status and the right side becomes finished.
                     val conclusion = sanitized.fold({ failure ->
                         StateMapper.toErrorState(failure)
                     }, { success ->
-                        StateMapper.toIdleState(success)
+                        StateMapper.toFinishedState(success)
                     })
 
                     // This copies the snapshot taken before submitting, so form edits made during

@@ -14,7 +14,7 @@ import app.validation.InputValidator
 import java.util.regex.Pattern
 
 internal class SecurityAnswerValidator(
-    private val source: AccountSourceProvider,
+    val source: AccountSourceProvider,
     private val validator: InputValidator,
 ) {
 
