@@ -225,7 +225,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     // The spacer below the row reuses the same spacing value as the row, so the
                     // gap under the row matches the gap between label and amount.
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-                    TextBlock.Text(UiUtilsKt.resolveText(UiStrings.billDetailsVatFootnote, composer), null, ColorScheme.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.captionRegular, composer, 384, 1572864, 65530);
+                    TextBlock.Text(UiUtilsKt.resolveText(UiStrings.billDetailsVatTotalFootnote, composer), null, ColorScheme.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.captionRegular, composer, 384, 1572864, 65530);
                     layoutComposer.end(true);
                 }
                 return Unit.INSTANCE;

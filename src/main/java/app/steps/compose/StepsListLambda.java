@@ -123,7 +123,7 @@ public final class StepsListLambda extends Lambda implements o_2 {
                         new SwitchItem(
                             new SimpleItem(
                                 UiUtilsKt.resolveText(
-                                    UiStrings.virusAlerts,
+                                    UiStrings.homesafeVirusAlerts,
                                     composer
                                 ),
                                 null
@@ -192,7 +192,7 @@ public final class StepsListLambda extends Lambda implements o_2 {
                                             composerImpl.p(false);
                                         } else {
                                             composerImpl.Q(451921767);
-                                            resolveText = UiUtilsKt.resolveText(UiStrings.marketingPreferencesScreenItemPush, composerImpl);
+                                            resolveText = UiUtilsKt.resolveText(UiStrings.marketingPreferencesScreenItemPushNotifications, composerImpl);
                                             composerImpl.p(false);
                                         }
                                     } else {
