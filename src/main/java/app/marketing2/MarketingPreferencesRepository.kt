@@ -10,11 +10,12 @@ import app.common.util.mapLeft
 import app.common.util.mapRight
 import app.consent.toConsentValue
 import app.coroutines3.CacheRegistry
+import app.coroutines3.ClearStateLambda
 import app.input.ConsentTypeInput
 import app.input.ConsentValue
 import app.input.UpdateUserCommsPreferencesInput
 import app.apollo.MutationRequest
-import app.state2.resolveOrFetch
+import app.coroutines3.resolveOrFetch
 
 internal class MarketingPreferencesRepository(
     private val repository: ApolloClientWrapper,
@@ -31,16 +32,15 @@ internal class MarketingPreferencesRepository(
         // marketing preferences.
         val coroutine = apiClient.getHolder("account-marketing-preferences", Either::class)
 
-        // Only Either.Right values pass the predicate given here. On a Left, mapLeft calls
-        // coroutine.clear so the holder is reset after a failure.
-        val response = resolveOrFetch(
-            coroutine,
+        // Only Either.Right values pass the predicate given here. On a Left, mapLeft clears
+        // coroutine so the holder is reset after a failure.
+        val response = coroutine.resolveOrFetch(
             shouldRefresh,
-            { it is Either.Right<*> },
+            { it is app.strings.Success },
             PreferencesFetchCoroutine(repository, request)
         ).mapRight {
             UserMarketingPreferencesMapper(it)
-        }.mapLeft(coroutine.clear)
+        }.mapLeft(ClearStateLambda(coroutine, 0))
             .foldSuspendWithDefault {
                 // If the fold yields no result, the caller gets CacheError.
                 Either.Left(DataErrorSource.CacheError)
@@ -52,24 +52,24 @@ internal class MarketingPreferencesRepository(
         preferences: UserMarketingPreferences
     ): Either<DataErrorSource, MarketingPreferenceStatus> {
         val input = UpdateUserCommsPreferencesInput(
-            preferences.optedInToClientMessages,
-            preferences.optedInToThirdPartyMessages
+            preferences.isOptedInToClientMessages,
+            preferences.isOptedInToThirdPartyMessages
         )
         // CONTACT_BY_ALL is never sent. Every other consent type is sent, each with its own value.
         val consentInputList = MarketingConsentType.entries
             .filter { it.key != "MARKETING.CONTACT_BY_ALL" }
             .map { type ->
-                val contact = preferences.contactPreferences
+                val contact = preferences.userContactPreferences
                 // Each consent type takes the contact flag that belongs to its position in the enum
                 val value = when (type.ordinal) {
                     // Ordinals 1 to 5 decide which contact flag goes with each type, so reordering
                     // MarketingConsentType changes what is sent. Ordinal 0 and any ordinal above 5
                     // send UNKNOWN.
-                    1 -> toConsentValue(contact.byPhone)
-                    2 -> toConsentValue(contact.bySms)
-                    3 -> toConsentValue(contact.byPush)
-                    4 -> toConsentValue(contact.byEmail)
-                    5 -> toConsentValue(contact.byPost)
+                    1 -> toConsentValue(contact.phone)
+                    2 -> toConsentValue(contact.sms)
+                    3 -> toConsentValue(contact.pushNotifications)
+                    4 -> toConsentValue(contact.email)
+                    5 -> toConsentValue(contact.post)
                     else -> ConsentValue.UNKNOWN
                 }
                 ConsentTypeInput(type.key, value)
@@ -84,7 +84,7 @@ internal class MarketingPreferencesRepository(
             "UpdateUserMarketingPreferences"
         )
         // If the fold yields no result, ConsentMapper.emptyConsent is returned.
-        val response = repository.updatePreferences(request)
+        val response = repository.mutate(request)
             .foldSuspendWithDefault {
                 ConsentMapper.emptyConsent
             }

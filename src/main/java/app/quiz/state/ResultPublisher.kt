@@ -1,5 +1,6 @@
 package app.quiz.state
 
+import account.details.AccountRepository
 import account.details.SecurityQuestionAndAnswerDto
 import app.security.answers.SecurityAnswerValidator
 import app.security.answers.SecurityQuestionAnswer
@@ -13,37 +14,37 @@ public class ResultPublisher(
         // A pending change confirmation is only marked finished, and the return skips submitting
         // answers.
         owner.apply {
-            (_state.value as? ChangingQuestionsState)?.let { confirmation ->
-                _state.value = confirmation.copy(isFinished = true)
+            (stateFlow.value as? ChangingQuestionsState)?.let { confirmation ->
+                stateFlow.value = ChangingQuestionsState.copy(confirmation, true)
                 return
             }
 
-            (_state.value as? AnsweringQuestionsState)
+            (stateFlow.value as? AnsweringQuestionsState)
                 ?.let { answering ->
-                    _state.value = answering.copy(submittingState = SubmitStatus.Processing)
+                    stateFlow.value = AnsweringQuestionsState.copy(answering, null, false, SubmitStatus.submitting, 3)
                     // Processing is published before the request. The final status replaces it at
                     // the end.
                     val inputs = listOf(
                         SecurityQuestionAnswer(
-                            question = answering.values.selectedQuestionOne,
-                            answer = answering.values.answerOne
+                            answering.values.selectedQuestionOne,
+                            answering.values.answerOne
                         ),
                         SecurityQuestionAnswer(
-                            question = answering.values.selectedQuestionTwo,
-                            answer = answering.values.answerTwo
+                            answering.values.selectedQuestionTwo,
+                            answering.values.answerTwo
                         )
                     )
 
                     // Every answer has to pass the repository check before anything is sent
-                    val sanitized = if (!inputs.all { entry -> repository.isAnswerInvalid(entry.answer) }) {
+                    val sanitized = if (!inputs.all { entry -> repository.isAnswerValid(entry.answer) }) {
                         SecurityAnswerValidator.invalidQuestionsState()
                     } else if (inputs.isNotEmpty()) {
                         // Both pairs go in one call in form order, question one first.
-                        repository.source.updateSecurityQuestions(
-                            inputs.map { entry ->
+                        (repository.source as AccountRepository).updateSecurityQuestions(
+                            inputs.mapTo(ArrayList()) { entry ->
                                 SecurityQuestionAndAnswerDto(
-                                    questionText = entry.question.question.question,
-                                    answer = entry.answer
+                                    entry.question.text,
+                                    entry.answer
                                 )
                             }
                         )
@@ -51,16 +52,16 @@ public class ResultPublisher(
                         SecurityAnswerValidator.invalidQuestionsState()
                     }
 
-                    // The left side becomes the error status and the right side becomes idle.
+                    // The left side becomes the error status and the right side becomes finished.
                     val conclusion = sanitized.fold({ failure ->
                         StateMapper.toErrorState(failure)
                     }, { success ->
-                        StateMapper.toIdleState(success)
+                        StateMapper.toFinishedState(success)
                     })
 
                     // This copies the snapshot taken before submitting, so form edits made during
                     // the call are replaced.
-                    _state.value = answering.copy(submittingState = conclusion)
+                    stateFlow.value = AnsweringQuestionsState.copy(answering, null, false, conclusion as ConditionalProperty, 3)
 
                 }
         }
