@@ -1,4 +1,4 @@
-// kotlin.collections.SetsKt.setOf and CollectionsKt.listOf under the names the files call (app.ui6.SetsKt): forwards to the real ones.
+// kotlin.collections.SetsKt.setOf and CollectionsKt.listOf, listOfNotNull under the names the files call (app.ui6.SetsKt): forwards to the real ones.
 package app.ui6;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class SetsKt {
 
     public static <T> List<T> asList(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(vararg): the non-null elements. */
+    public static List toPairList(Object... elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -34,7 +34,7 @@ import app.analytics.StringAttribute;
 import app.animation.AnimatedValue;
 import app.animation.AnimationJob;
 import app.animation.AnimationTarget;
-import animation.FloatProvider;
+import x.c_2;
 import app.attr.AttributeContext;
 import app.attr.AttributeHelpers;
 import app.billing.model.ViewBillDetails;
@@ -55,30 +55,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.handlers.LifecycleGate;
 import app.ime.ResultState;
-import app.input.ItemModifierCallback;
+import callbacks.ItemModifierCallback;
 import app.keys.Key;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Density;
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.material.AnchorState;
 import app.material.AnchoredDragHandler;
 import app.material.CollapseSheetJob;
 import app.material.ExpandSheetJob;
 import app.material.HideSheetJob;
-import app.material.SheetConfig;
-import app.material.SheetValue;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetValue;
 import messagecenter.MessageItem;
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.SelectingFilters;
 import app.messagecenter.tracking.MessageCenterScreenTracker;
 import app.model.config.DateRange;
 import app.names.MessageTypeNames;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.poa.EvidenceKey;
-import app.poa.flow.Action;
-import app.poa.flow.StepState;
+import app.powerofattorney.PoaViewModel;
+import app.powerofattorney.PoaUiState;
 import app.brinelin.PowerOfAttorneyItem;
 import app.form.state.RulesState;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +90,7 @@ import app.ui6.AlertMessage;
 import app.ui6.CollectionUtils;
 import app.ui6.CollectionUtils2;
 import app.ui6.ComposeHelpersKt;
-import app.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui6.PaymentDateAlert;
 import app.ui6.SetsKt;
 import app.dynamiccontent.UiHelpers;
@@ -153,7 +153,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Z_2 enableWalkthrough = (Z_2) this.extra;
-                FloatProvider uiStateRepository = (FloatProvider) this.state;
+                c_2 uiStateRepository = (c_2) this.state;
                 MutableState expandedTrustPilotDetails = (MutableState) this.context;
                 LoadPersonalDetailsContinuation continuation = new LoadPersonalDetailsContinuation(uiStateRepository, expandedTrustPilotDetails, enableWalkthrough, null);
                 ComposeHelpersKt.launchCoroutine((CoroutineScope) this.owner, continuation);
@@ -185,7 +185,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 if (value == SheetValue.Expanded) {
                     B_2 sheetStateCurrentSheet = nodeCoordinator.sheetController.currentSheet();
                     if (((Map) sheetStateCurrentSheet.values).containsKey(SheetValue.PartiallyExpanded)) {
-                        CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new ExpandSheetJob((FloatProvider) this.context, null), 3);
+                        CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new ExpandSheetJob((c_2) this.context, null), 3);
                         CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new CollapseSheetJob(nodeCoordinator, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -196,7 +196,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 jobLaunch.invokeOnCompletion(new Y_2(3, (Function0) this.extra));
                 return Unit.INSTANCE;
             case 5:
-                ((androidx.compose.material3.b_2) this.owner).c((Function0) this.state, (SheetConfig) this.context, (LayoutDirection) this.extra);
+                ((androidx.compose.material3.b_2) this.owner).c((Function0) this.state, (ModalBottomSheetProperties) this.context, (LayoutDirection) this.extra);
                 return Unit.INSTANCE;
             case 6:
                 Function1 k = (Function1) this.context;
@@ -274,7 +274,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 attributes[2] = new Pair(typesKey, new MapAttribute(map));
                 // The attribute map is built here but not handed to anything.
                 ComposeHelpersKt.toMapOfPairs(SetsKt.toPairList(attributes));
-                messageCenterScreenTracker.analytics.getClass();
+                messageCenterScreenTracker.listeners.getClass();
                 NavBackStackEntry previousEntry = ((NavController) this.state).getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
@@ -294,8 +294,8 @@ public final class UiCallbacks extends Lambda implements Function0 {
                         DateRange selectedRange = selectedFilters.dateRange;
                         if (selectedRange != null) {
                             Bundle rangeBundle = new Bundle();
-                            rangeBundle.putLong("start", selectedRange.start.toMillis());
-                            rangeBundle.putLong("end", selectedRange.end.toMillis());
+                            rangeBundle.putLong("start", selectedRange.start.toEpochMilliseconds());
+                            rangeBundle.putLong("end", selectedRange.end.toEpochMilliseconds());
                             bundle.putBundle("dateRange", rangeBundle);
                         }
                         // Stored on the previous entry before navigating back, so the earlier
@@ -309,25 +309,25 @@ public final class UiCallbacks extends Lambda implements Function0 {
             case 11:
                 return AttributeHelpers.attributeOf((AttributeContext) this.owner, ((CaptureHolder) this.state).resolve((Key) this.context), (Key) this.extra);
             case 12:
-                EvidenceKey evidenceKey = ((StepState) ((MutableState) this.extra).getValue()).step;
+                EvidenceKey evidenceKey = ((PoaUiState) ((MutableState) this.extra).getValue()).step;
                 PowerOfAttorneyItem powerOfAttorneyItem = (PowerOfAttorneyItem) this.owner;
                 powerOfAttorneyItem.getClass();
                 Intrinsics.checkNotNullParameter("step", evidenceKey);
                 // The "help" tap is recorded before the custom tab opens for the URL in state.
                 ComposeNavigator.buildTapRecord(UiHelpers.getPowerOfAttorneyRoute(evidenceKey), "help", PaymentDateAlert.EMPTY);
-                powerOfAttorneyItem.item.getClass();
+                powerOfAttorneyItem.attributeList.getClass();
                 UiUtilsKt.openCustomTab((Context) this.context, Uri.parse((String) this.state));
                 return Unit.INSTANCE;
             case 13:
-                EvidenceKey evidenceKey2 = ((StepState) ((MutableState) this.context).getValue()).step;
+                EvidenceKey evidenceKey2 = ((PoaUiState) ((MutableState) this.context).getValue()).step;
                 PowerOfAttorneyItem powerOfAttorneyItem2 = (PowerOfAttorneyItem) this.owner;
                 powerOfAttorneyItem2.getClass();
                 Intrinsics.checkNotNullParameter("step", evidenceKey2);
                 // The "logout" tap is recorded before the yes/no dialog is shown. The dialog
                 // carries the action from extra.
                 ComposeNavigator.buildTapRecord(UiHelpers.getPowerOfAttorneyRoute(evidenceKey2), "logout", PaymentDateAlert.EMPTY);
-                powerOfAttorneyItem2.item.getClass();
-                UiHelpersKt.createYesNoDialogWithDefaults((Context) this.state, null, null, new ItemLayout(29, (Action) this.extra), 7).show();
+                powerOfAttorneyItem2.attributeList.getClass();
+                UiHelpersKt.createYesNoDialogWithDefaults((Context) this.state, null, null, new ItemLayout(29, (PoaViewModel) this.extra), 7).show();
                 return Unit.INSTANCE;
             default:
                 AnimatedValue animatedValue = (AnimatedValue) this.state;

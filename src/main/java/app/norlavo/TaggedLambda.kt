@@ -7,6 +7,7 @@ import Z.f0_2
 import androidx.compose.runtime.Recomposer
 import app.animation.AnimationToggle
 import app.animator.AnimationRunner
+import app.norlavo.ReplayUtils2 as StringUtils
 import app.resources.ResourceLoader
 import app.support2.AppRuntime
 import kotlin.coroutines.Continuation

@@ -53,11 +53,10 @@ import links.LinkState;
 import app.currency.BalanceRefreshCoroutine;
 import app.currency.ConditionalProperty;
 import app.currency.Form;
-import currency.PaymentViewModel;
+import app.currency.PaymentViewModel;
 
 import app.payment.form.EnteringInput;
-import form.FormState;
-import form.FormViewModel;
+import app.payment.form.FormState;
 import app.payment.form.StateLoadCollector;
 import app.payment.form.SubmitError;
 import app.payment.form.Success;
@@ -241,7 +240,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                         form = null;
                     }
                     if (form != null) {
-                        mutableStateFlow3.k(null, Form.copy$default(form, 0.0d, new ConditionalProperty(null), 15));
+                        mutableStateFlow3.k(null, Form.copy(form, 0.0d, new ConditionalProperty(null), 15));
                     }
                 }
                 return A_2.a;
@@ -257,10 +256,10 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 ScalarTypeAdapter scalarTypeAdapter = (ScalarTypeAdapter) this.z;
                 Intrinsics.f("screenName", scalarTypeAdapter.screenName);
                 C_2.n0(new ArrayList(0));
-                scalarTypeAdapter.repository.getClass();
+                scalarTypeAdapter.listeners.getClass();
                 return A_2.a;
             case 27:
-                StateFlowImpl mutableStateFlow4 = ((FormViewModel) this.z).state;
+                StateFlowImpl mutableStateFlow4 = ((app.payment.form.PaymentViewModel) this.z).state;
                 Object value3 = mutableStateFlow4.getValue();
                 // This cast runs before the state check, so a value that is not a FormState throws
                 // here.
@@ -280,7 +279,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 return A_2.a;
             default:
                 // Reached for kind 29 and for any kind not listed above.
-                FormViewModel formViewModel = (FormViewModel) this.z;
+                app.payment.form.PaymentViewModel formViewModel = (app.payment.form.PaymentViewModel) this.z;
                 formViewModel.getClass();
                 C_2.b0(formViewModel.scope, new StateLoadCollector(formViewModel, null));
                 return A_2.a;
