@@ -1,5 +1,5 @@
 // compose-destinations DestinationsNavigator under another name (the navigators the app holds are Db.c_2)
 package Db;
 
-public interface ContactNavigator extends Db.e_2 {
+public interface ContactNavigator extends app.navigation.ContactNavigator {
 }

@@ -1,5 +1,5 @@
-// compose-destinations DestinationsNavigator under another name (the navigators the app holds are Db.c_2)
+// compose-destinations DestinationsNavigator: the one interface the app's navigator names point at (the other ContactNavigator names extend it)
 package app.navigation;
 
-public interface ContactNavigator extends app.viewmodel.ViewModelRef {
+public interface ContactNavigator extends Db.e_2, app.viewmodel.ViewModelRef {
 }

@@ -1,7 +1,7 @@
 package coroutines2
 
 import collectors.Runnable
-import contacts.ContactNavigator
+import app.navigation.ContactNavigator
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.account.ScreenEventHandler

@@ -39,7 +39,7 @@ import java.util.List;
 import app.text.markers.StringMarker;
 import menu.MenuEvent;
 import missingpackage.MissingPackageTracker;
-import nav.ContactNavigator;
+import app.navigation.ContactNavigator;
 import nav.RouteNavigator;
 import app.sessions.NavigatorImpl;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import bd.x_2;
 
 import app.caldetec.EventPayload;
 
-import contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.navigation5.ChatDestination;
 import app.navigation5.ScreenRoute;

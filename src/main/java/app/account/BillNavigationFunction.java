@@ -1,6 +1,6 @@
 package app.account;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.bills.PreviousBillData;
 import app.navigation5.BillDetailsDestination;
 import app.navigation5.KidSafeAddWebsitesDestination;

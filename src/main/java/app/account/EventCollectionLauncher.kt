@@ -4,7 +4,7 @@ import android.content.Context
 import app.actions.NavigationEventCollector
 import app.actions.StateCollector
 import app.bills.BillsViewModel
-import app.callbacks.ContactNavigator
+import app.navigation.ContactNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 

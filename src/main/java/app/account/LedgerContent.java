@@ -2,7 +2,7 @@ package app.account;
 
 import app.bills.BillsViewModel;
 import app.installdate.CharityScreensKt;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import bills.DownloadInfo;
 
 /**

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.billing.ui2.BillingScreens;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 /**
  * Kind 0 is skippable content that renders LedgerInfoContent. Kind 1 renders LedgerInfoSlider, and

@@ -1,7 +1,7 @@
 package app.account;
 
 import Z.W_2;
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 import bills.PaymentMethod;
 import app.model.config.DateRange;
 import app.download.ViewState;

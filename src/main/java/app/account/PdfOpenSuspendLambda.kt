@@ -3,7 +3,7 @@ package app.account
 import android.content.Context
 import app.actions.StateCollector
 import app.bills.BillsViewModel
-import app.callbacks.ContactNavigator
+import app.navigation.ContactNavigator
 import app.navigation.DestinationNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow

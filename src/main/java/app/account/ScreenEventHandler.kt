@@ -17,7 +17,7 @@ import app.auth.VerificationViewModel
 import app.bills.BillsUiState
 import app.bills.BillsViewModel
 import app.bills.LoadingStatus
-import app.callbacks.ContactNavigator
+import app.navigation.ContactNavigator
 import app.common.support.ComposeNavigator
 import app.documents.state.DownloadSuccess
 import app.documents.state.ScreenViewModel

@@ -15,7 +15,7 @@ import app.navigation5.ScreenDestination;
 import app.navigation5.ScreenRoute;
 import app.navigation5.ScreenRoute2;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.ui.helpers.UiUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.billing.ui.BillingContent;
 

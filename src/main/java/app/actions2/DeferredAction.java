@@ -4,7 +4,7 @@ import ad.A_2;
 
 import app.ui6.C_2;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.sessions.NavigatorImpl;
 

@@ -15,7 +15,7 @@ import app.collections.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import contact.ViewModelRef;
 import app.viewmodel.ScopedViewModel;
 import kotlin.Unit;

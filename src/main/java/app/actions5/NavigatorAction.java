@@ -14,7 +14,7 @@ import app.navigation5.DidNotReceiveOtpDestination;
 import app.navigation5.Screen;
 import app.navigation5.ScreenRoute2;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.ui.helpers.UiUtilsKt;
 

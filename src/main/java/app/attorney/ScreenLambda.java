@@ -151,7 +151,7 @@ import app.actions5.NavigatorAction;
 import app.support.actions.HelpNavigationAction;
 import navactions.ViewModelAction;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 import navigation.ViewModelRef;
 
 import navrefs.NavigationRef;

@@ -32,7 +32,7 @@ import biometrics.EnabledState;
 import app.home2.HomeViewModel;
 import app.home2.ScreenState;
 import changename.ChangeNameFieldKey;
-import contacts.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.links.ConversationFragmentLoader;
 import dates.DateChangeListener;
 import destinations.AccessibilityRoute;

@@ -16,7 +16,7 @@ import app.home2.HomeViewModel;
 import app.home2.ValueStateUpdater;
 import app.ui.helpers.UiUtilsKt;
 import app.auth.login.LoginFlow;
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 import navigation.ViewModelRef;
 import app.ui.common.PreferenceStore;
 import app.routes.PendingState;

@@ -62,7 +62,7 @@ import app.compose.screens.ComposeContent;
 import app.compose.screens.HorizontalDivider;
 import app.compose.screens.TextBlock;
 
-import app.contacts.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.navigation.Navigator;
 
 import app.di3.KoinCompositionLocals;

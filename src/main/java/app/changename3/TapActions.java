@@ -4,7 +4,7 @@ import ad.A_2;
 
 import analytics.TrackerBase;
 
-import app.effects.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.listitems.IconTextItem;
 

@@ -17,7 +17,7 @@ import analytics.TrackerBase;
 
 import app.error.LocalizedError;
 
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 /**
  * Navigation action chosen by type. Every path logs through host before navigating, then returns

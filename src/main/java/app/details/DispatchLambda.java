@@ -49,7 +49,7 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import analytics.TrackerBase;
 import app.analytics.extension.ExtensionTracker;
 import app.bills.PreviousBillData;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.currency.ConversionAmountCoroutine;
 import app.currency.PaymentViewModel;
 import app.error.LocalizedError;

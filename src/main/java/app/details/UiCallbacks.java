@@ -43,7 +43,7 @@ import app.cache.PairCache;
 import app.callbacks.BillHeaderContent;
 import app.capture.CaptureHolder;
 import app.common.support.ComposeNavigator;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import android.app.Activity;
 import android.content.DialogInterface;

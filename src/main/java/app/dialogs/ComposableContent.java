@@ -17,7 +17,7 @@ import app.account.BillNavigationFunction;
 
 import app.feedback2.FeedbackContentHelper;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.norlavo.ReplayUtils2;
 

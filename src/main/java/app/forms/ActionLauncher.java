@@ -4,7 +4,7 @@ import Z.l_2;
 
 import ad.A_2;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.poa2.PoaScreenCallbacks;
 

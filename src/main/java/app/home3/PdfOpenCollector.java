@@ -7,7 +7,7 @@ import app.appointment.PopulatedState;
 import app.appointment.SuccessState;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.kotlin.Intrinsics;
 import app.resource.ResourceLoader;

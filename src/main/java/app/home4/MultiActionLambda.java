@@ -1,6 +1,6 @@
 package app.home4;
 
-import contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.sessions.NavigatorImpl;
 

@@ -2,7 +2,7 @@ package app.http2;
 
 import Ai.ScreenContentLambda;
 
-import Db.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import Dg.ComposeContent;
 

@@ -29,7 +29,7 @@ import app.checkout.CheckoutIdle;
 import app.checkout.CheckoutResultState;
 import app.checkout.CheckoutViewModel;
 
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.dialog.DialogActionListener;
 

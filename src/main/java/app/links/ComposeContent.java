@@ -23,7 +23,7 @@ import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.UiComposer;
 import app.compose.screens.TextBlock;
 import app.config.DispatchFunction;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.dynamiccontent.UiHelpers;
 import app.fetch.CollectionsDynamicContent;
 import app.killswitch.KillSwitch;

@@ -20,7 +20,7 @@ import app.cards.HomeCardComponents;
 
 import app.compose.nodes.ComposeNodeReconcile;
 
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.feedback2.FeedbackContentHelper;
 

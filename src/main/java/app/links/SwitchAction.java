@@ -8,7 +8,7 @@ import app.ui6.AlertMessage;
 import app.ui6.CollectionUtils;
 import app.compose.runtime.LazyValue;
 import app.compose.screens.ScreenState;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.descriptors.ClassDescriptor;
 import app.draggable.DragValue;
 import app.draggable.SheetDragState;

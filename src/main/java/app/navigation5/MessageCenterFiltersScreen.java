@@ -17,7 +17,7 @@ import app.destinations.AppContext;
 import kotlin.Lazy;
 import navhost.BackStackEntry;
 import navhost.NavigationController;
-import navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import app.navigation.args.SerializerArgTypes;
 import app.dynamiccontent.SecurityFeature;
 import app.dynamiccontent.SharedUiHelpers;
-import navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 import routing.BaseDestinationKind;
 import app.nav.compose.DestinationKind;
 import app.destinations.AppContext;

@@ -3,7 +3,7 @@ package app.norlavo;
 import app.core2.CapturedTargetList;
 import app.measurement.service.Recorder;
 import app.measurement.service.RecorderFactory;
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 import tracker.log.TrackerLogger;
 
 import java.time.Clock;

@@ -9,7 +9,7 @@ import app.caldetec.EventPayload;
 import app.navigation5.ChatDestination;
 import app.navigation5.Screen;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import paymentextension.PaymentExtensionTracker;
 

@@ -73,7 +73,7 @@ public abstract class PoaScreenKt {
      * Route entry point. It resolves the PoaViewModel for the step, wires back handling and
      * navigation, then renders the screen inside AppScreen.
      */
-    public static final void PoaRoute(Db.ContactNavigator navigator, androidx.navigation.NavBackStackEntry backStackEntry, EvidenceKey step, Composer composer, int i) {
+    public static final void PoaRoute(app.navigation.ContactNavigator navigator, androidx.navigation.NavBackStackEntry backStackEntry, EvidenceKey step, Composer composer, int i) {
         Intrinsics.f("backStackEntry", backStackEntry);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(1304952470);
@@ -198,7 +198,7 @@ public abstract class PoaScreenKt {
         }
     }
 
-    public static final void PoaScreenContent(Db.ContactNavigator contactNavigator, PoaScreenCallbacks poaScreenCallbacks, PoaUiState poaUiState, w0_2 scrollState, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int i) {
+    public static final void PoaScreenContent(app.navigation.ContactNavigator contactNavigator, PoaScreenCallbacks poaScreenCallbacks, PoaUiState poaUiState, w0_2 scrollState, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(-1090585408);
         // PoaStepState compares only step, so the content below treats states with the same step
@@ -230,7 +230,7 @@ public abstract class PoaScreenKt {
         }
     }
 
-    public static final void PoaHost(PoaUiState stepsState, Db.ContactNavigator walletNavigator, PoaScreenCallbacks callbacks, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int i) {
+    public static final void PoaHost(PoaUiState stepsState, app.navigation.ContactNavigator walletNavigator, PoaScreenCallbacks callbacks, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(1542725395);
         w0_2 scrollState = ul.s_2.f(0, 1, composerImpl);

@@ -8,11 +8,11 @@ import app.kotlin.Intrinsics;
  * Target state for the animated POA content.
  */
 public final class PoaStepState {
-    public final Db.ContactNavigator navigator;
+    public final app.navigation.ContactNavigator navigator;
     public final PoaScreenCallbacks callbacks;
     public final EvidenceKey step;
 
-    public PoaStepState(Db.ContactNavigator contactNavigator, PoaScreenCallbacks poaScreenCallbacks, EvidenceKey evidenceKey) {
+    public PoaStepState(app.navigation.ContactNavigator contactNavigator, PoaScreenCallbacks poaScreenCallbacks, EvidenceKey evidenceKey) {
         Intrinsics.f("callbacks", poaScreenCallbacks);
         // callbacks and step must be non-null.
         Intrinsics.f("step", evidenceKey);

@@ -1,7 +1,7 @@
 package app.poa2
 
 import app.ui.helpers.dispatchAction
-import navigation.ContactNavigator
+import app.navigation.ContactNavigator
 import app.coroutines.StateFlows
 import app.navigation5.Screen
 import sources.SourceFlow

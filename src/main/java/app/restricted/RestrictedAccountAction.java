@@ -1,6 +1,6 @@
 package app.restricted;
 
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.caldetec.EventPayload;
 

@@ -24,7 +24,7 @@ import locals.UiLocals;
 import navgraph.AppNavController;
 import navgraph.BackStackEntry;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;

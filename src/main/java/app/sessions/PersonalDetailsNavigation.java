@@ -18,7 +18,7 @@ import app.state2.ScreenHelpersKt;
 import navgraph.AppNavController;
 import navgraph.BackStackEntry;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.kotlin.Intrinsics;
 

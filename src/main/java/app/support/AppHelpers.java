@@ -151,7 +151,7 @@ import theme.Colors;
 import theme.Typography;
 import geometry.Sizes;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 import Db.e_2;
 import app.caldetec.EventPayload;
 import app.screen2.ViewLambda;

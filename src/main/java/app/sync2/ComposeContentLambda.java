@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;

@@ -8,7 +8,7 @@ import app.sessions.NavigatorImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;

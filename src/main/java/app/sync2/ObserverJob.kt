@@ -4,7 +4,7 @@ import Ke.U_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.accountdetails.state.AccountViewModel
 import app.actions.FlowCollectorLambda
-import app.contacts.ContactNavigator
+import app.navigation.ContactNavigator
 import app.nav.compose.Route
 import app.payment.flow.PaymentStateLambda
 

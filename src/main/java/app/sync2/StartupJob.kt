@@ -3,7 +3,7 @@ package app.sync2
 import Ke.U_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.actions.FlowCollectorLambda
-import app.contacts.ContactNavigator
+import app.navigation.ContactNavigator
 import app.instalment.DateSelectionViewModel
 import app.payment.flow.PaymentStateLambda
 import storage.DatabaseEntryStore

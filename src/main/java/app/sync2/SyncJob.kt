@@ -4,7 +4,7 @@ import Ke.U_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.actions.FlowCollectorLambda
 import app.actions.StateCollector
-import app.contacts.ContactNavigator
+import app.navigation.ContactNavigator
 import app.instalment.DateSelectionViewModel
 
 internal class SyncJob(

@@ -9,7 +9,7 @@ import app.navigation5.ScreenDestination;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import kotlin.Unit;
 

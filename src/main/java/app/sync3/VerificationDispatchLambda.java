@@ -7,7 +7,7 @@ import android.content.Context;
 import app.auth.SuccessState;
 import app.auth.VerificationViewModel;
 
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.dynamiccontent.UiHelpersKt;
 

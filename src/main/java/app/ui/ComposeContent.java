@@ -34,7 +34,7 @@ import app.compose.layout.LayoutWeightElement;
 
 import app.billing.model.ViewBillTransactionSection;
 import app.compose.SectionActionContent;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.ui7.DateCellEntry;
 import app.ui.controls.ComplexItem;
 import app.ui.controls.ModifierBlockLambda;

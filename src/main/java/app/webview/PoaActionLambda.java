@@ -9,7 +9,7 @@ import app.caldetec.EventPayload;
 import app.navigation5.ChatDestination;
 import app.navigation5.SelectAddressDestination;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.ui.sheet.SheetItem;
 

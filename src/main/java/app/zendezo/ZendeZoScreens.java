@@ -74,7 +74,7 @@ import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;

@@ -2,7 +2,7 @@ package ui.action;
 
 import app.network4.NetworkConnectivityChecker;
 
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import ad.A_2;
 

@@ -18,7 +18,7 @@ import androidx.navigation.NavController;
 import app.state2.ScreenHelpersKt;
 import app.ui7.Finished;
 import app.ui7.SubmitError;
-import app.viewmodel.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 /**
  * Variant 0 handles Finished and any other variant handles SubmitError. Each writes to the current

@@ -55,7 +55,7 @@ import app.wifi.policy.ReadyState;
 import app.wifi.policy.SubmittingInstalmentPlanState;
 import buttons.ActionButton;
 import callbacks.ActionCallback;
-import app.navigator.ContactNavigator;
+import app.navigation.ContactNavigator;
 import controls.Buttons;
 import app.di3.KoinCompositionLocals;
 import errors.ErrorDetail;

@@ -37,7 +37,7 @@ import layoutlambdas.SlotLambdas;
 import app.marketing.ListEntryItem;
 import app.marketing3.MarketingState;
 import messagecenter.MessageItem;
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.compose.nodes.ComposeNodeReconcile;
 import emailverify.ResendingState;
 import outlined.StringConcat;

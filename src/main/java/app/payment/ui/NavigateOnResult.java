@@ -7,7 +7,7 @@ import app.navigation5.Screen;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import kotlin.jvm.internal.Lambda;
 

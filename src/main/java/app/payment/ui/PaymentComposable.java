@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import app.common.util.AppUtilsKt;
 import payout.PayoutState;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;

@@ -11,7 +11,7 @@ import app.actions2.ActionFunction1;
 
 import payout.AmountState;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import screens.PaymentScreensKt;
 

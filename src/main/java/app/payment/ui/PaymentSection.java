@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import kotlin.jvm.internal.Lambda;
 

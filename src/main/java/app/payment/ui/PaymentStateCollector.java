@@ -15,7 +15,7 @@ import app.nav.compose.NavRoute;
 
 import web.Redirect;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 /**
  * Watches redirect state and moves to payment confirmation once a redirect has completed.

@@ -2,7 +2,7 @@ package app.payment.ui
 
 import Ke.U_2
 import app.actions.FunctionAdapter
-import navigation.ContactNavigator
+import app.navigation.ContactNavigator
 
 /**
  * Every value that pipeline emits goes to one PaymentStateCollector built from request, allowRetry

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.navigation5.Screen;
 import app.navigation5.MainNavigationDestination;
 
-import navigation.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import kotlin.jvm.functions.Function0;
 

@@ -19,7 +19,7 @@ import app.callbacks.BillHeaderContent;
 import app.casestate.CaseTransitionRecompose;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.StateStream;
 import app.daterange.DateRangeContent;

@@ -26,7 +26,7 @@ import app.compose.screens.LabeledImageUpdate;
 import app.compose.screens.TextBlock;
 import app.composables.ContentComposable;
 import app.norlavo.ReplayUtils2;
-import app.contact.ContactNavigator;
+import app.navigation.ContactNavigator;
 import app.content2.ContentViewModel;
 import app.content2.FailedState;
 import app.content2.IdleState;

@@ -18,7 +18,7 @@ import app.dynamiccontent.TotalHomeWifiSlider;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 
-import contacts.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import contentscreens.ContentScreens;
 

@@ -3,7 +3,7 @@ package app.ui.state
 import android.content.Context
 import androidx.compose.ui.layout.Placeable
 import app.callbacks.ItemCallback
-import app.contacts.ContactNavigator
+import app.navigation.ContactNavigator
 import datastore.ActionLambda
 import app.drawer.DrawerItem
 import app.dynamiccontent.DynamicContent
