@@ -2,7 +2,7 @@ package app.http2;
 
 import app.coroutine.ScreenContentLambda;
 
-import Db.ContactNavigator;
+import app.navigation.ContactNavigator;
 
 import app.links.ComposeContent;
 
