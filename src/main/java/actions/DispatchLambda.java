@@ -132,7 +132,7 @@ public final class DispatchLambda extends FunctionReference implements Function0
                 // getClass() throws NullPointerException on a null receiver before any coroutine
                 // is built. The other launch cases work the same way.
                 downloadViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(downloadViewModel.scope, new DownloadLoader(downloadViewModel, null));
+                ComposeHelpersKt.launchCoroutine(downloadViewModel.scope, new DownloadLoader(downloadViewModel));
                 return Unit.INSTANCE;
             case 9:
                 TrackerBase tracker = (ScreenTracker) this.receiver;
@@ -151,7 +151,7 @@ public final class DispatchLambda extends FunctionReference implements Function0
             case 11:
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.receiver;
                 downloadViewModel2.getClass();
-                ComposeHelpersKt.launchCoroutine(downloadViewModel2.scope, new StateInitializer(downloadViewModel2, null));
+                ComposeHelpersKt.launchCoroutine(downloadViewModel2.scope, new StateInitializer(downloadViewModel2));
                 return Unit.INSTANCE;
             case 12:
                 ((LoginViewModel) this.receiver).clearError();
@@ -191,7 +191,7 @@ public final class DispatchLambda extends FunctionReference implements Function0
             case 19:
                 EntryViewModel entryViewModel = (EntryViewModel) this.receiver;
                 entryViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(entryViewModel.scope, new RefundStateLoader(entryViewModel, null));
+                ComposeHelpersKt.launchCoroutine(entryViewModel.scope, new RefundStateLoader(entryViewModel));
                 return Unit.INSTANCE;
             case 20:
                 ((SyncViewModel) this.receiver).emitUpdate();
@@ -199,12 +199,12 @@ public final class DispatchLambda extends FunctionReference implements Function0
             case 21:
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                 syncViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(syncViewModel.scope, new PermissionRefreshJob(syncViewModel, null));
+                ComposeHelpersKt.launchCoroutine(syncViewModel.scope, new PermissionRefreshJob(syncViewModel));
                 return Unit.INSTANCE;
             case 22:
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.receiver;
                 syncViewModel2.getClass();
-                ComposeHelpersKt.launchCoroutine(syncViewModel2.scope, new StateSyncLambda(syncViewModel2, null));
+                ComposeHelpersKt.launchCoroutine(syncViewModel2.scope, new StateSyncLambda(syncViewModel2));
                 return Unit.INSTANCE;
             case 23:
                 StateFlowImpl mutableStateFlow7 = ((MarketingViewModel) this.receiver).uiState;
@@ -219,18 +219,18 @@ public final class DispatchLambda extends FunctionReference implements Function0
             case 24:
                 MarketingViewModel marketingViewModel = (MarketingViewModel) this.receiver;
                 marketingViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(marketingViewModel.scope, new StateTransition(marketingViewModel, null));
+                ComposeHelpersKt.launchCoroutine(marketingViewModel.scope, new StateTransition(marketingViewModel));
                 return Unit.INSTANCE;
             case 25:
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.receiver;
                 accountsViewModel.getClass();
                 // Ids 25 and 26 both launch an AccountRoutingCoroutine on the same scope.
-                ComposeHelpersKt.launchCoroutine(accountsViewModel.scope, new AccountRoutingCoroutine(accountsViewModel, null));
+                ComposeHelpersKt.launchCoroutine(accountsViewModel.scope, new AccountRoutingCoroutine(accountsViewModel));
                 return Unit.INSTANCE;
             case 26:
                 AccountsViewModel accountsViewModel2 = (AccountsViewModel) this.receiver;
                 accountsViewModel2.getClass();
-                ComposeHelpersKt.launchCoroutine(accountsViewModel2.scope, new AccountRoutingCoroutine(accountsViewModel2, null));
+                ComposeHelpersKt.launchCoroutine(accountsViewModel2.scope, new AccountRoutingCoroutine(accountsViewModel2));
                 return Unit.INSTANCE;
             case 27:
                 ((AppButtonComponent) this.receiver).onClick();

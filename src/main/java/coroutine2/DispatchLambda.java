@@ -95,7 +95,7 @@ public final class DispatchLambda extends FunctionReference implements kotlin.jv
                 return A_2.a;
             case 6:
                 MessageRepository messageRepository4 = (MessageRepository) this.z;
-                C_2.b0(messageRepository4.scope, new RefreshStateCoroutine(messageRepository4, null));
+                C_2.b0(messageRepository4.scope, new RefreshStateCoroutine(messageRepository4));
                 return A_2.a;
             case 7:
                 ((MessageRepository) this.z).refresh();

@@ -2,9 +2,10 @@ package elnetra
 
 import communication.AuthMethod
 import communication.ContactMethod
+import kotlinx.coroutines.CoroutineScope
 
-class DeliveryRouter(private val viewModel: ElneTraViewModel) {
-    suspend fun route() {
+class DeliveryRouter(private val viewModel: ElneTraViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Only a loaded success state is submitted; Initial, error and an already running
         // Submitting state return without a request.
         val currentState = viewModel.state.value as? CommunicationStateSuccess ?: return

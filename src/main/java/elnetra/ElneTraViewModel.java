@@ -41,7 +41,7 @@ public final class ElneTraViewModel extends ScopedViewModel {
 
     public final void observePreferences(boolean keepSubmitting) {
         // Each call launches another ViewStateEmitter in this view model's scope.
-        ComposeHelpersKt.launchCoroutine(coroutineScope, new ViewStateEmitter(this, null));
+        ComposeHelpersKt.launchCoroutine(coroutineScope, new ViewStateEmitter(this));
     }
 
     public final void clearError() {

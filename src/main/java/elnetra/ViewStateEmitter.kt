@@ -1,7 +1,9 @@
 package elnetra
 
-class ViewStateEmitter(private val viewModel: ElneTraViewModel) {
-    suspend fun emit() {
+import kotlinx.coroutines.CoroutineScope
+
+class ViewStateEmitter(private val viewModel: ElneTraViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.state.value = Initial
         val prefsResult = viewModel.preferencesRepository.service.getPreferences(true)
         viewModel.state.value = prefsResult.fold({

@@ -1,7 +1,9 @@
 package sources
 
-class RefreshSecondSourceJob(private val store: SourcesStore) {
-    suspend fun refresh() {
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshSecondSourceJob(private val store: SourcesStore) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         var value = store.state.value
         val cond = SourceLoading(value.valueOrNull())
         // Publishes a loading state that keeps the previous value while fetching.

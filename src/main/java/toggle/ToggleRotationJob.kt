@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.details.AnimateToLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Expanding and collapsing drive one shared rotation; collapse only happens after a prior expand
@@ -17,8 +18,8 @@ class ToggleRotationJob(
     val animatable: Animatable<Float, AnimationVector1D>,
     val expandedState: MutableState<Boolean>,
     val rotationState: MutableFloatState,
-) {
-    suspend fun toggle() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The flag flips first, so the branch below follows the new state.
         expandedState.value = !expandedState.value
 

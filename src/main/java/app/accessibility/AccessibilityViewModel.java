@@ -17,6 +17,6 @@ public final class AccessibilityViewModel extends ScopedViewModel {
         this.store = app.coroutines.StateFlows.c(ConditionalProperty.INSTANCE);
         // Loading starts from the constructor, so repository and store are assigned before this
         // launch.
-        app.ui6.C_2.b0(this.scope, new StateLoadCoroutine(this, null));
+        app.ui6.C_2.b0(this.scope, new StateLoadCoroutine(this));
     }
 }

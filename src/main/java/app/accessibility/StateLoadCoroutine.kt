@@ -1,10 +1,11 @@
 package app.accessibility
 
 import app.strings.UiStrings
+import kotlinx.coroutines.CoroutineScope
 
-class StateLoadCoroutine(private val viewModel: AccessibilityViewModel) {
+class StateLoadCoroutine(private val viewModel: AccessibilityViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val stateFlow = viewModel.store
         // Loading stays set for the whole fetch, until the fold replaces it.
         stateFlow.value = ConditionalProperty.Loading

@@ -8,6 +8,7 @@ import app.strings.getOrNull
 import app.account.getSelectedAccountNumberOrNull
 import app.launch.UserPrefsStore
 import logging.Logger2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AccountsViewModel.routeAccounts() {
     // Only a non-initial load already in progress blocks a new run; an initial load does not.
@@ -78,4 +79,8 @@ suspend fun AccountsViewModel.routeAccounts() {
 
     // Every route that returns normally reaches this end of the load measurement.
     accountLookup.stopTrace(MultiAccountTabLoad.INSTANCE)
+}
+
+class AccountRoutingCoroutine(private val owner: AccountsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = owner.routeAccounts()
 }

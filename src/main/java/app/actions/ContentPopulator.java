@@ -125,7 +125,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
             case 10:
                 QuizViewModel quizViewModel = (QuizViewModel) this.z;
                 quizViewModel.getClass();
-                C_2.b0(quizViewModel.scope, new ResultPublisher(quizViewModel, null));
+                C_2.b0(quizViewModel.scope, new ResultPublisher(quizViewModel));
                 return A_2.a;
             case 11:
                 StringIndexMarker marker = (StringIndexMarker) this.z;
@@ -203,12 +203,12 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
             case 19:
                 FormViewModel formViewModel2 = (FormViewModel) this.z;
                 formViewModel2.getClass();
-                C_2.b0(formViewModel2.scope, new UpdateStateLambda(formViewModel2, null));
+                C_2.b0(formViewModel2.scope, new UpdateStateLambda(formViewModel2));
                 return A_2.a;
             case 20:
                 FormViewModel formViewModel3 = (FormViewModel) this.z;
                 formViewModel3.getClass();
-                C_2.b0(formViewModel3.scope, new LoadStateLambda(formViewModel3, null));
+                C_2.b0(formViewModel3.scope, new LoadStateLambda(formViewModel3));
                 return A_2.a;
             case 21:
                 PrepareChatViewModel prepareChatViewModel = (PrepareChatViewModel) this.z;
@@ -232,7 +232,7 @@ public final class ContentPopulator extends FunctionReference implements kotlin.
             case 26:
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.z;
                 verificationViewModel.getClass();
-                C_2.b0(verificationViewModel.scope, new StatusCollector(verificationViewModel, null));
+                C_2.b0(verificationViewModel.scope, new StatusCollector(verificationViewModel));
                 return A_2.a;
             case 27:
                 ((VerificationViewModel) this.z).resetState();

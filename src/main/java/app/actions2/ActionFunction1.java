@@ -234,7 +234,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                     boolean isShortQuery = string4.length() <= 3;
                     CoroutineScope coroutineScope = pageRepository.scope;
                     if (isShortQuery) {
-                        C_2.b0(coroutineScope, new ResetEmitter(pageRepository, null));
+                        C_2.b0(coroutineScope, new ResetEmitter(pageRepository));
                     } else {
                         // Only the newest fetch job stays referenced in the field; the previous
                         // one is cancelled before it is replaced.
@@ -242,7 +242,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                         if (job != null) {
                             job.cancel(null);
                         }
-                        pageRepository.job = CoroutineBuilders.z(coroutineScope, null, null, new RetryFetcher(pageRepository, string4, null), 3);
+                        pageRepository.job = CoroutineBuilders.z(coroutineScope, null, null, new RetryFetcher(pageRepository, string4), 3);
                     }
                 }
                 return unit;

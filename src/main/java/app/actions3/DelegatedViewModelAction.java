@@ -262,7 +262,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                 app.kotlin.Intrinsics.f("p0", str12);
                 MessageRepository messageRepository = (MessageRepository) this.z;
                 messageRepository.getClass();
-                app.ui6.C_2.b0(messageRepository.scope, new ValidateInputCoroutine(str12, messageRepository, null));
+                app.ui6.C_2.b0(messageRepository.scope, new ValidateInputCoroutine(str12, messageRepository));
                 return A_2.a;
             case 19:
                 String str13 = (String) obj;

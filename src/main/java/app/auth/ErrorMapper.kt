@@ -9,6 +9,7 @@ import app.shared.util.SharedUtils
 import app.state.serializers.ErrorCode
 import app.ui.actions.ActionButton
 import app.ui.screens.ScreenUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Code path for verifying the code typed by the user.
@@ -18,13 +19,13 @@ import app.ui.screens.ScreenUtils
 internal class ErrorMapper(
     private val outer: VerificationViewModel,
     private val typedSixDigitCode: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Loading is shown while the request runs. The final status is written once, after every
      * branch.
      */
-    suspend fun run() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         outer.stateFlow.value = UiStatus.loading
 
         val result =

@@ -86,7 +86,7 @@ public final class VerificationViewModel extends ScopedViewModel {
 
             // Every qualifying entry launches its own coroutine, and earlier ones are not
             // cancelled here.
-            ErrorMapper errorMapper =new ErrorMapper(this, trimmed, null);
+            ErrorMapper errorMapper =new ErrorMapper(this, trimmed);
 
             CoroutineBuilders.z(scope, null, null, errorMapper, 3);
         } else {

@@ -75,7 +75,7 @@ public final class BalanceViewModel extends ScopedViewModel {
 
         C_2.b0(
                 this.scope,
-                new StateCoroutine(this, null)
+                new StateCoroutine(this)
         );
     }
 }

@@ -5,6 +5,7 @@ import app.result.ApiResult
 import app.strings.Success
 import app.result.flatMap
 import app.result.fold
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BalanceViewModel.stateCoroutine() {
     // Loading is published first, before the account or balance load starts.
@@ -21,4 +22,8 @@ suspend fun BalanceViewModel.stateCoroutine() {
     // With flatMap, the balance loads only after the account result succeeds.
     val refreshed = result.flatMap { taskRunCoroutine() }
     state.j(refreshed.fold(FetchMapper.INSTANCE, ResultCallback(8, this)))
+}
+
+class StateCoroutine(private val owner: BalanceViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = owner.stateCoroutine()
 }

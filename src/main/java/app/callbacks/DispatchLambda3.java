@@ -314,7 +314,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             }
             PageRepository repository = (PageRepository) fourthValue;
             // The address is handed to the repository's scope only after focus handling.
-            ItemEmitter emitter = new ItemEmitter(repository, address, null);
+            ItemEmitter emitter = new ItemEmitter(repository, address);
             app.ui6.C_2.b0(repository.scope, emitter);
             return unit;
          }
@@ -379,7 +379,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             ConversationFragmentLoader loader = (ConversationFragmentLoader) secondValue;
             androidx.fragment.app.h0_2 fragmentHost = (androidx.fragment.app.h0_2) thirdValue;
             Z.a0_2 state = (Z.a0_2) fourthValue;
-            FragmentShower shower = new FragmentShower(loader, fragmentHost, state, null);
+            FragmentShower shower = new FragmentShower(loader, fragmentHost, state);
             app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) firstValue, null, null, shower, 3);
             return unit;
          }

@@ -4,11 +4,12 @@ import app.common.either.Either
 import app.common.either.flatMap
 import app.common.either.fold
 import app.startup4.ChangeNameFlag
+import kotlinx.coroutines.CoroutineScope
 
 class NameChangeFlow(
     private val parent: ChangeNameRepository,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Loading is set before any network call, so it shows through both lookups.
         parent.state.value = FormAction.Loading
         val viaCase = parent.featureChecker.isEnabled(ChangeNameFlag.ChangeNameViaCase)

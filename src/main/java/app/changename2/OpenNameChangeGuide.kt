@@ -1,11 +1,12 @@
 package app.changename2
 
 import app.common.either.fold
+import kotlinx.coroutines.CoroutineScope
 
 class OpenNameChangeGuide(
     private val parent: ChangeNameRepository,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val state = parent.state
         // Shows the current details again while the guide is fetched.
         state.value = NameChangeDetails(state.value.details)

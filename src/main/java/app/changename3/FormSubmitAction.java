@@ -48,7 +48,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                 ChangeNameRepository changeNameRepository = this.scope;
                 // The guide-opening work is handed to C_2.b0 together with the repository's
                 // coroutineScope.
-                C_2.b0(changeNameRepository.coroutineScope, new OpenNameChangeGuide(changeNameRepository, null));
+                C_2.b0(changeNameRepository.coroutineScope, new OpenNameChangeGuide(changeNameRepository));
                 return A_2.a;
             default:
                 TrackerBase trackerBase2 = this.analytics;

@@ -19,6 +19,6 @@ public final class ContentViewModel extends ScopedViewModel {
         this.repository = (ResolverChain) rootScope.a(null, null, app.kotlin.ReflectionFactory.a.b(ResolverChain.class));
         this.state = app.coroutines.StateFlows.c(IdleState.INSTANCE);
         // Launched last, so the coroutine sees this model with both fields already set.
-        ComposeHelpersKt.launchCoroutine(this.scope, new StateInitCoroutine(this, null));
+        ComposeHelpersKt.launchCoroutine(this.scope, new StateInitCoroutine(this));
     }
 }

@@ -468,7 +468,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 tracker.getClass();
                 tracker.logEvent("pay_extension_continue", noParams);
                 PayExtensionViewModel viewModel = (PayExtensionViewModel) argumentValue;
-                StateRefreshCollector collector = new StateRefreshCollector(viewModel, null);
+                StateRefreshCollector collector = new StateRefreshCollector(viewModel);
                 app.ui6.C_2.b0(viewModel.config, collector);
                 return unit;
             }

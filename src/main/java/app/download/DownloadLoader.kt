@@ -8,12 +8,13 @@ import app.dataprivacy.InformationTypes
 import app.dataprivacy.NameChangeEvent
 import app.strings.UiStrings
 import results.SuccessMapper
+import kotlinx.coroutines.CoroutineScope
 
 // Sends the entered values as a request, unless nothing is selected or a request is already running.
 class DownloadLoader(
     private val owner: DownloadViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val sf = owner.stateFlow
         val state = sf.value
         val values = state.values

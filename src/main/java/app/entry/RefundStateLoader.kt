@@ -7,8 +7,8 @@ import app.lambdas2.foldRightSuspend
 import auth.StoreSecureTokenLambda
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefundStateLoader(private val owner: EntryViewModel) {
-    suspend operator fun invoke(dispatch: CoroutineScope) {
+internal class RefundStateLoader(private val owner: EntryViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(dispatch: CoroutineScope) {
         // Every later state is built from this snapshot.
         val values = (owner.stateFlow.value as State).getValues()
         val mobileNumber = values.mobileNumber

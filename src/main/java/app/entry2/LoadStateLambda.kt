@@ -1,11 +1,12 @@
 package app.entry2
 
 import app.strings.UiStrings
+import kotlinx.coroutines.CoroutineScope
 
 class LoadStateLambda(
     private val viewModel: EntryViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Clears any earlier result or error before the load starts.
         viewModel.stateFlow.value = Idle.INSTANCE
 

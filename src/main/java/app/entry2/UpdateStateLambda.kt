@@ -1,11 +1,12 @@
 package app.entry2
 
 import app.poa.PoaPersonalDetails
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateStateLambda(
     private val viewModel: EntryViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Throws ClassCastException if the current state is not a FormState.
         val currentState = viewModel.stateFlow.value as FormState
         val snapshot = currentState.values

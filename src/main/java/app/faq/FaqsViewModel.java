@@ -25,6 +25,6 @@ public final class FaqsViewModel extends ScopedViewModel {
         // stateFlow is assigned InitialResult before ResetStateLambda is created with this view
         // model, so that lambda finds the flow already set.
         this.stateFlow = StateFlows.c(InitialResult.INSTANCE);
-        C_2.b0(scope, new ResetStateLambda(this, null));
+        C_2.b0(scope, new ResetStateLambda(this));
     }
 }

@@ -1,11 +1,12 @@
 package app.faq
 
 import app.strings.UiStrings
+import kotlinx.coroutines.CoroutineScope
 
 class ResetStateLambda(
     private val repository: FaqsViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Observers see InitialResult while the fetch runs.
         repository.stateFlow.value = InitialResult.INSTANCE
 

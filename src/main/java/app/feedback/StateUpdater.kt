@@ -2,6 +2,7 @@ package app.feedback
 
 import app.result.fold
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles submission flow for [FeedbackState].
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.update
  */
 class StateUpdater(
     private val owner: FeedbackViewModel
-) {
-    suspend fun update() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val values = owner.state.value.getValues()
 
         // A blank subject or message returns without leaving the current state.

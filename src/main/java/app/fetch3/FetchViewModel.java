@@ -25,6 +25,6 @@ public final class FetchViewModel extends ScopedViewModel {
         // Starts in EmptyState so observers have a value before the launched step produces one.
         this.stateFlow = StateFlows.create(EmptyState.INSTANCE);
         // Launched last, after both fields are assigned, because the step receives this.
-        ComposeHelpersKt.launch(this.scope, new ProfileRefreshStep(this, null));
+        ComposeHelpersKt.launch(this.scope, new ProfileRefreshStep(this));
     }
 }

@@ -1,11 +1,12 @@
 package app.fetch3
 
 import app.strings.fold
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileRefreshStep(
     private val owner: FetchViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Initial reset
         owner.stateFlow.value = EmptyState.INSTANCE
 

@@ -279,10 +279,10 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                                 viewModel.launchLoadingCheck();
                             }
                         } else {
-                            ComposeHelpersKt.launchCoroutine(scope, new app.documents.state.LoadDocumentJob(viewModel, null));
+                            ComposeHelpersKt.launchCoroutine(scope, new app.documents.state.LoadDocumentJob(viewModel));
                         }
                     } else {
-                        ComposeHelpersKt.launchCoroutine(scope, new app.documents.state.LoadDataJob(viewModel, null));
+                        ComposeHelpersKt.launchCoroutine(scope, new app.documents.state.LoadDataJob(viewModel));
                     }
                     return unit;
                 }

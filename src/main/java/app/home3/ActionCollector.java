@@ -36,7 +36,7 @@ public final class ActionCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 if (((PopulatedState) obj).showCopyBanner) {
-                    CoroutineBuilders.launch(this.scope, null, null, new DelayedInvokeJob(this.viewModel, null), 3);
+                    CoroutineBuilders.launch(this.scope, null, null, new DelayedInvokeJob(this.viewModel), 3);
                 }
                 return Unit.INSTANCE;
         }

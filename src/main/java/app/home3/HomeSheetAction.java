@@ -36,13 +36,13 @@ public final class HomeSheetAction extends Lambda implements Function0 {
             case 0:
                 // Launched in the captured scope, so the coroutine is bound to that scope rather
                 // than to this lambda.
-                CoroutineBuilders.launch(this.scope, null, null, new OpenUriTask(this.viewModel, this.context, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new OpenUriTask(this.viewModel, this.context), 3);
                 break;
             case 1:
-                CoroutineBuilders.launch(this.scope, null, null, new OpenUriJob(this.viewModel, this.context, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new OpenUriJob(this.viewModel, this.context), 3);
                 break;
             default:
-                CoroutineBuilders.launch(this.scope, null, null, new UriOpenCoroutine(this.viewModel, this.context, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new UriOpenCoroutine(this.viewModel, this.context), 3);
                 break;
         }
         return Unit.INSTANCE;

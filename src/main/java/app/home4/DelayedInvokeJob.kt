@@ -11,3 +11,7 @@ fun invokeAfterDelay(viewModel: AppointmentViewModel): suspend CoroutineScope.()
     delay(4000L)
     viewModel.onDelayElapsed()
 }
+
+class DelayedInvokeJob(private val viewModel: AppointmentViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invokeAfterDelay(viewModel)(coroutineScope)
+}

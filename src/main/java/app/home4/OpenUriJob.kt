@@ -14,3 +14,7 @@ fun openFetchedLink(viewModel: FenneToViewModel, context: Context): suspend Coro
         openUri(context, Uri.parse(link))
     }
 }
+
+class OpenUriJob(private val viewModel: FenneToViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = openFetchedLink(viewModel, context)(coroutineScope)
+}

@@ -1,11 +1,12 @@
 package app.home5
 
 import app.session3.Debouncer
+import kotlinx.coroutines.CoroutineScope
 
 internal class ProfileLoadStep(
     private val owner: HomeViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val state = owner.wifiState
         // Only a populated state gets the loading flag; any other state is left as it is.
         if (state.value is PopulatedState) {

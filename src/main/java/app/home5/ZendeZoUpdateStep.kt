@@ -1,12 +1,13 @@
 package app.home5
 
 import app.bills.BillsStateBuilder
+import kotlinx.coroutines.CoroutineScope
 
 internal class ZendeZoUpdateStep(
     private val owner: HomeViewModel,
     private val enabled: Boolean,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Loading replaces the current state until the call ends, then the success or error
         // mapping replaces it.
         owner.wifiState.value = LoadingState.INSTANCE

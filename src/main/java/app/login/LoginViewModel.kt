@@ -45,7 +45,7 @@ internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
         )
         // The flag values are loaded when the view model is created, so they can be observed
         // early.
-        scope.launch { SequentialLoadCoroutine(this@LoginViewModel).invoke() }
+        scope.launch { SequentialLoadCoroutine(this@LoginViewModel).invoke(this) }
     }
 
     /**

@@ -15,6 +15,6 @@ public final class MarketingViewModel extends ScopedViewModel {
         // The repository is assigned before StateUpdater is launched, because the updater receives
         // this view model.
         this.repository = (PreferencesRepositoryHolder) koinHolder.koin.a.b.a(null, null, app.kotlin.ReflectionFactory.a.b(PreferencesRepositoryHolder.class));
-        app.ui6.C_2.b0(this.scope, new StateUpdater(this, null));
+        app.ui6.C_2.b0(this.scope, new StateUpdater(this));
     }
 }

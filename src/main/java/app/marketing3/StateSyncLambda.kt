@@ -1,12 +1,13 @@
 package app.marketing3
 
 import app.marketing.ListEntryItem
+import kotlinx.coroutines.CoroutineScope
 
 class StateSyncLambda(
     private val syncViewModel: SyncViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val state = syncViewModel.state;
 
         // Throws ClassCastException unless the current state is a MarketingState.

@@ -1,12 +1,13 @@
 package app.marketing3
 
 import app.result.fold
+import kotlinx.coroutines.CoroutineScope
 
 class StateTransition(
     private val userRemindedParams3: MarketingViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val current = userRemindedParams3.uiState.value;
         // Only an UpdateState is submitted; any other state is left unchanged.
         if (current !is UpdateState) return;

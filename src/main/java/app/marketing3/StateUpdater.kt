@@ -2,14 +2,15 @@ package app.marketing3
 
 import app.result.fold
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 
 class StateUpdater(
     private val userRemindedParams3: CrossOriginUserRemindedParams
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     private val state: MutableStateFlow<PreferencesUiState> = userRemindedParams3.uiState;
 
-    suspend fun update() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Shown while the fetch runs; either outcome below replaces it.
         state.value = AppButtonComponent
 

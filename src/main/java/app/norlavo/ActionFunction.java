@@ -121,7 +121,7 @@ public final class ActionFunction extends FunctionReference implements Function0
             case 5: {
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.z;
                 accessibilityViewModel.getClass();
-                C_2.b0(accessibilityViewModel.scope, new StateLoadCoroutine(accessibilityViewModel, null));
+                C_2.b0(accessibilityViewModel.scope, new StateLoadCoroutine(accessibilityViewModel));
                 return A_2.a;
             }
             case 6:
@@ -146,7 +146,7 @@ public final class ActionFunction extends FunctionReference implements Function0
             case 9: {
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.z;
                 feedbackViewModel.getClass();
-                C_2.b0(feedbackViewModel.scope, new StateUpdater(feedbackViewModel, null));
+                C_2.b0(feedbackViewModel.scope, new StateUpdater(feedbackViewModel));
                 return A_2.a;
             }
             case 10: {
@@ -166,13 +166,13 @@ public final class ActionFunction extends FunctionReference implements Function0
             case 13: {
                 CacheStore cacheStore = (CacheStore) this.z;
                 cacheStore.getClass();
-                C_2.b0(cacheStore.scope, new StoreLoadState(cacheStore, null));
+                C_2.b0(cacheStore.scope, new StoreLoadState(cacheStore));
                 return A_2.a;
             }
             case 14: {
                 CacheStore cacheStore = (CacheStore) this.z;
                 cacheStore.getClass();
-                C_2.b0(cacheStore.scope, new StoreReload(cacheStore, null));
+                C_2.b0(cacheStore.scope, new StoreReload(cacheStore));
                 return A_2.a;
             }
             case 15:

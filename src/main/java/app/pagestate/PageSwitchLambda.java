@@ -380,7 +380,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 default: {
                     final DomainViewModel domainViewModel = (DomainViewModel) field;
-                    C_2.b0(domainViewModel.scope, new DomainValidationCoroutine(domainViewModel, null));
+                    C_2.b0(domainViewModel.scope, new DomainValidationCoroutine(domainViewModel));
                     return A_2.a;
                 }
             }

@@ -3,12 +3,15 @@ package app.payout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.money.MonetaryValue
+import kotlinx.coroutines.CoroutineScope
 
 class PayoutCoordinator
     (
     private val service: PaymentController,
     private val retry: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
     suspend fun run() {
 
         // Read the current form state from the StateFlow;

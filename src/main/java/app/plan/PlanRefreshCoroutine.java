@@ -42,7 +42,7 @@ public final class PlanRefreshCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
         LoginViewModel loginViewModel = this.viewModel;
-        SequentialLoadCoroutine load = new SequentialLoadCoroutine(loginViewModel, null);
+        SequentialLoadCoroutine load = new SequentialLoadCoroutine(loginViewModel);
         CoroutineBuilders.z(loginViewModel.scope, null, null, load, 3);
         return A_2.a;
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class PrisaRiaSubmitter(
     private val prisaRiaRepository: PrisaRiaRepository,
     private val viewModel: PrisaRiaViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val value = viewModel.stage.value
         // Submitting is allowed only from RemoteState or ErrorState; any other state, including
         // Submitting, logs a warning and leaves the stage unchanged.

@@ -86,7 +86,7 @@ public final class ViewLambda extends AdaptedFunctionReference implements Functi
             case 11:
                 RulesViewModel rulesViewModel = (RulesViewModel) this.receiver;
                 rulesViewModel.getClass();
-                ComposeHelpersKt.launchCoroutine(rulesViewModel.scope, new LoadFlagCoroutine(rulesViewModel, null));
+                ComposeHelpersKt.launchCoroutine(rulesViewModel.scope, new LoadFlagCoroutine(rulesViewModel));
                 return Unit.INSTANCE;
             case 12:
                 ((ViewModelRef) this.receiver).popBackStack();

@@ -168,7 +168,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Rebuilt when the list state instance changes, so the coroutine never holds a
                     // stale LazyListState.
                     if (listStateChanged || warmupValue == empty) {
-                        warmupValue = new WarmupCoroutine(listState, null);
+                        warmupValue = new WarmupCoroutine(listState);
                         composerImpl.updateRememberedValue(warmupValue);
                     }
                     Function2 warmup = (Function2) warmupValue;
@@ -182,7 +182,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Captures both the list state and the overlay flag, so it is rebuilt whenever
                     // the list state changes.
                     if (listStateChangedAgain || collectValue == empty) {
-                        collectValue = new CollectFlowCoroutine(listState, overlayHidden, null);
+                        collectValue = new CollectFlowCoroutine(listState, overlayHidden);
                         composerImpl.updateRememberedValue(collectValue);
                     }
                     Function2 collect = (Function2) collectValue;

@@ -93,7 +93,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 verificationViewModel.getClass();
                 // Each call builds a fresh StatusCollector, so repeated invocations hand over
                 // separate instances.
-                C_2.b0(verificationViewModel.scope, new StatusCollector(verificationViewModel, null));
+                C_2.b0(verificationViewModel.scope, new StatusCollector(verificationViewModel));
                 return unit;
             case 3:
                 ((VerificationViewModel) obj).resetState();
@@ -500,12 +500,12 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 // Cases 8 and 9 behave identically.
                 ProfileWatcher profileWatcher = (ProfileWatcher) obj;
                 profileWatcher.getClass();
-                C_2.b0(profileWatcher.scope, new ProfileUpdateJob(profileWatcher, null));
+                C_2.b0(profileWatcher.scope, new ProfileUpdateJob(profileWatcher));
                 return unit;
             case 9:
                 ProfileWatcher profileWatcher2 = (ProfileWatcher) obj;
                 profileWatcher2.getClass();
-                C_2.b0(profileWatcher2.scope, new ProfileUpdateJob(profileWatcher2, null));
+                C_2.b0(profileWatcher2.scope, new ProfileUpdateJob(profileWatcher2));
                 return unit;
             case 10:
                 ((Te.a_2) obj).getClass();
@@ -552,7 +552,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
             case 19:
                 ContentViewModel contentViewModel = (ContentViewModel) obj;
                 contentViewModel.getClass();
-                C_2.b0(contentViewModel.scope, new StateInitCoroutine(contentViewModel, null));
+                C_2.b0(contentViewModel.scope, new StateInitCoroutine(contentViewModel));
                 return unit;
             case 20:
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj;
@@ -588,7 +588,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
             case 26:
                 ChangeNameRepository changeNameRepository = (ChangeNameRepository) obj;
                 changeNameRepository.getClass();
-                C_2.b0(changeNameRepository.scope, new NameChangeFlow(changeNameRepository, null));
+                C_2.b0(changeNameRepository.scope, new NameChangeFlow(changeNameRepository));
                 return unit;
             case 27:
                 StateFlowImpl mutableStateFlow4 = ((ChangeNameRepository) obj).uiState;

@@ -1,7 +1,9 @@
 package app.store
 
-class StoreLoadState(private val store: CacheStore) {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class StoreLoadState(private val store: CacheStore) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val flow = store.stateFlow
         val state = flow.value
         flow.value = LoadingValue(state.payload())

@@ -154,7 +154,7 @@ public final class ClickActionLambda extends FunctionReference implements Functi
             case 11: {
                 SetupViewModel viewModel = (SetupViewModel) this.receiver;
                 viewModel.getClass();
-                ServiceStartRunner runner = new ServiceStartRunner(viewModel, null);
+                ServiceStartRunner runner = new ServiceStartRunner(viewModel);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, runner);
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ClickActionLambda extends FunctionReference implements Functi
             case 15: {
                 BalanceViewModel viewModel = (BalanceViewModel) this.receiver;
                 viewModel.getClass();
-                StateCoroutine coroutine = new StateCoroutine(viewModel, null);
+                StateCoroutine coroutine = new StateCoroutine(viewModel);
                 ComposeHelpersKt.launchCoroutine(viewModel.scope, coroutine);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package app.sync4
 
-class ReleaseEmitter(private val repository: PageRepository) {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class ReleaseEmitter(private val repository: PageRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Emitting ConditionalProperty when it is already current produces no new emission.
         repository.emitResult(ConditionalProperty)
     }

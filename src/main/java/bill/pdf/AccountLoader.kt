@@ -6,9 +6,10 @@ import app.strings.Failure
 import app.strings.Success
 import io.ktor.http.HttpStatusCode
 import app.strings.foldSuspend
+import kotlinx.coroutines.CoroutineScope
 
-class AccountLoader(val outer:BillPdfViewModel) {
-    suspend fun load(){
+class AccountLoader(val outer:BillPdfViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Loading is set first, so any earlier result is cleared before the lookup.
         outer.state.value=Loading
         outer.state.run {

@@ -1,9 +1,10 @@
 package bill.pdf
 
 import app.strings.fold
+import kotlinx.coroutines.CoroutineScope
 
-class BannerRefresher(val outer: BillPdfViewModel) {
-    suspend fun refresh() {
+class BannerRefresher(val outer: BillPdfViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         outer.state.run {
             // This only runs when the state already holds a PDF result.
             value.data?.let { current ->

@@ -30,17 +30,17 @@ public final class StateCollectorAction extends kotlin.jvm.internal.Lambda imple
         switch (index) {
             case 0:
                 SourcesStore sourcesStore = store;
-                RefreshThirdSourceJob refreshThirdSourceJob = new RefreshThirdSourceJob(sourcesStore, null);
+                RefreshThirdSourceJob refreshThirdSourceJob = new RefreshThirdSourceJob(sourcesStore);
                 app.ui6.C_2.b0(sourcesStore.scope, refreshThirdSourceJob);
                 return A_2.a;
             case 1:
                 SourcesStore sourcesStore2 = store;
-                RefreshSecondSourceJob refreshSecondSourceJob = new RefreshSecondSourceJob(sourcesStore2, null);
+                RefreshSecondSourceJob refreshSecondSourceJob = new RefreshSecondSourceJob(sourcesStore2);
                 app.ui6.C_2.b0(sourcesStore2.scope, refreshSecondSourceJob);
                 return A_2.a;
             default:
                 SourcesStore sourcesStore3 = store;
-                RefreshFirstSourceJob refreshFirstSourceJob = new RefreshFirstSourceJob(sourcesStore3, null);
+                RefreshFirstSourceJob refreshFirstSourceJob = new RefreshFirstSourceJob(sourcesStore3);
                 app.ui6.C_2.b0(sourcesStore3.scope, refreshFirstSourceJob);
                 return A_2.a;
         }

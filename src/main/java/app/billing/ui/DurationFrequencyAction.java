@@ -57,7 +57,7 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
          // The refresher receives only the view model, so the new values must already be in
          // uiState when it is launched.
          uiState.k(null, new EnteringInputState(updatedValues));
-         PolicyRefresher refreshTask = new PolicyRefresher(viewModel, null);
+         PolicyRefresher refreshTask = new PolicyRefresher(viewModel);
          C_2.b0(viewModel.scope, refreshTask);
          return Unit.INSTANCE;
       }
@@ -88,7 +88,7 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
          // 55 keeps every value but the frequency
          CalculatorValues updatedValues = CalculatorValues.copy(((CalculatorState) uiState.getValue()).getValues(), null, frequency, null, 55);
          uiState.k(null, new EnteringInputState(updatedValues));
-         PolicyRefresher refreshTask = new PolicyRefresher(viewModel, null);
+         PolicyRefresher refreshTask = new PolicyRefresher(viewModel);
          C_2.b0(viewModel.scope, refreshTask);
          return Unit.INSTANCE;
       }

@@ -7,6 +7,7 @@ import app.dynamiccontent.toTextComponent
 import app.strings.Success
 import app.strings.fold
 import app.telco.troubleshooting.TroubleshootingFaults
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun FenneToViewModel.loadCaseList(forceNetwork: Boolean) {
     val raw = DynamicContent.getDynamicContent(false)
@@ -27,4 +28,8 @@ internal suspend fun FenneToViewModel.loadCaseList(forceNetwork: Boolean) {
     // Always built as Success, so loadState receives ContentLoaded.
     val result = Success(TroubleshootingFaults(list))
     loadState.value = result.fold({ ContentError(it) }, { ContentLoaded(it) })
+}
+
+class LoadCaseListCoroutine(private val owner: FenneToViewModel, private val forceNetwork: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = owner.loadCaseList(forceNetwork)
 }

@@ -1,11 +1,12 @@
 package app.form.state
 
 import app.strings.UiStrings
+import kotlinx.coroutines.CoroutineScope
 
 class DomainValidationCoroutine(
     private val viewModel: DomainViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val flow = viewModel.state
         val current = flow.value
         val domain = current.values.domain

@@ -1,11 +1,12 @@
 package app.form.state
 
 import app.strings.fold
+import kotlinx.coroutines.CoroutineScope
 
 class LoadFlagCoroutine(
     private val viewModel: RulesViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val flow = viewModel.state
         val current = flow.value
         // Skip when a non-initial load is already running

@@ -2,14 +2,15 @@ package app.form.state
 
 import app.strings.fold
 import app.zendezo.KidsSafeWebsites
+import kotlinx.coroutines.CoroutineScope
 
 class RuleUpdateCoroutine(
     private val viewModel: DomainViewModel,
     private val enabled: Boolean,
     private val domain: String,
     private val ruleType: BlockMode
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val flow = viewModel.state
         val current = flow.value
         // Skip when a non-initial load is already running

@@ -1,9 +1,11 @@
 package app.payment.form
 
+import kotlinx.coroutines.CoroutineScope
+
 class StateLoadCollector(
     private val parent: PaymentViewModel
-) {
-    suspend fun collect() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Loading is set first so observers see it while load suspends; the folded result replaces
         // it.
         parent.state.value = FormAction.Loading

@@ -1,10 +1,12 @@
 package app.payment.form
 
+import kotlinx.coroutines.CoroutineScope
+
 class StateRefreshCollector(
     private val parent: PaymentViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         parent.state.also { state ->
             state.value.values.date
                 ?.also { item ->

@@ -56,7 +56,7 @@ public final class LaunchPaymentJob extends SuspendLambda implements Function2<O
         PaymentController controller = this.viewModel;
         
         // The coordinator gets no completion of its own; it is handed to launchCoroutine.
-        PayoutCoordinator coordinator = new PayoutCoordinator(controller, this.flag, null);
+        PayoutCoordinator coordinator = new PayoutCoordinator(controller, this.flag);
         ComposeHelpersKt.launchCoroutine(controller.repository, coordinator);
         
         return Unit.INSTANCE;

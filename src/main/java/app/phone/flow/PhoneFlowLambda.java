@@ -31,7 +31,7 @@ public final class PhoneFlowLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 final FenneToViewModel fenneToViewModel = this.owner;
-                final LoadCaseListCoroutine loadCaseListCoroutine = new LoadCaseListCoroutine(fenneToViewModel, true, null);
+                final LoadCaseListCoroutine loadCaseListCoroutine = new LoadCaseListCoroutine(fenneToViewModel, true);
                 C_2.b0(fenneToViewModel.scope, loadCaseListCoroutine);
                 // loadCases is called on every invocation, right after the coroutine has been
                 // passed along with the owner's scope.
@@ -40,7 +40,7 @@ public final class PhoneFlowLambda extends Lambda implements Function0 {
             }
             default: {
                 final FenneToViewModel fenneToViewModel = this.owner;
-                final LoadCaseListCoroutine loadCaseListCoroutine = new LoadCaseListCoroutine(fenneToViewModel, false, null);
+                final LoadCaseListCoroutine loadCaseListCoroutine = new LoadCaseListCoroutine(fenneToViewModel, false);
                 C_2.b0(fenneToViewModel.scope, loadCaseListCoroutine);
                 fenneToViewModel.loadCases();
                 return A_2.a;

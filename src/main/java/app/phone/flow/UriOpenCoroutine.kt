@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.fenneto.viewmodel.FenneToViewModel
 import app.ui.helpers.UiUtilsKt.openCustomTab
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun uriOpenCoroutine(vm: FenneToViewModel, context: Context) {
     // Nothing opens unless the URL builds; the string is passed to Uri.parse unchanged.
@@ -12,4 +13,8 @@ internal suspend fun uriOpenCoroutine(vm: FenneToViewModel, context: Context) {
         .onSuccess { url -> openCustomTab(context, Uri.parse(url)) }
         // Failures are ignored.
         .onFailure { }
+}
+
+class UriOpenCoroutine(private val vm: FenneToViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = uriOpenCoroutine(vm, context)
 }

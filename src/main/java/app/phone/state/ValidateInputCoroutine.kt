@@ -1,5 +1,7 @@
 package app.phone.state
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun validateInputCoroutine(input: String, repo: MessageRepository) {
     val trimmed = input.trim()
     val currentValues = repo.state.value.values()
@@ -14,4 +16,8 @@ internal suspend fun validateInputCoroutine(input: String, repo: MessageReposito
     state.value = LoadingState(state.value.values())
     val messages = repo.fetchMessages(state.value)
     state.value = messages
+}
+
+class ValidateInputCoroutine(private val input: String, private val repo: MessageRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) = validateInputCoroutine(input, repo)
 }

@@ -1,11 +1,11 @@
 package app.profile.sync
 
 import kotlinx.coroutines.CoroutineScope
-class ProfileUpdateJob(private val watcher: ProfileWatcher) {
+class ProfileUpdateJob(private val watcher: ProfileWatcher) : suspend (CoroutineScope) -> Unit {
     /**
      * Each run reloads the profile and may publish one change event.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         watcher.checkChanges()
     }
 }

@@ -40,7 +40,7 @@ public final class QuizViewModel extends ScopedViewModel
 
 	public final void startCollecting()
 	{
-		SyncRunner syncRunner = new SyncRunner(this, null);
+		SyncRunner syncRunner = new SyncRunner(this);
 		ComposeHelpersKt.launchCoroutine( scope, syncRunner );
 	}
 

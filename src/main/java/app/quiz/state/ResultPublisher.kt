@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 public class ResultPublisher(
     private val owner: QuizViewModel
-) {
-    public suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // A pending change confirmation is only marked finished, and the return skips submitting
         // answers.
         owner.apply {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 public class SyncRunner(
     private val owner: QuizViewModel
-) {
-    public suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         owner.apply {
             // Loading is published first so observers see it while sync runs.
             stateFlow.value = LoadingState.instance

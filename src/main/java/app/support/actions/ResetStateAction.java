@@ -35,7 +35,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 // The state is cleared before the follow-up starts, so it is already false even if
                 // launching throws.
                 this.state.setValue(Boolean.FALSE);
-                ComposeHelpersKt.launchCoroutine(this.setter.scope, new DeliveryRouter(this.setter, null));
+                ComposeHelpersKt.launchCoroutine(this.setter.scope, new DeliveryRouter(this.setter));
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
@@ -43,7 +43,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                ComposeHelpersKt.launchCoroutine(this.setter.scope, new DeliveryRouter(this.setter, null));
+                ComposeHelpersKt.launchCoroutine(this.setter.scope, new DeliveryRouter(this.setter));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);

@@ -91,17 +91,17 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 // getClass() throws NullPointerException on a null target, so a missing view model
                 // fails here, before its scope is read; the other branches repeat this pattern.
                 billPdfViewModel.getClass();
-                C_2.b0(billPdfViewModel.scope, new AccountLoader(billPdfViewModel, null));
+                C_2.b0(billPdfViewModel.scope, new AccountLoader(billPdfViewModel));
                 return A_2.a;
             case 1:
                 BillPdfViewModel billPdfViewModel2 = (BillPdfViewModel) this.z;
                 billPdfViewModel2.getClass();
-                C_2.b0(billPdfViewModel2.scope, new BannerRefresher(billPdfViewModel2, null));
+                C_2.b0(billPdfViewModel2.scope, new BannerRefresher(billPdfViewModel2));
                 return A_2.a;
             case 2:
                 StateController stateController = (StateController) this.z;
                 stateController.getClass();
-                C_2.b0(stateController.scope, new ForceUpdateCollector(stateController, null));
+                C_2.b0(stateController.scope, new ForceUpdateCollector(stateController));
                 return A_2.a;
             case 3:
                 StateController stateController2 = (StateController) this.z;
@@ -116,12 +116,12 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
             case 5:
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.z;
                 calculatorViewModel.getClass();
-                C_2.b0(calculatorViewModel.scope, new PolicyStatePublisher(calculatorViewModel, null));
+                C_2.b0(calculatorViewModel.scope, new PolicyStatePublisher(calculatorViewModel));
                 return A_2.a;
             case 6:
                 CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) this.z;
                 calculatorViewModel2.getClass();
-                C_2.b0(calculatorViewModel2.scope, new PolicyRefresher(calculatorViewModel2, null));
+                C_2.b0(calculatorViewModel2.scope, new PolicyRefresher(calculatorViewModel2));
                 return A_2.a;
             case 7:
                 Either either = (Either) this.z;
@@ -131,7 +131,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
             case 8:
                 PageRepository pageRepository = (PageRepository) this.z;
                 pageRepository.getClass();
-                C_2.b0(pageRepository.scope, new ReleaseEmitter(pageRepository, null));
+                C_2.b0(pageRepository.scope, new ReleaseEmitter(pageRepository));
                 return A_2.a;
             // Unlike kind 10 on the same view model, this calls retry() directly instead of going
             // through C_2.b0.
@@ -152,7 +152,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
             case 13:
                 FaqsViewModel faqsViewModel = (FaqsViewModel) this.z;
                 faqsViewModel.getClass();
-                C_2.b0(faqsViewModel.scope, new ResetStateLambda(faqsViewModel, null));
+                C_2.b0(faqsViewModel.scope, new ResetStateLambda(faqsViewModel));
                 return A_2.a;
             case 14:
                 View view = (View) this.z;
@@ -192,7 +192,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
             case 18:
                 FetchViewModel fetchViewModel = (FetchViewModel) this.z;
                 fetchViewModel.getClass();
-                C_2.b0(fetchViewModel.scope, new ProfileRefreshStep(fetchViewModel, null));
+                C_2.b0(fetchViewModel.scope, new ProfileRefreshStep(fetchViewModel));
                 return A_2.a;
             case 19:
                 LinkMapper linkMapper = (LinkMapper) this.z;
@@ -282,7 +282,7 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 // Reached for kind 29 and for any kind not listed above.
                 FormViewModel formViewModel = (FormViewModel) this.z;
                 formViewModel.getClass();
-                C_2.b0(formViewModel.scope, new StateLoadCollector(formViewModel, null));
+                C_2.b0(formViewModel.scope, new StateLoadCollector(formViewModel));
                 return A_2.a;
         }
     }

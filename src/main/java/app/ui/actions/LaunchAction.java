@@ -28,21 +28,21 @@ public final class LaunchAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 HomeViewModel homeViewModel = this.viewModel;
-                ProfileLoadStep profileLoadStep = new ProfileLoadStep(homeViewModel, null);
+                ProfileLoadStep profileLoadStep = new ProfileLoadStep(homeViewModel);
                 ComposeHelpersKt.launch(homeViewModel.scope, profileLoadStep);
                 return Unit.INSTANCE;
             }
             case 1: {
                 HomeViewModel homeViewModel = this.viewModel;
                 // Variant 1 passes true to the update step.
-                ZendeZoUpdateStep updateStep = new ZendeZoUpdateStep(homeViewModel, true, null);
+                ZendeZoUpdateStep updateStep = new ZendeZoUpdateStep(homeViewModel, true);
                 ComposeHelpersKt.launch(homeViewModel.scope, updateStep);
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 and 1 lands here and passes false.
             default: {
                 HomeViewModel homeViewModel = this.viewModel;
-                ZendeZoUpdateStep updateStep = new ZendeZoUpdateStep(homeViewModel, false, null);
+                ZendeZoUpdateStep updateStep = new ZendeZoUpdateStep(homeViewModel, false);
                 ComposeHelpersKt.launch(homeViewModel.scope, updateStep);
                 return Unit.INSTANCE;
             }

@@ -118,9 +118,9 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                 // The flag picks direct debit setup or service start. Table collection and
                 // preference observing run in both cases.
                 if (flag) {
-                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope2, new DirectDebitSetupRunner(setupViewModel, null));
+                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope2, new DirectDebitSetupRunner(setupViewModel));
                 } else {
-                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope2, new ServiceStartRunner(setupViewModel, null));
+                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope2, new ServiceStartRunner(setupViewModel));
                 }
                 ((TableViewModel) third).startCollecting(true);
                 ((ElneTraViewModel) second).observePreferences(true);
@@ -136,7 +136,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                     flingController.offset.g(0.0f);
                     // The target is used when becoming shown and zero when becoming hidden.
                     float targetOffset = flag ? target.e() : 0.0f;
-                    app.coroutines.CoroutineBuilders.z(coroutineScope, null, null, new FlingRunJob(flingController, targetOffset, null), 3);
+                    app.coroutines.CoroutineBuilders.z(coroutineScope, null, null, new FlingRunJob(flingController, targetOffset), 3);
                 }
                 // The limit is refreshed on every call, whether or not visibility changed.
                 float limitValue = ((Ref.FloatRef) second).element;
@@ -147,7 +147,7 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                 if (target.e() != newTarget) {
                     target.g(newTarget);
                     if (flingController.isShown()) {
-                        app.coroutines.CoroutineBuilders.z(coroutineScope, null, null, new FlingRunJob(flingController, newTarget, null), 3);
+                        app.coroutines.CoroutineBuilders.z(coroutineScope, null, null, new FlingRunJob(flingController, newTarget), 3);
                     }
                 }
                 return unit;

@@ -78,7 +78,7 @@ public final class ErrorReportSuspend extends SuspendLambda implements Function2
                 DelegateHolder delegate = this.onRetry;
                 // Reporting also needs a delegate; without one the error is only logged.
                 if (delegate != null) {
-                    ComposeHelpersKt.launchCoroutine(GlobalScope.INSTANCE, new ErrorReporter(delegate, null));
+                    ComposeHelpersKt.launchCoroutine(GlobalScope.INSTANCE, new ErrorReporter(delegate));
                 }
             }
         }

@@ -4,14 +4,15 @@ import Z.a0_2
 import androidx.fragment.app.FragmentManager
 import app.links.ConversationFragmentLoader
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class FragmentShower(
     private val conversationFragmentLoader: ConversationFragmentLoader,
     private val fragmentManager: FragmentManager,
     private val contentProvider: a0_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun show() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A null loader result returns before the fragment manager is touched.
         val fragment = suspendCoroutineUninterceptedOrReturn<Any?> { conversationFragmentLoader.invoke(it) } as androidx.fragment.app.E_2? ?: return;
 

@@ -236,7 +236,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 // refresh is called in the same step, right after launching it.
                 if (((LazyValue) obj).getValue() instanceof StoreLoaded) {
                     CacheStore cacheStore = (CacheStore) obj2;
-                    StoreClear storeClear = new StoreClear(cacheStore, null);
+                    StoreClear storeClear = new StoreClear(cacheStore);
                     ComposeHelpersKt.launch(cacheStore.scope, storeClear);
                     cacheStore.refresh();
                 }

@@ -36,6 +36,6 @@ public final class CalculatorViewModel extends ScopedViewModel {
         // unset flow.
         this.state = StateFlows.c(InitialState.INSTANCE);
         // Launched in the view model's scope, so it runs only as long as that scope does.
-        C_2.b0(this.scope, new PolicyStatePublisher(this, null));
+        C_2.b0(this.scope, new PolicyStatePublisher(this));
     }
 }

@@ -1,9 +1,10 @@
 package app.wifi.policy
 
 import app.strings.fold
+import kotlinx.coroutines.CoroutineScope
 
-class PolicyRefresher(private val viewModel: CalculatorViewModel) {
-    suspend fun refresh() {
+class PolicyRefresher(private val viewModel: CalculatorViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val s = viewModel.uiState.value
         // uiState must hold a CalculatorState here, or the cast throws.
         val v = (s as CalculatorState).getValues()

@@ -1,9 +1,10 @@
 package app.wifi.policy
 
 import app.strings.fold
+import kotlinx.coroutines.CoroutineScope
 
-class PolicyStatePublisher(private val viewModel: CalculatorViewModel) {
-    suspend fun publish() {
+class PolicyStatePublisher(private val viewModel: CalculatorViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // LoadingState is visible while loadConfig suspends, then replaced by the mapped config or
         // error.
         viewModel.uiState.value = LoadingState
