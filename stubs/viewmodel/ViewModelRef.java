@@ -1,5 +1,5 @@
 // compose-destinations DestinationsNavigator under another name (the navigators the app holds are Db.c_2)
 package viewmodel;
 
-public interface ViewModelRef extends Db.e_2 {
+public interface ViewModelRef extends app.viewmodel.ViewModelRef {
 }

@@ -1,4 +1,4 @@
-// compose-destinations DestinationsNavigator under another name (the navigators the app holds are Db.c_2)
+// compose-destinations DestinationsNavigator: the one ViewModelRef the files name (the other ViewModelRef names extend it; the navigators the app holds are Db.c_2)
 package app.viewmodel;
 
 public interface ViewModelRef extends Db.e_2 {

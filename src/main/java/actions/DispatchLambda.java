@@ -1,6 +1,6 @@
 package actions;
 
-import app.navigation.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 
 import app.accounts2.AccountRoutingCoroutine;
 import app.accounts2.AccountsViewModel;

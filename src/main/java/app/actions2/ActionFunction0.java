@@ -1,7 +1,7 @@
 package app.actions2;
 
 import ad.A_2;
-import app.ui.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 
 /**
  * caseIndex, fixed at construction, decides whether invoke calls refresh or reset on the receiver

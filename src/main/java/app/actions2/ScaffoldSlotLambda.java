@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.navigation.ContactNavigator;
-import contact.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 import app.viewmodel.ScopedViewModel;
 import kotlin.Unit;
 import dimensions.ListCardDimensions;

@@ -9,7 +9,7 @@ import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.MeasurePolicy;
 import app.ui.state.Arrangement;
 import app.navigation.ContactNavigator;
-import app.navigation.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 import app.quiz.state.QuizState;
 import app.quiz.state.QuizViewModel;
 import app.validation.AccountNameSanitizer;

@@ -152,7 +152,7 @@ import app.support.actions.HelpNavigationAction;
 import navactions.ViewModelAction;
 
 import app.navigation.ContactNavigator;
-import navigation.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 
 import navrefs.NavigationRef;
 

@@ -53,7 +53,7 @@ import app.text.LabelRef;
 import app.caldetec.EventPayload;
 import app.messages.ErrorMessageSpec;
 import app.navigation.ContactNavigator;
-import app.navigation.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.CompositeKeyHashSetter;

@@ -17,7 +17,7 @@ import app.home2.ValueStateUpdater;
 import app.ui.helpers.UiUtilsKt;
 import app.auth.login.LoginFlow;
 import app.navigation.ContactNavigator;
-import navigation.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 import app.ui.common.PreferenceStore;
 import app.routes.PendingState;
 import app.screen2.DelayedStart;

@@ -21,7 +21,7 @@ import app.ui6.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import app.navigation.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 
 import kotlin.jvm.functions.Function0;
 

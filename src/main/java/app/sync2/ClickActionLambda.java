@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import navigation.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 
 import service.ServiceController;
 

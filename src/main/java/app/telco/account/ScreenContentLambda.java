@@ -96,7 +96,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.helpers.UiUtilsKt;
 import timeslots.TimeSlot;
-import viewmodels.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 import widgets.CommonWidgets;
 
 // Composable bodies of several screens; kind picks which one invoke runs.

@@ -9,7 +9,7 @@ import bills.PricingNotificationBanner;
 import controls.ControlState;
 import details.DetailsModel;
 import errors.ErrorDetail;
-import viewmodel.ViewModelRef;
+import app.viewmodel.ViewModelRef;
 
 /**
  * One class behind three call sites. Each constructor fixes $capabilities, and the field names do
