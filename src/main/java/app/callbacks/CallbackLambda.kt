@@ -55,12 +55,12 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import layoututil.offsetOf
-import ui.lazygrid.DragStateWrapper
+import androidx.compose.foundation.lazy.grid.LazyGridState as DragStateWrapper
 import ui.lazygrid.GridLayoutState
 import app.compose.lazy.ActionFunction
 import lazyitems.LazyItemContent
 import lazyitems.LazyScrollState
-import lazylist.BillsStyle
+import androidx.compose.foundation.lazy.LazyListState as BillsStyle
 import lazylist.DragItemLayout
 import logging.ApplicationLogger
 import mapping.mapViewer
@@ -72,6 +72,7 @@ import org.koin.dsl.module
 import pager.ScrollController
 import pager.ScrollLayout
 import pager.ScrollState
+import androidx.compose.foundation.gestures.ScrollScope as ScrollSource
 import app.payments.options.AlternatePaymentOptionsWithFaqs
 import app.personaldetails.PersonalDetails
 import app.personaldetails.PersonalDetailsRepository
@@ -360,7 +361,7 @@ public class CallbackLambda(
                 val receiver = p1 as PersonalDetailsData
                 val lambda = captured as PersonalDetailsRepository
                 val inner =
-                    receiver.title?.let {
+                    (receiver.viewer as Viewer4?)?.let {
                         Viewer4(
                             it.title,
                             it.givenName,
