@@ -37,7 +37,7 @@ import app.logging2.CsLibLogger
 import coil.map.Mapper as ComponentMapper
 import app.metrics.ObjectWrapper
 import app.network.HttpConnection
-import app.notifications.DispatchEvent
+import com.optimizely.ab.event.LogEvent as DispatchEvent
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import app.ui.common.PreferenceStore as PreferencesStore
 import javax.inject.Provider as InstanceProvider
@@ -47,6 +47,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler as TransportScheduler
 import app.screens.ScreenTracker
 import app.sdk.telemetry.StatisticRecord
+import app.sdk.telemetry.StatisticRecordCompanion
 import app.session.AppSessionProvider
 import app.norlavo.ComposeHooks
 import app.norlavo.ComposeModuleHolder
@@ -83,7 +84,7 @@ import app.norlavo.ViewLoggers
 import app.norlavo.ViewTreeProvider
 import app.storage.StorageHelper
 import app.storage.StorageUtil
-import app.support2.SpanSource
+import androidx.media3.extractor.text.Subtitle as SpanSource
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import androidx.compose.ui.text.android.LayoutHelper.BidiRun
 import app.textlayout.LineLookup
@@ -357,7 +358,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         auxiliaryTwo = images
         tertiary = Collections.unmodifiableMap(styles)
         // The TreeSet sorts and removes duplicate times, so the array is ascending and unique, as
-        // the binary search in nextEventTimeIndex needs.
+        // the binary search in getNextEventTimeIndex needs.
         val eventTimes = TreeSet<Long>()
         var index = 0
         root.collectEventTimes(eventTimes, false)
@@ -372,7 +373,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
     constructor(
         components: ResolverComponents?,
         typeParameterResolver: TypeParameterResolver,
-        qualifierDelegate: QualifierDelegate?
+        qualifierDelegate: QualifierDelegate<*>?
     ) {
         variant = 3
         primary = components
@@ -419,7 +420,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         }
     }
 
-    override fun nextEventTimeIndex(timeUs: Long): Int {
+    override fun getNextEventTimeIndex(timeUs: Long): Int {
         val times = secondary as LongArray
         val index = SortedArrays.binarySearchCeil(times, timeUs, false)
         // An index equal to the array length means no event time qualifies; that case returns -1.
@@ -442,13 +443,13 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             val current = auxiliaryTwo as StatisticRecord?
             val directory = secondary as String
             val storage = tertiary as StorageUtil
-            val merged = StatisticRecord.merge(record, current)
+            val merged = StatisticRecordCompanion.merge(record, current)
             if (merged == auxiliaryTwo as StatisticRecord?) {
                 return
             }
             StorageUtil.ensureDirectory(directory)
             val path = directory + File.separator + (primary as String)
-            val bytes = Json.encodeToString(StatisticRecord.serializer(), merged).toByteArray()
+            val bytes = Json.encodeToString(StatisticRecord.Companion.serializer(), merged).toByteArray()
             storage.writeFile(path, bytes, false)
             // The cache is updated only after the write succeeds. A failure is logged and not
             // rethrown, so the cache keeps its old value.
@@ -470,7 +471,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             // A missing, empty or blank first line yields null and leaves the cache empty. Only
             // the first line is decoded.
             if (!lines.isEmpty() && (lines[0] as String).trim().length > 0) {
-                val record = Json.decodeFromString(StatisticRecord.serializer().nullable, lines[0] as String)
+                val record = Json.decodeFromString(StatisticRecord.Companion.serializer().nullable, lines[0] as String)
                 auxiliaryTwo = record
                 return record
             }
@@ -548,27 +549,27 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         return event
     }
 
-    fun addFactory(factory: ComponentFactory, type: Class<*>) {
-        (auxiliary as ArrayList<ConsumerEntry>).add(ConsumerEntry(factory, type))
+    fun addFactory(factory: ComponentFactory<*>, type: Class<*>) {
+        (auxiliary as ArrayList<ConsumerEntry<*, *>>).add(ConsumerEntry(factory, type))
     }
 
     /**
      * Every call asks each provider again and builds a new TransportScheduler.
      */
     override fun get(): Any {
-        val executor = (primary as InstanceProvider).get() as Executor
-        val backendLookup = (secondary as InstanceProvider).get() as BackendLookup
-        val workQueue = (tertiary as ValueProvider).get() as WorkQueue
-        val eventStore = (auxiliary as InstanceProvider).get() as EventStore
-        val syncGuard = (auxiliaryTwo as InstanceProvider).get() as SyncGuard
+        val executor = (primary as InstanceProvider<*>).get() as Executor
+        val backendLookup = (secondary as InstanceProvider<*>).get() as BackendLookup
+        val workQueue = (tertiary as ValueProvider<*>).get() as WorkQueue
+        val eventStore = (auxiliary as InstanceProvider<*>).get() as EventStore
+        val syncGuard = (auxiliaryTwo as InstanceProvider<*>).get() as SyncGuard
         return TransportScheduler(executor, backendLookup, workQueue, eventStore, syncGuard)
     }
 
-    fun addMapper(mapper: ComponentMapper, type: Class<*>) {
-        (secondary as ArrayList<ConsumerEntry>).add(ConsumerEntry(mapper, type))
+    fun addMapper(mapper: ComponentMapper<*, *>, type: Class<*>) {
+        (secondary as ArrayList<ConsumerEntry<*, *>>).add(ConsumerEntry(mapper, type))
     }
 
-    override fun eventTime(index: Int): Long {
+    override fun getEventTime(index: Int): Long {
         return (secondary as LongArray)[index]
     }
 
@@ -640,7 +641,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         }
     }
 
-    override fun cuesAt(timeUs: Long): List<SubtitleCue> {
+    override fun getCues(timeUs: Long): List<SubtitleCue> {
         val root = primary as StyledNode
         val imageRegions = ArrayList<Pair<String, String>>()
         root.collectImages(timeUs, root.regionId, imageRegions)
@@ -755,7 +756,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         return layout.getSecondaryHorizontal(position)
     }
 
-    override fun eventTimeCount(): Int {
+    override fun getEventTimeCount(): Int {
         return (secondary as LongArray).size
     }
 
