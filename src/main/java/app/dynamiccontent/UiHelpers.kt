@@ -250,7 +250,7 @@ import localization.conditional
 import localization.currentAppContent
 import app.ui.screenPadding as screenInsetsPadding
 import money.FormattedAmount
-import navigation.AppNavigator
+import navigation.ContactNavigator as AppNavigator
 import pdf.PdfViewerState
 import security.SecurityContentState
 import security.SecurityErrorState

@@ -98,7 +98,7 @@ import appointments.AppointmentSlots
 import app.ui7.AppointmentViewModel
 import appointments.AvailableAppointmentSlot
 import banners.BannerMessage
-import banners.ErrorBanner
+import app.notification.ScreenNotificationState as ErrorBanner
 import billing.BalanceSummary
 import bills.BillStatus
 import biometrics.BiometricPromptContent
@@ -113,7 +113,7 @@ import buttonstyles.LinkButtonStyle
 import buttonstyles.OutlinedButtonStyle
 import buttonstyles.SecondaryButtonStyle
 import telemetry.AggregatedRules as CaptureConfig
-import capture.CaptureTelemetry
+import telemetry.RatioReporter as CaptureTelemetry
 import app.remote.config.BodyAttributePath as AttributeRule
 import app.ui3.ResourcePainterSource as PainterImage
 import app.ui3.DynamicImageSource as UrlImage
@@ -252,8 +252,8 @@ abstract class UiComposables {
         fun renderPaymentDetails(formState: PaymentUiState, onBackTap: () -> Unit,
           onDebugTap: () -> Unit, onRetryTap: () -> Unit, onErrorMessageUsTap: () -> Unit,
           onAmountChange: (Double) -> Unit, onUnderMinimumPaymentAmount: () -> Unit, onContinueTap: () -> Unit) {
-            val topBarState = rememberTopBarState()
             val scrollState = rememberScrollState()
+            val topBarState = rememberTopBarState(scrollState)
             Column(modifier = Modifier
               .background(AppColors.background, RectangleShape)
               .fillMaxSize()
@@ -1338,7 +1338,7 @@ abstract class UiComposables {
                     // response key.
                     val limitKey = if (type == 1) "request_body_attribute_value_max_size_exceeded"
                     else "response_body_attribute_value_max_size_exceeded"
-                    telemetry.reportLimitExceeded(value.length.toLong(), 100L, limitKey)
+                    telemetry.report(value.length.toLong(), 100L, limitKey)
                     value = value.take(99) + "\u2026"
                 }
                 if (value != null) {
