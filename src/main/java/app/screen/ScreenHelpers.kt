@@ -75,7 +75,7 @@ import app.ui6.EmptyList
 import ef.F_2
 import ef.p0_2
 
-import io.ktor.utils.io.D_2
+import io.ktor.utils.io.ByteChannel as D_2
 import io.ktor.utils.io.E_2
 import io.ktor.utils.io.ByteReadChannel as I_2
 
@@ -108,6 +108,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
@@ -298,10 +299,10 @@ abstract class ScreenHelpers {
                 throw IllegalArgumentException(j.k(limit, "Limit shouldn't be negative: ").toString())
             }
             val readChannel = source as D_2
-            // If w() already holds, no copy starts. A cause stored in v() is rethrown, and without
-            // one the result is 0.
-            if (readChannel.w()) {
-                val cause = readChannel.v()
+            // If isClosedForRead already holds, no copy starts. A cause stored in closedCause is
+            // rethrown, and without one the result is 0.
+            if (readChannel.isClosedForRead) {
+                val cause = readChannel.closedCause
                 if (cause != null) {
                     throw cause
                 }
@@ -309,17 +310,17 @@ abstract class ScreenHelpers {
             }
             val copied = x_2()
             val writer = Wc.b_2(limit, copied, channel)
-            // The loop stops once copied.m reaches limit, or when w() turns true after a read
-            // round. A limit of 0 never enters it.
+            // The loop stops once copied.m reaches limit, or when isClosedForRead turns true after a
+            // read round. A limit of 0 never enters it.
             while (copied.m < limit) {
-                readChannel.C(0, writer)
-                if (readChannel.w()) {
+                readChannel.read(0, writer)
+                if (readChannel.isClosedForRead) {
                     break
                 }
             }
             // A cause recorded during the copy is thrown even when some bytes have already reached
             // the channel.
-            val cause = readChannel.v()
+            val cause = readChannel.closedCause
             if (cause != null) {
                 throw cause
             }
@@ -328,7 +329,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun split(channel: I_2, first: D_2, second: D_2) {
-            CoroutineBuilders.z(d0_2.m, P_2.b, null, Lc.c_2(channel, first, second, null), 2).W(Lc.d_2(first, second, 0))
+            CoroutineBuilders.z(d0_2.m, P_2.b, null, Lc.c_2(channel, first, second, null), 2).invokeOnCompletion(Lc.d_2(first, second, 0))
         }
 
         // Type arguments are laid out as context receivers first, then the receiver if there is
@@ -378,7 +379,7 @@ abstract class ScreenHelpers {
                         if (filtered.isEmpty()) {
                             Gd.g_2.a
                         } else {
-                            Gd.i(filtered, 0)
+                            AnnotationsImpl(filtered)
                         }
                 }
             }
@@ -390,7 +391,7 @@ abstract class ScreenHelpers {
                 if (!resultAnnotations.hasAnnotation(contextFqName)) {
                     val countArgument = C_2.d0(k_2(o_2.d, IntValue(contextCount)))
                     val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, contextFqName, countArgument))
-                    resultAnnotations = if (!filtered.isEmpty()) Gd.i(filtered, 0) else Gd.g_2.a
+                    resultAnnotations = if (!filtered.isEmpty()) AnnotationsImpl(filtered) else Gd.g_2.a
                 }
             }
             return KotlinTypeFactory.simpleNotNullType(TypeAttributesKt.toDefaultAttributes(resultAnnotations), classDescriptor, arguments)
@@ -441,7 +442,7 @@ abstract class ScreenHelpers {
         fun parameterName(type: v_2): Name? {
             val annotation = type.annotations.findAnnotation(FqNames.parameterName)
             if (annotation != null) {
-                val argument = app.ui6.CollectionUtils.p1(annotation.allValueArguments.values)
+                val argument = app.ui6.CollectionUtils.q1(annotation.allValueArguments.values)
                 val stringValue = if (argument is StringValue) argument else null
                 if (stringValue != null) {
                     var name = stringValue.value as String?
