@@ -54,16 +54,16 @@ public final class BillNavigationFunction extends kotlin.jvm.internal.Lambda imp
                 KidSafeAddWebsitesDestination kidSafeAddWebsitesDestination = KidSafeAddWebsitesDestination.INSTANCE;
                 // The pair's first component is cast to String and its second to BlockMode.
                 // Reversing them throws ClassCastException.
-                this.navigator.navigate(KidSafeAddWebsitesDestination.routeFor((String) pair.m, (BlockMode) pair.z));
+                this.navigator.navigate(KidSafeAddWebsitesDestination.buildRoute((String) pair.m, (BlockMode) pair.z));
                 break;
             case 2:
                 app.kotlin.Intrinsics.f("account", (MultiAccountDetails) obj);
                 // Both remaining indexes ignore which account was passed and go to account home.
-                UiUtilsKt.navigateTo(this.navigator, MainNavigationDestination.accountHome());
+                UiUtilsKt.dispatchAction(this.navigator, MainNavigationDestination.homeRoute());
                 break;
             default:
                 app.kotlin.Intrinsics.f("<anonymous parameter 0>", (MultiAccountDetails) obj);
-                UiUtilsKt.navigateTo(this.navigator, MainNavigationDestination.accountHome());
+                UiUtilsKt.dispatchAction(this.navigator, MainNavigationDestination.homeRoute());
                 break;
         }
         return ad.A_2.a;

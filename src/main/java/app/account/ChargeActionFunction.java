@@ -36,16 +36,16 @@ public final class ChargeActionFunction extends kotlin.jvm.internal.Lambda imple
                 String str2 = (String) obj2;
                 app.kotlin.Intrinsics.f("billId", str);
                 app.kotlin.Intrinsics.f("chargeId", str2);
-                ChargesExplainedDestination chargesExplainedDestination = ChargesExplainedDestination.INSTANCE;
-                navigatorImpl.navigate(ChargesExplainedDestination.buildRoute(str, str2));
+                ChargesExplainedDestination chargesExplainedDestination = ChargesExplainedDestination.instance;
+                navigatorImpl.navigate(ChargesExplainedDestination.createRoute(str, str2));
                 break;
             case 1:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 app.kotlin.Intrinsics.f("billId", str3);
                 app.kotlin.Intrinsics.f("chargeId", str4);
-                ChargesExplainedDestination chargesExplainedDestination2 = ChargesExplainedDestination.INSTANCE;
-                navigatorImpl.navigate(ChargesExplainedDestination.buildRoute(str3, str4));
+                ChargesExplainedDestination chargesExplainedDestination2 = ChargesExplainedDestination.instance;
+                navigatorImpl.navigate(ChargesExplainedDestination.createRoute(str3, str4));
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -95,10 +95,10 @@ public final class SiteRowContent extends Lambda implements Function2 {
                     // opens its own Q key, which the p(false) below closes.
                     if (checked) {
                         composerImpl.Q(-1655956943);
-                        label = UiUtilsKt.resolveText(UiStrings.doneLabel, composerImpl);
+                        label = UiUtilsKt.resolveText(UiStrings.homesafeDone, composerImpl);
                     } else {
                         composerImpl.Q(-1655955631);
-                        label = UiUtilsKt.resolveText(UiStrings.editLabel, composerImpl);
+                        label = UiUtilsKt.resolveText(UiStrings.homesafeEdit, composerImpl);
                     }
 
                     composerImpl.p(false);

@@ -47,6 +47,9 @@ object a_2 {
     @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.of(modifier.padding(horizontal.orZero(mask, 1), vertical.orZero(mask, 2)))
 
+    @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        q_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** width(IntrinsicSize.Max), as material3's DropdownMenuContent sizes its column. */
     @JvmStatic fun p(modifier: Modifier): q_2 = q_2.of(modifier.width(IntrinsicSize.Max))
 
