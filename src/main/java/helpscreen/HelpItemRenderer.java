@@ -62,7 +62,7 @@ public final class HelpItemRenderer extends Lambda implements o_2 {
                     composerImpl.K();
                 }
                 else {
-                    String title = UiUtilsKt.getString(UiStrings.collectionsStrugglingToPayTitle, composer);
+                    String title = UiUtilsKt.resolveText(UiStrings.collectionsStrugglingToPayTitle, composer);
                     K_2 headingMedium = AppTypography.headingMedium;
                     long color = AppColors.textColor;
                     // The last three ints are flag masks for this call and must stay in step with

@@ -4,7 +4,7 @@ import app.account.ScreenEventHandler
 import app.coroutines.StateCollector
 import app.forms2.LoginViewModel
 import app.serialization.JsonSettings
-import app.ui.state.ContactNavigator
+import app.navigation.ContactNavigator
 import kotlinx.coroutines.flow.StateFlow
 
 class DynamicMessageLoader(

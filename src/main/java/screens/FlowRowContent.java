@@ -42,10 +42,10 @@ public final class FlowRowContent extends Lambda implements o_2 {
         }
         // The four feature lines render in this fixed order. Each label is resolved through the
         // composer before it is drawn.
-        AppComposablesKt.renderCheckedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesTakeControl, composer2), composer2, 0);
-        AppComposablesKt.renderCheckedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesCheckPersonalDetails, composer2), composer2, 0);
-        AppComposablesKt.renderCheckedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesAccessQuickSupport, composer2), composer2, 0);
-        AppComposablesKt.renderCheckedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesManageBills, composer2), composer2, 0);
+        AppComposablesKt.renderTickedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesTakeControl, composer2), composer2, 0);
+        AppComposablesKt.renderTickedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesCheckPersonalDetails, composer2), composer2, 0);
+        AppComposablesKt.renderTickedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesAccessQuickSupport, composer2), composer2, 0);
+        AppComposablesKt.renderTickedText(Ii.l_2.w(UiStrings.marketingScreenFeaturesManageBills, composer2), composer2, 0);
         return A_2.a;
     }
 }

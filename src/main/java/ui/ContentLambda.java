@@ -6,7 +6,7 @@ import ad.A_2;
 
 import app.ui.common.UiHelpers;
 
-import controls.ItemModifierCallback;
+import q0.o_2;
 
 import java.io.Serializable;
 
@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
      * Kind 0: the strings land in fields typed Object or Serializable and are cast back to String
      * when invoked.
      */
-    public ContentLambda(String str, String str2, kotlin.jvm.functions.Function0 function0, ItemModifierCallback itemModifierCallback, boolean z, String str3, int i, int i2) {
+    public ContentLambda(String str, String str2, kotlin.jvm.functions.Function0 function0, o_2 itemModifierCallback, boolean z, String str3, int i, int i2) {
         super(2);
         this.kind = 0;
         this.first = str;
@@ -77,7 +77,7 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
                 // 5 stays 5.
                 int updatedFlags = d_2.W(this.index | 1);
                 String str = (String) this.second;
-                ItemModifierCallback callback = (ItemModifierCallback) this.third;
+                o_2 callback = (o_2) this.third;
                 int i = this.count;
                 UiHelpers.addressField((String) this.first, str, this.factory, callback, this.flag, (String) this.fourth, composer2, updatedFlags, i);
                 return A_2.a;

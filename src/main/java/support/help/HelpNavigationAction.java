@@ -37,7 +37,7 @@ public final class HelpNavigationAction extends Lambda implements kotlin.jvm.fun
                 this.handler.c(ScreenRoute2.CREATE_INSTALMENT_PLAN);
                 return A_2.a;
             default:
-                this.session.trackHelp();
+                this.session.logError();
                 ChatDestination chatDestination = ChatDestination.instance;
                 this.handler.c(ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                 return A_2.a;

@@ -2,7 +2,7 @@ package ui.actionbar;
 
 import views.LinkFixer;
 
-import views.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 import app.core2.TypedHolder;
 
@@ -44,7 +44,7 @@ public final class ActionModeCleanupRunnable extends SharedUtils {
                 ActionBarOverlayLayout overlayLayout = obj.overlayLayout;
                 if (overlayLayout != null) {
                     WeakHashMap weakHashMap = LinkFixer.registry;
-                    ViewUtils.requestApplyInsets(overlayLayout);
+                    ViewCompat.requestApplyInsets(overlayLayout);
                     return;
                 }
                 return;

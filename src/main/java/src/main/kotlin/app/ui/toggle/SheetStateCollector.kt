@@ -3,10 +3,10 @@ package app.ui.toggle
 import app.account.ScreenEventHandler
 import app.actions.StateCollector
 import app.compose.runtime.ComposerUtils
-import app.contextmenu.LazyValue
+import app.compose.runtime.LazyValue
 import app.coroutines.StateFlows
 import app.draggable.SheetState
-import app.runtime.ValueRef
+import app.kotlin.IntRef as ValueRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.navigation.NavBackStackEntry
 
