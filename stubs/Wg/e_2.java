@@ -1,9 +1,13 @@
-// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value; u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints.
+// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints.
 package Wg;
 
 public class e_2 {
     public static long v(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    public static l0.q_2 t0(l0.q_2 modifier, float degrees) {
+        return l0.q_2.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
     }
 
     // Offset's isSpecified, whose JVM name Kotlin mangled.

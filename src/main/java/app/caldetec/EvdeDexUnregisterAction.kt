@@ -15,7 +15,7 @@ public class EvdeDexUnregisterAction(
      */
     suspend operator fun invoke(config: SimpleChatConfig): SuspendFunBase {
         return chatManager.loadMutex.withLock {
-            Logger2.shared.log("EvdeDex", null, EvdeDexLogMessage.UNREGISTER_PUSH)
+            Logger2.shared.log("EvdeDex", null, EvdeDexLogMessage.UNREGISTER_PUSH as () -> String)
 
             val brandId = config.brandId
             val packageName = chatManager.client.context.getPackageName()

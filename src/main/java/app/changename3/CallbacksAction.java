@@ -2,6 +2,7 @@ package app.changename3;
 
 import ad.A_2;
 
+import app.changename.ActionType;
 import app.changename.ActionWithButtonText;
 
 import kotlin.jvm.functions.Function0;
@@ -29,10 +30,10 @@ public final class CallbacksAction extends Lambda implements Function0 {
         // Every caseIndex, not only 0, ends in the same handleAction call.
         switch (this.caseIndex) {
             case 0:
-                ChangeNameScreen.handleAction(this.state.action, this.callbacks);
+                ChangeNameContentKt.handleStepAction((ActionType) this.state.action, this.callbacks);
                 return A_2.a;
             default:
-                ChangeNameScreen.handleAction(this.state.action, this.callbacks);
+                ChangeNameContentKt.handleStepAction((ActionType) this.state.action, this.callbacks);
                 return A_2.a;
         }
     }

@@ -1,6 +1,8 @@
 package app.chat
 
 import android.content.Context
+import ed.k_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +16,6 @@ class EvdeDexInitializer(
     suspend fun initialize() {
         // LogOutAction is invoked on the main dispatcher, and initialize returns only after it
         // completes.
-        withContext(Dispatchers.Main) {
-            LogOutAction(context, appId, deviceToken, resultHolder)()
-        }
+        withContext(Dispatchers.Main, LogOutAction(context, appId, deviceToken, resultHolder as k_2<*>, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.store.DetailsHolder;
 import app.strings.UiStrings;
-import app.ui.helpers.ResolveKt;
+import app.ui.helpers.UiUtilsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemName, composer), this.source.getDetails().name, composer, 0);
+                    ScreenComponents.LabelValue(UiUtilsKt.resolveText(UiStrings.dataPortabilityScreenItemName, composer), this.source.getDetails().name, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                     // A null installation address drops the whole row, label included. The other
                     // three rows always render.
                     if (str != null) {
-                        ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemInstallationAddress, composer), str, composer, 0);
+                        ScreenComponents.LabelValue(UiUtilsKt.resolveText(UiStrings.dataPortabilityScreenItemInstallationAddress, composer), str, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemEmailAddress, composer), this.source.getDetails().email, composer, 0);
+                    ScreenComponents.LabelValue(UiUtilsKt.resolveText(UiStrings.dataPortabilityScreenItemEmailAddress, composer), this.source.getDetails().email, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ScreenComponents.LabelValue(ResolveKt.resolveText(UiStrings.dataPortabilityScreenItemMobile, composer), this.source.getDetails().mobile, composer, 0);
+                    ScreenComponents.LabelValue(UiUtilsKt.resolveText(UiStrings.dataPortabilityScreenItemMobile, composer), this.source.getDetails().mobile, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,13 +9,13 @@ import app.details.MenuLabelLambda;
 import app.navigation5.DestinationLambda;
 import app.payment.ui.StyledContentLambda;
 
-import snapshots.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class MenuContent {
-    public final MutableVector slots = new MutableVector();
+    public final MutableVector slots = new MutableVector(new Object[16], 0);
 
     public static void addItem(MenuContent menuContent, MenuLabelLambda menuLabelLambda, boolean flag, Function0 function0) {
         menuContent.slots.add(new ComposableLambda(new StyledContentLambda(menuLabelLambda, flag, function0), 262103052, true));
@@ -33,7 +33,7 @@ public final class MenuContent {
             composerImpl.skipToGroupEnd();
         } else {
             MutableVector mutableVector = this.slots;
-            int size = mutableVector.size();
+            int size = mutableVector.getSize();
             // Each slot receives only the color bits, i2 & 14.
             for (int i3 = 0; i3 < size; i3++) {
                 ((Function3) mutableVector.get(i3)).invoke(contextMenuColors, composerImpl, i2 & 14);

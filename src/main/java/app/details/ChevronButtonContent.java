@@ -67,7 +67,7 @@ public final class ChevronButtonContent extends Lambda implements Function2 {
             Z_2 contentState;
             // contentState is captured here for the click callback and reused below for the icon,
             // so both read the same state object.
-            l0.q_2 clickableModifier = UiUtilsKt.clickableSingle(androidx.compose.foundation.layout.c_2.a, false, null, new Q0.g_2(0),
+            l0.q_2 clickableModifier = UiUtilsKt.clickableSingle$default(androidx.compose.foundation.layout.c_2.a, false, null, new Q0.g_2(0),
                     new UiCallbacks(this.$modifier, this.$layoutConfig, this.$chevronStyle, contentState = this.$contentState, 1), 27);
             t0_2 rowPolicy = r0_2.b(D.j.g(2), l0.b_2.I, composer, 54);
             Z.p composerImpl = (Z.p) composer;

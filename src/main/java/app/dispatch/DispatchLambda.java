@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.runtime.Composer;
+import Z.l_2;
 
 import app.internal.AppointmentScreensKt;
 
@@ -31,7 +31,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // kind 0 renders PollingScreen and every other value renders uploadScreen, both with W(7).
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        l_2 composer = (l_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.dynamiccontent;
 import app.card.graphql.AcceptedDocumentsFragment;
 import app.card.graphql.ActionModel;
 import app.card.graphql.ActionValue;
-import app.card.graphql.BulletItem;
+import app.card.graphql.BulletItemsModel;
 import app.card.graphql.DocumentWrapper;
 import app.card.graphql.DocumentsCollection;
 import app.card.graphql.FieldsCollection;
@@ -164,10 +164,10 @@ public final class DynamicContentMapper extends kotlin.jvm.internal.Lambda imple
                                             // Field keys come from a single BulletItem. If there
                                             // is none, or its value is null, fieldKeys keep their
                                             // default.
-                                            BulletItem bulletItem = (BulletItem) app.ui6.CollectionUtils.S0(fieldsCollection.bulletItems);
+                                            BulletItemsModel bulletItem = (BulletItemsModel) app.ui6.CollectionUtils.S0(fieldsCollection.bulletItems);
                                             if (bulletItem != null) {
                                                 FieldKey.Companion.getClass();
-                                                String str7 = bulletItem.value;
+                                                String str7 = bulletItem.bulletItems;
                                                 if (str7 != null) {
                                                     // Comma-separated list of field key names
                                                     Iterable iterable3 = (Iterable) app.kotlin.text.StringUtils.a1(str7, new String[]{","}, 6);
