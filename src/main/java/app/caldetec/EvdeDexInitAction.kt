@@ -30,11 +30,11 @@ public class EvdeDexInitAction(
         }
 
         // Here mapError runs before map: errors become INIT_ERROR and success becomes
-        // CodeFiveEvent(chatManager, 2), then FALLBACK.
+        // ReAuthenticateLambda(chatManager, 2), then FALLBACK.
         return FeedbackContentHelper.recover(
             FeedbackContentHelper.map(
                 FeedbackContentHelper.mapError(rawResult as SuspendFunBase, EvdeDexResultMappers.INIT_ERROR),
-                CodeFiveEvent(chatManager, 2)
+                ReAuthenticateLambda(chatManager, 2)
             ),
             EvdeDexResultMappers.FALLBACK
         )

@@ -26,11 +26,11 @@ public class EvdeDexUnregisterAction(
                 com.evdedex.messaging.sdk.api.EvdeDex.unregisterLPPusher(brandId, packageName, LoginCallback(cont))
             }
 
-            // Success maps to CodeFiveEvent(chatManager, 1), errors to UNREGISTER_ERROR, and
+            // Success maps to ReAuthenticateLambda(chatManager, 1), errors to UNREGISTER_ERROR, and
             // FALLBACK recovers the rest.
             FeedbackContentHelper.recover(
                 FeedbackContentHelper.mapError(
-                    FeedbackContentHelper.map(rawResult as SuspendFunBase, CodeFiveEvent(chatManager, 1)),
+                    FeedbackContentHelper.map(rawResult as SuspendFunBase, ReAuthenticateLambda(chatManager, 1)),
                     EvdeDexResultMappers.UNREGISTER_ERROR
                 ),
                 EvdeDexResultMappers.FALLBACK

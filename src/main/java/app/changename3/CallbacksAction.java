@@ -27,7 +27,7 @@ public final class CallbacksAction extends Lambda implements Function0 {
 
     @Override // od.a_2
     public final Object invoke() {
-        // Every caseIndex, not only 0, ends in the same handleAction call.
+        // Every caseIndex, not only 0, ends in the same handleStepAction call.
         switch (this.caseIndex) {
             case 0:
                 ChangeNameContentKt.handleStepAction((ActionType) this.state.action, this.callbacks);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.strings.UiStrings;
 import app.text.TextStyleHolder;
-import app.text.style.ClearSemantics;
+import app.text.style.TextAlignment;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.ui.helpers.UiUtilsKt;
@@ -139,8 +139,8 @@ public final class DetailSections extends Lambda implements Function3 {
                     TextStyleHolder textStyleHolder2 = AppTypography.bodyMediumEmphasis;
                     long j2 = ColorScheme.titleText;
                     Modifier2 modifierM3 = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, 20, 0.0f, 2);
-                    ClearSemantics contentDescription = new ClearSemantics(3);
-                    TextBlock.render(this.title, modifierM3, j2, 0L, null, null, 0L, null, contentDescription, 0L, 0, false, 0, 0, textStyleHolder2, composer6, 432, 1572864, 65016);
+                    TextAlignment textAlign = new TextAlignment(3);
+                    TextBlock.render(this.title, modifierM3, j2, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyleHolder2, composer6, 432, 1572864, 65016);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
