@@ -15,7 +15,7 @@ public class EvdeDexUnregisterAction(
      */
     suspend operator fun invoke(config: SimpleChatConfig): SuspendFunBase {
         return chatManager.loadMutex.withLock {
-            Logger2.shared.log("EvdeDex", null, EvdeDexLogMessage.UNREGISTER_PUSH)
+            Logger2.shared.log("EvdeDex", null, EvdeDexLogMessage.UNREGISTER_PUSH as () -> String)
 
             val brandId = config.brandId
             val packageName = chatManager.client.context.getPackageName()
@@ -26,11 +26,11 @@ public class EvdeDexUnregisterAction(
                 com.evdedex.messaging.sdk.api.EvdeDex.unregisterLPPusher(brandId, packageName, LoginCallback(cont))
             }
 
-            // Success maps to CodeFiveEvent(chatManager, 1), errors to UNREGISTER_ERROR, and
+            // Success maps to ReAuthenticateLambda(chatManager, 1), errors to UNREGISTER_ERROR, and
             // FALLBACK recovers the rest.
             FeedbackContentHelper.recover(
                 FeedbackContentHelper.mapError(
-                    FeedbackContentHelper.map(rawResult as SuspendFunBase, CodeFiveEvent(chatManager, 1)),
+                    FeedbackContentHelper.map(rawResult as SuspendFunBase, ReAuthenticateLambda(chatManager, 1)),
                     EvdeDexResultMappers.UNREGISTER_ERROR
                 ),
                 EvdeDexResultMappers.FALLBACK
