@@ -1,5 +1,6 @@
 package app.entry2
 
+import app.entry.EntryViewModel
 import app.poa.PoaPersonalDetails
 import app.strings.Success
 import app.strings.SuspendFunBase

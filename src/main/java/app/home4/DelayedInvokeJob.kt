@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 fun invokeAfterDelay(viewModel: AppointmentViewModel): suspend CoroutineScope.() -> Unit = {
     delay(4000L)
-    viewModel.onDelayElapsed()
+    viewModel.clearSelectedDate()
 }
 
 class DelayedInvokeJob(private val viewModel: AppointmentViewModel) : suspend (CoroutineScope) -> Unit {

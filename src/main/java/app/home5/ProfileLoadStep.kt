@@ -13,7 +13,7 @@ internal class ProfileLoadStep(
             val populated = state.value as PopulatedState
             state.value = populated.copy(isAccountNumberLoading = true)
         }
-        owner.preferences.observeNameChange(showUpdatedGreeting = false)
+        owner.preferences.observeNameChange(enabled = false)
         (owner.wifiChecker as Debouncer).submit(useFallback = false)
     }
 }

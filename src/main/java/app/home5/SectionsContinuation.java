@@ -1,8 +1,9 @@
 package app.home5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SectionsContinuation extends Continuation {
+public final class SectionsContinuation extends ContinuationImpl {
     public int label;
     public final HomeViewModel owner;
     public Object result;
@@ -12,7 +13,7 @@ public final class SectionsContinuation extends Continuation {
         this.owner = homeViewModel;
     }
 
-    @Override // continuations.Continuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit is set, lower bits preserved; isMoveAllowed is re-entered with the

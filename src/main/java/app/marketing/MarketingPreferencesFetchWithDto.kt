@@ -31,7 +31,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 
-class MarketingPreferencesFetchWithDto(
+internal class MarketingPreferencesFetchWithDto(
     private val repository: ApiRepository,
     private val dto: MarketingPreferencesDto,
 ) {

@@ -18,7 +18,7 @@ internal class CollapseScrollAnimation(
             )
         val startY: Float = contentView.y
         ScrollHelper.setCollapsing(owner, hostView, true)
-        ReplayUtils.awaitLayout(hostView)
+        with(ReplayUtils) { hostView.awaitLayout() }
         val endY: Float = contentView.y
         // Y is read before and after the collapse layout pass. E.g. y 200 to 260 gives diff 60, so
         // height 800 becomes 740 and the content scrolls 60.
@@ -30,7 +30,7 @@ internal class CollapseScrollAnimation(
         val layoutParams: ViewGroup.LayoutParams = orig.apply { this.height = endHeight }
         contentView.layoutParams = layoutParams
         // Scroll only after the new height is laid out.
-        ReplayUtils.awaitLayout(contentView)
+        with(ReplayUtils) { contentView.awaitLayout() }
         contentView.scrollBy(0, diff)
         return originalStart
     }

@@ -1,7 +1,7 @@
 package app.fenneto.repository
 
 import app.auth.login.ClientError
-import app.auth.login.EndpointId
+import app.auth.login.StatusSource
 import app.auth.login.ErrorResponse
 import app.auth.login.FirebaseAppCheckError
 import app.auth.login.NoNetworkConnection
@@ -33,7 +33,7 @@ import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
 internal suspend fun CaseRepository.fetchCaseFromNetwork(
     caseId: String,
     url: String
-): SuspendFunBase<CachedFileRef> {
+): SuspendFunBase {
     // With no connection the request is never attempted, and the failure carries UnknownEndpoint
     // because no endpoint applies yet.
     if (!client.networkMonitor.isConnected()) {
@@ -45,11 +45,11 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
         )
     }
 
-    val endpoint = EndpointId(63)
+    val endpoint = StatusSource(63)
     val response = runCatching {
         client.httpClient.get(url)
     }
-    check(endpoint.id > 0) { "Invalid endpointID, should be non-zero" }
+    check(endpoint.endpointId > 0) { "Invalid endpointID, should be non-zero" }
 
     // getOrElse is inline, so each return in this block returns from fetchCaseFromNetwork itself.
     val httpResponse = response.getOrElse { error ->
@@ -58,7 +58,7 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
 
             is SSLException -> {
                 // Only SSL failures and unmatched errors are logged here.
-                AppLogger.logError("HTTP Client", error) { "SSL error on endpoint ${endpoint.id}" }
+                AppLogger.logError("HTTP Client", error) { "SSL error on endpoint ${endpoint.endpointId}" }
                 Failure(SslError(endpoint, error))
             }
 
@@ -67,7 +67,7 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
             is CancellationException -> throw error
 
             else -> {
-                AppLogger.logError("HTTP Client", error) { "Request failed on endpoint ${endpoint.id}" }
+                AppLogger.logError("HTTP Client", error) { "Request failed on endpoint ${endpoint.endpointId}" }
                 Failure(UnknownError(endpoint, null, error, 2))
             }
         }
@@ -75,7 +75,7 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
 
     if (!httpResponse.status.isSuccess()) {
         when {
-            isClientError(httpResponse.status) -> {
+            httpResponse.status.isClientError() -> {
                 // The error body is optional; a body that can't be parsed is passed on as null
                 val errorBody = runCatching {
                     JsonSettings.json.decodeFromString(ErrorResponse.serializer(), httpResponse.body<String>())
@@ -83,7 +83,7 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
                 return Failure(ClientError(endpoint, httpResponse.status, errorBody))
             }
 
-            isServerError(httpResponse.status) -> {
+            httpResponse.status.isServerError() -> {
                 val status = httpResponse.status
                 return Failure(
                     ServerError(
@@ -108,7 +108,7 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
             dataSource.writeChannel(
                 caseId,
                 channel,
-                ExpiryPolicy.DeleteAsSoonAsPossible
+                CacheLocation.DeleteAsSoonAsPossible
             )
         )
     }.getOrElse { error ->
