@@ -56,7 +56,7 @@ public final class ListGroupContent extends kotlin.jvm.internal.Lambda implement
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) 
             {
-                arraylist.add(UiUtilsKt.resolve((LabelRef)iterator.next(), p2));
+                arraylist.add(UiUtilsKt.resolveText((LabelRef)iterator.next(), p2));
             }
             p2.p(false);
             Iterator iterator1 = arraylist.iterator();

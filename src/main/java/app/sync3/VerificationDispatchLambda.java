@@ -82,13 +82,13 @@ public final class VerificationDispatchLambda implements FlowCollector {
                 // verified state.
                 ActionLambda actionLambda = new ActionLambda(0, emailViewModel, EmailViewModel.class, "dismissVerifiedState", "dismissVerifiedState()V", 0, 13);
                 ActionLambda actionLambda2 = new ActionLambda(0, emailViewModel, EmailViewModel.class, "dismissVerifiedState", "dismissVerifiedState()V", 0, 14);
-                UiHelpersKt.buildConfirmDialogWithDefaults((Context) this.target, title, message, actionLambda, actionLambda2, 12).show();
+                UiHelpersKt.createConfirmDialog((Context) this.target, title, message, null, null, actionLambda, actionLambda2).show();
                 return Unit.INSTANCE;
             }
             case 2: {
                 FinishedState finishedState = (FinishedState) obj;
                 ((PoaScreenCallbacks) this.target).onStepForward.invoke();
-                StateFlowImpl stateFlow = ((UploadRepositoryHook) this.viewModel).stateFlow;
+                StateFlowImpl stateFlow = ((UploadRepositoryHook) this.viewModel).state;
                 ValuesHolder valuesHolder = ((UploadState) stateFlow.getValue()).getValues();
                 stateFlow.k(null, new IdleState(valuesHolder));
                 return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class TabRowContent extends Lambda implements o_2 {
                         skippingComposer.K();
                     } else {
                         VerticalAlignElement element = new VerticalAlignElement();
-                        String labelText = UiUtilsKt.resolveLabel(this.state, composer);
+                        String labelText = UiUtilsKt.resolveText(this.state, composer);
                         K_2 textStyle = AppTypography.body;
                         long textColor = ColorScheme.primaryText;
                         F1_2.b(labelText, element, textColor, 0L, null, null, 0L, null, new i(3), 0L, 0, false, 0, 0, textStyle, composer, 384,
@@ -127,7 +127,7 @@ public final class TabRowContent extends Lambda implements o_2 {
                         skippingComposer.K();
                     } else {
                         VerticalAlignElement element = new VerticalAlignElement();
-                        String labelText = UiUtilsKt.resolveLabel(this.state, composer);
+                        String labelText = UiUtilsKt.resolveText(this.state, composer);
                         K_2 textStyle = AppTypography.body;
                         F1_2.b(labelText, element, ColorScheme.secondaryText, 0L, null, null, 0L, null, new i(3), 0L, 0, false, 0, 0, textStyle, composer, 384,
                                 1572864, 65016);

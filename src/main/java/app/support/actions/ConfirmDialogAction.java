@@ -51,7 +51,7 @@ public final class ConfirmDialogAction extends Lambda implements Function0 {
         switch (index) {
             case 0:
                 if (((AccessibilityState) this.state.getValue()).hasUnsavedChanges()) {
-                    AlertDialog.Builder builder = UiHelpersKt.buildConfirmDialogWithDefaults(this.context, UiStrings.accessibilityOptionsScreenDiscardTitle, null, null, null, 62);
+                    AlertDialog.Builder builder = UiHelpersKt.createConfirmDialog(this.context, UiStrings.accessibilityOptionsScreenDiscardTitle, null, null, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
                     // Confirm leaves through ChoiceClickListener index 1. Dismiss has no listener,
                     // so the dialog just closes and the screen stays.
                     builder.setPositiveButton(R.string.generic_confirmation_confirm_action, new ChoiceClickListener(1, this.navigator));

@@ -59,10 +59,10 @@ public final class ListGroupContent extends Lambda implements Function3 {
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Each button gets its own parsed Uri and OpenUriAction, so tapping one never
                     // opens the other's link.
-                    Uri parse = Uri.parse(UiUtilsKt.getThemeState(composerImpl).links.url);
+                    Uri parse = Uri.parse(UiUtilsKt.getThemeState(composerImpl).accessibilityPreferences.accessibilityStatementUrl);
                     ItemContent itemContent2 = ItemContent.INSTANCE;
                     ScreenHelpersKt.ShowActionButton(itemContent2, new SimpleItem(UiUtilsKt.resolveText(UiStrings.accessibilityOptionsScreenAccessibilityStatement, composerImpl), Integer.valueOf(R.drawable.ic_paper)), false, new OpenUriAction(context, parse, 0), composerImpl, 6, 2);
-                    Uri parse2 = Uri.parse(UiUtilsKt.getThemeState(composerImpl).urls.faq);
+                    Uri parse2 = Uri.parse(UiUtilsKt.getThemeState(composerImpl).general.faqUrl);
                     ScreenHelpersKt.ShowActionButton(itemContent2, new SimpleItem(UiUtilsKt.resolveText(UiStrings.accessibilityOptionsScreenFaqs, composerImpl), Integer.valueOf(R.drawable.ic_faq)), false, new OpenUriAction(context, parse2, 1), composerImpl, 6, 2);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -147,7 +147,7 @@ public final class ImageStateContent extends Lambda implements p {
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 // Only non-banners get the 20 modifier from conditionalPadding. Banners keep the
                 // plain full fill.
-                q_2 ifElseWithDefaults = UiUtilsKt.ifElseWithDefaults(fillElement2, !largeImageComponent.isBanner, ConditionalPaddingLambda.conditionalPadding, null, 4);
+                q_2 ifElseWithDefaults = (q_2) UiUtilsKt.ifElse$default(fillElement2, !largeImageComponent.isBanner, ConditionalPaddingLambda.conditionalPadding, null, 4);
                 Z.p composerImpl3 = (Z.p) composer2;
                 composerImpl3.Q(-1621591377);
                 // Remembers the border lambda for the current radius
@@ -163,7 +163,7 @@ public final class ImageStateContent extends Lambda implements p {
                 composerImpl3.p(false);
                 // The outline border is chained after the padding, and only when hasBackground is
                 // set.
-                q_2 ifElseWithDefaults2 = UiUtilsKt.ifElseWithDefaults(ifElseWithDefaults, largeImageComponent.hasBackground, conditionalBorder, null, 4);
+                q_2 ifElseWithDefaults2 = (q_2) UiUtilsKt.ifElse$default(ifElseWithDefaults, largeImageComponent.hasBackground, conditionalBorder, null, 4);
                 x_2 rememberColumnMeasurePolicy = v_2.a(D.j.c, l0.b_2.K, composerImpl3, 0);
                 int i5 = composerImpl3.P;
                 PersistentCompositionLocalMap currentCompositionLocalScope3 = composerImpl3.m();

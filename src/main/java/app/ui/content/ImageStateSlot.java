@@ -10,7 +10,7 @@ import ad.A_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind 0 re-invokes ConfigurableIcon and any other kind ConfigurableLargeImage, each with the
+ * kind 0 re-invokes ConfigurableIconImage and any other kind ConfigurableLargeImage, each with the
  * stored config.
  */
 public final class ImageStateSlot extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class ImageStateSlot extends Lambda implements kotlin.jvm.functions
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                ScreenHelpers.ConfigurableIcon(this.config, composer, Z.d_2.W(this.changeFlags | 1));
+                ScreenHelpers.ConfigurableIconImage(this.config, composer, Z.d_2.W(this.changeFlags | 1));
                 return A_2.a;
             default:
                 ScreenHelpers.ConfigurableLargeImage(this.config, composer, Z.d_2.W(this.changeFlags | 1));

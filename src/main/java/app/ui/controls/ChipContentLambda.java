@@ -96,7 +96,7 @@ public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implemen
                         skippingComposer.K();
                     } else {
                         // BUTTON_ROW_ACTION is applied only when there is text.
-                        l0.q_2 rowModifier = UiUtilsKt.ifElseWithDefaults(l0.n_2.m, text != null, AppMetadata.BUTTON_ROW_ACTION, null, 4);
+                        l0.q_2 rowModifier = (l0.q_2) UiUtilsKt.ifElse$default(l0.n_2.m, text != null, AppMetadata.BUTTON_ROW_ACTION, null, 4);
                         D.d_2 arrangement = D.j.e;
                         // The inner content reuses every field with mode 0, so this branch only
                         // adds the row around it.

@@ -92,7 +92,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 }
                 Z.d_2.S(composer2, materialized, J0.j.d);
                 w0.b_2 backIcon = ScreenUtils.rememberVectorPainter(R.drawable.ic_arrow_back_white, 0, composer2);
-                LabelRef backLabel = UiStrings.backLabel;
+                LabelRef backLabel = UiStrings.buttonBack;
                 // The back label is resolved here as the icon description and again below as the
                 // visible text.
                 W.T_2.a(backIcon, UiUtilsKt.resolveText(backLabel, composer2), null, this.tint, composer2, 8, 4);

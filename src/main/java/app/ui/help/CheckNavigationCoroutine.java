@@ -60,7 +60,7 @@ public final class CheckNavigationCoroutine extends SuspendLambda implements Fun
         // The state is read twice and both reads must give an ErrorState. A missing state or any
         // other kind causes no reset and no navigation.
         if (ScreenComponents.getStateOrNull((CheckoutResultState) stateHolder.getValue()) != null && (ScreenComponents.getStateOrNull((CheckoutResultState) stateHolder.getValue()) instanceof ErrorState)) {
-            this.navigator.reset();
+            this.navigator.clearError();
             Screen screen = Screen.NO_CONNECTION;
             this.callback.navigate(screen);
         }

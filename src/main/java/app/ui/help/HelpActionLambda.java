@@ -4,7 +4,7 @@ import app.caldetec.EventPayload;
 import app.navigation.ContactNavigator;
 import app.navigation5.ChatDestination;
 import app.navigation5.MainNavigationDestination;
-import app.routes.ServiceScreen;
+import app.navigation5.Screen;
 import app.ui.helpers.UiUtilsKt;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class HelpActionLambda extends Lambda implements Function0 {
             case 0:
                 // Both routes go through dispatchAction, not navigate.
                 if (isGeneral) {
-                    ChatDestination chat = ChatDestination.INSTANCE;
+                    ChatDestination chat = ChatDestination.instance;
                     UiUtilsKt.dispatchAction(navigator, ChatDestination.createRoute(EventPayload.GeneralHelp, false));
                     break;
                 } else {
@@ -50,7 +50,7 @@ public final class HelpActionLambda extends Lambda implements Function0 {
                 // back() runs even when $isGeneral is false.
                 navigator.back();
                 if (isGeneral) {
-                    navigator.navigate(ServiceScreen.SERVICE_RESTRICTED);
+                    navigator.navigate(Screen.SERVICE_RESTRICTED);
                 }
                 break;
         }
