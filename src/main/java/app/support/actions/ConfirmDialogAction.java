@@ -11,8 +11,6 @@ import app.dialog.ChoiceClickListener;
 
 import app.dynamiccontent.UiHelpersKt;
 
-import app.feedback2.FeedbackContentHelper;
-
 import app.marketing3.MarketingPreferences;
 
 import app.marketing3.MarketingState;
@@ -71,7 +69,7 @@ public final class ConfirmDialogAction extends Lambda implements Function0 {
                     this.navigator.navigateBack();
                 } else {
                     NavigationAction navigationAction = new NavigationAction(this.navigator, 29);
-                    FeedbackContentHelper.createDialog(this.context, navigationAction).show();
+                    UiHelpersKt.createYesNoDialog(this.context, null, null, () -> Unit.INSTANCE, navigationAction).show();
                 }
                 return Unit.INSTANCE;
         }
