@@ -1,4 +1,4 @@
-// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf (J), mutableIntStateOf (K), effects, CompositionLocalProvider) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
+// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf (J), mutableIntStateOf (K), effects, CompositionLocalProvider, snapshotFlow (T)) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -85,5 +85,10 @@ public class d_2 {
 
     public static void x(String message) {
         V(message);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow T(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }
