@@ -11,8 +11,6 @@ import app.dialog.ChoiceClickListener;
 
 import app.dynamiccontent.UiHelpersKt;
 
-import app.feedback2.FeedbackContentHelper;
-
 import app.marketing3.MarketingPreferences;
 
 import app.marketing3.MarketingState;
@@ -51,7 +49,7 @@ public final class ConfirmDialogAction extends Lambda implements Function0 {
         switch (index) {
             case 0:
                 if (((AccessibilityState) this.state.getValue()).hasUnsavedChanges()) {
-                    AlertDialog.Builder builder = UiHelpersKt.buildConfirmDialogWithDefaults(this.context, UiStrings.accessibilityOptionsScreenDiscardTitle, null, null, null, 62);
+                    AlertDialog.Builder builder = UiHelpersKt.createConfirmDialog(this.context, UiStrings.accessibilityOptionsScreenDiscardTitle, null, null, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
                     // Confirm leaves through ChoiceClickListener index 1. Dismiss has no listener,
                     // so the dialog just closes and the screen stays.
                     builder.setPositiveButton(R.string.generic_confirmation_confirm_action, new ChoiceClickListener(1, this.navigator));
@@ -71,7 +69,7 @@ public final class ConfirmDialogAction extends Lambda implements Function0 {
                     this.navigator.navigateBack();
                 } else {
                     NavigationAction navigationAction = new NavigationAction(this.navigator, 29);
-                    FeedbackContentHelper.createDialog(this.context, navigationAction).show();
+                    UiHelpersKt.createYesNoDialog(this.context, null, null, () -> Unit.INSTANCE, navigationAction).show();
                 }
                 return Unit.INSTANCE;
         }
