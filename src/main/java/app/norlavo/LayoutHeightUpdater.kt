@@ -1,6 +1,7 @@
 package app.norlavo
 
 import android.view.View
+import app.norlavo.ReplayUtils.Companion.awaitLayout
 import kotlinx.coroutines.CoroutineScope
 
 internal class LayoutHeightUpdater(
@@ -17,6 +18,6 @@ internal class LayoutHeightUpdater(
     view.layoutParams = params
 
     scroller.updateView(cw, false)
-    ReplayUtils.awaitLayout(view)
+    view.awaitLayout()
   }
 }

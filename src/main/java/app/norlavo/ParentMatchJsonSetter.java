@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.PaymentViewModel;
+import pd.y_2;
 
 /**
  * Two-argument callback taking a View and its JsonViewNode. It writes into target and returns
@@ -15,9 +15,9 @@ import app.kotlin.PaymentViewModel;
 public final class ParentMatchJsonSetter extends Lambda implements Function2 {
     public final int kind;
     public final ScrollViewSnapshot owner;
-    public final PaymentViewModel target;
+    public final y_2 target;
 
-    public ParentMatchJsonSetter(ScrollViewSnapshot owner, PaymentViewModel target, int kind) {
+    public ParentMatchJsonSetter(ScrollViewSnapshot owner, y_2 target, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -36,16 +36,16 @@ public final class ParentMatchJsonSetter extends Lambda implements Function2 {
                 Intrinsics.checkParam("view", view);
                 Intrinsics.checkParam("json", json);
                 // Only direct children of the container count. If several views match, the last
-                // call's json overwrites target.jsonNode.
+                // call's json overwrites target.m.
                 if (Intrinsics.areEqual(view.getParent(), this.owner.config.getContainer())) {
-                    this.target.jsonNode = json;
+                    this.target.m = json;
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkParam("view", view);
                 Intrinsics.checkParam("json", json);
                 if (Intrinsics.areEqual(view.getParent(), this.owner.config.getContainer())) {
-                    this.target.jsonNode = json;
+                    this.target.m = json;
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.norlavo;
 
 import app.device.DeviceConfiguration;
 import app.kotlin.Intrinsics;
-import app.logging2.TaggedLogger;
+import app.logging2.CsLibLogger;
 import app.support2.AppRuntime;
 
 /**
@@ -13,7 +13,7 @@ public final class ScreenOrientationChangeHandler {
     public final AppRuntime eventsBuilders;
     public final Pipeline analyticsPipeline;
     public final DeviceConfiguration settings;
-    public final TaggedLogger logger;
+    public final CsLibLogger logger;
 
     public ScreenOrientationChangeHandler(AppRuntime appRuntime, Pipeline analyticsPipeline, DeviceConfiguration settings) {
         Intrinsics.requireParam("eventsBuildersFactory", appRuntime);
@@ -22,6 +22,6 @@ public final class ScreenOrientationChangeHandler {
         this.analyticsPipeline = analyticsPipeline;
         this.settings = settings;
         // The log tag is fixed to the class name.
-        this.logger = new TaggedLogger("ScreenOrientationChangeHandler");
+        this.logger = new CsLibLogger("ScreenOrientationChangeHandler");
     }
 }

@@ -30,24 +30,16 @@ public final class ScreenshotProcessor extends ScreenshotTask {
     public final CsLibLogger logTag;
 
     public ScreenshotProcessor(DeviceConfiguration deviceConfiguration) {
+        super(new ProcessingState((byte) 0, 9), new ConfigBuilder(15), new PaletteCache(),
+                new InputHandler(), new ConfigStore(12), new MultiRoleHolder(24),
+                new EventStatusPrefs(20));
+        this.scaler = deviceConfiguration;
         // The same ProcessingState goes to super and is kept as recyclablePool, so both use one
         // instance.
-        ProcessingState processingState = new ProcessingState((byte) 0, 9);
-        ConfigBuilder configBuilder = new ConfigBuilder(15);
-        PaletteCache paletteCache = new PaletteCache();
-        InputHandler inputHandler = new InputHandler();
-        ConfigBuilder bitmapHelper = new ConfigBuilder(17);
-        ConfigStore configStore = new ConfigStore(12);
-        EventStatusPrefs eventStatusPrefs = new EventStatusPrefs(20);
+        this.recyclablePool = (ProcessingState) this.host;
+        this.viewBitmapHelper = new ConfigBuilder(17);
         // One canvas is reused for every view, and each processView call overwrites its bitmap.
-        ScaledCanvas scaledCanvas = new ScaledCanvas(1, 1);
-        super(processingState, configBuilder, paletteCache,
-                inputHandler, configStore, new MultiRoleHolder(24),
-                eventStatusPrefs);
-        this.scaler = deviceConfiguration;
-        this.recyclablePool = processingState;
-        this.viewBitmapHelper = bitmapHelper;
-        this.canvas = scaledCanvas;
+        this.canvas = new ScaledCanvas(1, 1);
         this.logTag = new CsLibLogger("IndividualRecyclableViewAppearance");
     }
 

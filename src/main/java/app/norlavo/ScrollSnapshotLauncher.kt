@@ -1,5 +1,6 @@
 package app.norlavo
 
+import app.ui.common.PrefMigrationKey
 import java.util.UUID
 import kotlin.time.Duration
 import kotlin.time.DurationUnit

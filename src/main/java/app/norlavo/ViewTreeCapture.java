@@ -31,11 +31,11 @@ public final class ViewTreeCapture extends SuspendLambda implements Function2<Ob
      * same inputs.
      */
     public ViewTreeCapture(SnapshotRepository snapshotRepository, ValueFormatter valueFormatter, JsonEventCollector jsonEventCollector, String str, Continuation continuation) {
+        super(2, continuation);
         this.repository = snapshotRepository;
         this.listener = valueFormatter;
         this.callback = jsonEventCollector;
         this.tag = str;
-        super(2, continuation);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PaymentSetupMapper extends Lambda implements Function1 {
                     PaymentSetupDetails paymentSetupDetails;
                     if (accountList != null) {
                         List accounts = accountList.accounts;
-                        ArrayList list;
+                        List list;
                         if (accounts != null) {
                             // Only the first account of the copied list is used; any later
                             // accounts are ignored.

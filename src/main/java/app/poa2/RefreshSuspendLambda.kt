@@ -1,6 +1,6 @@
 package app.poa2
 
-import app.ui.helpers.dispatchAction
+import app.ui.helpers.UiUtilsKt.dispatchAction
 import app.navigation.ContactNavigator
 import app.coroutines.StateFlows
 import app.navigation5.Screen

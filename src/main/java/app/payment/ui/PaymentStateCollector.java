@@ -9,11 +9,9 @@ import app.navigation5.PaymentConfirmationDestination;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.payout.RedirectComplete;
-import payout.RedirectState;
+import app.payout.WebView2;
 
-import app.nav.compose.NavRoute;
-
-import web.Redirect;
+import app.dynamiccontent.SharedUiHelpers;
 
 import app.navigation.ContactNavigator;
 
@@ -33,8 +31,8 @@ public final class PaymentStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        RedirectState state = (RedirectState) obj;
-        Redirect redirect = state.redirect;
+        WebView2 state = (WebView2) obj;
+        SharedUiHelpers redirect = state.redirectState;
         RedirectComplete redirectComplete;
         // Any other redirect, including null, fails instanceof and leads to no navigation.
         if (redirect instanceof RedirectComplete) {
@@ -45,7 +43,7 @@ public final class PaymentStateCollector implements FlowCollector {
         if (redirectComplete != null) {
             boolean z = firstFlag;
             boolean z2 = secondFlag;
-            NavRoute navRoute = PaymentConfirmationDestination.buildRoute(state.paymentData, redirectComplete.confirmation, z, z2, 8);
+            Fb.n_2 navRoute = PaymentConfirmationDestination.buildRoute(state.paymentAmount, redirectComplete.redirectUrlWithPath, z, z2, 8);
             // Every completed state emitted navigates again; repeats are not filtered here.
             navigator.navigateWith(navRoute, NavigateAction.NAVIGATE_WITH_POP);
         }

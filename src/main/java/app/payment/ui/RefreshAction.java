@@ -48,7 +48,7 @@ public final class RefreshAction extends Lambda implements Function0 {
                     // opens SERVICE_RESTRICTED only when secondFlag is set. Both false leaves only
                     // the reset.
                     navigator.reset();
-                    UiUtilsKt.navigateHome(navigator, MainNavigationDestination.homeRoute());
+                    UiUtilsKt.dispatchAction(navigator, MainNavigationDestination.homeRoute());
                 } else {
                     navigator.reset();
                     if (secondFlag) {

@@ -4,17 +4,17 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.actions2.ActionFunction1;
-import app.kotlin.CallableFunction;
-import app.pagestate.BaseWebViewClient;
+import app.kotlin.FunctionReference;
+import com.google.accompanist.web.AccompanistWebViewClient;
 
 /**
  * WebView client that lets a callback claim a URL before the base client sees it.
  */
-public final class UrlOverrideClient extends BaseWebViewClient {
+public final class UrlOverrideClient extends AccompanistWebViewClient {
     public final int mode;
-    public final CallableFunction callback;
+    public final FunctionReference callback;
 
-    public UrlOverrideClient(CallableFunction callback, int mode) {
+    public UrlOverrideClient(FunctionReference callback, int mode) {
         super();
         this.mode = mode;
         this.callback = callback;

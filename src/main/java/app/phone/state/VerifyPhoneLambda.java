@@ -40,7 +40,7 @@ public final class VerifyPhoneLambda extends Lambda implements Function1 {
                     }
                 }
                 // Reached when the details or their phone number are null.
-                Logger2.Companion.e("VerifyPhone", null, FailureMessageLambda.INSTANCE);
+                Logger2.e("VerifyPhone", null, FailureMessageLambda.INSTANCE);
                 // Mask 3 keeps the number and otpCode but sets the notification to null.
                 return new FetchErrorState(PhoneVerifyValues.copy$default(((PhoneVerifyState)this.owner.state.getValue()).values(), null, null, 3));
             }
