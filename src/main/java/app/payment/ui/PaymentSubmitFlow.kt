@@ -16,7 +16,7 @@ internal class PaymentSubmitFlow(
 ) {
 
     // Suspends until cancelled: the collected flow never completes.
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Nothing =
         pipeline.collect(
             FunctionAdapter(PaymentStateCollector(request, allowRetry, logEvents), 6)
         )
