@@ -37,7 +37,7 @@ internal class ScrollSnapshotFetch(
                 scope,
             ),
         )
-        val n: SnapshotProgress = LongSnapshotProgress(
+        val n: BaseRecord = LongSnapshotProgress(
             snapshot.processedItemCount,
             snapshot.itemCount,
         )
