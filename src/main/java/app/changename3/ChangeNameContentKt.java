@@ -93,7 +93,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.loading.LoadingScreens;
 
-import app.locals.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 
 import app.notification.ComposeWrapper;
 import app.notification.CustomNotification;
