@@ -11,10 +11,6 @@ public final class ComposeGroupHelpers extends T5.N3_2 {
         return d(composer, key, inner, innerKey, isNode);
     }
 
-    public static app.di.Scope currentScope(Z.p composer, int key, Z.p inner, int innerKey, boolean isNode) {
-        return d(composer, key, inner, innerKey, isNode);
-    }
-
     public static void spacerAndEndNode(Modifier modifier, float height, Z.p composer, boolean isNode) {
         t(modifier, height, composer, isNode);
     }

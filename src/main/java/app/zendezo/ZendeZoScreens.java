@@ -153,7 +153,7 @@ public abstract class ZendeZoScreens {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Scope koinScope = ComposeGroupHelpers.currentScope(composerImpl, 414512006, composerImpl, 1274527078, false);
+            Scope koinScope = ComposeGroupHelpers.currentKoinScope(composerImpl, 414512006, composerImpl, 1274527078, false);
             composerImpl.startReplaceableGroup(1274527144);
             // The repository is resolved again only when the Koin scope changes. Otherwise the
             // remembered instance is reused across recompositions.
