@@ -1,7 +1,10 @@
-// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view.
+// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view; m is SuspendAnimationKt's private doAnimationFrameWithScale, through its public access$ bridge.
 package x
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
@@ -26,4 +29,12 @@ object d_2 {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
     )
+
+    private val frame = Class.forName("androidx.compose.animation.core.SuspendAnimationKt").getMethod("access\$doAnimationFrameWithScale",
+        AnimationScope::class.java, Long::class.javaPrimitiveType, Float::class.javaPrimitiveType, Animation::class.java, AnimationState::class.java, Function1::class.java)
+
+    @JvmStatic
+    fun m(scope: AnimationScope<*, *>, frameTimeNanos: Long, durationScale: Float, animation: Animation<*, *>, state: AnimationState<*, *>, block: Function1<*, *>) {
+        frame.invoke(null, scope, frameTimeNanos, durationScale, animation, state, block)
+    }
 }

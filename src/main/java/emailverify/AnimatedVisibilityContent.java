@@ -1,8 +1,8 @@
 package emailverify;
 
 import app.ui.state.BoxLayout;
-import measure.BoxMeasurePolicy;
-import material.DividerKt;
+import app.ui.state.BoxMeasurePolicy;
+import W.G0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.ComposerImpl;
@@ -23,18 +23,18 @@ import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import app.compose.nodes.ComposeNodeReconcile;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content for an AnimatedVisibility block: one box node, laid out with a top-start box policy,
- * whose only child is a divider.
+ * whose only child is a small progress indicator.
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        AnimatedScope animatedScope = (AnimatedScope) scope;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // A null scope throws here, before any node is started.
@@ -69,8 +69,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             ComposeNodeReconcile.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, composeAlignmentSetCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierBoxModifier, ComposeModifierDefaults.SetModifier);
-        DividerKt.Divider(c_2.j(modifierCompanion, 16), ColorScheme.outline, 2, 0L, 0, composer, 438);
-        composerImpl.endNode(true);
+        G0.a(c_2.j(modifierCompanion, 16), ColorScheme.outline, 2, 0L, 0, composer, 438);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
