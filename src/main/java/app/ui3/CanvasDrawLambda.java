@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import app.feedback2.FeedbackContentHelper;
-import app.home.ProgressBar2;
+import app.home.ProgressBar;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pd.y_2;
@@ -35,7 +35,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final Object fourth;
     public final float radius;
 
-    public CanvasDrawLambda(ProgressBar2 progressBar2, RuntimeMetrics runtimeMetrics, Paint paint, Paint paint2, float f) {
+    public CanvasDrawLambda(ProgressBar progressBar2, RuntimeMetrics runtimeMetrics, Paint paint, Paint paint2, float f) {
         super(1);
         this.kind = 0;
         this.first = progressBar2;
@@ -78,7 +78,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 }
                 // percentage is on a 0 to 100 scale. For example, 45 gives d = 0.45, and the bar
                 // covers 45% of e_2.d(size). At 0 or below, only the track and the dots are drawn.
-                double d = ((ProgressBar2) this.first).percentage / 100.0;
+                double d = ((ProgressBar) this.first).percentage / 100.0;
                 float width2 = e_2.d(drawScope.e()) * ((float) d);
                 if (d > 0.0d) {
                     RuntimeMetrics runtimeMetrics = (RuntimeMetrics) this.second;

@@ -4,11 +4,11 @@ package app.home;
  * Progress indicator with a percentage and a date. The percentage is stored without any range
  * check.
  */
-public final class ProgressBar2 extends ChatComponent {
+public final class ProgressBar extends ChatComponent {
    public final int percentage;
    public final String date;
 
-   public ProgressBar2(int percentage, String date) {
+   public ProgressBar(int percentage, String date) {
       this.percentage = percentage;
       this.date = date;
    }
@@ -31,10 +31,10 @@ public final class ProgressBar2 extends ChatComponent {
    public final boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof ProgressBar2)) {
+      } else if (!(o instanceof ProgressBar)) {
          return false;
       } else {
-         ProgressBar2 other = (ProgressBar2)o;
+         ProgressBar other = (ProgressBar)o;
          if (this.percentage != other.percentage) {
             return false;
          } else {
