@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt under its minified name: the coerceIn overloads the files call h (int), g (float) and i (long).
+// kotlin.ranges.RangesKt under its minified name: the coerceIn overloads the files call h (int), g (float) and i (long). n: kotlin-reflect's getBuiltIns, which R8 merged in (never run).
 package vd;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +17,10 @@ public final class k_2 {
 
     public static long i(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin-reflect's TypeUtilsKt.getBuiltIns, which R8 merged here; only the never-created types.captured.CapturedTypeConstructor calls it. */
+    public static Cd.i n(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        throw new UnsupportedOperationException("kotlin-reflect's own copy runs this");
     }
 }
