@@ -8,12 +8,12 @@ import ad.A_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.IconImage;
+import w0.b_2;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.layout.MeasurePolicy;
+import app.ui.state.BoxMeasurePolicy;
 
 import app.compose.screens.ImageBlock;
 
@@ -42,10 +42,10 @@ import app.ui.state.BoxLayout;
  */
 public final class LabelledTextContent extends Lambda implements Function2 {
     public final int variant;
-    public final IconImage image;
+    public final b_2 image;
     public final String description;
 
-    public LabelledTextContent(IconImage image, String description, int variant) {
+    public LabelledTextContent(b_2 image, String description, int variant) {
         super(2);
         this.variant = variant;
         this.image = image;
@@ -77,7 +77,7 @@ public final class LabelledTextContent extends Lambda implements Function2 {
             default:
                 if ((intValue & 11) != 2 || !((ComposerImpl) composer).x()) {
                     // Box layout node wrapping the tinted icon
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.contentAlignment, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.contentAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key is read before node setup and compared below, so the hash setter
                     // runs only when O is set or the stored value differs from it.
