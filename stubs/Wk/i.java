@@ -1,12 +1,16 @@
-// R8's merged class Wk.i, Compose navigation member: F is navArgument(name, builder), the block seeing the builder as p3.g_2; Ktor's v is charset(contentType). Other families may add theirs.
+// R8's merged class Wk.i, Compose navigation member: F is navArgument(name, builder), the block seeing the builder as p3.g_2; Ktor's v is charset(contentType); u is ads-adservices-java's Deferred.asListenableFuture. Other families may add theirs.
 package Wk;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.navigation.NamedNavArgumentKt;
+import com.google.common.util.concurrent.ListenableFuture;
 import io.ktor.http.ContentTypesKt;
 import io.ktor.http.HeaderValueWithParameters;
 import java.nio.charset.Charset;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
 import p3.e_2;
 import p3.g_2;
 
@@ -27,5 +31,21 @@ public class i {
 
     public static Charset v(HeaderValueWithParameters contentType) {
         return ContentTypesKt.charset(contentType);
+    }
+
+    public static ListenableFuture u(Deferred d) {
+        return CallbackToFutureAdapter.getFuture(c -> {
+            d.invokeOnCompletion(t -> {
+                if (t == null) {
+                    c.set(d.getCompleted());
+                } else if (t instanceof CancellationException) {
+                    c.setCancelled();
+                } else {
+                    c.setException(t);
+                }
+                return Unit.INSTANCE;
+            });
+            return "Deferred.asListenableFuture";
+        });
     }
 }
