@@ -52,9 +52,9 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
       case 5:
          // Kinds 5, 6, 7 and 19 expect the state to hold a value of the cast type. Any other value
          // throws ClassCastException.
-         return new E.h_2((kotlin.jvm.functions.Function1) this.state.getValue());
+         return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) this.state.getValue());
       case 6:
-         return new F.i((kotlin.jvm.functions.Function1) this.state.getValue());
+         return new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((kotlin.jvm.functions.Function1) this.state.getValue());
       case 7:
          return (G.y_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
       case 8: {
@@ -113,7 +113,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
          return ad.A_2.a;
       }
       case 19:
-         return (V.h_2) this.state.getValue();
+         return (androidx.compose.material.ripple.RippleAlpha) this.state.getValue();
       case 20: {
          W_2 toggled = this.state;
          toggled.setValue((boolean) (((Boolean) toggled.getValue()) ^ true));
