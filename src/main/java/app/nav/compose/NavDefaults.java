@@ -1,11 +1,11 @@
 package app.nav.compose;
 
-import specs.Spec;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Singleton reached through DefaultsHolder.DEFAULTS; DEFAULT_SPEC is created once, at class load.
  */
 public final class NavDefaults implements DefaultsHolder {
     public static final NavDefaults INSTANCE = new NavDefaults();
-    public static final Spec DEFAULT_SPEC = new Spec(7);
+    public static final DialogProperties DEFAULT_SPEC = new DialogProperties();
 }
