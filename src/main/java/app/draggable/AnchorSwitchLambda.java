@@ -1,16 +1,18 @@
 package app.draggable;
 
-import app.compose.screens.AppFieldV1Data;
-import app.compose.screens.NodeCoordinator;
+import androidx.compose.material.DraggableAnchorsConfig;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.sheet.BitmapSurface;
 import java.util.Map;
 
 /**
  * Builds sheet anchors from the full height $numbersOfPixel and the packed $contentSize. Case 0
- * fills an AnchorsConfig and case 1 fills a BitmapSurface.
+ * fills material's DraggableAnchorsConfig and case 1 material3's.
  */
 public final class AnchorSwitchLambda extends Lambda implements Function1 {
    public final int $switch;
@@ -18,7 +20,7 @@ public final class AnchorSwitchLambda extends Lambda implements Function1 {
    public final long $contentSize;
    public final Object $gate;
 
-   public AnchorSwitchLambda(float numbersOfPixel, AnchorStore gate, long contentSize) {
+   public AnchorSwitchLambda(float numbersOfPixel, ModalBottomSheetState gate, long contentSize) {
       super(1);
       this.$switch = 0;
       this.$numbersOfPixel = numbersOfPixel;
@@ -27,10 +29,10 @@ public final class AnchorSwitchLambda extends Lambda implements Function1 {
    }
 
    /**
-    * The constructor's parameter order picks the case. The type of $gate, AnchorStore or
-    * NodeCoordinator, must match that case.
+    * The constructor's parameter order picks the case. The type of $gate, ModalBottomSheetState or
+    * SheetState, must match that case.
     */
-   public AnchorSwitchLambda(float numbersOfPixel, long contentSize, NodeCoordinator gate) {
+   public AnchorSwitchLambda(float numbersOfPixel, long contentSize, SheetState gate) {
       super(1);
       this.$switch = 1;
       this.$numbersOfPixel = numbersOfPixel;
@@ -44,20 +46,20 @@ public final class AnchorSwitchLambda extends Lambda implements Function1 {
       int contentHeight;
       switch (this.$switch) {
          case 0:
-            AnchorsConfig config = (AnchorsConfig)receiver;
-            AnchorValue hidden = AnchorValue.Hidden;
+            DraggableAnchorsConfig config = (DraggableAnchorsConfig)receiver;
+            ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
             fullHeight = this.$numbersOfPixel;
             Float hiddenOffset = fullHeight;
             // Hidden always sits at the full height.
-            config.anchors.put(hidden, hiddenOffset);
+            config.getAnchors$material_release().put(hidden, hiddenOffset);
             float halfHeight = fullHeight / 2.0F;
-            AnchorStore store = (AnchorStore)this.$gate;
-            Map anchors = config.anchors;
-            boolean skipHalfExpanded = store.skipHalfExpanded;
+            ModalBottomSheetState store = (ModalBottomSheetState)this.$gate;
+            Map anchors = config.getAnchors$material_release();
+            boolean skipHalfExpanded = store.isSkipHalfExpanded$material_release();
             long contentSize = this.$contentSize;
             // the low 32 bits of the packed size hold the content height
             if (!skipHalfExpanded && (int)(contentSize & 4294967295L) > halfHeight) {
-               anchors.put(AnchorValue.HalfExpanded, halfHeight);
+               anchors.put(ModalBottomSheetValue.HalfExpanded, halfHeight);
             }
 
             contentHeight = (int)(contentSize & 4294967295L);
@@ -65,25 +67,25 @@ public final class AnchorSwitchLambda extends Lambda implements Function1 {
                // Expanded is fullHeight minus the content height, floored at 0. Full 1000 with
                // content 600 gives 400, and content 1200 gives 0. A zero height adds no Expanded
                // anchor.
-               anchors.put(AnchorValue.Expanded, Math.max(0.0F, fullHeight - contentHeight));
+               anchors.put(ModalBottomSheetValue.Expanded, Math.max(0.0F, fullHeight - contentHeight));
             }
 
             return Unit.INSTANCE;
          default:
-            BitmapSurface anchorsBuilder = (BitmapSurface)receiver;
-            AppFieldV1Data hiddenValue = AppFieldV1Data.Hidden;
+            androidx.compose.material3.internal.DraggableAnchorsConfig anchorsBuilder = (androidx.compose.material3.internal.DraggableAnchorsConfig)receiver;
+            SheetValue hiddenValue = SheetValue.Hidden;
             fullHeight = this.$numbersOfPixel;
-            anchorsBuilder.putAnchor(hiddenValue, fullHeight);
+            anchorsBuilder.at(hiddenValue, fullHeight);
             contentHeight = (int)(this.$contentSize & 4294967295L);
             float contentHeightValue = contentHeight;
             // Same rule as case 0, comparing the int height converted to float against half the
             // full height.
-            if (contentHeightValue > fullHeight / 2 && !((NodeCoordinator)this.$gate).skipPartiallyExpanded) {
-               anchorsBuilder.putAnchor(AppFieldV1Data.PartiallyExpanded, fullHeight / 2.0F);
+            if (contentHeightValue > fullHeight / 2 && !((SheetState)this.$gate).getSkipPartiallyExpanded$material3_release()) {
+               anchorsBuilder.at(SheetValue.PartiallyExpanded, fullHeight / 2.0F);
             }
 
             if (contentHeight != 0) {
-               anchorsBuilder.putAnchor(AppFieldV1Data.Expanded, Math.max(0.0F, fullHeight - contentHeightValue));
+               anchorsBuilder.at(SheetValue.Expanded, Math.max(0.0F, fullHeight - contentHeightValue));
             }
 
             return Unit.INSTANCE;

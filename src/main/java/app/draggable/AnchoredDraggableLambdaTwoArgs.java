@@ -1,13 +1,14 @@
 package app.draggable;
 
 import app.collections.ComposableLambda;
-import app.fling.FlingSpec;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Forwards every captured value unchanged to a_2.a, together with the composer it is given.
@@ -15,9 +16,9 @@ import androidx.compose.ui.Modifier;
 public final class AnchoredDraggableLambdaTwoArgs extends Lambda implements Function2 {
    public final ComposableLambda $anchors;
    public final Modifier $orientation;
-   public final AnchorStore $reverseDirection;
+   public final ModalBottomSheetState $reverseDirection;
    public final boolean $intervalMs;
-   public final FlingSpec $flingSpec;
+   public final Shape $flingSpec;
    public final float $numbersOfPixel;
    public final long $minFlingVelocity;
    public final long $maxFlingVelocity;
@@ -25,7 +26,7 @@ public final class AnchoredDraggableLambdaTwoArgs extends Lambda implements Func
    public final ComposableLambda $lines;
    public final int $inputFlags;
 
-   public AnchoredDraggableLambdaTwoArgs(ComposableLambda anchors, Modifier orientation, AnchorStore reverseDirection, boolean intervalMs, FlingSpec flingSpec, float numbersOfPixel, long minFlingVelocity, long maxFlingVelocity, long flingAnimationSpec, ComposableLambda lines, int inputFlags) {
+   public AnchoredDraggableLambdaTwoArgs(ComposableLambda anchors, Modifier orientation, ModalBottomSheetState reverseDirection, boolean intervalMs, Shape flingSpec, float numbersOfPixel, long minFlingVelocity, long maxFlingVelocity, long flingAnimationSpec, ComposableLambda lines, int inputFlags) {
       super(2);
       this.$anchors = anchors;
       this.$orientation = orientation;

@@ -1,11 +1,11 @@
 package app.screen2
 
-import app.internal.animateToFloat
-import y.ContextProvider
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
 
-class SessionWarmupJob(private val store: ContextProvider) {
+class SessionWarmupJob(private val store: ScrollState) {
     suspend fun warmUp() {
         // Passes the negated current position, so a position of 120 yields -120.
-        animateToFloat(store, 0 - store.position.current())
+        store.animateScrollBy((0 - store.value).toFloat())
     }
 }
