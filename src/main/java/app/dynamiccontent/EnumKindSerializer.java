@@ -9,7 +9,7 @@ import app.kotlin.Intrinsics;
  */
 public final class EnumKindSerializer implements af.a_2 {
     public static final EnumKindSerializer INSTANCE = new EnumKindSerializer();
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SerialDescriptorFactory.primitive("Serializable", cf.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("Serializable", cf.e_2.j);
 
     @Override
     public final kotlinx.serialization.descriptors.SerialDescriptor a() {

@@ -22,7 +22,7 @@ public final class AlternatePaymentOptionsResponseDto {
      * slots are fields needing no child serializer here, and options elements are decoded with
      * PaymentOption's serializer.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {BalanceStatus.Companion.serializer(), null, null, new app.serialization.internal.CollectionSerializer(PaymentOption.Companion.serializer(), 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {BalanceStatus.Companion.serializer(), null, null, new app.serialization.internal.CollectionSerializer(PaymentOption.Companion.serializer(), 0)};
 
     /**
      * Plain constructor. balanceStatus, balanceRange and amountToPay go through pd.l_2.f, but

@@ -6,7 +6,6 @@ import app.state.serializers.ErrorCode
 import app.strings.Failure
 import app.strings.Success
 import app.strings.SuspendFunBase
-import app.ui6.EmptyList
 import app.coroutines3.DeferredHolder
 
 public class UserNotFoundFallback(
@@ -21,7 +20,7 @@ public class UserNotFoundFallback(
             result.hasErrorCode(ErrorCode.UserNotFound)
 
         return if (hasUserNotFoundError) {
-            val fallback = Success(MarketingPreferencesDto(EmptyList.m))
+            val fallback = Success(MarketingPreferencesDto(emptyList()))
             deferredHolder.loadDeferred(fallback)
             fallback
         } else

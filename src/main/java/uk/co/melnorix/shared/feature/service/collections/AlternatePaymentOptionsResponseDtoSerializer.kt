@@ -3,6 +3,7 @@ package uk.co.melnorix.shared.feature.service.collections
 import bills.BalanceStatus
 import app.dateRange.DateRangeDto
 import app.instalment2.AlternatePaymentOptionsResponseDto
+import app.instalment2.PaymentOption
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -36,7 +37,7 @@ object `AlternatePaymentOptionsResponseDto$$serializer` : GeneratedSerializer<Al
         AlternatePaymentOptionsResponseDto.serializers[3])
 
     /**
-     * The decoded list is cast to List<OptionDto>, and erasure means the element type cannot be
+     * The decoded list is cast to List<PaymentOption>, and erasure means the element type cannot be
      * checked at runtime.
      */
     @Suppress("UNCHECKED_CAST")
@@ -46,7 +47,7 @@ object `AlternatePaymentOptionsResponseDto$$serializer` : GeneratedSerializer<Al
         var balanceStatus: BalanceStatus? = null
         var balanceRange: DateRangeDto? = null
         var amountToPay: MonetaryValueDto? = null
-        var options: List<AlternatePaymentOptionsResponseDto.OptionDto>? = null
+        var options: List<PaymentOption>? = null
         var done = false
         // decodeElementIndex returns -1 once the input has no more elements, and any index other
         // than 0 to 3 throws UnknownFieldException.
@@ -64,7 +65,7 @@ object `AlternatePaymentOptionsResponseDto$$serializer` : GeneratedSerializer<Al
                 seen = seen or 4
             }
             3 -> {
-                options = decodeSerializableElement(descriptor, idx, AlternatePaymentOptionsResponseDto.serializers[3], options) as List<AlternatePaymentOptionsResponseDto.OptionDto>?
+                options = decodeSerializableElement(descriptor, idx, AlternatePaymentOptionsResponseDto.serializers[3], options) as List<PaymentOption>?
                 seen = seen or 8
             }
             -1 -> done = true
