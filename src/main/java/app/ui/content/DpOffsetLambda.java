@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.dynamiccontent.SharedUtils;
+import app.state2.Packing;
 import app.theme.ColorScheme;
 
 import l0.q_2;
@@ -34,7 +34,7 @@ public final class DpOffsetLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.f("$this$offset", (e1.b_2) obj);
                 // Both ints go into one long. For example, dpOffset 5.0 gives packInts(5, 0).
-                long j = SharedUtils.packInts(rd.a_2.Q(this.dpOffset), 0);
+                long j = Packing.packInts(rd.a_2.Q(this.dpOffset), 0);
                 return new e1.h_2(j);
         }
     }
