@@ -1,10 +1,13 @@
-// androidx.compose.ui.layout.MeasureScope under its minified name: the real interface and a density (e1.b_2); Z is layout(width, height, alignmentLines, placementBlock), whose block gets the scope as T_2; of() gives the view of a real scope.
+// androidx.compose.ui.layout.MeasureScope under its minified name: the real interface and a density (e1.b_2); Z is layout(width, height, alignmentLines, placementBlock), whose block gets the scope as T_2; j0 is Dp.roundToPx; of() gives the view of a real scope.
 package H0
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Dp
 
 interface J_2 : MeasureScope, e1.b_2 {
+    fun j0(dp: Float): Int = Dp(dp).roundToPx()
+
     @Suppress("UNCHECKED_CAST")
     fun Z(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): I_2 =
         I_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock.invoke(T_2(this)) })

@@ -1,4 +1,4 @@
-// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, b Card, c ExposedDropdownMenuBox, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors; R8 dropped the interactionSource parameter (null: the default).
+// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, b Card, c ExposedDropdownMenuBox, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors, f ExposedDropdownMenu's private SoftKeyboardListener (through its public access$ bridge); R8 dropped the interactionSource parameter (null: the default).
 package W;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -26,6 +26,9 @@ public final class c0_2 {
     private static final MethodHandle ICON_BUTTON_COLORS = Mangled.member(IconButtonDefaults.class, "iconButtonColors-ro_MJ88", IconButtonColors.class,
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
+    private static final MethodHandle SOFT_KEYBOARD_LISTENER = Mangled.find(ExposedDropdownMenu_androidKt.class, "access$SoftKeyboardListener", void.class,
+            android.view.View.class, androidx.compose.ui.unit.Density.class, Function0.class, Composer.class, int.class);
+
     private c0_2() {
     }
 
@@ -50,6 +53,11 @@ public final class c0_2 {
     public static void c(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content, Composer composer, int changed) {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, (Function3) h0.Adapted.of(content), Z.p.real(composer),
                 changed, 0);
+    }
+
+    /** SoftKeyboardListener(view, density, onKeyboardVisibilityChange). */
+    public static void f(android.view.View view, androidx.compose.ui.unit.Density density, Function0 onKeyboardVisibilityChange, Composer composer, int changed) {
+        Mangled.call(SOFT_KEYBOARD_LISTENER, view, density, onKeyboardVisibilityChange, Z.p.real(composer), changed);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints.
+// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints, h0 Constraints.offset(horizontal, vertical).
 package Wg;
 
 public class e_2 {
@@ -40,5 +40,13 @@ public class e_2 {
     /** androidx.compose.ui.unit createConstraints(minWidth, maxWidth, minHeight, maxHeight), the packed value */
     public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    // Constraints.offset(horizontal, vertical), whose JVM name Kotlin mangled.
+    private static final java.lang.invoke.MethodHandle OFFSET = app.compose.runtime.Mangled.find(
+            androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U", long.class, long.class, int.class, int.class);
+
+    public static long h0(int horizontal, int vertical, long constraints) {
+        return (Long) app.compose.runtime.Mangled.call(OFFSET, constraints, horizontal, vertical);
     }
 }

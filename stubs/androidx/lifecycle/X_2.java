@@ -1,4 +1,4 @@
-// androidx.lifecycle.ViewModelKt under its minified name: d is viewModelScope's lock (VIEW_MODEL_SCOPE_LOCK, private in the library), the real object read once.
+// androidx.lifecycle.ViewModelKt under its minified name: d is viewModelScope's lock (VIEW_MODEL_SCOPE_LOCK, private in the library), the real object read once; i is SavedStateHandleSupport's savedStateHandlesVM (internal, public in bytecode).
 package androidx.lifecycle;
 
 public final class X_2 {
@@ -16,5 +16,9 @@ public final class X_2 {
     }
 
     private X_2() {
+    }
+
+    public static SavedStateHandlesVM i(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

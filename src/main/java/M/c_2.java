@@ -20,7 +20,7 @@ import Wg.e_2;
 
 import bd.x_2;
 
-import q0.r_2;
+import androidx.compose.ui.focus.FocusState;
 
 public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
     public boolean O;
@@ -41,9 +41,9 @@ public final class c_2 extends n_2 implements y_2, p0_2, q0.c_2 {
     }
 
     @Override
-    public final void B(r_2 focusState) {
+    public final void B(FocusState focusState) {
         // O holds whether this node has focus, updated on every focus change.
-        O = focusState.a();
+        O = focusState.isFocused();
     }
 
     @Override

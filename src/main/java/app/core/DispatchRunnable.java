@@ -44,7 +44,6 @@ import com.evdedex.messaging.model.AmsDialogs;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
-import com.evdedex.messaging.model.C_2;
 import com.evdedex.messaging.model.CoBrowseMetadata;
 import com.evdedex.messaging.model.Conversation;
 import com.evdedex.messaging.model.ConversationData;
@@ -317,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                // The group is stored in the wrapper before secondArg runs.
                wrapper.value = group;
                Assertions.checkState(group.add(rootSurfaceControl, new SwitchingRunnable(3)));
-               ((C_2)this.secondArg).run();
+               ((Runnable)this.secondArg).run();
                MetricsFactory.applyTransactionOnDraw(rootSurfaceControl, X_2.f());
                return;
             }

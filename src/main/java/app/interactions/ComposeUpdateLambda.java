@@ -2,7 +2,7 @@ package app.interactions;
 
 import D.p;
 
-import D0.v_2;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 import H.u_2;
 import H.y_2;
@@ -108,13 +108,13 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 					composerImpl.K();
 				} else {
 					E.i itemsHolder = (E.i) this.payload;
-					v_2 intervals = itemsHolder.b.e;
+					IntervalList intervals = itemsHolder.b.e;
 					int i = this.changedFlags;
-					G.g_2 interval = intervals.i(i);
-					h0.a_2 content = ((E.f_2) interval.c).b;
+					IntervalList.Interval interval = intervals.get(i);
+					h0.a_2 content = ((E.f_2) interval.getValue()).b;
 					// The global index is made local to its interval. For example, an interval
 					// starting at 10 with index 13 gives local index 3.
-					content.b(itemsHolder.c, Integer.valueOf(i - interval.a), composer3, Integer.valueOf(0));
+					content.b(itemsHolder.c, Integer.valueOf(i - interval.getStartIndex()), composer3, Integer.valueOf(0));
 				}
 				return A_2.a;
 			}
@@ -124,12 +124,12 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Z.p) composer4).x()) {
 					composerImpl2.K();
 				} else {
-					v_2 intervals2 = ((F.j) this.payload).b.f;
+					IntervalList intervals2 = ((F.j) this.payload).b.f;
 					int i2 = this.changedFlags;
 					// Same lookup as mode 2: the content receives the index minus the interval
 					// start, so index 7 in an interval starting at 5 becomes 2.
-					G.g_2 interval2 = intervals2.i(i2);
-					((F.g_2) interval2.c).c.b(F.k_2.a, i2 - interval2.a, composer4, 6);
+					IntervalList.Interval interval2 = intervals2.get(i2);
+					((F.g_2) interval2.getValue()).c.b(F.k_2.a, i2 - interval2.getStartIndex(), composer4, 6);
 				}
 				return A_2.a;
 			}
@@ -148,13 +148,13 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (Z.p) composer6).x()) {
 					composerImpl3.K();
 				} else {
-					v_2 intervals3 = ((u_2) this.payload).b.e;
+					IntervalList intervals3 = ((u_2) this.payload).b.e;
 					int i3 = this.changedFlags;
-					G.g_2 interval3 = intervals3.i(i3);
-					H.n_2 factory = (H.n_2) interval3.c;
+					IntervalList.Interval interval3 = intervals3.get(i3);
+					H.n_2 factory = (H.n_2) interval3.getValue();
 					y_2 itemScope = y_2.a;
 					// Same index-to-local conversion as modes 2 and 3, with the shared item scope.
-					factory.b.b(itemScope, Integer.valueOf(i3 - interval3.a), composer6, Integer.valueOf(0));
+					factory.b.b(itemScope, Integer.valueOf(i3 - interval3.getStartIndex()), composer6, Integer.valueOf(0));
 				}
 				return A_2.a;
 			}

@@ -356,7 +356,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				// The existing D is handled only when z or A actually changed; otherwise it is
 				// kept.
 				if (requestState.D != null && code != 0) {
-					((db.d_2) requestState.D).m();
+					((androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) requestState.D).unregister();
 					requestState.D = null;
 					requestState.b();
 				}

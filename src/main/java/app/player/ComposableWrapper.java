@@ -53,7 +53,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.$default = i2;
     }
 
-    public ComposableWrapper(x.r0_2 transition, l0.q_2 modifier, Function1 function1, l0.d_2 alignment, Function1 function12, h0.a_2 composableLambda, int i, int i2) {
+    public ComposableWrapper(androidx.compose.animation.core.Transition transition, l0.q_2 modifier, Function1 function1, l0.d_2 alignment, Function1 function12, h0.a_2 composableLambda, int i, int i2) {
         super(2);
         this.kind = 2;
         this.$state = transition;
@@ -92,7 +92,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Same ordering as kind 0: the first int gets the low bit, and $default passes
                 // through unchanged.
-                v0.e_2.b((x.r0_2) this.$state, (l0.q_2) this.$tab, (Function1) this.$title, (l0.d_2) this.$onBack, (Function1) this.$onSelect, (h0.a_2) this.$modifier, composer2, Z.d_2.W(this.$iNRVBroadcastCommon$changed | 1), this.$default);
+                v0.e_2.b((androidx.compose.animation.core.Transition) this.$state, (l0.q_2) this.$tab, (Function1) this.$title, (l0.d_2) this.$onBack, (Function1) this.$onSelect, (h0.a_2) this.$modifier, composer2, Z.d_2.W(this.$iNRVBroadcastCommon$changed | 1), this.$default);
                 return Unit.INSTANCE;
         }
     }

@@ -763,7 +763,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 float fFloatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 androidx.navigation.NavBackStackEntry navController = (androidx.navigation.NavBackStackEntry) this.third;
-                x.b0_2 animatable = (x.b0_2) this.second;
+                androidx.compose.animation.core.SeekableTransitionState animatable = (androidx.compose.animation.core.SeekableTransitionState) this.second;
                 AnimateProgressLambda animateProgress = new AnimateProgressLambda(fFloatValue, animatable, navController, null);
                 // first must be an He.E_2; the new AnimateProgressLambda is passed to z on each
                 // invocation.

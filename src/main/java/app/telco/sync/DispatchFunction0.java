@@ -161,14 +161,14 @@ public final class DispatchFunction0 extends FunctionReference implements kotlin
                 if (i >= 30) {
                     N0.g_2.a(view, 1);
                 }
-                N0.d_2 captureSession = null;
+                androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat captureSession = null;
                 // ContentCaptureSession exists only from API 29, so below that the lookup is
                 // skipped and null is returned. Null is also returned when the lookup finds no
                 // session.
                 if (i >= 29) {
                     ContentCaptureSession session = N0.f_2.a(view);
                     if (session != null) {
-                        captureSession = new N0.d_2(session, view);
+                        captureSession = androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return captureSession;
