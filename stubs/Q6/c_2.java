@@ -1,4 +1,4 @@
-// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2). Other families may add theirs.
+// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed. Other families may add theirs.
 package Q6;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public class c_2 {
     /** painterResource(id). */
     public static w0.b_2 O(int id, int changed, Composer composer) {
         return w0.b_2.of(PainterResources_androidKt.painterResource(id, Z.p.real(composer), changed));
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long v(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

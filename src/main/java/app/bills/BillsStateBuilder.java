@@ -153,10 +153,10 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                 // The position is read from owner each time these semantics are applied.
                 long position = ((P.m_2) this.owner).a();
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = P.G_2.c;
-                L.N_2 handle = this.selectionStart ? L.N_2.SelectionStart : L.N_2.SelectionEnd;
+                androidx.compose.foundation.text.Handle handle = this.selectionStart ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd;
                 // In this branch homeMoveEnabled only picks the anchor: 1 when true, 3 when false.
                 int anchor = this.homeMoveEnabled ? 1 : 3;
-                semanticsPropertyReceiver.j(key, new P.F_2(handle, position, anchor, Wg.e_2.e0(position)));
+                semanticsPropertyReceiver.set(key, new P.F_2(handle, position, anchor, Wg.e_2.e0(position)));
                 return ad.A_2.a;
             default:
                 String str2 = (String) obj;

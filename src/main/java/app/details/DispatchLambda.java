@@ -519,7 +519,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 P.p sel = container.e();
                 long longOffset;
                 if (sel != null) {
-                    L.N_2 mode = container.c();
+                    androidx.compose.foundation.text.Handle mode = container.c();
                     // Mode 1 measures from sel.a and mode 2 from sel.b. Mode 3 throws
                     // IllegalStateException, and an unmapped ordinal throws
                     // NoWhenBranchMatchedException.
@@ -559,7 +559,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         // Empty or absent text yields the sentinel offset.
                         if (annotated != null && annotated.m.length() != 0) {
-                            L.N_2 selectionType = (L.N_2) state.o.getValue();
+                            androidx.compose.foundation.text.Handle selectionType = (androidx.compose.foundation.text.Handle) state.o.getValue();
                             int n = selectionType == null ? -1 : m0_2.$SwitchMap$L$N_2[selectionType.ordinal()];
                             if (n != -1) {
                                 long packedOffset;

@@ -144,7 +144,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
                 selectionManager.f(true);
               } else {
                 selectionManager.p(false);
-                selectionManager.n(L.O_2.None);
+                selectionManager.n(androidx.compose.foundation.text.HandleState.None);
               }
               L.Z_2 fieldState = (L.Z_2) onPayDispute;
               // The text a is kept and only the selection replaced, and true reports that the
@@ -156,7 +156,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
             }
             // An out-of-range request still resets the selection manager before false is returned.
             selectionManager.p(false);
-            selectionManager.n(L.O_2.None);
+            selectionManager.n(androidx.compose.foundation.text.HandleState.None);
           }
         }
         return false;

@@ -12,7 +12,7 @@ import S0.K_2;
 import app.norlavo.ReplayUtils2;
 
 import W.F1_2;
-import W.s1_2;
+import androidx.compose.material3.TextFieldColors;
 import W.v1_2;
 
 import app.screens.UiComposables;
@@ -118,9 +118,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Mask 3: the body is skipped only when the low two bits equal 2 and x() holds.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).x()) {
-                    // Assumes first, second and third were given as C.k_2, s1_2 and T_2, or the
+                    // Assumes first, second and third were given as C.k_2, TextFieldColors and T_2, or the
                     // casts throw.
-                    v1_2.a.a(this.flag, (C.k_2) this.first, l0.n_2.m, (s1_2) this.second, (T_2) this.third, composer2, 114822144);
+                    v1_2.a.a(this.flag, (C.k_2) this.first, l0.n_2.m, (TextFieldColors) this.second, (T_2) this.third, composer2, 114822144);
                 } else {
                     ((ComposerImpl) composer2).K();
                 }

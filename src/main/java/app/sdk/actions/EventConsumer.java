@@ -1,6 +1,6 @@
 package app.sdk.actions;
 
-import E1.a_2;
+import androidx.core.util.Consumer;
 
 import app.handlers.MetadataHolder;
 
@@ -46,7 +46,7 @@ import app.sdkstate.AppMetadata;
  * pushes a transaction event, and any other kind feeds a touch event to session replay. What
  * target must be depends on kind.
  */
-public final class EventConsumer implements a_2 {
+public final class EventConsumer implements Consumer {
     public final int kind;
     public final Object target;
 

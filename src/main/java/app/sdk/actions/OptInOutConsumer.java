@@ -1,6 +1,6 @@
 package app.sdk.actions;
 
-import E1.a_2;
+import androidx.core.util.Consumer;
 
 import app.norlavo.DispatcherHolder;
 import app.norlavo.RecordPair;
@@ -37,7 +37,7 @@ import app.logging2.CsLibLogger;
  * Kind 0 opts in, kind 1 opts out, and any other kind turns off default masking in the stored
  * replay preferences.
  */
-public final class OptInOutConsumer implements a_2 {
+public final class OptInOutConsumer implements Consumer {
     public final int kind;
 
     public OptInOutConsumer(int i) {

@@ -1,6 +1,6 @@
 package app.sdk.actions;
 
-import E1.a_2;
+import androidx.core.util.Consumer;
 
 import app.norlavo.Pipeline;
 import app.norlavo.RecordPair;
@@ -17,7 +17,7 @@ import app.sdkcore.AppContextHolder;
 /**
  * Queued action that sends a string-valued variable to the next pipeline stage.
  */
-public final class StringVarSender implements a_2 {
+public final class StringVarSender implements Consumer {
     public final String key;
     public final String value;
 

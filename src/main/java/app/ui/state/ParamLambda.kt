@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.state
 
 import android.content.Context
@@ -55,19 +57,19 @@ class ParamLambda(
                 val semantics = arg as androidx.compose.ui.semantics.SemanticsConfiguration
                 // The dismiss action is always added, labelled by the scope string.
                 val dismiss = ActionLambda(15, extra as Function0<*>)
-                semantics.j(Q0.i.t, Q0.a_2(scope as String, dismiss))
+                semantics.set(Q0.i.t, androidx.compose.ui.semantics.AccessibilityAction(scope as String, dismiss))
                 val sheetState = items as W.T0_2
-                val current = sheetState.b.g.value as W.U0_2
-                val partiallyExpanded = W.U0_2.PartiallyExpanded
+                val current = sheetState.b.g.value as androidx.compose.material3.SheetValue
+                val partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded
                 val coroutineScope = context as kotlinx.coroutines.CoroutineScope
                 // Expand is offered when partially expanded. Otherwise collapse is offered only if
                 // a partially-expanded anchor exists, and in any other case neither is added.
                 if (current == partiallyExpanded) {
                     val expand = ItemCallback(sheetState, coroutineScope, sheetState, 18)
-                    semantics.j(Q0.i.r, Q0.a_2(modifier as String, expand))
+                    semantics.set(Q0.i.r, androidx.compose.ui.semantics.AccessibilityAction(modifier as String, expand))
                 } else if ((sheetState.b.d().a as Map<*, *>).containsKey(partiallyExpanded)) {
                     val collapse = SheetLambda(22, sheetState, coroutineScope)
-                    semantics.j(Q0.i.s, Q0.a_2(callback as String, collapse))
+                    semantics.set(Q0.i.s, androidx.compose.ui.semantics.AccessibilityAction(callback as String, collapse))
                 }
                 return Unit
             }
