@@ -1,8 +1,15 @@
-// One minified name for several library functions: Apollo's Assertions.missingField (i), which stands in v1.ReaderUtils, and androidx.core's PathParser.createNodesFromPathData (f).
+// One minified name for several library functions: Apollo's Assertions.missingField (i), which stands in v1.ReaderUtils, androidx.core's PathParser.createNodesFromPathData (f) and compose animation's CrossfadeKt.Crossfade (c, d).
 package v1;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.core.graphics.PathParser;
 import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class g_2 extends ReaderUtils {
     private g_2() {
@@ -16,5 +23,15 @@ public final class g_2 extends ReaderUtils {
     /** PathParser.createNodesFromPathData */
     public static PathParser.PathDataNode[] f(String pathData) {
         return PathParser.createNodesFromPathData(pathData);
+    }
+
+    /** CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content) */
+    public static void c(Object targetState, Modifier modifier, FiniteAnimationSpec spec, String label, Object content, Composer composer, int changed) {
+        CrossfadeKt.Crossfade(targetState, modifier, spec, label, (Function3) h0.Adapted.wrap(content), Z.p.real(composer), changed, 0);
+    }
+
+    /** CrossfadeKt.Crossfade on a Transition(modifier, animationSpec, contentKey, content) */
+    public static void d(Transition transition, Modifier modifier, FiniteAnimationSpec spec, Function1 contentKey, Object content, Composer composer, int changed) {
+        CrossfadeKt.Crossfade(transition, modifier, spec, contentKey, (Function3) h0.Adapted.wrap(content), Z.p.real(composer), changed, 0);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import app.ui6.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
@@ -139,13 +139,13 @@ public final class MappingLambda extends Lambda implements Function1 {
                         final List accounts = accountList.accounts;
                         ArrayList list;
                         if (accounts != null) {
-                            list = CollectionsKt.O0((Iterable)accounts);
+                            list = CollectionUtils.O0((Iterable)accounts);
                         }
                         else {
                             list = null;
                         }
                         if (list != null) {
-                            final AccountBalance accountBalance = (AccountBalance)CollectionsKt.S0(list);
+                            final AccountBalance accountBalance = (AccountBalance)CollectionUtils.S0(list);
                             if (accountBalance != null) {
                                 final List ledgers = accountBalance.ledgers;
                                 if (ledgers != null) {
@@ -170,7 +170,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                                         // entry before a match ends the search with an exception
                                         // instead of skipping it.
                                         Intrinsics.checkNotNull(ledgerType);
-                                    } while (!StringsKt.y0(ledgerType, "DEBT", false));
+                                    } while (!StringsKt.contains(ledgerType, "DEBT", false));
                                     final LedgerBalance ledgerBalance = (LedgerBalance)next;
                                     if (ledgerBalance != null) {
                                         final Number balance = ledgerBalance.balance;
@@ -193,13 +193,13 @@ public final class MappingLambda extends Lambda implements Function1 {
                     final List accounts = accountList.accounts;
                     ArrayList list;
                     if (accounts != null) {
-                        list = CollectionsKt.O0((Iterable)accounts);
+                        list = CollectionUtils.O0((Iterable)accounts);
                     }
                     else {
                         list = null;
                     }
                     if (list != null) {
-                        final AccountBalance accountBalance = (AccountBalance)CollectionsKt.S0(list);
+                        final AccountBalance accountBalance = (AccountBalance)CollectionUtils.S0(list);
                         if (accountBalance != null) {
                             final Number balance = accountBalance.balance;
                             if (balance != null) {

@@ -279,13 +279,13 @@ public final class ComposableInvoker extends Lambda implements kotlin.jvm.functi
                 l_2 composer14 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed13 = Z.d_2.W(this.changedFlags | 1);
-                v1.g_2.c((Boolean) this.arg0, (l0.n_2) this.arg1, (x.w0_2) this.arg2, (String) this.arg3, (h0.a_2) this.callback, composer14, changed13);
+                v1.g_2.c((Boolean) this.arg0, (l0.n_2) this.arg1, (androidx.compose.animation.core.FiniteAnimationSpec) this.arg2, (String) this.arg3, (h0.a_2) this.callback, composer14, changed13);
                 return ad.A_2.a;
             case 14:
                 l_2 composer15 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed14 = Z.d_2.W(this.changedFlags | 1);
-                v1.g_2.d((Transition) this.arg1, (q_2) this.arg0, (x.w0_2) this.arg2, (w.c_2) this.arg3, (h0.a_2) this.callback, composer15, changed14);
+                v1.g_2.d((Transition) this.arg1, (q_2) this.arg0, (androidx.compose.animation.core.FiniteAnimationSpec) this.arg2, (w.c_2) this.arg3, (h0.a_2) this.callback, composer15, changed14);
                 return ad.A_2.a;
             case 15:
                 l_2 composer16 = (l_2) obj;

@@ -8,7 +8,7 @@ import com.evdedex.api.response.types.CSAT;
 import com.evdedex.infra.database.BaseDBRepository;
 import com.evdedex.infra.database.DataBaseCommand;
 
-import j2.O_2;
+import androidx.media3.common.TrackGroup;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -47,15 +47,15 @@ public final class CsatStatusTask implements DataBaseCommand.QueryCommand, b6.g_
     }
 
     @Override
-    public ImmutableList a(int index, O_2 range, int[] indexes) {
+    public ImmutableList a(int index, TrackGroup range, int[] indexes) {
         z2.n_2 store = (z2.n_2) this.owner;
         z2.h_2 events;
         z2.c_2 submitter = new z2.c_2(store, events = (z2.h_2) this.data);
         int statusValue = ((int[]) this.status)[index];
         C_2 sink = F_2.u();
         int batch = 0;
-        O_2 nextRange;
-        for (; batch < range.a; range = nextRange) {
+        TrackGroup nextRange;
+        for (; batch < range.length; range = nextRange) {
             int savedIndex;
             sink.a(new z2.d_2(savedIndex = index, nextRange = range, batch, events, indexes[batch], this.awaitCompletion, submitter, statusValue));
             batch++;

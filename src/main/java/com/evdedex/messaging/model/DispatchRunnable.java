@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                                         // unconditionally. A known node is reported only when the
                                         // first value of the list has changed.
                                         if (oldNode == null) {
-                                            SemanticsPropertyKey propertyKey = Q0.q_2.u;
+                                            SemanticsPropertyKey propertyKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List list = (List) linkedHashMap.get(propertyKey);
@@ -290,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
                                                 }
                                             }
                                         } else {
-                                            SemanticsPropertyKey propertyKey = Q0.q_2.u;
+                                            SemanticsPropertyKey propertyKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List oldList = (List) oldNode.a.m.get(propertyKey);

@@ -5,6 +5,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.evdedex.infra.database.DataBaseCommand;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 
@@ -14,7 +17,7 @@ import s8.l0_2;
  * Fields are untyped so one class can serve five interfaces. Each method casts source and payload
  * to the types its caller must have supplied.
  */
-public final class LogEventDroppedWriter implements DataBaseCommand.QueryCommand, Z6.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, l6.e_2, J8.a_2 {
+public final class LogEventDroppedWriter implements DataBaseCommand.QueryCommand, Z6.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, l6.e_2, Deferred.DeferredHandler {
 
     public final int mode;
     public final Object source;
@@ -42,7 +45,7 @@ public final class LogEventDroppedWriter implements DataBaseCommand.QueryCommand
     @Override
     public Object apply(Object obj) {
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        int reason = ((h6.c_2) this.payload).m;
+        int reason = ((LogEventDropped.Reason) this.payload).getNumber();
         String logSource = (String) this.source;
         String[] args = new String[]{logSource, Integer.toString(reason)};
         // The existence check decides between insert and increment. A row for this log_source and
@@ -86,7 +89,7 @@ public final class LogEventDroppedWriter implements DataBaseCommand.QueryCommand
     }
 
     @Override
-    public void g(J8.b_2 provider) {
+    public void handle(Provider provider) {
         ((m8.a_2) provider.get()).d((String) this.source, this.eventCount, (l0_2) this.payload);
     }
 
