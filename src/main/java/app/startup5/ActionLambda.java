@@ -8,6 +8,8 @@ import ad.A_2;
 
 import analytics.TrackerBase;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import app.auth.StatusCollector;
 import app.auth.VerificationViewModel;
 
@@ -48,7 +50,7 @@ import screen.ScreenViewModel;
 
 import tokens.LeadingToken;
 
-import u.E_2;
+import androidx.collection.MutableScatterSet;
 
 import app.upload.IdleState;
 import app.upload.UploadRepositoryHook;
@@ -105,13 +107,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                     // and may fill invalidatedTargets. Targets are re-evaluated last. Each pass
                     // reads what the earlier one filled, so the passes cannot be reordered.
                     q0.e_2 invalidationManager = (q0.e_2) obj;
-                    E_2 propertiesNodes = invalidationManager.e;
-                    Object[] propertiesElements = propertiesNodes.b;
-                    long[] propertiesMetadata = propertiesNodes.a;
+                    MutableScatterSet propertiesNodes = invalidationManager.e;
+                    Object[] propertiesElements = propertiesNodes.elements;
+                    long[] propertiesMetadata = propertiesNodes.metadata;
                     // The last group is metadata.length - 2. A metadata array of length 1 gives
                     // -1, and the scan below is skipped entirely.
                     int propertiesLastGroup = propertiesMetadata.length - 2;
-                    E_2 targetNodes = invalidationManager.c;
+                    MutableScatterSet targetNodes = invalidationManager.c;
                     // Walks the occupied slots of the set, eight metadata bytes per group.
                     if (propertiesLastGroup >= 0) {
                         int group = 0;
@@ -136,12 +138,12 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                         // Only attached nodes are searched. An unattached
                                         // properties node adds nothing to targetNodes.
                                         if (node.K) {
-                                            b0.d_2 stack = null;
+                                            MutableVector stack = null;
                                             // Walks the node and its delegates. Every s_2 reached
                                             // is added to targetNodes.
                                             while (node != null) {
                                                 if (node instanceof s_2) {
-                                                    targetNodes.a((s_2) node);
+                                                    targetNodes.add((s_2) node);
                                                 } else if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
                                                     p delegate = ((J0.n_2) node).M;
                                                     int delegateCount = 0;
@@ -158,13 +160,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                                 // branching allocate nothing.
                                                                 if (stack == null) {
                                                                     p[] stackNodes = new p[16];
-                                                                    stack = new b0.d_2(stackNodes);
+                                                                    stack = new MutableVector(stackNodes, 0);
                                                                 }
                                                                 if (node != null) {
-                                                                    stack.b(node);
+                                                                    stack.add(node);
                                                                     node = null;
                                                                 }
-                                                                stack.b(delegate);
+                                                                stack.add(delegate);
                                                             }
                                                         }
                                                     }
@@ -186,17 +188,17 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                             // method throws. Starts from root.D when present,
                                             // otherwise from J0.f_2.b applied to root.
                                             p[] childNodes = new p[16];
-                                            b0.d_2 children = new b0.d_2(childNodes);
+                                            MutableVector children = new MutableVector(childNodes, 0);
                                             p child = root.D;
                                             if (child == null) {
                                                 J0.f_2.b(children, root);
                                             } else {
-                                                children.b(child);
+                                                children.add(child);
                                             }
-                                            while (children.n()) {
-                                                // Takes the element at index A - 1, the most
+                                            while (children.isNotEmpty()) {
+                                                // Takes the element at index size - 1, the most
                                                 // recently pushed, so the search goes depth first.
-                                                p current = (p) children.p(children.A - 1);
+                                                p current = (p) children.removeAt(children.getSize() - 1);
                                                 // A node whose B lacks bit 0x400 is not searched
                                                 // itself. J0.f_2.b is called on it instead.
                                                 if ((current.B & 0x400) == 0) {
@@ -208,10 +210,10 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                 // Nothing further along this branch is pushed.
                                                 for (; current != null; current = current.D) {
                                                     if ((current.A_3 & 0x400) != 0) {
-                                                        b0.d_2 nestedStack = null;
+                                                        MutableVector nestedStack = null;
                                                         while (current != null) {
                                                             if (current instanceof s_2) {
-                                                                targetNodes.a((s_2) current);
+                                                                targetNodes.add((s_2) current);
                                                             } else if ((current.A_3 & 0x400) != 0 && current instanceof J0.n_2) {
                                                                 p nestedDelegate = ((J0.n_2) current).M;
                                                                 int nestedCount = 0;
@@ -222,13 +224,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                                         } else {
                                                                             if (nestedStack == null) {
                                                                                 p[] nestedNodes = new p[16];
-                                                                                nestedStack = new b0.d_2(nestedNodes);
+                                                                                nestedStack = new MutableVector(nestedNodes, 0);
                                                                             }
                                                                             if (current != null) {
-                                                                                nestedStack.b(current);
+                                                                                nestedStack.add(current);
                                                                                 current = null;
                                                                             }
-                                                                            nestedStack.b(nestedDelegate);
+                                                                            nestedStack.add(nestedDelegate);
                                                                         }
                                                                     }
                                                                 }
@@ -256,13 +258,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                             group++;
                         }
                     }
-                    // propertiesNodes.b() runs only after every properties node has been walked.
-                    propertiesNodes.b();
-                    E_2 eventNodes = invalidationManager.d;
-                    Object[] eventElements = eventNodes.b;
-                    long[] eventMetadata = eventNodes.a;
+                    // propertiesNodes.clear() runs only after every properties node has been walked.
+                    propertiesNodes.clear();
+                    MutableScatterSet eventNodes = invalidationManager.d;
+                    Object[] eventElements = eventNodes.elements;
+                    long[] eventMetadata = eventNodes.metadata;
                     int eventLastGroup = eventMetadata.length - 2;
-                    E_2 invalidatedTargets = invalidationManager.f;
+                    MutableScatterSet invalidatedTargets = invalidationManager.f;
                     if (eventLastGroup >= 0) {
                         int group = 0;
                         while (true) {
@@ -282,7 +284,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                             eventNode.B(inactive);
                                         } else {
                                             s_2 lastTarget = null;
-                                            b0.d_2 stack = null;
+                                            MutableVector stack = null;
                                             // updateState stays true unless some target found was
                                             // already in targetNodes. multipleTargets turns true
                                             // at the second target seen.
@@ -298,8 +300,8 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                     // into invalidatedTargets. This event node's state
                                                     // is then left unset here, and that target is passed
                                                     // to q0.d_2.A in the third pass.
-                                                    if (targetNodes.c(target)) {
-                                                        invalidatedTargets.a(target);
+                                                    if (targetNodes.contains(target)) {
+                                                        invalidatedTargets.add(target);
                                                         updateState = false;
                                                     }
                                                     lastTarget = target;
@@ -313,13 +315,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                             } else {
                                                                 if (stack == null) {
                                                                     p[] stackNodes = new p[16];
-                                                                    stack = new b0.d_2(stackNodes);
+                                                                    stack = new MutableVector(stackNodes, 0);
                                                                 }
                                                                 if (node != null) {
-                                                                    stack.b(node);
+                                                                    stack.add(node);
                                                                     node = null;
                                                                 }
-                                                                stack.b(delegate);
+                                                                stack.add(delegate);
                                                             }
                                                         }
                                                     }
@@ -334,29 +336,29 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
                                             p[] childNodes = new p[16];
-                                            b0.d_2 children = new b0.d_2(childNodes);
+                                            MutableVector children = new MutableVector(childNodes, 0);
                                             p child = root.D;
                                             if (child == null) {
                                                 J0.f_2.b(children, root);
                                             } else {
-                                                children.b(child);
+                                                children.add(child);
                                             }
-                                            while (children.n()) {
-                                                p current = (p) children.p(children.A - 1);
+                                            while (children.isNotEmpty()) {
+                                                p current = (p) children.removeAt(children.getSize() - 1);
                                                 if ((current.B & 0x400) == 0) {
                                                     J0.f_2.b(children, current);
                                                 } else {
                                                     for (; current != null; current = current.D) {
                                                         if ((current.A_3 & 0x400) != 0) {
-                                                            b0.d_2 nestedStack = null;
+                                                            MutableVector nestedStack = null;
                                                             while (current != null) {
                                                                 if (current instanceof s_2) {
                                                                     s_2 target = (s_2) current;
                                                                     if (lastTarget != null) {
                                                                         multipleTargets = true;
                                                                     }
-                                                                    if (targetNodes.c(target)) {
-                                                                        invalidatedTargets.a(target);
+                                                                    if (targetNodes.contains(target)) {
+                                                                        invalidatedTargets.add(target);
                                                                         updateState = false;
                                                                     }
                                                                     lastTarget = target;
@@ -370,13 +372,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                                             } else {
                                                                                 if (nestedStack == null) {
                                                                                     p[] nestedNodes = new p[16];
-                                                                                    nestedStack = new b0.d_2(nestedNodes);
+                                                                                    nestedStack = new MutableVector(nestedNodes, 0);
                                                                                 }
                                                                                 if (current != null) {
-                                                                                    nestedStack.b(current);
+                                                                                    nestedStack.add(current);
                                                                                     current = null;
                                                                                 }
-                                                                                nestedStack.b(nestedDelegate);
+                                                                                nestedStack.add(nestedDelegate);
                                                                             }
                                                                         }
                                                                     }
@@ -411,9 +413,9 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                             group++;
                         }
                     }
-                    eventNodes.b();
-                    Object[] targetElements = targetNodes.b;
-                    long[] targetMetadata = targetNodes.a;
+                    eventNodes.clear();
+                    Object[] targetElements = targetNodes.elements;
+                    long[] targetMetadata = targetNodes.metadata;
                     int targetLastGroup = targetMetadata.length - 2;
                     if (targetLastGroup >= 0) {
                         int group = 0;
@@ -434,7 +436,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                             // q0.d_2.A runs when the state changed, or when the
                                             // event pass marked this target, even if its state is
                                             // unchanged.
-                                            if (focusState != target.I0() || invalidatedTargets.c(target)) {
+                                            if (focusState != target.I0() || invalidatedTargets.contains(target)) {
                                                 q0.d_2.A(target);
                                             }
                                         }
@@ -451,22 +453,22 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                             group++;
                         }
                     }
-                    targetNodes.b();
-                    invalidatedTargets.b();
-                    // The callback runs only after all three passes and after each set's b() call.
+                    targetNodes.clear();
+                    invalidatedTargets.clear();
+                    // The callback runs only after all three passes and after each set's clear() call.
                     invalidationManager.b.invoke();
-                    // After the callback, a false g() on any set stops with the matching message.
+                    // After the callback, a false isEmpty() on any set stops with the matching message.
                     // The sets are tested in the order properties, events, targets. throw null
                     // raises NullPointerException if d0 returns.
-                    if (!propertiesNodes.g()) {
+                    if (!propertiesNodes.isEmpty()) {
                         ii.a_2.d0("Unprocessed FocusProperties nodes");
                         throw null;
                     }
-                    if (!eventNodes.g()) {
+                    if (!eventNodes.isEmpty()) {
                         ii.a_2.d0("Unprocessed FocusEvent nodes");
                         throw null;
                     }
-                    if (!targetNodes.g()) {
+                    if (!targetNodes.isEmpty()) {
                         ii.a_2.d0("Unprocessed FocusTarget nodes");
                         throw null;
                     }

@@ -172,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         if (meter.o == null) {
                             Context context = meter.a;
-                            int utilFlag = m2.t_2.a;
+                            int utilFlag = androidx.media3.common.util.Util.SDK_INT;
                             String countryCode;
                             TelephonyManager telephonyManager;
                             String networkCountryIso;
@@ -240,9 +240,9 @@ public final class DispatchRunnable implements Runnable {
                     view.u(true);
                     delegate.k(view.getSemanticsOwner().a(), delegate.M);
                     delegate.i(view.getSemanticsOwner().a(), delegate.M);
-                    u.s_2 newSemanticsNodes = delegate.d();
-                    int[] keys = newSemanticsNodes.b;
-                    long[] groups = newSemanticsNodes.a;
+                    androidx.collection.IntObjectMap newSemanticsNodes = delegate.d();
+                    int[] keys = newSemanticsNodes.keys;
+                    long[] groups = newSemanticsNodes.metadata;
                     // Each long in groups holds 8 one-byte slots. The last index in groups is not
                     // visited, so lastGroup is its length minus 2. When groups has fewer than 2
                     // entries, the loop is skipped.
@@ -266,7 +266,7 @@ public final class DispatchRunnable implements Runnable {
                                         // group 2, slot 5 gives index 21.
                                         int key = keys[(group << 3) + slot];
                                         L0 oldNode = (L0) delegate.L.f(key);
-                                        M0_2 newNode = (M0_2) newSemanticsNodes.f(key);
+                                        M0_2 newNode = (M0_2) newSemanticsNodes.get(key);
                                         Q0.n_2 semanticsNode = newNode == null ? null : newNode.a;
                                         // A key present in the map with no value ends the run with
                                         // an exception.
@@ -321,10 +321,10 @@ public final class DispatchRunnable implements Runnable {
                     // L is rebuilt only after every comparison is done, so each comparison sees
                     // the state from the previous pass.
                     delegate.L.a();
-                    u.s_2 currentSemanticsNodes = delegate.d();
-                    int[] currentKeys = currentSemanticsNodes.b;
-                    Object[] currentValues = (Object[]) currentSemanticsNodes.c;
-                    long[] currentGroups = currentSemanticsNodes.a;
+                    androidx.collection.IntObjectMap currentSemanticsNodes = delegate.d();
+                    int[] currentKeys = currentSemanticsNodes.keys;
+                    Object[] currentValues = (Object[]) currentSemanticsNodes.values;
+                    long[] currentGroups = currentSemanticsNodes.metadata;
                     int lastCurrentGroup = currentGroups.length - 2;
                     if (lastCurrentGroup >= 0) {
                         int group = 0;
@@ -387,7 +387,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 16: {
                 q2.z_2 player = (q2.z_2) this.target;
-                int utilFlag = m2.t_2.a;
+                int utilFlag = androidx.media3.common.util.Util.SDK_INT;
                 Integer audioSessionId = k2.c_2.H(player.C).generateAudioSessionId();
                 Ya.d_2 listeners = player.d0;
                 // The new id is stored in D before the command carrying it is queued on A.
