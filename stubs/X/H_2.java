@@ -1,10 +1,11 @@
-// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C).
+// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed).
 package X;
 
 import android.content.Context;
 import android.util.TypedValue;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,5 +31,10 @@ public final class H_2 {
     /** MaterialAttributes.resolve(context, attributeResId) */
     public static TypedValue C(Context context, int attributeResId) {
         return MaterialAttributes.resolve(context, attributeResId);
+    }
+
+    /** IntSize(width, height), packed */
+    public static long d(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
     }
 }

@@ -3,12 +3,19 @@ package datastore;
 import android.content.Context;
 
 import app.coroutines.CoroutineBuilders;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
 import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope;
 import T5.Z_2;
 import T5.j2_2;
 import W.T0_2;
+import androidx.compose.material3.SheetValue;
 import W.w0_2;
 import Z.W_2;
 import app.account2.TabState;
@@ -117,19 +124,19 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return new File(context.getApplicationContext().getFilesDir(), Intrinsics.j("datastore/", fileName));
             case 1:
                 // Same call as case 2, but here the annotations come from the captured object.
-                Gd.h_2 annotations = ((Fd.f_2) obj).i();
-                lb.h_2 context1 = (lb.h_2) obj2;
+                Annotations annotations = ((ClassOrPackageFragmentDescriptor) obj).getAnnotations();
+                LazyJavaResolverContext context1 = (LazyJavaResolverContext) obj2;
                 Intrinsics.f("<this>", context1);
                 Intrinsics.f("additionalAnnotations", annotations);
-                return ((Rd.a_2) context1.z).q.b((JavaTypeQualifiersByElementType) ((kotlin.Lazy) context1.C).getValue(), annotations);
+                return context1.getComponents().getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType) context1.getDelegateForDefaultTypeQualifiers$descriptors_jvm().getValue(), annotations);
             case 2:
-                lb.h_2 context2 = (lb.h_2) obj2;
+                LazyJavaResolverContext context2 = (LazyJavaResolverContext) obj2;
                 Intrinsics.f("<this>", context2);
-                Gd.h_2 annotations2 = (Gd.h_2) obj;
+                Annotations annotations2 = (Annotations) obj;
                 Intrinsics.f("additionalAnnotations", annotations2);
-                return ((Rd.a_2) context2.z).q.b((JavaTypeQualifiersByElementType) ((kotlin.Lazy) context2.C).getValue(), annotations2);
+                return context2.getComponents().getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType) context2.getDelegateForDefaultTypeQualifiers$descriptors_jvm().getValue(), annotations2);
             case 3:
-                return new LazyJavaPackageFragment(((Rd.d_2) obj2).a, (Ld.x_2) obj);
+                return new LazyJavaPackageFragment(((Rd.d_2) obj2).a, (JavaPackage) obj);
             case 4:
                 EventPayload eventPayload = (EventPayload) obj;
                 NavRoute chatRoute = ChatDestination.route(eventPayload, false);
@@ -174,8 +181,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((ClickActionLambda) obj2).invoke();
                 return unit;
             case 10:
-                W3.f_2 finder = ((Rd.a_2) ((lb.h_2) obj2).z).b;
-                de.c_2 packageFqName = ((LazyJavaPackageScope) obj).o.C;
+                JavaClassFinder finder = ((LazyJavaResolverContext) obj2).getComponents().getFinder();
+                FqName packageFqName = ((LazyJavaPackageScope) obj).o.C;
                 // This case always returns null once the argument check passes.
                 finder.getClass();
                 Intrinsics.f("packageFqName", packageFqName);
@@ -262,7 +269,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 T0_2 sheetState = (T0_2) obj2;
                 // The block is launched only when moving to PartiallyExpanded is allowed; TRUE is
                 // returned either way.
-                if ((Boolean) sheetState.b.d.invoke(W.U0_2.PartiallyExpanded)) {
+                if ((Boolean) sheetState.b.d.invoke(SheetValue.PartiallyExpanded)) {
                     w0_2 block = new w0_2(sheetState, null);
                     CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) obj, null, null, block, 3);
                 }

@@ -3,8 +3,11 @@ package datastore;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import K0.T_2;
+import ui.text.DispatchingLambda;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import X0.m_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +18,14 @@ import kotlin.reflect.KProperty;
  * Creates one store per delegate on first access and returns the same instance afterwards.
  */
 public final class PreferencesDataStoreDelegate {
-    public volatile S1.d_2 cachedStore;
+    public volatile PreferenceDataStore cachedStore;
     public final String name;
-    public final Ya.e_2 serializer;
+    public final CorruptionHandler serializer;
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
     public final Object lock;
 
-    public PreferencesDataStoreDelegate(String name, Ya.e_2 serializer, Function1 produceMigrations, CoroutineScope scope) {
+    public PreferencesDataStoreDelegate(String name, CorruptionHandler serializer, Function1 produceMigrations, CoroutineScope scope) {
         Intrinsics.f("name", name);
         this.name = name;
         this.serializer = serializer;
@@ -36,11 +39,11 @@ public final class PreferencesDataStoreDelegate {
         Intrinsics.f("thisRef", context);
         Intrinsics.f("property", property);
         // The volatile read lets later calls return without taking the lock.
-        S1.d_2 store = this.cachedStore;
+        PreferenceDataStore store = this.cachedStore;
         if (store != null) {
             return store;
         }
-        S1.d_2 createdStore;
+        PreferenceDataStore createdStore;
         synchronized (this.lock) {
             // Checked again under the lock so that concurrent first calls still create only one
             // store.
@@ -48,7 +51,7 @@ public final class PreferencesDataStoreDelegate {
                 // Only the application context is captured, so the store keeps no reference to the
                 // calling context.
                 Context applicationContext = context.getApplicationContext();
-                Ya.e_2 serializer = this.serializer;
+                CorruptionHandler serializer = this.serializer;
                 Function1 function1 = this.produceMigrations;
                 Intrinsics.e("applicationContext", applicationContext);
                 // Migrations are produced once, inside the lock, on the first access.
@@ -58,10 +61,10 @@ public final class PreferencesDataStoreDelegate {
                 // name.
                 ActionLambda produceFile = new ActionLambda(0, applicationContext, this);
                 Intrinsics.f("migrations", migrations);
-                T_2 storage = new T_2(27, produceFile);
-                List initTasks = m_2.b0(new P1.b_2(migrations, null));
+                DispatchingLambda storage = new DispatchingLambda(27, produceFile);
+                List initTasks = m_2.b0(DataMigrationInitializer.Companion.getInitializer(migrations));
                 DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, serializer, scope);
-                this.cachedStore = new S1.d_2(dataStore);
+                this.cachedStore = new PreferenceDataStore(dataStore);
             }
             createdStore = this.cachedStore;
             Intrinsics.c(createdStore);

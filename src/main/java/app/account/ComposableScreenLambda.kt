@@ -6,6 +6,7 @@ import D.m0_2
 import W.T0_2
 import androidx.compose.runtime.MutableState as W_2
 import app.accessibility.AccessibilityState
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import app.accessibility.AccessibilityViewModel
 import actions.ActionDispatcher
 import actions.EventsEffect
@@ -127,7 +128,7 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     constructor(
         contentPadding: m0_2,
-        engine: ub.a_2,
+        engine: NavHostEngine,
         navController: androidx.navigation.NavHostController,
         profileResolver: ProfileResolver,
         navigator: Db.c_2,
@@ -804,7 +805,7 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     navGraph,
                     hostModifier,
                     null,
-                    capturedB as ub.a_2,
+                    capturedB as NavHostEngine,
                     capturedD as androidx.navigation.NavHostController,
                     destinationContent,
                     null,

@@ -295,8 +295,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     builder.f = 0;
                     androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) target;
                     // e and f are reset to 0 for every destination. The rest applies only when the
-                    // destination is a p3.x_2.
-                    if (destination instanceof p3.x_2) {
+                    // destination is a NavGraph.
+                    if (destination instanceof androidx.navigation.NavGraph) {
                         int baseId = androidx.navigation.NavDestination.G;
                         Iterator iterator = UiHelpersKt.toDefaultSpec(destination).iterator();
                         androidx.navigation.NavDestination item;
@@ -381,15 +381,15 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // it is never registered on both.
                     if (!owner.equals(controller.o)) {
                         androidx.lifecycle.LifecycleOwner previousOwner = controller.o;
-                        C3.c_2 observer = controller.s;
+                        androidx.lifecycle.LifecycleObserver observer = controller.s;
                         if (previousOwner != null) {
-                            androidx.lifecycle.p lifecycle = previousOwner.getLifecycle();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.c(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         controller.o = owner;
-                        owner.getLifecycle().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new DisposableResult(1);
                 }
@@ -397,7 +397,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 {
                     Z.F_2 scope = (Z.F_2) input;
                     Q0_2 holder = (Q0_2) target;
-                    q3.i registry = (q3.i) extra;
+                    androidx.navigation.compose.ComposeNavigator registry = (androidx.navigation.compose.ComposeNavigator) extra;
                     return new DisposableHandle(13, holder, registry);
                 }
             case 19:
@@ -440,7 +440,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 23:
                 {
-                    de.e_2 name = (de.e_2) input;
+                    kotlin.reflect.jvm.internal.impl.name.Name name = (kotlin.reflect.jvm.internal.impl.name.Name) input;
                     app.kotlin.Intrinsics.f("name", name);
                     T3.g_2 state = (T3.g_2) target;
                     // Returns null when no registration exists for the name.

@@ -267,7 +267,7 @@ public abstract class BannerSupportKt {
     app.kotlin.Intrinsics.f("<this>", property);
     fieldInfo = x0_2.c(property);
     if (fieldInfo != null) {
-      return (Field) ((kotlin.Lazy) fieldInfo.D).getValue();
+      return fieldInfo.getJavaField();
     }
     return null;
   }
@@ -281,11 +281,11 @@ public abstract class BannerSupportKt {
     if (info == null) {
       return null;
     }
-    callable = info.i();
+    callable = info.getCaller();
     if (callable == null) {
       member = null;
     } else {
-      member = callable.C();
+      member = callable.getMember();
     }
     // Constructors and other members give null. Only a Method is returned.
     return (member instanceof Method) ? (Method) member : null;

@@ -68,7 +68,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 1:
                 return new w5.b_2((J9.a_2) this.subject);
             case 2:
-                return x.d_2.n(((CoroutineScope) this.subject).getCoroutineContext());
+                return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(((CoroutineScope) this.subject).getCoroutineContext());
             case 3:
                 {
                     SeekableTransitionState transition = (SeekableTransitionState) this.subject;

@@ -95,7 +95,7 @@ public abstract class PoaScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d2.c_2 creationExtras = X0.s_2.M(owner, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = X0.s_2.M(owner, composerImpl);
         app.di.Scope koinScope = tf.b_2.a(composerImpl);
         ReflectionFactory reflectionFactory = ReflectionFactory.a;
         ViewModel viewModel = AppHelpers.resolveViewModel(reflectionFactory.b(PoaViewModel.class), owner.getViewModelStore(), creationExtras, koinScope, parameters);

@@ -5,6 +5,7 @@ import app.ui6.C_2;
 import app.ui6.EmptyList;
 import app.kotlin.Intrinsics;
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
 import java.util.Locale;
@@ -15,21 +16,21 @@ public final class RedirectChecker implements RedirectEvaluator {
         Intrinsics.f("newRedirectWithPath", newRedirectWithPath);
         // Both addresses go through the same builder steps, so the comparison below is like for
         // like.
-        URLBuilder redirectBuilder = C_2.A(redirect);
+        URLBuilder redirectBuilder = URLUtilsKt.URLBuilder(redirect);
         redirectBuilder.j_2.K();
         EmptyList emptyList = EmptyList.m;
         redirectBuilder.c(emptyList);
-        Url redirectAddress = redirectBuilder.b();
-        URLBuilder newRedirectBuilder = C_2.A(newRedirectWithPath);
+        Url redirectAddress = redirectBuilder.build();
+        URLBuilder newRedirectBuilder = URLUtilsKt.URLBuilder(newRedirectWithPath);
         newRedirectBuilder.j_2.K();
         newRedirectBuilder.c(emptyList);
-        Url newRedirectAddress = newRedirectBuilder.b();
-        // The result is None unless both C_2.U values match and both C_2.T values are equal.
-        if (Intrinsics.a(C_2.U(redirectAddress), C_2.U(newRedirectAddress)) && C_2.T(redirectAddress).equals(C_2.T(newRedirectAddress))) {
-            URLBuilder pathBuilder = C_2.A(newRedirectWithPath);
+        Url newRedirectAddress = newRedirectBuilder.build();
+        // The result is None unless both C_2.U values match and both full paths are equal.
+        if (Intrinsics.a(C_2.U(redirectAddress), C_2.U(newRedirectAddress)) && URLUtilsKt.getFullPath(redirectAddress).equals(URLUtilsKt.getFullPath(newRedirectAddress))) {
+            URLBuilder pathBuilder = URLUtilsKt.URLBuilder(newRedirectWithPath);
             pathBuilder.j_2.K();
-            Url pathAddress = pathBuilder.b();
-            String path = C_2.T(pathAddress);
+            Url pathAddress = pathBuilder.build();
+            String path = URLUtilsKt.getFullPath(pathAddress);
             RedirectResult redirectResult = RedirectResult.Success;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lowercasing independent of the device locale, so "Success" becomes
@@ -40,7 +41,7 @@ public final class RedirectChecker implements RedirectEvaluator {
             if (StringUtils.l0(path, lowerCase, false)) {
                 return redirectResult;
             }
-            String path2 = C_2.T(pathAddress);
+            String path2 = URLUtilsKt.getFullPath(pathAddress);
             RedirectResult redirectResult2 = RedirectResult.Failure;
             String lowerCase2 = "Failure".toLowerCase(locale);
             Intrinsics.e("toLowerCase(...)", lowerCase2);

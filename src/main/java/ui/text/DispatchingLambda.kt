@@ -16,6 +16,8 @@ import webview.DetailsPage
 import app.currency.WebView2
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
 
 /**
  * Each caseIndex casts payload to its own type, and a mismatched pair throws ClassCastException.
@@ -98,13 +100,13 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
                 T5.e0_2(ctx)
             }
              }
-        18 -> { val receiver = payload as Od.v_2
+        18 -> { val receiver = payload as Jsr305Settings
             buildList {
-                add(receiver.a.m)
+                add(receiver.globalLevel.description)
                 // The order is the main entry, an optional under-migration entry, then one entry
                 // per map item, e.g. "a", "under-migration:b", "@k:c".
-                receiver.b?.let { add("under-migration:" + it.m) }
-                receiver.c.entries.forEach { add("@${it.key}:${(it.value as Od.B_2).m}") }
+                receiver.migrationLevel?.let { add("under-migration:" + it.description) }
+                receiver.userDefinedLevelForSpecificAnnotation.entries.forEach { add("@${it.key}:${(it.value as ReportLevel).description}") }
             }.toTypedArray()
              }
         19 -> { val receiver = payload as HelpScreen
@@ -161,7 +163,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
         26 -> { val receiver = payload as ol.c_2
             s8.u0_2.z(receiver)
              }
-        27 -> { val receiver = payload as R1.b_2
+        27 -> { val receiver = payload as datastore.ActionLambda
             val reader = receiver.invoke() as File
             val name = reader.name
             val elementor = "File extension for file: " + reader + " does not match required extension for Preferences file: preferences_pb"

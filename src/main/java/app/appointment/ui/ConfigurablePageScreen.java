@@ -87,7 +87,7 @@ public abstract class ConfigurablePageScreen {
             l0.q_2 columnModifier = backgroundModifier.j(list.contains(key)
                     ? androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.a)
                     : androidx.compose.foundation.layout.c_2.c);
-            D.c_2 top = D.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = D.j.c;
             x_2 measurePolicy = v_2.a(top, l0.b_2.K, composerImpl, 0);
             int i4 = composerImpl.P;
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.m();

@@ -2,8 +2,7 @@ package app.documents.state
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalTime as y_2
-
-import java.time.LocalTime
+import kotlinx.datetime.atTime
 
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -36,11 +35,11 @@ class ScheduleJob(private val owner: ScreenViewModel): suspend (CoroutineScope) 
             ?.start
             ?.let { p ->
                 val t = try {
-                    y_2(LocalTime.ofNanoOfDay(1 * 1000000L))
+                    y_2.fromNanosecondOfDay(1 * 1000000L)
                 } catch (e: Throwable) {
                     throw IllegalArgumentException(e)
                 }
-                X1.j.F(p, t)
+                p.atTime(t)
             }
 
         val to = interval
@@ -48,7 +47,7 @@ class ScheduleJob(private val owner: ScreenViewModel): suspend (CoroutineScope) 
             ?.let { p ->
                 val nanos = (1.seconds - 1.milliseconds).inWholeNanoseconds
                 val t = y_2(23, 59, 59, nanos.toInt())
-                X1.j.F(p, t)
+                p.atTime(t)
             }
 
         val content = owner

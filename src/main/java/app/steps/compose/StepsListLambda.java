@@ -306,10 +306,10 @@ public final class StepsListLambda extends Lambda implements o_2 {
                 J_2 measureScope = (J_2) obj;
                 U_2 placeable = ((G_2) obj2).m(((e1.a_2) obj3).a);
                 long l;
-                // Only when W() is true can the predicate in secondary shrink the result to zero.
+                // Only when isLookingAhead() is true can the predicate in secondary shrink the result to zero.
                 // Otherwise the placeable's m and z are always used.
-                if (measureScope.W()) {
-                    Object value = ((Transition) this.primary).d.getValue();
+                if (measureScope.isLookingAhead()) {
+                    Object value = ((Transition) this.primary).getTargetState();
                     if (!((Boolean) ((Function1) this.secondary).invoke(value)).booleanValue()) {
                         l = 0;
                     } else {

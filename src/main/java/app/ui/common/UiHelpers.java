@@ -276,7 +276,7 @@ public abstract class UiHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            d2.c_2 extras = ScreenComponents.defaultExtras(owner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ScreenComponents.defaultExtras(owner, composerImpl);
             app.di.Scope viewModelScope = tf.b_2.a(composerImpl);
             ReflectionFactory reflection = ReflectionFactory.a;
             ViewModel viewModel = H_2.F(reflection.b(UploadRepositoryHook.class), owner.getViewModelStore(), extras, viewModelScope, null);
@@ -483,13 +483,13 @@ public abstract class UiHelpers {
                 break;
             }
             next = it.next();
-            if (app.kotlin.text.StringUtils.m0(((z4.c_2) next).a, "Content-Type", true)) {
+            if (app.kotlin.text.StringUtils.m0(((com.apollographql.apollo.api.http.HttpHeader) next).getName(), "Content-Type", true)) {
                 break;
             }
         }
-        z4.c_2 header = (z4.c_2) next;
+        com.apollographql.apollo.api.http.HttpHeader header = (com.apollographql.apollo.api.http.HttpHeader) next;
         if (header != null) {
-            return header.b;
+            return header.getValue();
         }
         return null;
     }
