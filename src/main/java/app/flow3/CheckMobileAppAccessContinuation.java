@@ -568,7 +568,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                             }
                         }
                     } else {
-                        Object value = ((He.L_2) extra).G();
+                        Object value = ((kotlinx.coroutines.Deferred) extra).getCompleted();
                         holder.d = true;
                         j1.j future = holder.b;
                         if (future != null && future.z.j(value)) {
