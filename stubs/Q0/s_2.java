@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: f contentDescription, h role (the Role's int), e onClick(label, action).
+// androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: f contentDescription, h role (the Role's int), e onClick(label, action), a its delegated properties.
 package Q0;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -6,12 +6,24 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.compose.runtime.Mangled;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public class s_2 {
     private static final MethodHandle ROLE = Mangled.find(SemanticsPropertiesKt.class, "setRole-kuIjeqM", void.class, SemanticsPropertyReceiver.class,
             int.class);
+    public static final KProperty[] a = delegated();
 
     protected s_2() {
+    }
+
+    private static KProperty[] delegated() {
+        try {
+            java.lang.reflect.Field f = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            f.setAccessible(true);
+            return (KProperty[]) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void e(SemanticsPropertyReceiver receiver, String label, Function0 action) {

@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints.
+// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints; T and S constrainWidth and constrainHeight(value, constraints), e Constraints(maxWidth, maxHeight) with the defaults mask.
 package Wg;
 
 public class e_2 {
@@ -40,5 +40,27 @@ public class e_2 {
     /** androidx.compose.ui.unit createConstraints(minWidth, maxWidth, minHeight, maxHeight), the packed value */
     public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    private static final java.lang.invoke.MethodHandle CONSTRAIN_WIDTH = app.compose.runtime.Mangled.find(
+            androidx.compose.ui.unit.ConstraintsKt.class, "constrainWidth-K40F9xA", int.class, long.class, int.class);
+    private static final java.lang.invoke.MethodHandle CONSTRAIN_HEIGHT = app.compose.runtime.Mangled.find(
+            androidx.compose.ui.unit.ConstraintsKt.class, "constrainHeight-K40F9xA", int.class, long.class, int.class);
+    private static final java.lang.invoke.MethodHandle CONSTRAINTS = app.compose.runtime.Mangled.find(
+            androidx.compose.ui.unit.ConstraintsKt.class, "Constraints$default", long.class, int.class, int.class, int.class, int.class, int.class, Object.class);
+
+    /** androidx.compose.ui.unit constrainWidth(constraints, width) */
+    public static int T(int width, long constraints) {
+        return (Integer) app.compose.runtime.Mangled.call(CONSTRAIN_WIDTH, constraints, width);
+    }
+
+    /** androidx.compose.ui.unit constrainHeight(constraints, height) */
+    public static int S(int height, long constraints) {
+        return (Integer) app.compose.runtime.Mangled.call(CONSTRAIN_HEIGHT, constraints, height);
+    }
+
+    /** androidx.compose.ui.unit Constraints(maxWidth, maxHeight) with the defaults mask over (minWidth, maxWidth, minHeight, maxHeight), the packed value */
+    public static long e(int maxWidth, int maxHeight, int mask) {
+        return (Long) app.compose.runtime.Mangled.call(CONSTRAINTS, 0, maxWidth, 0, maxHeight, mask, null);
     }
 }

@@ -1,4 +1,4 @@
-// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C).
+// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d), the packed value.
 package X;
 
 import android.content.Context;
@@ -30,5 +30,9 @@ public final class H_2 {
     /** MaterialAttributes.resolve(context, attributeResId) */
     public static TypedValue C(Context context, int attributeResId) {
         return MaterialAttributes.resolve(context, attributeResId);
+    }
+
+    public static long d(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 }

@@ -1,9 +1,10 @@
-// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb, g Paint() (as the s0.i view of the real paint).
+// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb, g Paint() (as the s0.i view of the real paint), v Rect.toAndroidRect, i TransformOrigin(pivotX, pivotY) packed.
 package s0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.toArgb
 
 object M_2 {
@@ -12,6 +13,10 @@ object M_2 {
     @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun g(): i = PaintView(Paint())
+
+    @JvmStatic fun i(pivotX: Float, pivotY: Float): Long = (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun v(rect: r0.c_2): android.graphics.Rect = rect.real().toAndroidRect()
 
     private class PaintView(real: Paint) : i, Paint by real
 }

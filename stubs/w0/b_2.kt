@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.painter.Painter under its minified name: a painter that draws the real one (with the alpha and colour filter it is given); h its intrinsic size packed; of() gives the view of a real painter.
+// androidx.compose.ui.graphics.painter.Painter under its minified name: a painter that draws the real one (with the alpha and colour filter it is given); h its intrinsic size packed, g draw(scope, packed size, alpha, colorFilter); of() gives the view of a real painter.
 package w0
 
 import androidx.compose.ui.geometry.Size
@@ -15,6 +15,10 @@ open class b_2(@JvmField val real: Painter) : Painter() {
 
     fun h(): Long = intrinsicSize.let {
         if (it.isSpecified) (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) else 0x7FC000007FC00000L
+    }
+
+    fun g(scope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) {
+        with(real) { scope.draw(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter) }
     }
 
     override fun applyAlpha(alpha: Float): Boolean {

@@ -253,9 +253,9 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                 return unit;
             case 23:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
-                b0.d_2 listeners = ((AndroidComposeView) receiver).O0;
-                if (!listeners.j(function0)) {
-                    listeners.b(function0);
+                androidx.compose.runtime.collection.MutableVector listeners = ((AndroidComposeView) receiver).O0;
+                if (!listeners.contains(function0)) {
+                    listeners.add(function0);
                 }
                 return unit;
             // Directions 7 and 8 never search and return false. A direction that cannot be mapped

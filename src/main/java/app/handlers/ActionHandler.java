@@ -775,7 +775,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         if (entry != null) {
                             String currentRoute = L7.a_2.P(entry).b();
                             app.kotlin.Intrinsics.f("route", currentRoute);
-                            if (navController.s(currentRoute, true, false)) {
+                            if (navController.popBackStack(currentRoute, true, false)) {
                                 navController.b();
                             }
                         }

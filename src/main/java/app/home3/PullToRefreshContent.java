@@ -242,7 +242,7 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                     PendingInstallationAppointment pendingAppointment = (PendingInstallationAppointment) app.ui6.CollectionUtils.S0(pendingAppointments);
                     // From here the layout nests: a column holds a box, the box holds a row, and
                     // each level is closed by its own p(true) further down.
-                    D.c_2 arrangement = D.j.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = D.j.c;
                     l0.g_2 horizontalAlignment = l0.b_2.K;
                     D.x_2 columnMeasurePolicy = D.v_2.a(arrangement, horizontalAlignment, (Z.p) $composer, 0);
                     int compositeKeyHash$iv2 = ((Z.p) $composer).P;

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import java.util.ArrayList;
 
-import androidx.appcompat.widget.y0_2;
+import androidx.appcompat.widget.MenuPopupWindow;
 import app.fab.FabController;
 import m.d_2;
 import m.e_2;
@@ -92,10 +92,10 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 z_2 dropdownPopup = (z_2)
                         this.owner;
                 if (dropdownPopup.b()) {
-                    y0_2 popupWindow = dropdownPopup.F;
-                    // Nothing happens when W is set. A null or hidden view K dismisses the popup,
-                    // and otherwise the window is shown again.
-                    if (popupWindow.W) return;
+                    MenuPopupWindow popupWindow = dropdownPopup.F;
+                    // Nothing happens when the window is modal. A null or hidden view K dismisses the
+                    // popup, and otherwise the window is shown again.
+                    if (popupWindow.isModal()) return;
                     View view2 = dropdownPopup.K;
                     if (view2 == null || !view2.isShown()) {
                         dropdownPopup.dismiss();

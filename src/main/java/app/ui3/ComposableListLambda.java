@@ -111,7 +111,7 @@ public final class ComposableListLambda extends Lambda implements Function2 {
                     // which scope.z.b returns false stops the save with IllegalArgumentException.
                     if (obj != null) {
                         SaveableStateRegistry checker = scope.z;
-                        if (checker != null && !checker.b(obj)) {
+                        if (checker != null && !checker.canBeSaved(obj)) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
                     }

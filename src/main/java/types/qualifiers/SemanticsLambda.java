@@ -134,12 +134,12 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 6: {
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
-                // Writes the tag through Q0.q_2.d and a progress value of 0.0f through Q0.q_2.n,
+                // Writes the tag as the pane title and a traversal index of 0.0f,
                 // without calling s_2.f.
-                SemanticsPropertyKey testTag = Q0.q_2.d;
+                SemanticsPropertyKey testTag = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();
                 KProperty testTagProperty = s_2.a[2];
                 testTag.setValue(receiver, testTagProperty, str);
-                SemanticsPropertyKey progress = Q0.q_2.n;
+                SemanticsPropertyKey progress = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
                 KProperty progressProperty = s_2.a[9];
                 progress.setValue(receiver, progressProperty, Float.valueOf(0.0f));
                 return unit;
@@ -541,10 +541,10 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             case 16: {
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);
-                SemanticsPropertyKey testTag = Q0.q_2.d;
+                SemanticsPropertyKey testTag = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle();
                 KProperty testTagProperty = s_2.a[2];
                 testTag.setValue(receiver, testTagProperty, str);
-                // Writes the tag through Q0.q_2.d only. The progress value from case 6 is not set.
+                // Writes the tag as the pane title only. The traversal index from case 6 is not set.
                 return unit;
             }
             case 17: {

@@ -10,7 +10,7 @@ import H0.a0_2;
 import H0.j;
 
 import J0.H_2;
-import J0.Q_2;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import J0.o_2;
 import J0.y_2;
 
@@ -18,7 +18,7 @@ import bd.x_2;
 
 import l0.p;
 
-import s0.n_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Measures and draws a painter, scaling it with contentScale when shouldScale() holds and always
@@ -29,7 +29,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
     public l0.d_2 alignment;
     public j contentScale;
     public float alpha;
-    public n_2 colorFilter;
+    public ColorFilter colorFilter;
     public boolean sizeToIntrinsics;
 
     /**
@@ -60,7 +60,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
     }
 
     @Override
-    public final boolean w0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -106,7 +106,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
     }
 
     @Override
-    public final int a(Q_2 scope, G_2 measurable, int height) {
+    public final int a(IntrinsicMeasureScope scope, G_2 measurable, int height) {
         // Without scaling, the wrapped measurable answers directly. With scaling, the result is
         // never smaller than the measurable's own answer.
         if (!shouldScale()) {
@@ -117,7 +117,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
     }
 
     @Override
-    public final int b(Q_2 scope, G_2 measurable, int width) {
+    public final int b(IntrinsicMeasureScope scope, G_2 measurable, int width) {
         if (!shouldScale()) {
             return measurable.j(width);
         }
@@ -126,7 +126,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
     }
 
     @Override
-    public final int f(Q_2 scope, G_2 measurable, int height) {
+    public final int f(IntrinsicMeasureScope scope, G_2 measurable, int height) {
         if (!shouldScale()) {
             return measurable.a(height);
         }
@@ -146,7 +146,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
     }
 
     @Override
-    public final int h(Q_2 scope, G_2 measurable, int width) {
+    public final int h(IntrinsicMeasureScope scope, G_2 measurable, int width) {
         if (!shouldScale()) {
             return measurable.d0(width);
         }
