@@ -158,11 +158,11 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 7:
                 {
-                    z.g_2 content = (z.g_2) value;
+                    androidx.compose.foundation.contextmenu.ContextMenuScope content = (androidx.compose.foundation.contextmenu.ContextMenuScope) value;
                     P.U_2 store = (P.U_2) captured;
                     boolean canUndo = store.h();
                     Hh.h_2 undoLabel = new Hh.h_2(2, 1, false);
-                    z.l_2 menuState = (z.l_2) this.receiver;
+                    androidx.compose.foundation.contextmenu.ContextMenuState menuState = (androidx.compose.foundation.contextmenu.ContextMenuState) this.receiver;
                     z.g_2.b(content, undoLabel, canUndo, new P.X_2(menuState, store, 0));
                     kotlin.Unit[] units = new kotlin.Unit[2];
                     kotlin.Unit unit = ad.A_2.a;
@@ -177,13 +177,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 8:
                 {
-                    z.g_2 content = (z.g_2) value;
+                    androidx.compose.foundation.contextmenu.ContextMenuScope content = (androidx.compose.foundation.contextmenu.ContextMenuScope) value;
                     P.j0_2 session = (P.j0_2) this.receiver;
                     boolean empty = S0.J_2.b(session.j().b);
                     Z.d0_2 clipboardEnabled = session.j_2;
                     boolean canCut = !empty && (Boolean) clipboardEnabled.getValue();
                     Hh.h_2 cutLabel = new Hh.h_2(1, 1, false);
-                    z.l_2 menuState = (z.l_2) captured;
+                    androidx.compose.foundation.contextmenu.ContextMenuState menuState = (androidx.compose.foundation.contextmenu.ContextMenuState) captured;
                     z.g_2.b(content, cutLabel, canCut, new P.n0_2(menuState, session, 0));
                     z.g_2.b(content, new Hh.h_2(2, 1, false), !empty, new P.n0_2(menuState, session, 1));
                     boolean pasteAvailable;

@@ -53,7 +53,12 @@ import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
 import ef.b0_2
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.Json as t_2
+import kotlinx.serialization.modules.EmptySerializersModule
 import io.ktor.utils.io.ByteReadChannel as I_2
 import java.io.IOException
 import java.io.Serializable
@@ -1340,8 +1345,8 @@ fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
     )
     val module = builder.l
     val json = t_2(jsonConfiguration, module)
-    // Subclass checks run only for a non-empty module, i.e. one that is not hf.d_2.a.
-    if (module != hf.d_2.a) {
+    // Subclass checks run only for a non-empty module, i.e. one that is not EmptySerializersModule().
+    if (module != EmptySerializersModule()) {
         for (provider in (module.z as Map<*, *>).values) {
             if (provider is hf.a_2) {
                 throw NullPointerException()
@@ -1353,9 +1358,9 @@ fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
                 val serializer = subEntry.value as kotlinx.serialization.KSerializer<*>
                 val descriptor = serializer.descriptor
                 val kind = descriptor.kind
-                // A subclass with a cf.d_2 kind or cf.i.b is refused because it cannot stand as a
-                // concrete subclass.
-                if (kind is cf.d_2 || kind == cf.i.b) {
+                // A subclass with a polymorphic or contextual kind is refused because it cannot
+                // stand as a concrete subclass.
+                if (kind is PolymorphicKind || kind == SerialKind.CONTEXTUAL) {
                     val message = "Serializer for " + subclass.simpleName +
                         " can't be registered as a subclass for polymorphic serialization because its kind " + kind +
                         " is not concrete. To work with multiple hierarchies, register it as a base class."
@@ -1363,7 +1368,7 @@ fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
                 }
                 // These kinds have no object shape to carry the discriminator key, so they are
                 // refused when a class discriminator is used.
-                if (kind == cf.k_2.c || kind == cf.k_2.d || kind is cf.f_2 || kind is cf.j) {
+                if (kind == StructureKind.LIST || kind == StructureKind.MAP || kind is PrimitiveKind || kind is SerialKind.ENUM) {
                     val message = "Serializer for " + subclass.simpleName + " of kind " + kind +
                         " cannot be serialized polymorphically with class discriminator."
                     throw IllegalArgumentException(message)
