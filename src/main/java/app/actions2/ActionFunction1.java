@@ -298,7 +298,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             case 27:
                 KeyEvent keyEvent = ((B0.b_2) obj).a;
                 r0_2 keyEventProcessor = (r0_2) receiver;
-                Y0.a_2 commitTextCommand = null;
+                androidx.compose.ui.text.input.CommitTextCommand commitTextCommand = null;
                 // getAction() == 0 is ACTION_DOWN, so only presses commit text. Keys with no
                 // character report 0, which isISOControl rejects, so they fall through to command
                 // mapping.
@@ -329,7 +329,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                         }
                     }
                     if (num2 != null) {
-                        commitTextCommand = new Y0.a_2(new StringBuilder().appendCodePoint(num2.intValue()).toString(), 1);
+                        commitTextCommand = new androidx.compose.ui.text.input.CommitTextCommand(new StringBuilder().appendCodePoint(num2.intValue()).toString(), 1);
                     }
                 }
                 o0_2 composingState = keyEventProcessor.f;

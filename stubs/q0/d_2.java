@@ -1,0 +1,22 @@
+// androidx.compose.ui.focus's focus functions under the minified class R8 merged them into: I toAndroidFocusDirection (FocusDirection's int), D requestInteropFocus (view, direction, rect); both internal to Kotlin callers.
+package q0;
+
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import app.compose.runtime.Mangled;
+import java.lang.invoke.MethodHandle;
+
+public final class d_2 {
+    private static final MethodHandle TO_ANDROID = Mangled.find(FocusInteropUtils_androidKt.class, "toAndroidFocusDirection-3ESFkO8", Integer.class,
+            int.class);
+
+    private d_2() {
+    }
+
+    public static Integer I(int direction) {
+        return (Integer) Mangled.call(TO_ANDROID, direction);
+    }
+
+    public static boolean D(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return FocusInteropUtils_androidKt.requestInteropFocus(view, direction, rect);
+    }
+}
