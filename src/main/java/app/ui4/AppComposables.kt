@@ -292,8 +292,7 @@ fun parseJsonString(json: String): com.google.gson.JsonElement {
     try {
         val jsonReader = com.google.gson.stream.JsonReader(reader)
         val element = jsonReader.parseJsonReader()
-        // 10 is the reader's end-of-document token
-        if (element !is com.google.gson.JsonNull && jsonReader.V() != 10) {
+        if (element !is com.google.gson.JsonNull && jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
             throw JsonSyntaxException("Did not consume the entire document.")
         }
         return element
