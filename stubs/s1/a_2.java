@@ -1,8 +1,9 @@
-// Stand-in name for androidx.core.content.ContextCompat (b = getDrawable), as the SDK's views call it.
+// Stand-in name for androidx.core.content.ContextCompat (b = getDrawable, c = getNoBackupFilesDir), as the SDK's views call it.
 package s1;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import java.io.File;
 
 import androidx.core.content.ContextCompat;
 
@@ -12,5 +13,9 @@ public final class a_2 {
 
     public static Drawable b(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
+    }
+
+    public static File c(Context context) {
+        return ContextCompat.getNoBackupFilesDir(context);
     }
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pd.y_2;
 
-import s0.K_2;
+import androidx.compose.ui.graphics.Outline;
 
 import s0.T_2;
 
@@ -146,7 +146,7 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                     // Recomputes the outline of the node's shape for its current size and layout direction.
                     T_2 shape = ((p) this.second).O;
                     H_2 node = (H_2) this.third;
-                    K_2 outline = shape.j(node.m.e(), node.getLayoutDirection(), node);
+                    Outline outline = shape.j(node.m.e(), node.getLayoutDirection(), node);
                     ((y_2) this.first).m = outline;
                     return A_2.a;
                 }

@@ -96,7 +96,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     constructor(kind: Int) {
         when (kind) {
             3 -> this.delegate = HashSet<Any?>()
-            18 -> this.delegate = Re.d_2(false)
+            18 -> this.delegate = kotlinx.coroutines.sync.Mutex(false)
             27 -> this.delegate = LinkedHashMap<Any?, Any?>()
             else -> this.delegate = CopyOnWriteArrayList<Any?>()
         }
@@ -133,8 +133,8 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         return false
     }
 
-    override fun j(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: e1.b_2): s0.K_2 {
-        return s0.H_2(this.delegate as s0.k_2)
+    override fun j(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: e1.b_2): androidx.compose.ui.graphics.Outline {
+        return androidx.compose.ui.graphics.Outline.Generic(this.delegate as s0.k_2)
     }
 
     override fun c() {}
@@ -227,7 +227,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
      * The action runs only when d() is true. e() and g(null) follow only after the action returns.
      */
     suspend fun awaitReady(action: kotlin.Function0<Unit>) {
-        val mutex = this.delegate as Re.d_2
+        val mutex = this.delegate as kotlinx.coroutines.sync.Mutex
         if (!mutex.d()) {
             return
         }
@@ -421,12 +421,12 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     companion object {
         @JvmStatic
         fun createKeyTemplate(typeUrl: String, value: ByteArray): ServiceHelper {
-            val builder: v_2 = T7.Q_2.t()
+            val builder: v_2 = com.google.crypto.tink.proto.KeyTemplate.t()
             builder.c()
-            T7.Q_2.m(builder.z as T7.Q_2, typeUrl)
+            com.google.crypto.tink.proto.KeyTemplate.m(builder.z as com.google.crypto.tink.proto.KeyTemplate, typeUrl)
             val bytes = h_2.i(value, 0, value.size)
             builder.c()
-            T7.Q_2.n(builder.z as T7.Q_2, bytes)
+            com.google.crypto.tink.proto.KeyTemplate.n(builder.z as com.google.crypto.tink.proto.KeyTemplate, bytes)
             // Only results 0 to 3 are mapped. Any other value throws.
             val outputPrefixType = when (x.i.d(1)) {
                 0 -> com.google.crypto.tink.proto.OutputPrefixType.TINK
@@ -436,8 +436,8 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
                 else -> throw IllegalArgumentException("Unknown output prefix type")
             }
             builder.c()
-            T7.Q_2.o(builder.z as T7.Q_2, outputPrefixType)
-            return ServiceHelper(builder.a() as T7.Q_2)
+            com.google.crypto.tink.proto.KeyTemplate.o(builder.z as com.google.crypto.tink.proto.KeyTemplate, outputPrefixType)
+            return ServiceHelper(builder.a() as com.google.crypto.tink.proto.KeyTemplate)
         }
 
         @JvmStatic

@@ -133,10 +133,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ScreenUtils.showPaymentOptions((AccountMode) this.$data, (kotlin.jvm.functions.Function1) this.$payload, composer, iChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                // W receives 1 alone here and $flags goes to d as its own first argument; cases 6
+                // W receives 1 alone here and $flags goes to Item as its own first argument; cases 6
                 // and 10 do the same.
                 int iChangedFlags4 = Z.d_2.W(1);
-                ((E.i) this.$data).d(this.$flags, this.$payload, composer, iChangedFlags4);
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.$data).Item(this.$flags, this.$payload, Z.p.real(composer), iChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int iChangedFlags5 = Z.d_2.W(this.$flags | 1);
@@ -149,7 +149,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int iChangedFlags7 = Z.d_2.W(1);
-                ((F.j) this.$data).d(this.$flags, this.$payload, composer, iChangedFlags7);
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) this.$data).Item(this.$flags, this.$payload, Z.p.real(composer), iChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 int iChangedFlags8 = Z.d_2.W(this.$flags | 1);
@@ -172,7 +172,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int iChangedFlags10 = Z.d_2.W(1);
-                ((H.u_2) this.$data).d(this.$flags, this.$payload, composer, iChangedFlags10);
+                ((androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) this.$data).Item(this.$flags, this.$payload, Z.p.real(composer), iChangedFlags10);
                 return Unit.INSTANCE;
             case 11:
                 int iChangedFlags11 = Z.d_2.W(this.$flags | 1);
@@ -296,16 +296,16 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 FeedbackContentHelper.render((OpenFeedbackLinkAction) this.$data, (OpenFeedbackLinkAction) this.$payload, composer, iChangedFlags25);
                 return Unit.INSTANCE;
             case 26:
-                Z.j0_2[] providedValueArr = (Z.j0_2[]) this.$data;
+                androidx.compose.runtime.ProvidedValue[] providedValueArr = (androidx.compose.runtime.ProvidedValue[]) this.$data;
                 // The callee gets a shallow copy, so replacing entries in it leaves $data
                 // unchanged; the elements themselves are shared.
-                Z.j0_2[] providedValueCopy = Arrays.copyOf(providedValueArr, providedValueArr.length);
+                androidx.compose.runtime.ProvidedValue[] providedValueCopy = Arrays.copyOf(providedValueArr, providedValueArr.length);
                 int iChangedFlags26 = Z.d_2.W(this.$flags | 1);
                 Z.d_2.b(providedValueCopy, (Function2) this.$payload, composer, iChangedFlags26);
                 return Unit.INSTANCE;
             case 27:
                 int iChangedFlags27 = Z.d_2.W(this.$flags | 1);
-                Z.d_2.a((Z.j0_2) this.$data, (Function2) this.$payload, composer, iChangedFlags27);
+                Z.d_2.a((androidx.compose.runtime.ProvidedValue) this.$data, (Function2) this.$payload, composer, iChangedFlags27);
                 return Unit.INSTANCE;
             case 28:
                 int iChangedFlags28 = Z.d_2.W(this.$flags | 1);

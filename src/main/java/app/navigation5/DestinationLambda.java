@@ -55,7 +55,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
      * Index 17 falls into the default branch. owner is the menu, and payload is the item action
      * handed to StepsListLambda.
      */
-    public DestinationLambda(kotlin.jvm.functions.Function1 itemAction, z.a_2 menu) {
+    public DestinationLambda(kotlin.jvm.functions.Function1 itemAction, app.contextmenu.ContextMenuColors menu) {
         super(2);
         this.caseIndex = 17;
         this.owner = menu;
@@ -241,14 +241,14 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                ((z.g_2) this.owner).a((z.a_2) this.payload, composer, flags);
+                ((app.contextmenu.MenuContent) this.owner).render((app.contextmenu.ContextMenuColors) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 16: {
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(385);
-                z.m_2.a((z.a_2) this.owner, (h0.a_2) this.payload, composer, flags);
+                z.m_2.a((app.contextmenu.ContextMenuColors) this.owner, (h0.a_2) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             default: {
@@ -262,7 +262,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                         return ad.A_2.a;
                     }
                 }
-                z.a_2 menu = (z.a_2) this.owner;
+                app.contextmenu.ContextMenuColors menu = (app.contextmenu.ContextMenuColors) this.owner;
                 z.m_2.a(menu, h0.b_2.b(1156688164, new StepsListLambda((kotlin.jvm.functions.Function1) this.payload, menu), composer), composer, 384);
                 return ad.A_2.a;
             }

@@ -2623,9 +2623,9 @@ abstract class ScreenHelpers {
                     j.s(keyHash, composer, keyHash, setKeyHash)
                 }
                 Z.d_2.S(composer, materialized, J0.j.d)
-                // Both f4.f_2 and f4.e_2 draw an empty box 40 high, the same height as the image,
+                // Both Loading and Error draw an empty box 40 high, the same height as the image,
                 // so the row keeps its height across states.
-                if (painter.state is f4.f_2) {
+                if (painter.state is coil.compose.AsyncImagePainter.State.Loading) {
                     composer.Q(1394021726)
                     D.p.a(
                         androidx.compose.foundation.layout.c_2.q(
@@ -2635,7 +2635,7 @@ abstract class ScreenHelpers {
                         6,
                     )
                     composer.p(false)
-                } else if (painter.state is f4.e_2) {
+                } else if (painter.state is coil.compose.AsyncImagePainter.State.Error) {
                     composer.Q(1394206238)
                     D.p.a(
                         androidx.compose.foundation.layout.c_2.q(

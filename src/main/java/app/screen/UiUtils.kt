@@ -238,11 +238,11 @@ abstract class UiUtils {
             // isInstance. A missing key or a value of another type gives null, because
             // isInstance(null) is false.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                A1.d_2.a(bundle, key, e.a_2::class.java)
+                A1.d_2.a(bundle, key, androidx.activity.result.ActivityResult::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 val parcelable: Parcelable? = bundle.getParcelable(key)
-                if (e.a_2::class.java.isInstance(parcelable)) {
+                if (androidx.activity.result.ActivityResult::class.java.isInstance(parcelable)) {
                     parcelable
                 } else {
                     null
@@ -282,18 +282,18 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun Lc.l_2.putAll(other: Lc.l_2) {
-            // Iterates over a copy of other's keys, so writes made through f cannot disturb the
+        fun io.ktor.util.Attributes.putAll(other: io.ktor.util.Attributes) {
+            // Iterates over a copy of other's keys, so writes made through put cannot disturb the
             // iteration, even when other is this.
-            for (key in other.d().keys.toList()) {
+            for (key in other.allKeys) {
                 @Suppress("UNCHECKED_CAST")
-                f(key as Lc.a_2<Any>, other.c(key))
+                put(key as io.ktor.util.AttributeKey<Any>, other.get(key))
             }
         }
 
         /** Copies as many bytes as are available into [buffer] and returns how many were copied. */
         @JvmStatic
-        fun Uc.d_2.readAvailable(buffer: ByteBuffer): Int {
+        fun io.ktor.utils.io.core.ByteReadPacket.readAvailable(buffer: ByteBuffer): Int {
             var copied = 0
             // Stops when buffer is full or r() returns null, so the result is 0 if there is no
             // room or no chunk. Example: with 10 bytes of room and chunks of 4 and 8 bytes, all 4
@@ -318,7 +318,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun Uc.d_2.readFully(buffer: ByteBuffer) {
+        fun io.ktor.utils.io.core.ByteReadPacket.readFully(buffer: ByteBuffer) {
             readAvailable(buffer)
             // Whatever is available is copied first; a shortfall is reported afterwards, with the
             // number of missing bytes in the message.
