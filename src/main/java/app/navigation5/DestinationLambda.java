@@ -192,7 +192,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                         // non-null config. Its onClick, loading state and enabled state all come
                         // from that config.
                         if (poaAppBarActionConfig != null) {
-                            ComposeUtils.AppBarTextAction(UiUtilsKt.stringFor(UiStrings.otpScreenResend, impl), poaAppBarActionConfig.onClick, null, poaAppBarActionConfig.isLoading, poaAppBarActionConfig.isEnabled, impl, 0);
+                            ComposeUtils.AppBarTextAction(UiUtilsKt.resolveText(UiStrings.otpScreenResend, impl), poaAppBarActionConfig.onClick, null, poaAppBarActionConfig.isLoading, poaAppBarActionConfig.isEnabled, impl, 0);
                             shown = ad.A_2.a;
                         }
                         impl.p(false);
