@@ -1,8 +1,9 @@
-// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2). Other families may add theirs.
+// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2); kotlin-reflect: D is ReflectKotlinClass.Factory.create. Other families may add theirs.
 package Q6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
 public class c_2 {
     protected c_2() {
@@ -11,5 +12,10 @@ public class c_2 {
     /** painterResource(id). */
     public static w0.b_2 O(int id, int changed, Composer composer) {
         return w0.b_2.of(PainterResources_androidKt.painterResource(id, Z.p.real(composer), changed));
+    }
+
+    /** ReflectKotlinClass.Factory.create(klass): null for a class without a Kotlin header. */
+    public static ReflectKotlinClass D(Class<?> klass) {
+        return ReflectKotlinClass.Factory.create(klass);
     }
 }

@@ -1,4 +1,4 @@
-// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view; m is SuspendAnimationKt's private doAnimationFrameWithScale, through its public access$ bridge.
+// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view; b is AnimationState(initialValue, initialVelocity) with the defaults that mask names; m is SuspendAnimationKt's private doAnimationFrameWithScale, through its public access$ bridge.
 package x
 
 import androidx.compose.animation.core.Animatable
@@ -17,6 +17,10 @@ import androidx.compose.animation.core.tween
 object d_2 {
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
+
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> =
+        AnimationState(initialValue, if (mask and 2 != 0) 0f else initialVelocity)
 
     @JvmStatic
     fun q(mask: Int, visibilityThreshold: Any?): d0_2 = d0_2(

@@ -35,6 +35,7 @@ import android.util.Pair
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt
 
 /**
  * Every constructor stores a differently typed delegate, and each method casts it to the type it
@@ -274,12 +275,12 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
 
     /**
      * Nested names use '$' as in JVM binary names. For example, package a.b with Outer.Inner gives
-     * "a.b.Outer$Inner". When g().d() is true, no package prefix is added.
+     * "a.b.Outer$Inner". When the package is the root, no package prefix is added.
      */
-    fun findKotlinClass(classId: de.b_2, jvmMetadataVersion: ce.f_2): W1.a_2? {
-        val relativeName = classId.h().b().replace('.', '$')
-        val className = if (!classId.g().d()) "${classId.g()}.$relativeName" else relativeName
-        val found = P6.b_2.c0(this.delegate as ClassLoader, className)
+    fun findKotlinClass(classId: kotlin.reflect.jvm.internal.impl.name.ClassId, jvmMetadataVersion: kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion): W1.a_2? {
+        val relativeName = classId.relativeClassName.asString().replace('.', '$')
+        val className = if (!classId.packageFqName.isRoot) "${classId.packageFqName}.$relativeName" else relativeName
+        val found = ReflectJavaClassFinderKt.tryLoadClass(this.delegate as ClassLoader, className)
         if (found != null) {
             val kotlinClass = Q6.c_2.D(found)
             if (kotlinClass != null) {
