@@ -35,6 +35,7 @@ import android.util.Pair
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt
 
 /**
  * Every constructor stores a differently typed delegate, and each method casts it to the type it
@@ -96,7 +97,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     constructor(kind: Int) {
         when (kind) {
             3 -> this.delegate = HashSet<Any?>()
-            18 -> this.delegate = Re.d_2(false)
+            18 -> this.delegate = kotlinx.coroutines.sync.Mutex(false)
             27 -> this.delegate = LinkedHashMap<Any?, Any?>()
             else -> this.delegate = CopyOnWriteArrayList<Any?>()
         }
@@ -133,8 +134,8 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         return false
     }
 
-    override fun j(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: e1.b_2): s0.K_2 {
-        return s0.H_2(this.delegate as s0.k_2)
+    override fun j(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: e1.b_2): androidx.compose.ui.graphics.Outline {
+        return androidx.compose.ui.graphics.Outline.Generic(this.delegate as s0.k_2)
     }
 
     override fun c() {}
@@ -227,7 +228,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
      * The action runs only when d() is true. e() and g(null) follow only after the action returns.
      */
     suspend fun awaitReady(action: kotlin.Function0<Unit>) {
-        val mutex = this.delegate as Re.d_2
+        val mutex = this.delegate as kotlinx.coroutines.sync.Mutex
         if (!mutex.d()) {
             return
         }
@@ -274,12 +275,12 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
 
     /**
      * Nested names use '$' as in JVM binary names. For example, package a.b with Outer.Inner gives
-     * "a.b.Outer$Inner". When g().d() is true, no package prefix is added.
+     * "a.b.Outer$Inner". When the package is the root, no package prefix is added.
      */
-    fun findKotlinClass(classId: de.b_2, jvmMetadataVersion: ce.f_2): W1.a_2? {
-        val relativeName = classId.h().b().replace('.', '$')
-        val className = if (!classId.g().d()) "${classId.g()}.$relativeName" else relativeName
-        val found = P6.b_2.c0(this.delegate as ClassLoader, className)
+    fun findKotlinClass(classId: kotlin.reflect.jvm.internal.impl.name.ClassId, jvmMetadataVersion: kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion): W1.a_2? {
+        val relativeName = classId.relativeClassName.asString().replace('.', '$')
+        val className = if (!classId.packageFqName.isRoot) "${classId.packageFqName}.$relativeName" else relativeName
+        val found = ReflectJavaClassFinderKt.tryLoadClass(this.delegate as ClassLoader, className)
         if (found != null) {
             val kotlinClass = Q6.c_2.D(found)
             if (kotlinClass != null) {
@@ -421,12 +422,12 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     companion object {
         @JvmStatic
         fun createKeyTemplate(typeUrl: String, value: ByteArray): ServiceHelper {
-            val builder: v_2 = T7.Q_2.t()
+            val builder: v_2 = com.google.crypto.tink.proto.KeyTemplate.t()
             builder.c()
-            T7.Q_2.m(builder.z as T7.Q_2, typeUrl)
+            com.google.crypto.tink.proto.KeyTemplate.m(builder.z as com.google.crypto.tink.proto.KeyTemplate, typeUrl)
             val bytes = h_2.i(value, 0, value.size)
             builder.c()
-            T7.Q_2.n(builder.z as T7.Q_2, bytes)
+            com.google.crypto.tink.proto.KeyTemplate.n(builder.z as com.google.crypto.tink.proto.KeyTemplate, bytes)
             // Only results 0 to 3 are mapped. Any other value throws.
             val outputPrefixType = when (x.i.d(1)) {
                 0 -> com.google.crypto.tink.proto.OutputPrefixType.TINK
@@ -436,8 +437,8 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
                 else -> throw IllegalArgumentException("Unknown output prefix type")
             }
             builder.c()
-            T7.Q_2.o(builder.z as T7.Q_2, outputPrefixType)
-            return ServiceHelper(builder.a() as T7.Q_2)
+            com.google.crypto.tink.proto.KeyTemplate.o(builder.z as com.google.crypto.tink.proto.KeyTemplate, outputPrefixType)
+            return ServiceHelper(builder.a() as com.google.crypto.tink.proto.KeyTemplate)
         }
 
         @JvmStatic
