@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; r drawLine(color, start, end, strokeWidth); l drawRect(brush) with the defaults mask (2 topLeft, 4 size, 8 alpha, 16 style); X toPx of a Dp value, e the size packed, q drawRoundRect(color, topLeft, size, cornerRadius, style); u0 drawRoundRect(brush) and A drawCircle(color) with the defaults mask (u0: 2 topLeft, 4 size, 8 cornerRadius, 32 style; A: 2 radius, 4 center, 16 style; alpha, colour filter and blend mode at their defaults), R the size left after an offset; a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
+// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; r drawLine(color, start, end, strokeWidth); l drawRect(brush) with the defaults mask (2 topLeft, 4 size, 8 alpha, 16 style); X toPx of a Dp value, e the size packed, q drawRoundRect(color, topLeft, size, cornerRadius, style); u0 drawRoundRect(brush) and A drawCircle(color) with the defaults mask (u0: 2 topLeft, 4 size, 8 cornerRadius, 32 style; A: 2 radius, 4 center, 16 style; alpha, colour filter and blend mode at their defaults), R the size left after an offset; k0 drawPath(path, brush) with the defaults mask (4 alpha, 8 style); a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
 package u0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -85,6 +85,10 @@ interface d_2 : DrawScope {
             val radius = if (mask and 8 != 0) CornerRadius.Zero else unpackRadius(cornerRadius)
             scope.drawRoundRect(brush, offset, rectSize, radius, style = if (mask and 32 != 0 || style == null) Fill else style)
         }
+
+        @JvmStatic
+        fun k0(scope: d_2, path: androidx.compose.ui.graphics.Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) =
+            scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style)
 
         @JvmStatic
         fun of(scope: DrawScope): d_2 = scope as? d_2 ?: View(scope)

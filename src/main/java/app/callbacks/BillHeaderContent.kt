@@ -518,8 +518,8 @@ class BillHeaderContent(
                 intent.putExtras(
                     L7.b_2.C(
                         arrayOf(
-                            Pair("beginTime", newPaymentDate.c()),
-                            Pair("endTime", newPaymentDate.c())
+                            Pair("beginTime", newPaymentDate.toEpochMilliseconds()),
+                            Pair("endTime", newPaymentDate.toEpochMilliseconds())
                         )
                     )
                 )

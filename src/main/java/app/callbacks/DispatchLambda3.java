@@ -326,7 +326,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             if (uri != null) {
                try {
                   try {
-                     byte[] bytes = ld.i.i0((File) fourthValue);
+                     byte[] bytes = kotlin.io.FilesKt.readBytes((File) fourthValue);
                      OutputStream stream = context.getContentResolver().openOutputStream(uri);
                      if (stream != null) {
                         stream.write(bytes);
@@ -434,7 +434,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                      activity = (MainActivity) context;
                   }
                   if (activity != null) {
-                     UiUtilsKt.createBiometricPrompt(activity, onSuccess, onError).d((t6.l_2) secondValue);
+                     UiUtilsKt.createBiometricPrompt(activity, onSuccess, onError).authenticate((androidx.biometric.BiometricPrompt.PromptInfo) secondValue);
                   }
                }
             } else if (state instanceof EnabledState) {

@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     impl.Q(976317107);
                     // drawerState must be created before the navigator, because the navigator
                     // captures it. Both are passed together into AppNavigators.
-                    androidx.compose.material.DrawerState drawerState = androidx.compose.material.a_2.c(null, impl, 3078, 6);
+                    androidx.compose.material.ModalBottomSheetState drawerState = androidx.compose.material.a_2.c(null, impl, 3078, 6);
                     impl.Q(1898422024);
                     Object navigatorValue = impl.G();
                     // The navigator is built only when nothing is stored yet, with no change
@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     com.google.accompanist.navigation.material.BottomSheetNavigator navigator = (com.google.accompanist.navigation.material.BottomSheetNavigator) navigatorValue;
                     impl.p(false);
-                    p3.A_2 navController = AppComposablesKt.rememberNavController(new p3.O_2[]{navigator}, impl);
+                    androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[]{navigator}, impl, 0);
                     impl.Q(1898426781);
                     impl.p(false);
                     AppNavigators navigators = new AppNavigators(navController, drawerState, navigator);

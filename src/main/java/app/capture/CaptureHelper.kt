@@ -720,7 +720,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         return null
     }
 
-    public open fun getTypeface(index: Int, style: Int, callback: androidx.appcompat.widget.M_2?): Typeface? {
+    public open fun getTypeface(index: Int, style: Int, callback: androidx.core.content.res.ResourcesCompat.FontCallback?): Typeface? {
         val resourceId = (second as TypedArray).getResourceId(
             index, 0
         )

@@ -397,8 +397,8 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 // A host that already has focus, itself or in a child, returns b. Otherwise c is
                 // returned only when q0.d_2.D declines the move.
                 if (!hostView.isFocused() && !hostView.hasFocus()) {
-                    androidx.compose.ui.focus.FocusOwner focusOwner = J0.f_2.w(node).getFocusOwner();
-                    View ownerView = (View) J0.f_2.w(node);
+                    androidx.compose.ui.focus.FocusOwner focusOwner = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node).getFocusOwner();
+                    View ownerView = (View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
                     result = q0.d_2.D(hostView, q0.d_2.I(direction), h1.i.b(focusOwner, ownerView, hostView)) ? q0.o_2.b : q0.o_2.c;
                 } else {
                     result = q0.o_2.b;
@@ -413,8 +413,8 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 if (!hostView.hasFocus()) {
                     return q0.o_2.b;
                 }
-                androidx.compose.ui.focus.FocusOwner focusOwner = J0.f_2.w(node).getFocusOwner();
-                View view = (View) J0.f_2.w(node);
+                androidx.compose.ui.focus.FocusOwner focusOwner = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node).getFocusOwner();
+                View view = (View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
                 if (hostView instanceof ViewGroup) {
                     Rect focusRect = h1.i.b(focusOwner, view, hostView);
                     Integer focusDirection = q0.d_2.I(direction);

@@ -169,7 +169,7 @@ public abstract class ScreenHost {
         if (($dirty & 11) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            Z5.a_2 controller = Z5.c_2.a($composer2);
+            com.google.accompanist.systemuicontroller.SystemUiController controller = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, $composer2, 0, 1);
             $composer2.Q(65335214);
             // ($dirty & 14) == 4 is true exactly when the slot bits report a change. Either that
             // or a different controller rebuilds the ActionLambda.

@@ -175,19 +175,19 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
             case 7: {
                 J0.H_2 drawScope = (J0.H_2) obj;
                 drawScope.a();
-                u0.d_2.k0(drawScope, ((s0.H_2) obj3).a, (s0.V_2) obj2, 0.0f, null, 60);
+                u0.d_2.k0(drawScope, ((androidx.compose.ui.graphics.Outline.Generic) obj3).getPath(), (androidx.compose.ui.graphics.Brush) obj2, 0.0f, null, 60);
                 return A_2.a;
             }
             case 8: {
                 J0.H_2 drawScope2 = (J0.H_2) obj;
                 drawScope2.a();
-                u0.d_2.k0(drawScope2, (s0.k_2) obj3, (s0.V_2) obj2, 0.0f, null, 60);
+                u0.d_2.k0(drawScope2, (androidx.compose.ui.graphics.Path) obj3, (androidx.compose.ui.graphics.Brush) obj2, 0.0f, null, 60);
                 return A_2.a;
             }
             case 9: {
                 Throwable throwable = (Throwable) obj;
-                C.j interaction = (C.j) obj2;
-                ((C.k_2) obj3).b(interaction);
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) obj2;
+                ((C.k_2) obj3).tryEmit(interaction);
                 return A_2.a;
             }
             case 10: {
