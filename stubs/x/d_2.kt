@@ -18,6 +18,12 @@ object d_2 {
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
 
+    private val scale = Class.forName("androidx.compose.animation.core.SuspendAnimationKt").getMethod("getDurationScale", kotlin.coroutines.CoroutineContext::class.java)
+
+    /** n: the context's duration scale (SuspendAnimationKt's internal CoroutineContext.durationScale, through its public JVM getter). */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float = scale.invoke(null, context) as Float
+
     @JvmStatic
     fun q(mask: Int, visibilityThreshold: Any?): d0_2 = d0_2(
         spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, if (mask and 4 != 0) null else visibilityThreshold)

@@ -482,12 +482,12 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             return unit;
          }
          case 11: {
-            p3.k_2 entry = (p3.k_2) arg;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg;
             ((pd.u_2) firstValue).m = true;
             app.ui6.EmptyList noEntries = app.ui6.EmptyList.m;
-            p3.v_2 destination = (p3.v_2) thirdValue;
+            androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) thirdValue;
             Bundle bundle = (Bundle) fourthValue;
-            ((p3.A_2) secondValue).a(destination, bundle, entry, noEntries);
+            ((androidx.navigation.NavHostController) secondValue).a(destination, bundle, entry, noEntries);
             return unit;
          }
          case 12: {

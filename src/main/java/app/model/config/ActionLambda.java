@@ -200,7 +200,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     return unit;
                 }
             case 10:
-                ((q3.n_2) first).f((androidx.navigation.NavBackStackEntry) second, false);
+                ((androidx.navigation.compose.DialogNavigator) first).popBackStack((androidx.navigation.NavBackStackEntry) second, false);
                 return unit;
             case 11:
                 {
@@ -257,7 +257,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 19:
                 {
-                    ((Je.l_2) first).l(second);
+                    Je.ChannelOps.trySend((kotlinx.coroutines.channels.SendChannel) first, second);
                     return unit;
                 }
             case 20:
