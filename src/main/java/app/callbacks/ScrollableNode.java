@@ -23,7 +23,7 @@ public final class ScrollableNode extends ScrollOwner {
         switch (gestureState.m) {
             case 3:
                 I4.q_2 scrollBlock = new I4.q_2(gestureState, step, null, 1);
-                Object scrollResult = ((Q.r_2) gestureState.A).b(androidx.compose.foundation.MutatePriority.UserInput, scrollBlock, continuation);
+                Object scrollResult = ((androidx.compose.material.AnchoredDraggableState) gestureState.A).anchoredDrag(androidx.compose.foundation.MutatePriority.UserInput, scrollBlock, continuation);
                 // A suspended result is passed through unchanged so the caller resumes later;
                 // otherwise the unit value is returned.
                 if (scrollResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -32,7 +32,7 @@ public final class ScrollableNode extends ScrollOwner {
                 return ad.A_2.a;
             default:
                 I4.q_2 scrollBlockV2 = new I4.q_2(gestureState, step, null, 2);
-                Object scrollResultV2 = ((X.r_2) gestureState.A).b(androidx.compose.foundation.MutatePriority.UserInput, scrollBlockV2, continuation);
+                Object scrollResultV2 = ((androidx.compose.material3.internal.AnchoredDraggableState) gestureState.A).anchoredDrag(androidx.compose.foundation.MutatePriority.UserInput, scrollBlockV2, continuation);
                 if (scrollResultV2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return scrollResultV2;
                 }
