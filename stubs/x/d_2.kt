@@ -18,6 +18,12 @@ object d_2 {
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
 
+    private val scale = Class.forName("androidx.compose.animation.core.SuspendAnimationKt").getMethod("getDurationScale", kotlin.coroutines.CoroutineContext::class.java)
+
+    /** n: the context's duration scale (SuspendAnimationKt's internal CoroutineContext.durationScale, through its public JVM getter). */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float = scale.invoke(null, context) as Float
+
     @JvmStatic
     fun b(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> =
         AnimationState(initialValue, if (mask and 2 != 0) 0f else initialVelocity)
