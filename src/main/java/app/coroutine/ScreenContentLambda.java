@@ -4,7 +4,7 @@ import Ah.r_2;
 
 import Hh.t_2;
 
-import K0.T_2;
+import ui.text.DispatchingLambda;
 
 import L.G0;
 
@@ -470,10 +470,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         Z.l_2 currentComposer = (Z.l_2)composer;
         ((Number)integer).intValue();
         int updatedFlags = Z.d_2.W(1);
-        T_2 titleLambda = (T_2)this.navigator;
+        DispatchingLambda titleLambda = (DispatchingLambda)this.navigator;
         Function1 firstCallback = (Function1)this.dependency;
         Function1 secondCallback = (Function1)this.callbacks;
-        // This case casts navigator to T_2 and stateHolder to l0.n_2, not to callback types.
+        // This case casts navigator to DispatchingLambda and stateHolder to l0.n_2, not to callback types.
         I_2.J((sm.l_2)this.viewModel, firstCallback, secondCallback, titleLambda, (l0.n_2)this.stateHolder, currentComposer, updatedFlags);
         return ad.A_2.a;
     }
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                     kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0)firstActionValue;
                     composerImpl.p(false);
-                    T_2 pageLambda = new T_2(25, pagesViewModel);
+                    DispatchingLambda pageLambda = new DispatchingLambda(25, pagesViewModel);
                     composerImpl.Q(106965888);
                     boolean navigatorChangedAgain = composerImpl.f(destinationsNavigator);
                     Object secondActionValue = composerImpl.G();

@@ -28,7 +28,7 @@ import He.d0_2
 import Hh.t_2
 
 import K0.N0_2
-import K0.T_2
+import ui.text.DispatchingLambda as T_2
 
 import Q0.u_2
 
