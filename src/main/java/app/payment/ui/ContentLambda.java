@@ -14,7 +14,7 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.state.Arrangement;
 import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
+import app.ui.state.RowMeasurePolicy;
 import app.ui.state.SpacerHelper;
 import app.material.ContentColor;
 import app.material.ContentColorLocals;
