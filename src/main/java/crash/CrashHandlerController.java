@@ -19,7 +19,7 @@ import app.kotlin.Intrinsics;
 
 import app.logging2.CsLibLogger;
 
-import session.AppSessionProvider;
+import app.session.AppSessionProvider;
 
 import filestore.CrashFileStore;
 

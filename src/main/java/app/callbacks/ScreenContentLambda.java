@@ -43,7 +43,7 @@ import rendering.MathUtils;
 import app.restricted.RestrictedAccountAction;
 import app.routes.PendingState;
 import screen.ScreenHelpers;
-import screen.UiUtils;
+import app.screen.UiUtils;
 import app.ui.screens.ScreenUtils;
 import app.norlavo.ReplayUtils2;
 import app.telco.account.AccountSyncCoroutine;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (index != -1) {
                         Z.p impl = (Z.p) composer;
                         impl.Q(-660479623);
-                        UiUtils.renderSkippableItem(provider, holder.a, index, itemState.a, impl, 0);
+                        UiUtils.SaveableItem(provider, holder.a, index, itemState.a, impl, 0);
                         impl.p(false);
                     } else {
                         Z.p impl = (Z.p) composer;

@@ -33,7 +33,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import properties.SystemProperties;
 
-import contexts.ContextHolder;
+import app.model.config.ContextHolder;
 
 import app.form.FormViewModel;
 
@@ -553,7 +553,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Parameters it_19 = (Parameters) params;
                 Intrinsics.checkNotNullParameter("$this$single", $this$single_19);
                 Intrinsics.checkNotNullParameter("it", it_19);
-                // This is app.onboarding.ContextHolder, not the contexts.ContextHolder built by id
+                // This is app.onboarding.ContextHolder, not the app.model.config.ContextHolder built by id
                 // 6. The two are separate classes and separate definitions.
                 Context context = (Context) $this$single_19.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(Context.class));
                 return new app.onboarding.ContextHolder(context);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.navigation.ContactNavigator;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.kotlin.Intrinsics;
-import app.resource.ResourceLoader;
+import resources.ResourceLoader;
 import app.screen.ScreenHelpers;
 import kotlin.coroutines.Continuation;
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;

@@ -16,7 +16,7 @@ import app.ui.state.Arrangement;
 import app.ui.state.BoxLayout;
 import app.ui.state.SpacerHelper;
 
-import app.ui.layout.LayoutPolicy;
+import app.ui.state.LayoutPolicy;
 
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;

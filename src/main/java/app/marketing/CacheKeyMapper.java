@@ -1,7 +1,7 @@
 package app.marketing;
 
 import app.mappers.MarketingMappersKt;
-import app.strings.StringResource;
+import app.norlavo.StringResource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

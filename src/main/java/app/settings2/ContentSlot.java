@@ -48,7 +48,7 @@ import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
 import state.ContentState;
 import app.strings.UiStrings;
-import support.AppHelpers;
+import app.support.AppHelpers;
 import app.compose.layout.Alignments;
 import app.compose.layout.BiasAlignment;
 import screens.ComposedModifiers;
