@@ -1,7 +1,7 @@
 package app.marketing;
 
 import app.mappers.MarketingMappersKt;
-import app.norlavo.StringResource;
+import app.strings.StringResource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
