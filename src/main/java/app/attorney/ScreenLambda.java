@@ -134,7 +134,7 @@ import listing.ListingItem;
 
 import lists.ListViews;
 
-import marketing.MarketingState;
+import app.marketing3.MarketingState;
 import app.marketing3.MarketingViewModel;
 
 import W.z0_2;

@@ -23,7 +23,7 @@ import app.ui6.ComposeHelpersKt;
 
 import app.viewmodel.ScopedViewModel;
 
-import inject.Scope;
+import app.di.Scope;
 
 /**
  * The payment screen view model. Its four dependencies are looked up by class in the DI root

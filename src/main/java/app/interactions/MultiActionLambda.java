@@ -21,7 +21,7 @@ import app.account2.SessionState;
 
 import app.actions.CaseNavigator;
 
-import app.auth.Resource;
+import app.biometric.Resource;
 
 import app.billing.model.ViewBillTransactionItem;
 

@@ -11,7 +11,7 @@ import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.payment.OneOffPaymentRepository;
 import app.redirect.RedirectChecker;
-import app.scope.Scope;
+import app.di.Scope;
 import app.viewmodel.ScopedViewModel;
 
 /**

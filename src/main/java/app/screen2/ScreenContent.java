@@ -32,7 +32,7 @@ import l0.q_2;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.resource.Resource;
+import app.biometric.Resource;
 
 import y.w0_2;
 

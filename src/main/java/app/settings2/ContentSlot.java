@@ -51,7 +51,7 @@ import app.strings.UiStrings;
 import support.AppHelpers;
 import app.compose.layout.Alignments;
 import app.compose.layout.BiasAlignment;
-import screens.ComposedModifiers;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -195,7 +195,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(topCenter, false);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, defaultModifier);
+                    Modifier materialized = BoxLayouts.materializeModifier(composerImpl, defaultModifier);
                     ComposeModifierKey factory = ComposeModifierDefaults.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // Creates the layout node on first insertion and reuses the existing one on

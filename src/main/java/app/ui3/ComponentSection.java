@@ -46,7 +46,7 @@ import restart.RestartGroupLambda;
 import app.kotlin.Intrinsics;
 
 import app.compose.layout.Alignments;
-import screens.ComposedModifiers;
+import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
@@ -87,7 +87,7 @@ public abstract class ComponentSection {
             ColumnPolicy column = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, impl, 6);
             int hash = impl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(impl, fillMaxSize);
+            Modifier2 columnModifier = BoxLayouts.materialize(impl, fillMaxSize);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             impl.startReusableNode();
@@ -141,7 +141,7 @@ public abstract class ComponentSection {
             ColumnPolicy column = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, impl, 6);
             int hash = impl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(impl, paddedModifier);
+            Modifier2 columnModifier = BoxLayouts.materialize(impl, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             impl.startReusableNode();

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import typography.TextStyle;
 
 import app.compose.layout.Alignments;
-import screens.ComposedModifiers;
+import app.compose.layout.BoxLayouts;
 import app.compose.layout.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
@@ -98,7 +98,7 @@ public final class ComponentTitleLambda extends Lambda implements Function2 {
                         // they belong to this column's position.
                         int columnHash = impl.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        Modifier2 columnModifier = BoxLayouts.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         // A node is created on first composition and reused afterwards. This start
@@ -129,7 +129,7 @@ public final class ComponentTitleLambda extends Lambda implements Function2 {
                         RowPolicy row = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), rowAlignment, composer, 54);
                         int rowHash = impl.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        Modifier2 rowModifier = BoxLayouts.materialize(composer, modifier);
                         // The row node nests inside the column node and pairs with the first
                         // end(true) below.
                         impl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.zendezo;
 
+import dh.ContentDispatcher;
 import auth.TokenAction;
 
 import app.account.OpenUriAction;

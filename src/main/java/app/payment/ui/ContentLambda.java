@@ -13,7 +13,7 @@ import app.graphics.ThemeColors;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.state.Arrangement;
-import app.layout.RowMeasurePolicies;
+import app.ui.state.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
 import app.ui.state.SpacerHelper;
 import app.material.ContentColor;
@@ -37,7 +37,7 @@ import app.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.ui.AlignmentDefaults;
-import app.ui.ComposedModifiers;
+import app.compose.layout.BoxLayouts;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.compose.layout.VerticalAlignment;
@@ -90,7 +90,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier materialized = BoxLayouts.materialize(composer, rowModifier);
                         ComposeModifierKey factory = ComposeModifierDefaults.nodeFactory;
                         // A reusable node is created on first composition and reused afterwards.
                         // The end(true) below closes it, so nothing between may leave or reopen
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier materialized = BoxLayouts.materialize(composer, rowModifier);
                         ComposeModifierKey factory = ComposeModifierDefaults.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
