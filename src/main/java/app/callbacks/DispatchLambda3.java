@@ -434,7 +434,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                      activity = (MainActivity) context;
                   }
                   if (activity != null) {
-                     UiUtilsKt.createBiometricPrompt(activity, onSuccess, onError).authenticate((androidx.biometric.BiometricPrompt.PromptInfo) secondValue);
+                     UiUtilsKt.createBiometricPrompt(activity, onSuccess, onError).authenticate((app.biometric.Resource) secondValue);
                   }
                }
             } else if (state instanceof EnabledState) {
