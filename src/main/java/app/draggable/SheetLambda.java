@@ -114,7 +114,7 @@ import app.ui.compose2.ScreenHost;
 
 import app.ui.dialog.DialogConfig;
 
-import app.ui.geometry.Offset;
+import ui.geometry.Offset;
 import ui.geometry.Rect2;
 import app.ui.geometry.Velocity;
 

@@ -5,7 +5,7 @@ import app.animation2.AnimationState;
 import app.details.DetailsModel;
 import app.feedback2.FeedbackContentHelper;
 import app.installdate.CharityScreensKt;
-import app.profile.DateOfBirth;
+import app.dates.DateOfBirth;
 import app.state2.ScreenHelpersKt;
 import bills.PricingNotificationBanner;
 import androidx.compose.ui.Modifier;

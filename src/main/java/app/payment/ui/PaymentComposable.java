@@ -3,7 +3,7 @@ package app.payment.ui;
 import app.ui.state.Arrangement;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.MeasurePolicy;
-import columns.ColumnScope;
+import app.ui.state.ColumnScope;
 
 import panels.PanelKt;
 import panels.PanelState;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import actions.NavigatorAction;
+import app.actions5.NavigatorAction;
 import app.kotlin.FunctionReference;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
