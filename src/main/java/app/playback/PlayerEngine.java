@@ -16,7 +16,7 @@ public final class PlayerEngine {
     public long lastPositionUs;
     public final DateRangeComponent state;
     public final Executor executor;
-    public ClassDescriptorHolder listener;
+    public androidx.media3.exoplayer.video.VideoFrameMetadataListener listener;
     public final BillsLazyItemFactories sync;
 
     /**
