@@ -12,7 +12,7 @@ import app.dynamiccontent.AppButtonComponentDto;
 import app.dynamiccontent.BulletIcon;
 import app.dynamiccontent.BulletPointListCard;
 import app.dynamiccontent.BulletPointListComponent;
-import dynamiccontent.ChatComponent;
+import app.dynamiccontent.ChatComponent;
 import app.dynamiccontent.ChatComponentDto;
 import app.dynamiccontent.ComponentDto;
 import app.dynamiccontent.ComponentType;

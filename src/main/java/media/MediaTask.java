@@ -55,7 +55,7 @@ import app.source.SourceListener;
 import app.startup.ProfileTask;
 import app.timeline.Period;
 import app.timeline.Timeline;
-import app.transport.Priority;
+import com.google.android.datatransport.Priority;
 
 import java.util.Arrays;
 import java.util.List;

@@ -44,7 +44,7 @@ import app.compose.nodes.ComposeNodeReconcile;
 import app.contextlambdas.ContextViewModelLambda;
 import app.dialogs.ShowDialogAction;
 import app.telco.sync.DispatchFunction0;
-import app.dispatchlambdas.DispatchLambda;
+import app.details.DispatchLambda;
 import app.prisaria.LocalState;
 import app.account.EventDispatchAction;
 import app.account.NavigationAction;

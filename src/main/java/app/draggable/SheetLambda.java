@@ -30,7 +30,7 @@ import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
 import app.compose.JobHolder;
-import app.compose.StateHolder;
+import app.compose.runtime.StateHolder;
 import app.compose.SheetValueState;
 import androidx.compose.material.ModalBottomSheetValue;
 import app.compose.nodes.ComposeNodeReconcile;

@@ -33,7 +33,7 @@ import app.ui.node.ComposeModifierKey;
 import app.coroutine2.DispatchLambda;
 import pager.PagerState;
 import pager.PagerStates;
-import platform.CompositionLocals;
+import ui.platform.CompositionLocals;
 import platform.SwitchLambda;
 import policy.Policy;
 import app.compose.nodes.ComposeNodeReconcile;

@@ -75,7 +75,7 @@ import app.norlavo.Pipeline
 import app.norlavo.ReplayHandler
 import app.norlavo.Resettable
 import app.norlavo.ScreenOrientationChangeHandler
-import app.norlavo.ScreenViewTracker
+import app.norlavo.ScreenChangeHandler as ScreenViewTracker
 import app.norlavo.SdkServices
 import app.norlavo.SessionCounters
 import app.norlavo.TelemetryEmitter

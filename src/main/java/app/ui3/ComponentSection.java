@@ -27,7 +27,7 @@ import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
+import app.ui.state.ColumnPolicy;
 import layout.Columns;
 import layout.PaddingSpec;
 

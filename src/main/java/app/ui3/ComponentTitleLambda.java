@@ -19,7 +19,7 @@ import graphics.IconImage;
 import keys.KeyHashes;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
+import app.ui.state.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;

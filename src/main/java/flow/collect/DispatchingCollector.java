@@ -40,7 +40,7 @@ import interaction.Unregister;
 
 import layout.ScrollbarState;
 
-import lazy.LazyValue;
+import app.compose.runtime.LazyValue;
 
 import lists.ListRefresher;
 

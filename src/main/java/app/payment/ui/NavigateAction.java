@@ -14,7 +14,7 @@ import app.navigation5.PaymentScreenDestination;
 import kotlin.jvm.functions.Function1;
 
 import navoptions.ConfigKey;
-import navoptions.EventPipeline;
+import p3.Q_2;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -85,11 +85,11 @@ public final class NavigateAction extends Lambda implements Function1 {
                 // pop-up target.
                 navOptions.popUpToId = -1;
                 navOptions.popUpToInclusive = false;
-                // A fresh EventPipeline supplies the defaults. Inclusive and saveState are copied
+                // A fresh Q_2 supplies the defaults. Inclusive and saveState are copied
                 // from it, so the false written above survives only if its default is false.
-                EventPipeline builder = new EventPipeline();
-                navOptions.popUpToInclusive = builder.inclusive;
-                navOptions.popUpToSaveState = builder.saveState;
+                Q_2 builder = new Q_2();
+                navOptions.popUpToInclusive = builder.a;
+                navOptions.popUpToSaveState = builder.b;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -123,9 +123,9 @@ public final class NavigateAction extends Lambda implements Function1 {
             }
             // This is the popUpTo block used by variant 7; it only marks the pop as inclusive.
             case 6: {
-                EventPipeline builder = (EventPipeline) obj;
+                Q_2 builder = (Q_2) obj;
                 Intrinsics.checkNotNullParameter("$this$popUpTo", builder);
-                builder.inclusive = true;
+                builder.a = true;
                 return Unit.INSTANCE;
             }
             case 7: {
