@@ -1,4 +1,4 @@
-// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, b Card, c ExposedDropdownMenuBox, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors, f ExposedDropdownMenu's private SoftKeyboardListener (through its public access$ bridge); R8 dropped the interactionSource parameter (null: the default).
+// Composables of androidx.compose.material3 under the minified class R8 merged them into: a Button, b Card, c ExposedDropdownMenuBox, d HorizontalDivider, h VerticalDivider, e IconButton, j IconButtonDefaults.iconButtonColors, f ExposedDropdownMenu's private SoftKeyboardListener and i its calculateMaxHeight (through their public access$ bridges); R8 dropped the interactionSource parameter (null: the default).
 package W;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -28,6 +28,8 @@ public final class c0_2 {
 
     private static final MethodHandle SOFT_KEYBOARD_LISTENER = Mangled.find(ExposedDropdownMenu_androidKt.class, "access$SoftKeyboardListener", void.class,
             android.view.View.class, androidx.compose.ui.unit.Density.class, Function0.class, Composer.class, int.class);
+    private static final MethodHandle MAX_HEIGHT = Mangled.find(ExposedDropdownMenu_androidKt.class, "access$calculateMaxHeight", int.class,
+            androidx.compose.ui.geometry.Rect.class, androidx.compose.ui.geometry.Rect.class, int.class);
 
     private c0_2() {
     }
@@ -53,6 +55,11 @@ public final class c0_2 {
     public static void c(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content, Composer composer, int changed) {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, (Function3) h0.Adapted.of(content), Z.p.real(composer),
                 changed, 0);
+    }
+
+    /** calculateMaxHeight(windowBounds, anchorBounds, verticalMargin) */
+    public static int i(int verticalMargin, r0.c_2 windowBounds, r0.c_2 anchorBounds) {
+        return (int) Mangled.call(MAX_HEIGHT, windowBounds.real(), anchorBounds.real(), verticalMargin);
     }
 
     /** SoftKeyboardListener(view, density, onKeyboardVisibilityChange). */

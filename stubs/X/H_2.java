@@ -1,4 +1,4 @@
-// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed).
+// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed).
 package X;
 
 import android.content.Context;
@@ -31,6 +31,13 @@ public final class H_2 {
     /** MaterialAttributes.resolve(context, attributeResId) */
     public static TypedValue C(Context context, int attributeResId) {
         return MaterialAttributes.resolve(context, attributeResId);
+    }
+
+    private static final java.lang.invoke.MethodHandle TO_SIZE = app.compose.runtime.Mangled.find(IntSizeKt.class, "toSize-ozmzZPI", long.class, long.class);
+
+    /** IntSize.toSize(), packed */
+    public static long P(long size) {
+        return (long) app.compose.runtime.Mangled.call(TO_SIZE, size);
     }
 
     /** IntSize(width, height), packed */

@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Rect under its minified name: a stand-in box with R8's field names (a left, b top, c right, d bottom; the real data class is final); real() gives the library's Rect.
+// androidx.compose.ui.geometry.Rect under its minified name: a stand-in box with R8's field names (a left, b top, c right, d bottom; the real data class is final); real() gives the library's Rect; e is Rect.Zero.
 package r0
 
 import androidx.compose.ui.geometry.Rect
@@ -11,4 +11,8 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     override fun equals(other: Any?) = other is c_2 && other.a == a && other.b == b && other.c == c && other.d == d
     override fun hashCode() = real().hashCode()
     override fun toString() = real().toString()
+
+    companion object {
+        @JvmField val e = c_2(Rect.Zero)
+    }
 }

@@ -1,4 +1,4 @@
-// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb, g Paint() (as the s0.i view of the real paint), v Rect.toAndroidRect, i TransformOrigin(pivotX, pivotY) packed.
+// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb, g Paint() (as the s0.i view of the real paint), v Rect.toAndroidRect, A toComposeRect, i TransformOrigin(pivotX, pivotY) packed.
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toComposeRect
 
 object M_2 {
     @JvmField val a: T_2 = T_2.of(RectangleShape)
@@ -17,6 +18,8 @@ object M_2 {
     @JvmStatic fun i(pivotX: Float, pivotY: Float): Long = (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic fun v(rect: r0.c_2): android.graphics.Rect = rect.real().toAndroidRect()
+
+    @JvmStatic fun A(rect: android.graphics.Rect): r0.c_2 = r0.c_2(rect.toComposeRect())
 
     private class PaintView(real: Paint) : i, Paint by real
 }

@@ -654,7 +654,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((((Number) second).intValue() & 3) == 2 && (p1_5 = (Z.p) composer_1_7).x()) {
                     p1_5.K();
                 } else {
-                    ((AbstractComposeView) this.captured).b(0, composer_1_7);
+                    ((AbstractComposeView) this.captured).Content(composer_1_7, 0);
                 }
                 return ad.A_2.a;
             case 21:
@@ -663,10 +663,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // As in the other keyed cases, the flags are ignored and getKey(1) provides the
                 // key.
                 int key_3 = ComposerUtils.getKey(1);
-                ((ComposeView) this.captured).b(key_3, composer_1_8);
+                ((ComposeView) this.captured).Content(composer_1_8, key_3);
                 return ad.A_2.a;
             case 22:
-                i0.a_2 event = (i0.a_2) first;
+                androidx.compose.runtime.saveable.SaverScope event = (androidx.compose.runtime.saveable.SaverScope) first;
                 long packedValue = ((Number) second).longValue();
                 boolean isInRange = RangeSupport.isInRange((RangeHolder) this.captured, packedValue);
                 // The packed value is returned only when it lies within the captured range.
@@ -726,9 +726,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         builder.setNoCache();
                         builder.setNoHardware();
                         builder.setNoMemory();
-                        builder.cachePolicy = p4.b_2.ENABLED;
+                        builder.cachePolicy = coil.request.CachePolicy.ENABLED;
                         builder.setScale(q4.g_2.c);
-                        p4.i request = builder.build();
+                        coil.request.ImageRequest request = builder.build();
                         Dispatcher dispatcher = H0.i.b;
                         ImageResultHolder resultHolder = ImageLoaderKt.loadImage(request, dispatcher, p1_7);
                         if (resultHolder.getResult() instanceof ImageSuccess) {

@@ -31,12 +31,12 @@ public final class CallbackAdapter implements Function1 {
                 // The throwable is unused; only the pending runnable on the owner's handler is
                 // cancelled.
                 Throwable cause = (Throwable) it;
-                ((Left) this.owner).handler.removeCallbacks((L7.d_2) this.extra);
+                ((Left) this.owner).handler.removeCallbacks((Runnable) this.extra);
                 return A_2.a;
             case 1:
                 Throwable failure = (Throwable) it;
                 ((Re.c_2) this.extra).getClass();
-                ((Re.d_2) this.owner).g(null);
+                ((kotlinx.coroutines.sync.MutexImpl) this.owner).unlock(null);
                 return A_2.a;
             // Any kind other than 0 or 1 expects the argument to be a Uri.
             default:

@@ -50,7 +50,7 @@ public final class PainterNode extends p implements g0_2, DensityProvider, o_2 {
             this.delegate.drawResult = null;
             J0.f_2.s(this, new km.h_2(7, this, this.delegate));
             if (this.delegate.drawResult == null) {
-                ii.a_2.e0("DrawResult not defined, did you forget to call onDraw?");
+                androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("DrawResult not defined, did you forget to call onDraw?");
                 throw null;
             }
             this.sizeToIntrinsics = true;

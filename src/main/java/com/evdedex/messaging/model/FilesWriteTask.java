@@ -4,10 +4,12 @@ import com.evdedex.infra.database.DataBaseCommand;
 
 import java.util.List;
 
-import x2.F_2;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 /**
- * The untyped fields are cast differently per interface. accept needs files to be a t2.c_2, while
+ * The untyped fields are cast differently per interface. accept needs files to be an EventDispatcher, while
  * query needs an AmsFiles, so build each instance for one use.
  */
 public final class FilesWriteTask implements DataBaseCommand.QueryCommand, androidx.media3.common.util.Consumer {
@@ -15,10 +17,10 @@ public final class FilesWriteTask implements DataBaseCommand.QueryCommand, andro
 	// Interface Implementation
 	@Override
 	public void accept(Object obj) {
-		t2.c_2 entry = (t2.c_2)files;
-		((F_2)obj).B(entry.a,
-				entry.b, (x2.r_2)path,
-				(x2.w_2)entries, mode);
+		MediaSourceEventListener.EventDispatcher entry = (MediaSourceEventListener.EventDispatcher)files;
+		((MediaSourceEventListener)obj).B(entry.windowIndex,
+				entry.mediaPeriodId, (LoadEventInfo)path,
+				(MediaLoadData)entries, mode);
 	}
 	
 	@Override

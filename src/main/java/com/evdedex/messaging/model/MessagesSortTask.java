@@ -3,7 +3,11 @@ package com.evdedex.messaging.model;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.Objects;
 
@@ -20,24 +24,24 @@ public final class MessagesSortTask implements Runnable {
 			break;
 		default:
 			k6.g_2 dispatcher = (k6.g_2)messages;
-            e6.i key = (e6.i)sortOrder;
+            TransportContext key = (TransportContext)sortOrder;
             int attempt = this.attempt;
 
             Runnable runnable = (Runnable)extra;
 
-            m6.b_2 scheduler = dispatcher.f;
+            SynchronizationGuard scheduler = dispatcher.f;
             try {
-                l6.d_2 store = dispatcher.c;
+                EventStore store = dispatcher.c;
                 // A null store throws NullPointerException here, before anything is scheduled.
                 Objects.requireNonNull(store);
-                ((l6.g_2)scheduler).p(new M_2(9, store));
+                ((SQLiteEventStore)scheduler).runCriticalSection(new M_2(9, store));
                 NetworkInfo activeNetworkInfo = ((ConnectivityManager)dispatcher.a.getSystemService("connectivity")).getActiveNetworkInfo();
                 // With a connected network the attempt runs at once. Otherwise it goes to the
                 // scheduler with the same attempt number.
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                     dispatcher.a(key, attempt);
                 } else {
-                    ((l6.g_2)scheduler).p(new G9.c_2(attempt, dispatcher, key));
+                    ((SQLiteEventStore)scheduler).runCriticalSection(new G9.c_2(attempt, dispatcher, key));
                 }
             } catch (SynchronizationException unused) {
                 // On a synchronization failure the key is passed on with the attempt raised by
@@ -60,7 +64,7 @@ public final class MessagesSortTask implements Runnable {
 		this.attempt = attempt;
 	}
 
-	public MessagesSortTask(k6.g_2 dispatcher, e6.i key, int attempt, Runnable runnable) {
+	public MessagesSortTask(k6.g_2 dispatcher, TransportContext key, int attempt, Runnable runnable) {
 		mode = 1;
 		messages = dispatcher;
 		sortOrder = key;

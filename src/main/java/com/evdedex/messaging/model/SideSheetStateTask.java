@@ -10,6 +10,7 @@ import com.evdedex.infra.database.DataBaseCommand;
 
 import androidx.media3.common.Timeline;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import java.util.WeakHashMap;
 
@@ -24,11 +25,11 @@ public final class SideSheetStateTask implements DataBaseCommand.QueryCommand, a
 		// without the owner, and other modes call w with it.
 		switch (mode) {
 		default:
-			((j2.H_2)obj).w((MediaItem)owner, state);
+			((Player.Listener)obj).onMediaItemTransition((MediaItem)owner, state);
 			break;
 		case 1:
 			Timeline unused = ((X_2)owner).a;
-			((j2.H_2)obj).n(state);
+			((Player.Listener)obj).n(state);
 			break;
 		}
 	}
