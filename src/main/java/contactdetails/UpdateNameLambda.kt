@@ -14,6 +14,7 @@ import app.callbacks.DispatchLambda3
 import app.dataprivacy.CaseResponseDto
 import app.dynamiccontent.SharedUtils
 import app.fenneto.repository.EvidenceFile
+import app.logging.Logger2
 import app.serialization.JsonSettings
 import app.strings.Failure
 import app.strings.Success

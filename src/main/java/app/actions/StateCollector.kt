@@ -33,7 +33,7 @@ import app.payment.PaymentCompletedState
 import app.payment.PaymentPendingState
 import app.payment.PaymentReadyState
 import app.payment.PaymentState
-import app.kotlin.PaymentViewModel
+import app.payment.form.PaymentViewModel
 import app.pdf.PdfReady
 import app.pdf.PdfState
 import app.pdf.PdfViewModel

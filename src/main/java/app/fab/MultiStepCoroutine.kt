@@ -11,7 +11,7 @@ import app.module.TrackingController
 import app.preferences.PreferencesKey
 import app.scroll.Scroller
 import app.norlavo.AppStateMonitor
-import app.norlavo.DeferredAction
+import screens.DeferredAction
 import app.norlavo.FlowBridge
 import app.norlavo.InitTask
 import app.norlavo.LifecycleRegistrar

@@ -26,7 +26,7 @@ import lazy.LazyListState;
 import listgroup.ListGroupScope;
 import app.listitem.SimpleItem;
 import lists.LazyLists;
-import measure.BoxMeasurePolicy;
+import app.ui.state.BoxMeasurePolicy;
 import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;

@@ -20,7 +20,7 @@ import app.theme.ColorScheme;
 import app.ui.controls.ClickIfEnabled;
 import app.graphics.ThemeColors;
 import app.ui.helpers.ThrottledEventGate;
-import app.ui.measure.BoxMeasurePolicy;
+import app.ui.state.BoxMeasurePolicy;
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
 import app.ui.modifier.Modifier2;
