@@ -1,6 +1,7 @@
-// androidx.compose.ui.text.SpanStyle under its minified name: a view that holds the real style (the class is final); a its foreground (d1.l_2.a when it has neither brush nor colour), m its decoration, n its shadow, p its draw style; d is merge.
+// androidx.compose.ui.text.SpanStyle under its minified name: a view that holds the real style (the class is final); a its foreground (d1.l_2.a when it has neither brush nor colour), m its decoration, n its shadow, p its draw style; d is merge; a (static) copy(color, textDecoration) with the defaults mask.
 package S0
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.text.SpanStyle
 
@@ -15,4 +16,11 @@ class C_2(@JvmField val real: SpanStyle) {
 
     override fun equals(other: Any?) = other is C_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** copy(color, textDecoration) with the defaults mask (bit 0 the colour, bit 12 the decoration). */
+        @JvmStatic fun a(style: C_2, color: Color, textDecoration: d1.j?, mask: Int): C_2 = C_2(style.real.copy(
+            color = if (mask and 1 != 0) style.real.color else color,
+            textDecoration = if (mask and 4096 != 0) style.real.textDecoration else textDecoration?.real))
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.style.TextDecoration under its minified name: a view that holds the real decoration (the class is final); b is TextDecoration.None.
+// androidx.compose.ui.text.style.TextDecoration under its minified name: a view that holds the real decoration (the class is final); b is TextDecoration.None, c Underline.
 package d1
 
 import androidx.compose.ui.text.style.TextDecoration
@@ -9,5 +9,6 @@ class j(@JvmField val real: TextDecoration) {
 
     companion object {
         @JvmField val b = j(TextDecoration.None)
+        @JvmField val c = j(TextDecoration.Underline)
     }
 }

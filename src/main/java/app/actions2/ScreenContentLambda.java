@@ -556,7 +556,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // The nested scroll connection comes from the same ToolbarScrollBehavior that is
             // passed to Header below, so the header and the column react to the same scrolling.
             l0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(columnModifier, scrollBehavior.nestedScrollConnection, null);
-            D.c_2 arrangement = D.j.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = D.j.c;
             l0.g_2 alignment = l0.b_2.K;
             D.x_2 columnPolicy = D.v_2.a(arrangement, alignment, composer, 0);
             int hash2 = composer2.P;
@@ -581,7 +581,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             ListingScreenKt.Header(header, scrollBehavior, body, listingState, composer, 64);
             w0_2 listState = (w0_2) fifth;
             // The Listing receives the same SectionContent whose header and body went to Header.
-            ListingScreenKt.Listing((Db.c_2) navigator, listingState, section, listState, (p3.k_2) sixth, composer, 2097158);
+            ListingScreenKt.Listing((Db.c_2) navigator, listingState, section, listState, (androidx.navigation.NavBackStackEntry) sixth, composer, 2097158);
             // Closes the scrolling column. The second column below is a sibling inside the box,
             // not a child of the listing.
             composer2.p(true);
@@ -846,19 +846,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (Z.p) composer).x()) {
                     composerImpl.K();
                 } else {
-                    R0_2 localView = AndroidCompositionLocals_androidKt.f;
+                    R0_2 localView = new R0_2(AndroidCompositionLocals_androidKt.getLocalView());
                     Z.p composer2 = (Z.p) composer;
-                    // A missing parent or a parent that is not an i1.n_2 leaves
+                    // A missing parent or a parent that is not a DialogWindowProvider leaves
                     // dialogWindowProvider null, and the dim step is skipped.
                     ViewParent parent = ((View) composer2.k(localView)).getParent();
-                    i1.n_2 dialogWindowProvider;
-                    if (parent instanceof i1.n_2) {
-                        dialogWindowProvider = (i1.n_2) parent;
+                    androidx.compose.ui.window.DialogWindowProvider dialogWindowProvider;
+                    if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+                        dialogWindowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
                     } else {
                         dialogWindowProvider = null;
                     }
                     if (dialogWindowProvider != null) {
-                        Window window = dialogWindowProvider.a();
+                        Window window = dialogWindowProvider.getWindow();
                         if (window != null) {
                             // 1.0 is the largest dim amount a Window accepts, so everything behind
                             // the dialog is fully dimmed.

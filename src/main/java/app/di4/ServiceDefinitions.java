@@ -174,7 +174,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // Every ApolloClientWrapper lookup in this class passes AppMetadata.Kraken as the
                 // first argument of a. A lookup written without it would not match these.
-                return new PushTokenRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (AuthRepository) $this$single.a(null, null, ReflectionFactory.a.b(AuthRepository.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)));
+                return new PushTokenRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)), (ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (AuthRepository) $this$single.a(null, null, ReflectionFactory.a.b(AuthRepository.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)));
             }
             case 1: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
@@ -190,7 +190,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // Only the ApiRepository lookup carries AuthState.Unauthenticated. CacheFileStore
                 // is requested without a qualifier, as everywhere else in this class.
-                org.koin.core.qualifier.Qualifier unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
+                org.koin.core.qualifier.Qualifier unauthenticated = org.koin.core.qualifier.QualifierKt.named(AuthState.Unauthenticated);
                 return new CaseRepository((ApiRepository) $this$single.a(unauthenticated, null, ReflectionFactory.a.b(ApiRepository.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)));
             }
             case 3: {
@@ -198,7 +198,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (AppConfig) $this$single.a(null, null, ReflectionFactory.a.b(AppConfig.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
+                return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (AppConfig) $this$single.a(null, null, ReflectionFactory.a.b(AppConfig.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 4: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
@@ -212,7 +212,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 String replaceAll = compile.matcher("https://api.example/digital/public/").replaceAll("");
                 app.kotlin.Intrinsics.e("replaceAll(...)", replaceAll);
                 Auth0Configuration auth0Configuration = new Auth0Configuration(replaceAll);
-                org.koin.core.qualifier.Qualifier unauthenticated = Q6.c_2.N(AuthState.Unauthenticated);
+                org.koin.core.qualifier.Qualifier unauthenticated = org.koin.core.qualifier.QualifierKt.named(AuthState.Unauthenticated);
                 // AuthRepository gets the ApiRepository requested with AuthState.Unauthenticated.
                 // Definitions 0 and 17 in turn request an AuthRepository as a dependency, so
                 // changing this definition's type or qualifier affects what they receive.
@@ -223,30 +223,30 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new DirectDebitRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
+                return new DirectDebitRepository((ApiRepository) $this$single.a(null, null, ReflectionFactory.a.b(ApiRepository.class)), (ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 6: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class));
+                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class));
                 // This is the only lookup in this class that passes AuthState.Authenticated. Every
                 // other ApiRepository request passes AuthState.Unauthenticated or no qualifier.
-                ApiRepository apiRepository = (ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Authenticated), null, ReflectionFactory.a.b(ApiRepository.class));
+                ApiRepository apiRepository = (ApiRepository) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AuthState.Authenticated), null, ReflectionFactory.a.b(ApiRepository.class));
                 // HTTP client whose engine is closed once the client's job completes
-                fc.i engineFactory = cc.i.a;
+                io.ktor.client.engine.HttpClientEngineFactory engineFactory = cc.i.a;
                 app.kotlin.Intrinsics.f("engineFactory", engineFactory);
-                // A fresh config is made on each call. The engine is built from its field d before
+                // A fresh config is made on each call. The engine is built from its engine block before
                 // the client exists, because both the client and the close callback below need
                 // that same engine instance.
-                cc.g_2 clientConfig = new cc.g_2();
-                fc.d_2 engine = engineFactory.a((kotlin.jvm.functions.Function1) clientConfig.d);
+                io.ktor.client.HttpClientConfig clientConfig = new io.ktor.client.HttpClientConfig();
+                io.ktor.client.engine.HttpClientEngine engine = engineFactory.create((kotlin.jvm.functions.Function1) clientConfig.getEngineConfig$ktor_client_core());
                 // Each call builds its own client and engine. BillsRepository here and
                 // PdfDownloader in the default branch never share one.
-                cc.d_2 httpClient = new cc.d_2(engine, clientConfig, true);
-                He.B_2 jobKey = He.B_2.z;
-                ed.g_2 job = httpClient.B.p(jobKey);
+                io.ktor.client.HttpClient httpClient = new io.ktor.client.HttpClient(engine, clientConfig, true);
+                kotlin.coroutines.CoroutineContext.Key jobKey = He.B_2.z;
+                kotlin.coroutines.CoroutineContext.Element job = httpClient.getCoroutineContext().get(jobKey);
                 app.kotlin.Intrinsics.c(job);
                 ((kotlinx.coroutines.Job) job).invokeOnCompletion(new CallbackAdapter(21, engine));
                 return new BillsRepository(apolloClientWrapper, apiRepository, httpClient, (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (CacheFileStore) $this$single.a(null, null, ReflectionFactory.a.b(CacheFileStore.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
@@ -256,7 +256,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new HomeRepository((CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
+                return new HomeRepository((CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 8: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
@@ -264,7 +264,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
                 CacheRegistry cacheRegistry = (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class));
-                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class));
+                ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class));
                 // CacheRegistry is resolved first but passed second, because the constructor takes
                 // the Apollo client first. Reordering the lookups must not reorder the arguments.
                 return new AppointmentRepository(apolloClientWrapper, cacheRegistry);
@@ -276,42 +276,42 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // Uses the Unauthenticated ApiRepository, like definitions 2, 4 and 14. The
                 // remaining ApiRepository lookups here are unqualified apart from definition 6.
-                return new AppCheckRunner((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, ReflectionFactory.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)), (Clock2) $this$single.a(null, null, ReflectionFactory.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)));
+                return new AppCheckRunner((ApiRepository) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, ReflectionFactory.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)), (Clock2) $this$single.a(null, null, ReflectionFactory.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)));
             }
             case 10: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new HomeComponentsLoader((CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)));
+                return new HomeComponentsLoader((CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)), (ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (DecimalFormatter) $this$single.a(null, null, ReflectionFactory.a.b(DecimalFormatter.class)));
             }
             case 11: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new ZendeZoRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
+                return new ZendeZoRepository((ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 12: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new MultiAccountRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)));
+                return new MultiAccountRepository((ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)));
             }
             case 13: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new TroubleshootingRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)));
+                return new TroubleshootingRepository((ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)));
             }
             case 14: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new AddressLookupService((ApiRepository) $this$single.a(Q6.c_2.N(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)));
+                return new AddressLookupService((ApiRepository) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)));
             }
             case 15: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
@@ -384,7 +384,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new PaymentSetupRepository((ApolloClientWrapper) $this$single.a(Q6.c_2.N(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
+                return new PaymentSetupRepository((ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 22: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
@@ -453,15 +453,15 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
                 // HTTP client whose engine is closed once the client's job completes
-                fc.i engineFactory = cc.i.a;
+                io.ktor.client.engine.HttpClientEngineFactory engineFactory = cc.i.a;
                 app.kotlin.Intrinsics.f("engineFactory", engineFactory);
                 // Same construction as in definition 6: a separate config, engine and client are
                 // made for PdfDownloader alone.
-                cc.g_2 clientConfig = new cc.g_2();
-                fc.d_2 engine = engineFactory.a((kotlin.jvm.functions.Function1) clientConfig.d);
-                cc.d_2 httpClient = new cc.d_2(engine, clientConfig, true);
-                He.B_2 jobKey = He.B_2.z;
-                ed.g_2 job = httpClient.B.p(jobKey);
+                io.ktor.client.HttpClientConfig clientConfig = new io.ktor.client.HttpClientConfig();
+                io.ktor.client.engine.HttpClientEngine engine = engineFactory.create((kotlin.jvm.functions.Function1) clientConfig.getEngineConfig$ktor_client_core());
+                io.ktor.client.HttpClient httpClient = new io.ktor.client.HttpClient(engine, clientConfig, true);
+                kotlin.coroutines.CoroutineContext.Key jobKey = He.B_2.z;
+                kotlin.coroutines.CoroutineContext.Element job = httpClient.getCoroutineContext().get(jobKey);
                 app.kotlin.Intrinsics.c(job);
                 ((kotlinx.coroutines.Job) job).invokeOnCompletion(new CallbackAdapter(21, engine));
                 // PdfDownloader receives the client built just above, together with the shared

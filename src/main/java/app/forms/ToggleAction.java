@@ -31,7 +31,7 @@ public final class ToggleAction extends Lambda implements Function1 {
     /**
      * Kind 1. function0 must return a Boolean, and it decides whether anything is drawn.
      */
-    public ToggleAction(kotlin.jvm.functions.Function0 function0, boolean z, s0.h_2 source, s0.n_2 store) {
+    public ToggleAction(kotlin.jvm.functions.Function0 function0, boolean z, androidx.compose.ui.graphics.ImageBitmap source, androidx.compose.ui.graphics.ColorFilter store) {
         super(1);
         this.kind = 1;
         this.onEnabled = function0;
@@ -84,8 +84,8 @@ public final class ToggleAction extends Lambda implements Function1 {
                 // throws here.
                 if ((Boolean) this.onEnabled.invoke()) {
                     boolean mirrored = this.enabled;
-                    s0.n_2 store = (s0.n_2) this.store;
-                    s0.h_2 source = (s0.h_2) this.source;
+                    androidx.compose.ui.graphics.ColorFilter store = (androidx.compose.ui.graphics.ColorFilter) this.store;
+                    androidx.compose.ui.graphics.ImageBitmap source = (androidx.compose.ui.graphics.ImageBitmap) this.source;
                     u0.b_2 canvasScope = drawScope.m;
                     if (mirrored) {
                         // The centre is read before the size is captured, and the flip uses that

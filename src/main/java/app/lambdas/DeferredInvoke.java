@@ -25,9 +25,9 @@ public final class DeferredInvoke extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 return ((P.n_2) target).f.f(arg);
             default: {
-                Object parameter = ((Fd.c_2) target).j0().get(arg);
+                Object parameter = ((kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) target).getValueParameters().get(arg);
                 app.kotlin.Intrinsics.e("descriptor.valueParameters[i]", parameter);
-                return (Fd.H_2) parameter;
+                return (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parameter;
             }
         }
     }

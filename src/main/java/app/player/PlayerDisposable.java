@@ -67,7 +67,7 @@ public final class PlayerDisposable implements E_2 {
                 scopeRegistry.b.remove(obj);
                 return;
             case 2:
-                Navigator navigator = (q3.n_2) obj3;
+                Navigator navigator = (androidx.navigation.compose.DialogNavigator) obj3;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 // Marks the entry's transition complete before removing it from the j0.o_2
                 // collection.

@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class TextInputSession(
     val view: View,
-    val registry: Y0.B_2,
+    val registry: androidx.compose.ui.text.input.TextInputService,
     val scope: CoroutineScope,
 ) : CoroutineScope by scope {
 
     val pendingSession = AtomicReference<Any?>(null)
 
-    suspend fun runSession(request: N.A_2): Nothing {
+    suspend fun runSession(request: androidx.compose.ui.platform.PlatformTextInputMethodRequest): Nothing {
         val reference = pendingSession
         val factory = A.b_2(18, request, this)
         val collector = SessionCollector(this)

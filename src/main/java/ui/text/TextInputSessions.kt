@@ -6,7 +6,7 @@ object TextInputSessions {
 
     val sessionKey = Z.R0_2(K0.M_2.b0)
 
-    suspend fun establishSession(node: N.w_2, block: N.e_2): Nothing {
+    suspend fun establishSession(node: androidx.compose.ui.platform.PlatformTextInputModifierNode, block: N.e_2): Nothing {
         // Rejects unattached nodes with IllegalArgumentException before the owner and local map
         // are looked up.
         require((node as l0.p).m.K) { "establishTextInputSession called from an unattached node" }

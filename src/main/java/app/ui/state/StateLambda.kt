@@ -44,14 +44,14 @@ class StateLambda(
                 val ref = holder
                 // Creates the list on the first match and appends after that. The matched node's
                 // subtree is skipped.
-                var states = ref.element as MutableList<G.J_2>?
+                var states = ref.element as MutableList<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>?
                 if (states != null) {
                     states.add(prefetchState)
                 } else {
                     states = mutableListOf(prefetchState)
                 }
                 ref.element = states
-                return J0.t0_2.SkipSubtreeAndContinueTraversal
+                return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             else -> {
                 // True when nothing is saved or the saved Bundle lacks the key.

@@ -18,10 +18,10 @@ public final class TransportContextWriter implements DataBaseCommand.QueryComman
     }
 
     /**
-     * This overload always sets mode 2 and is the one used for apply, which needs target to be an
-     * e6.i.
+     * This overload always sets mode 2 and is the one used for apply, which needs target to be a
+     * TransportContext.
      */
-    public TransportContextWriter(long nextRequestMs, e6.i transportContext) {
+    public TransportContextWriter(long nextRequestMs, com.google.android.datatransport.runtime.TransportContext transportContext) {
         this.mode = 2;
         this.nextRequestMs = nextRequestMs;
         this.target = transportContext;
@@ -35,10 +35,10 @@ public final class TransportContextWriter implements DataBaseCommand.QueryComman
         // Update first, insert on a miss. The row keyed by backend_name and the mapped priority
         // gets next_request_ms replaced. When no row matched, a row with those key columns and the
         // same time is inserted.
-        int updatedRecordsCount = database.update("transport_contexts", contentValues, "backend_name = ? and priority = ?", new String[]{((e6.i) this.target).a, String.valueOf(o6.a_2.a(((e6.i) this.target).c))});
+        int updatedRecordsCount = database.update("transport_contexts", contentValues, "backend_name = ? and priority = ?", new String[]{((com.google.android.datatransport.runtime.TransportContext) this.target).getBackendName(), String.valueOf(com.google.android.datatransport.runtime.util.PriorityMapping.toInt(((com.google.android.datatransport.runtime.TransportContext) this.target).getPriority()))});
         if (updatedRecordsCount < 1) {
-            contentValues.put("backend_name", ((e6.i) this.target).a);
-            contentValues.put("priority", Integer.valueOf(o6.a_2.a(((e6.i) this.target).c)));
+            contentValues.put("backend_name", ((com.google.android.datatransport.runtime.TransportContext) this.target).getBackendName());
+            contentValues.put("priority", Integer.valueOf(com.google.android.datatransport.runtime.util.PriorityMapping.toInt(((com.google.android.datatransport.runtime.TransportContext) this.target).getPriority())));
             database.insert("transport_contexts", null, contentValues);
         }
         return null;
