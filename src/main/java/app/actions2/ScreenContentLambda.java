@@ -1380,7 +1380,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     w.r_2 contentTransform = (w.r_2) remembered;
                     Transition transition = (Transition) first;
-                    Object currentState = transition.f().c();
+                    Object currentState = transition.getSegment().getTargetState();
                     Object targetState = second;
                     // The key is the result of the equality test itself, so exit is recomputed
                     // only when the current state starts or stops matching targetState.
@@ -1389,7 +1389,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (changed || remembered2 == empty) {
                         // When the current state equals targetState, w.C_2.b is used. Otherwise
                         // the b part of a fresh transform from transitionSpec is used.
-                        remembered2 = Intrinsics.areEqual(transition.f().c(), targetState) ? w.C_2.b : ((w.r_2) transitionSpec.invoke(scope)).b;
+                        remembered2 = Intrinsics.areEqual(transition.getSegment().getTargetState(), targetState) ? w.C_2.b : ((w.r_2) transitionSpec.invoke(scope)).b;
                         composer2.a0(remembered2);
                     }
                     w.C_2 exit = (w.C_2) remembered2;
