@@ -18,6 +18,20 @@ public final class FileStorageUtil {
     }
 
     /**
+     * Deletes the file at path; false when it was not deleted.
+     */
+    public static boolean deleteFile(String path) {
+        return new File(path).delete();
+    }
+
+    /**
+     * Creates the folder at path and any missing parents.
+     */
+    public static void ensureDirectory(String path) {
+        new File(path).mkdirs();
+    }
+
+    /**
      * Writes text to the file at path, appending to it or replacing it; missing folders are
      * created. A failed write is dropped, as a log write must never fail its caller.
      */

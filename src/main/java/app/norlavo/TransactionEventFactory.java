@@ -10,7 +10,7 @@ import app.actions.ActionEvent;
 
 public final class TransactionEventFactory extends ActionBuilder {
     /**
-     * Stays null until setTransaction succeeds.
+     * Starts as an empty object; setTransaction replaces it.
      */
     public JSONObject transactionJson;
 

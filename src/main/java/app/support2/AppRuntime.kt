@@ -27,7 +27,6 @@ import androidx.media3.common.text.Cue as SubtitleCue
 import androidx.media3.common.text.Cue.Builder as SubtitleCueBuilder
 import app.device.DeviceInfo
 import app.diagnostics.InternalLogger
-import app.norlavo.EventBuilder
 import coil.fetch.Fetcher.Factory as ComponentFactory
 import app.filters.DefaultActivityFilter
 import app.functions.TaggedFunction
@@ -54,36 +53,36 @@ import app.norlavo.ComposeModuleHolder
 import app.norlavo.EventProcessor
 import app.norlavo.EventType1
 import app.norlavo.EventType10
-import app.norlavo.EventType16
-import app.norlavo.EventType18
-import app.norlavo.EventType19
+import app.norlavo.TransactionEventFactory as EventType16
+import app.norlavo.ScreenLinkSpec as EventType18
+import app.norlavo.TimedSessionFactory as EventType19
 import app.norlavo.EventType2
-import app.norlavo.EventType21
+import app.norlavo.AttributedEventBuilder as EventType21
 import app.norlavo.EventType22
 import app.norlavo.EventType23
-import app.norlavo.EventType25
-import app.norlavo.EventType26
+import app.norlavo.CodeTwentyFiveEvent as EventType25
+import app.norlavo.CodeTwentySixEvent as EventType26
 import app.norlavo.EventType30
-import app.norlavo.EventType4
-import app.norlavo.EventType5
+import app.norlavo.ImageRequest as EventType4
+import app.norlavo.ResizeEventBuilder as EventType5
 import app.norlavo.EventType6
 import app.norlavo.EventType8
 import app.norlavo.EventType9
 import app.norlavo.EventTypeMinus2
-import app.norlavo.LiveActivityProvider
+import com.contentsquare.android.internal.features.initialize.ContentsquareModule as LiveActivityProvider
 import app.norlavo.Pipeline
 import app.norlavo.ReplayHandler
 import app.norlavo.Resettable
 import app.norlavo.ScreenOrientationChangeHandler
 import app.norlavo.ScreenChangeHandler as ScreenViewTracker
-import app.norlavo.SdkServices
+import app.norlavo.ReplayUtils as SdkServices
 import app.norlavo.SessionCounters
 import app.norlavo.TelemetryEmitter
-import app.norlavo.VariantEvent
+import app.norlavo.TypedSessionFactory as VariantEvent
 import app.norlavo.ViewLoggers
 import app.norlavo.ViewTreeProvider
 import app.storage.StorageHelper
-import app.storage.StorageUtil
+import storage.FileStorageUtil as StorageUtil
 import androidx.media3.extractor.text.Subtitle as SpanSource
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import androidx.compose.ui.text.android.LayoutHelper.BidiRun
@@ -449,8 +448,8 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             }
             StorageUtil.ensureDirectory(directory)
             val path = directory + File.separator + (primary as String)
-            val bytes = Json.encodeToString(StatisticRecord.Companion.serializer(), merged).toByteArray()
-            storage.writeFile(path, bytes, false)
+            val text = Json.encodeToString(StatisticRecord.Companion.serializer(), merged)
+            storage.write(path, text, false)
             // The cache is updated only after the write succeeds. A failure is logged and not
             // rethrown, so the cache keeps its old value.
             auxiliaryTwo = merged
@@ -465,7 +464,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             if (cached != null) {
                 return cached
             }
-            val lines = (tertiary as StorageUtil).readLines(
+            val lines = (tertiary as StorageUtil).read(
                 (secondary as String) + File.separator + (primary as String)
             )
             // A missing, empty or blank first line yields null and leaves the cache empty. Only
@@ -488,8 +487,8 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
      * Unknown type codes fall back to VariantEvent(-1, 4). Several types start with empty strings
      * or a fresh JSONObject so those fields are never null.
      */
-    fun buildEvent(type: Int, screenName: String?): EventBuilder {
-        val event: EventBuilder = when (type) {
+    fun buildRequest(type: Int, screenName: String?): ActionBuilder {
+        val event: ActionBuilder = when (type) {
             -2 -> EventTypeMinus2(-2).apply { flag = true }
             0 -> VariantEvent(0, 0)
             1 -> EventType1(1)
@@ -500,17 +499,17 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             8 -> EventType8(8).apply { label = "" }
             9 -> EventType9(9).apply { label = "" }
             10 -> EventType10(10).apply { label = "" }
-            16 -> EventType16(16).apply { payload = JSONObject() }
+            16 -> EventType16(16).apply { transactionJson = JSONObject() }
             18 -> EventType18(18).apply {
-                label = ""
-                detail = ""
+                this.screenName = ""
+                sessionId = ""
             }
-            19 -> EventType19(19).apply { detail = "" }
+            19 -> EventType19(19).apply { sessionName = "" }
             21 -> EventType21(21)
             22 -> EventType22(22).apply { label = "" }
             23 -> EventType23(23).apply { intervalMillis = 250L }
             24 -> VariantEvent(24, 1)
-            25 -> EventType25(25).apply { entries = x_2.m }
+            25 -> EventType25(25).apply { attributes = x_2.m }
             26 -> EventType26(26)
             28 -> VariantEvent(28, 3)
             29 -> VariantEvent(29, 2)
@@ -622,7 +621,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
 
     fun pollIfActivityAlive(queue: ConcurrentLinkedQueue<*>) {
         // The head of the queue is discarded only while the activity reference is still set.
-        if ((secondary as LiveActivityProvider).activityReference.get() != null) {
+        if ((secondary as LiveActivityProvider).m.get() != null) {
             queue.poll()
         }
     }
@@ -914,7 +913,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
         fun createRequest(eventsBuildersFactory: AppRuntime, type: Int): ActionBuilder {
             // When auxiliaryTwo is null, no screen name is passed and the event keeps its default.
             val pipeline = eventsBuildersFactory.auxiliaryTwo as Pipeline?
-            return eventsBuildersFactory.buildEvent(type, pipeline?.screenName)
+            return eventsBuildersFactory.buildRequest(type, pipeline?.screenName)
         }
 
         /**

@@ -15,7 +15,7 @@ public final class StatisticRecordCompanion {
         return (statisticRecord2 == null || statisticRecord2.equals(statisticRecord)) ? statisticRecord : new StatisticRecord((statisticRecord.median + statisticRecord2.median) / 2, Math.min(statisticRecord.min, statisticRecord2.min), Math.min(statisticRecord.p10, statisticRecord2.p10), statisticRecord.count + statisticRecord2.count, (statisticRecord.avg + statisticRecord2.avg) / 2, Math.max(statisticRecord.p90, statisticRecord2.p90), Math.max(statisticRecord.max, statisticRecord2.max));
     }
 
-    public final kotlinx.serialization.KSerializer serializer() {
-        return StatisticRecord$$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer<StatisticRecord> serializer() {
+        return (kotlinx.serialization.KSerializer) StatisticRecord$$serializer.INSTANCE;
     }
 }
