@@ -1,5 +1,6 @@
 package animation;
 
+import androidx.compose.animation.core.TwoWayConverter;
 import app.core.ResourceHub;
 
 public interface SpringSpec extends ComposerHolder {

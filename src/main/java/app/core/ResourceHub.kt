@@ -18,10 +18,10 @@ import android.view.MenuItem
 import android.view.ViewGroup
 import androidx.core.graphics.drawable.IconCompat
 import androidx.compose.animation.core.AnimationVector as AnimVector
-import anim.Animations
+import animation.Animations
 import animation.SpringSpec as FloatSpec
 import animation.NonInfiniteSpec as VectorSpec
-import animspec.SingleSpecAnimations
+import animation.SingleSpecAnimations
 import callbacks.DisposeAction
 import app.norlavo.ActivityTracker
 import capture.ActivityWatcher
@@ -42,10 +42,10 @@ import common.CaptureCallback
 import config.CaptureConfig
 import defs.Definition
 import app.cache.pair.InputHandler as Evaluator
-import events.NetworkEvent
+import app.events.ApiErrorEvent as NetworkEvent
 import http.HttpUtils
 import icons.IconConverter
-import interceptors.EventInterceptor
+import app.network.events.EventTransformer as EventInterceptor
 import interceptors.HeaderRules
 import interceptors.UrlFilter
 import java.io.ByteArrayOutputStream
@@ -60,6 +60,7 @@ import listeners.Listener
 import com.google.i18n.phonenumbers.MetadataLoader
 import com.google.i18n.phonenumbers.metadata.init.MetadataParser
 import masking.MaskRule
+import androidx.core.internal.view.SupportMenu
 import androidx.core.internal.view.SupportMenuItem as SupportItem
 import android.view.Menu as MenuModel
 import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
@@ -145,7 +146,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 	constructor(kind: Int) {
 		when (kind) {
 			10 -> {
-				source = ObjectPool<Any?>(10)
+				source = ObjectPool<Any>(10)
 				delegate = CompactMap<Any?, Any?>(0)
 				cache = ArrayList<Any?>()
 				store = HashSet<Any?>()
@@ -268,7 +269,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		return duration
 	}
 
-	override fun getVelocityFromNanos(
+	override fun getVelocity(
 		playTimeNanos: Long,
 		initialValue: AnimVector,
 		targetValue: AnimVector,
@@ -285,7 +286,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		for (i in 0 until velocity.size()) {
 			velocity.set(
 				i,
-				(source as Animations).get(i).getVelocityFromNanos(
+				(source as Animations).get(i).getVelocity(
 					playTimeNanos,
 					initialValue.get(i),
 					targetValue.get(i),
@@ -302,7 +303,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		val menus = store as CompactMap<Any?, Any?>
 		var menu = menus.get(menuModel) as Menu?
 		if (menu == null) {
-			menu = MenuWrapper(delegate as Context, menuModel)
+			menu = MenuWrapper(delegate as Context, menuModel as SupportMenu)
 			menus.put(menuModel, menu)
 		}
 		return (source as ActionMode.Callback).onPrepareActionMode(wrapper, menu)
@@ -313,7 +314,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		val menus = store as CompactMap<Any?, Any?>
 		var menu = menus.get(menuModel) as Menu?
 		if (menu == null) {
-			menu = MenuWrapper(delegate as Context, menuModel)
+			menu = MenuWrapper(delegate as Context, menuModel as SupportMenu)
 			menus.put(menuModel, menu)
 		}
 		return (source as ActionMode.Callback).onCreateActionMode(wrapper, menu)
@@ -394,7 +395,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 	}
 
 	// Only failed requests are reported; details are kept only for matching URLs.
-	override fun intercept(event: NetworkEvent): NetworkEvent? {
+	override fun transform(event: NetworkEvent): NetworkEvent? {
 		val statusCode = event.statusCode
 		var urlPatterns: Iterable<*>? = null
 		// Returning null drops the event, so statuses 100–399 are never reported.
@@ -483,7 +484,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		)
 	}
 
-	override fun getValueFromNanos(
+	override fun getValue(
 		playTimeNanos: Long,
 		initialValue: AnimVector,
 		targetValue: AnimVector,
@@ -496,7 +497,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		for (i in 0 until value.size()) {
 			value.set(
 				i,
-				(source as Animations).get(i).getValueFromNanos(
+				(source as Animations).get(i).getValue(
 					playTimeNanos,
 					initialValue.get(i),
 					targetValue.get(i),
@@ -608,7 +609,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 				if (!(store as ConcurrentHashMap<String, String>).containsKey(fileName)) {
 					val items = try {
 						val stream: InputStream = (source as MetadataLoader).loadMetadata(fileName)
-						MetadataParser.parse(stream)
+						(delegate as MetadataParser).parse(stream)
 					} catch (e: IllegalArgumentException) {
 						throw IllegalStateException("Failed to read file $fileName", e)
 					} catch (e: IllegalStateException) {
