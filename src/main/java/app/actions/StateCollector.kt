@@ -54,7 +54,7 @@ import auth.TokenAction as UserType
 import app.auth.EmailAddress as ContactArgument
 import app.verification.ReferenceArgument
 import app.auth.VerificationViewModel
-import app.viewmodel.BaseViewModel
+import app.viewmodel.ScopedViewModel as BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity
@@ -283,7 +283,7 @@ class StateCollector(
                         target as e1.b_2
                         // For example, if X(40) gives 40, a 200 by 100 drawable gets a width of
                         // 80.
-                        val targetWidth = w * target.X(40) / hIntrinsic
+                        val targetWidth = w * target.X(40f) / hIntrinsic
                         extra.value = e1.e_2(target.Q(targetWidth))
                     } else {
                         extra.value = e1.e_2(0f)
@@ -295,7 +295,7 @@ class StateCollector(
                 extra as ConfirmationViewModel
                 extra.onConfirmed()
                 target as Navigator
-                target.goBack()
+                target.navigateBack()
             }
 
             20 -> {
@@ -434,7 +434,7 @@ class StateCollector(
             else -> {
                 // This branch handles every kind outside 0 to 28.
                 target as Navigator
-                target.goBack()
+                target.navigateBack()
                 extra as ContractViewModel
                 extra.onDismissed()
             }
