@@ -3,10 +3,12 @@ package j0
 
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.collection.mutableVectorOf
 
 abstract class r_2 {
     @JvmField
-    val f: Any = Any()
+    val f: MutableVector<Any> = mutableVectorOf()
 
     @JvmField
     var h: ObservedScopeMap? = null

@@ -1,7 +1,7 @@
 package app.actions5;
 
-import app.filters.FilterOption;
-import app.updates.UpdateStatus;
+import app.marketing2.ContactChannel;
+import app.billing.cycle.BannerType;
 
 /**
  * Switch tables indexed by enum ordinal.
@@ -10,38 +10,38 @@ public abstract class NavigationEnumMapping {
     public static final int[] $SwitchMap$app$filters$FilterOption;
 
     static {
-        int[] filterOptions = new int[FilterOption.values().length];
+        int[] filterOptions = new int[ContactChannel.values().length];
         try {
             filterOptions[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterOption all = FilterOption.All;
+            ContactChannel all = ContactChannel.All;
             filterOptions[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterOption all = FilterOption.All;
+            ContactChannel all = ContactChannel.All;
             filterOptions[5] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterOption all = FilterOption.All;
+            ContactChannel all = ContactChannel.All;
             filterOptions[2] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterOption all = FilterOption.All;
+            ContactChannel all = ContactChannel.All;
             filterOptions[3] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterOption all = FilterOption.All;
+            ContactChannel all = ContactChannel.All;
             filterOptions[0] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] updateStatuses = new int[UpdateStatus.values().length];
+        int[] updateStatuses = new int[BannerType.values().length];
         // A NoSuchFieldError is caught and ignored, so a missing constant leaves its slot at 0.
         // Ordinal 1 maps to 1 and ordinal 0 maps to 2.
         try {
             updateStatuses[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            UpdateStatus updateError = UpdateStatus.UpdateError;
+            BannerType updateError = BannerType.UpdateError;
             updateStatuses[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$filters$FilterOption = updateStatuses;

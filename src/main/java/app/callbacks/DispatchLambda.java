@@ -26,6 +26,7 @@ import kotlin.Pair;
 import app.coroutines.CoroutineBuilders;
 import app.dynamiccontent.CollectionUtils2;
 import app.dynamiccontent.SharedUtils;
+import app.state2.Packing;
 import app.fetch.InstalmentPlanPaymentsData;
 import app.fetch.MonthlyBreakdownViewData;
 import app.graphics.GraphicsLayerState;
@@ -536,7 +537,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // The packed size keeps width in the high 32 bits and height in the low 32. For a
                 // height of 50, only 50 is aligned, and the x offset is always 0.
-                return new e1.h_2(SharedUtils.packInts(0, ((VerticalAlignment) this.captured).align(0, (int) (size & 0xFFFFFFFFL))));
+                return new e1.h_2(Packing.packInts(0, ((VerticalAlignment) this.captured).align(0, (int) (size & 0xFFFFFFFFL))));
             case 8:
                 long size_1 = ((e1.j) first).a;
                 androidx.compose.ui.unit.LayoutDirection direction_1 = (androidx.compose.ui.unit.LayoutDirection) second;
@@ -548,7 +549,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.unit.LayoutDirection direction_2 = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Width is the high 32 bits of the packed size. For a size packed from width 100
                 // and height 50, size_2 >> 32 is 100, and the y offset is always 0.
-                return new e1.h_2(SharedUtils.packInts(((HorizontalAlignment) this.captured).align(0, (int) (size_2 >> 32), direction_2), 0));
+                return new e1.h_2(Packing.packInts(((HorizontalAlignment) this.captured).align(0, (int) (size_2 >> 32), direction_2), 0));
             case 10:
                 String id = (String) first;
                 DownloadInfo billType = (DownloadInfo) second;

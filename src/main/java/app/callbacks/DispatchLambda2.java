@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.runtime.collection.MutableVector;
 import app.card.graphql.AppCardFragment;
 import app.card.graphql.Item;
 import app.chat.CampaignParams;
@@ -71,7 +72,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
         switch (this.$switch_field) {
             case 0:
                 Throwable value = (Throwable) nextParent;
-                ((b0.d_2) ((W3.f_2) $outer_field).z).o((PendingRequest) $p$owner_field);
+                ((MutableVector) ((W3.f_2) $outer_field).z).remove((PendingRequest) $p$owner_field);
                 return ad.A_2.a;
             case 1:
                 D0.q_2 loaderStub = (D0.q_2) nextParent;
@@ -355,9 +356,9 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // captured K0.S runs after the lock is released.
                 synchronized (receiver.c) {
                     receiver.e = true;
-                    b0.d_2 set = receiver.d;
-                    for (int refIndex = 0, count = set.A; refIndex < count; ++refIndex) {
-                        Y0.q_2 p1 = (Y0.q_2) ((WeakReference) set.m[refIndex]).get();
+                    MutableVector set = receiver.d;
+                    for (int refIndex = 0, count = set.getSize(); refIndex < count; ++refIndex) {
+                        Y0.q_2 p1 = (Y0.q_2) ((WeakReference) set.getContent()[refIndex]).get();
                         // Collected references are skipped; only live entries with a non-null b
                         // are cleared.
                         if (p1 != null) {
@@ -369,7 +370,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     // The set is emptied only after every entry has been visited.
-                    receiver.d.i();
+                    receiver.d.clear();
                 }
                 ((K0.S) $p$owner_field).z.a.c();
                 return ad.A_2.a;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.runtime.collection.MutableVector;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -184,13 +185,13 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             // The event is tracked before the check below, so the selection is recorded even when
             // that check throws.
             tracker.trackEvent("select_address", bd.x_2.m);
-            b0.d_2 requesters = ((q0.o_2) secondValue).a;
-            if (!requesters.n()) {
+            MutableVector requesters = ((q0.o_2) secondValue).a;
+            if (!requesters.isNotEmpty()) {
                throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
             }
-            int count = requesters.A;
+            int count = requesters.getSize();
             if (count > 0) {
-               Object[] content = requesters.m;
+               Object[] content = requesters.getContent();
                int index = 0;
                // Stops at the first focus target that accepts the request.
                search:
@@ -199,7 +200,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                   // requesters stops at the first target that accepts.
                   l0.p requester = (l0.p) (q0.p) content[index];
                   l0.p node = requester.m;
-                  b0.d_2 stack = null;
+                  MutableVector stack = null;
                   while (node != null) {
                      if (node instanceof q0.s_2) {
                         if (q0.d_2.l((q0.s_2) node)) {
@@ -217,13 +218,13 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                               } else {
                                  if (stack == null) {
                                     l0.p[] stackItems = new l0.p[16];
-                                    stack = new b0.d_2(stackItems);
+                                    stack = new MutableVector(stackItems, 0);
                                  }
                                  if (node != null) {
-                                    stack.b(node);
+                                    stack.add(node);
                                     node = null;
                                  }
-                                 stack.b(delegate);
+                                 stack.add(delegate);
                               }
                            }
                         }
@@ -244,15 +245,15 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                      throw new IllegalStateException("visitChildren called on an unattached node");
                   }
                   l0.p[] branchItems = new l0.p[16];
-                  b0.d_2 branches = new b0.d_2(branchItems);
+                  MutableVector branches = new MutableVector(branchItems, 0);
                   l0.p child = root.D;
                   if (child == null) {
                      J0.f_2.b(branches, root);
                   } else {
-                     branches.b(child);
+                     branches.add(child);
                   }
-                  while (branches.n()) {
-                     l0.p current = (l0.p) branches.p(branches.A - 1);
+                  while (branches.isNotEmpty()) {
+                     l0.p current = (l0.p) branches.removeAt(branches.getSize() - 1);
                      // A node whose B bits lack 0x400 is not searched itself; J0.f_2.b is applied
                      // to it and the loop moves on.
                      if ((current.B & 0x400) == 0) {
@@ -261,7 +262,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                      }
                      for (; current != null; current = current.D) {
                         if ((current.A_3 & 0x400) != 0) {
-                           b0.d_2 pending = null;
+                           MutableVector pending = null;
                            while (current != null) {
                               if (current instanceof q0.s_2) {
                                  if (q0.d_2.l((q0.s_2) current)) {
@@ -277,13 +278,13 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                                        } else {
                                           if (pending == null) {
                                              l0.p[] pendingItems = new l0.p[16];
-                                             pending = new b0.d_2(pendingItems);
+                                             pending = new MutableVector(pendingItems, 0);
                                           }
                                           if (current != null) {
-                                             pending.b(current);
+                                             pending.add(current);
                                              current = null;
                                           }
-                                          pending.b(childDelegate);
+                                          pending.add(childDelegate);
                                        }
                                     }
                                  }
@@ -537,15 +538,15 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
             androidx.compose.animation.core.InfiniteTransition transition = (androidx.compose.animation.core.InfiniteTransition) thirdValue;
             long startTime = transition.c;
-            b0.d_2 animations = transition.a;
+            MutableVector animations = transition.a;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
             pd.v_2 durationScale = (pd.v_2) firstValue;
             // Restart all animations on the first frame or when the duration scale changed.
             if (startTime == Long.MIN_VALUE || durationScale.m != x.d_2.n(scope.getCoroutineContext())) {
                transition.c = frameTime;
-               int size = animations.A;
+               int size = animations.getSize();
                if (size > 0) {
-                  Object[] content = animations.m;
+                  Object[] content = animations.getContent();
                   int i = 0;
                   do {
                      ((animation.F_2) content[i]).E = true;
@@ -557,9 +558,9 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             // A zero scale jumps every animation straight to its target. In this path the running
             // state in transition.d is not written.
             if (scale == 0.0F) {
-               int size = animations.A;
+               int size = animations.getSize();
                if (size > 0) {
-                  Object[] content = animations.m;
+                  Object[] content = animations.getContent();
                   do {
                      animation.F_2 animation = (animation.F_2) content[counter];
                      Object target = animation.C.c;
@@ -571,10 +572,10 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                // For example, a play time of 1600, a start of 1000 and a scale of 2.0 give an
                // elapsed time of 300.
                long elapsed = (long) ((playTime - transition.c) / scale);
-               int size = animations.A;
+               int size = animations.getSize();
                boolean finished;
                if (size > 0) {
-                  Object[] content = animations.m;
+                  Object[] content = animations.getContent();
                   int i = 0;
                   finished = true;
                   do {

@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import H0.T_2;
@@ -198,7 +199,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     for (l0.p node = (s0_2) chain.e; node != null; node = node.C) {
                         if ((node.A_3 & 8) != 0) {
                             l0.p current = node;
-                            b0.d_2 mutableVector = null;
+                            MutableVector mutableVector = null;
                             while (current != null) {
                                 if (current instanceof r0_2) {
                                     r0_2 pointerInputNode = (r0_2) current;
@@ -230,13 +231,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                             } else {
                                                 if (mutableVector == null) {
                                                     l0.p[] nodes = new l0.p[16];
-                                                    mutableVector = new b0.d_2(nodes);
+                                                    mutableVector = new MutableVector(nodes, 0);
                                                 }
                                                 if (current != null) {
-                                                    mutableVector.b(current);
+                                                    mutableVector.add(current);
                                                     current = null;
                                                 }
-                                                mutableVector.b(child);
+                                                mutableVector.add(child);
                                             }
                                         }
                                     }

@@ -3,7 +3,6 @@ package app.draggable;
 import app.norlavo.ReplayUtils2;
 
 import app.compose.screens.TextBlock;
-import app.compose.screens.NodeCoordinator;
 import app.compose.screens.ImageBlock;
 
 import app.dynamiccontent.BulletIcon;
@@ -32,6 +31,7 @@ import androidx.compose.runtime.Recomposer;
 import app.compose.JobHolder;
 import app.compose.runtime.StateHolder;
 import app.compose.SheetValueState;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import app.compose.nodes.ComposeNodeReconcile;
 
@@ -61,7 +61,7 @@ import app.fling.FlingController;
 import app.home.CountdownSubtitle;
 import app.home.CpeInformation;
 import app.home.MyPlanInformation;
-import app.home.ProgressBar2;
+import app.home.ProgressBar;
 import app.home.Title;
 
 import app.http.HeaderBuilder;
@@ -214,7 +214,7 @@ public final class SheetLambda extends Lambda implements Function2 {
         case 0: {
             long j = ((Offset) obj).packedValue;
             float velocity = Velocity.toFloat(((Velocity) obj2).packedValue);
-            SheetConfig sheetConfig = (SheetConfig) this.captured;
+            ModalBottomSheetState sheetConfig = (ModalBottomSheetState) this.captured;
             AnchorSwitchLambda phaseAnchors = new AnchorSwitchLambda(velocity, sheetConfig, j);
             BitmapSurface bitmapSurface = new BitmapSurface();
             phaseAnchors.invoke(bitmapSurface);
@@ -384,7 +384,7 @@ public final class SheetLambda extends Lambda implements Function2 {
             Composer composer5 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags3 = ComposerUtils.changedFlags(1);
-            ResourceLoader.renderProgress((ProgressBar2) this.captured, composer5, changedFlags3);
+            ResourceLoader.renderProgress((ProgressBar) this.captured, composer5, changedFlags3);
             return Unit.INSTANCE;
         }
         case 7: {
@@ -413,7 +413,7 @@ public final class SheetLambda extends Lambda implements Function2 {
         case 10: {
             long j4 = ((Offset) obj).packedValue;
             float velocity2 = Velocity.toFloat(((Velocity) obj2).packedValue);
-            NodeCoordinator nodeCoordinator = (NodeCoordinator) this.captured;
+            androidx.compose.material3.SheetState nodeCoordinator = (androidx.compose.material3.SheetState) this.captured;
             AnchorSwitchLambda phaseAnchors2 = new AnchorSwitchLambda(velocity2, j4, nodeCoordinator);
             MapBuilder mapBuilder = new MapBuilder();
             phaseAnchors2.invoke(mapBuilder);

@@ -21,7 +21,7 @@ import app.draggable.SheetLambda;
 
 import Te.B_2;
 
-import app.dynamiccontent.SharedUtils;
+import app.state2.Packing;
 import app.dynamiccontent.UiHelpersKt;
 
 import Z.Q0_2;
@@ -196,7 +196,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     U_2 measurable = (U_2) target;
                     scope.getClass();
                     // Cases 7 and 27 share this shape and differ only in the float passed to l0.
-                    long constraints = SharedUtils.packInts(0, 0);
+                    long constraints = Packing.packInts(0, 0);
                     T_2.a(scope, measurable);
                     measurable.l0(e1.h_2.c(constraints, measurable.C), density, null);
                     return unit;
@@ -585,7 +585,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     float value = ((w.r_2) extra).c.e();
                     U_2 measurable = (U_2) target;
                     scope.getClass();
-                    long constraints = SharedUtils.packInts(0, 0);
+                    long constraints = Packing.packInts(0, 0);
                     T_2.a(scope, measurable);
                     measurable.l0(e1.h_2.c(constraints, measurable.C), value, null);
                     return unit;

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.dynamiccontent.SharedUtils;
+import app.state2.Packing;
 import app.feedback2.FeedbackContentHelper;
 import kotlin.Pair;
 import app.kotlin.collections.EmptyMap;
@@ -71,7 +71,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
                   // Width and height are floored, so a 10.7 x 20.2 rect gives 10 x 20. The offset
                   // rounds left and top, so 3.5 gives 4.
                   Placeable placeable = ((Measurable)textMeasurables.get(index)).measure(FeedbackContentHelper.createConstraints((int)(float)Math.floor(rect.getWidth()), (int)(float)Math.floor(rect.getHeight()), 5));
-                  long offset = SharedUtils.packInts(Math.round(rect.getLeft()), Math.round(rect.getTop()));
+                  long offset = Packing.packInts(Math.round(rect.getLeft()), Math.round(rect.getTop()));
                   pair = new Pair(placeable, new IntOffset(offset));
                }
 

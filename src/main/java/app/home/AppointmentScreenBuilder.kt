@@ -83,7 +83,7 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             }
             data.orderStatus?.let { status ->
                 components.add(
-                    ProgressBar2(
+                    ProgressBar(
                         status = status.progressStep,
                         statusDate =
                             if (orderProposedAt != null) {

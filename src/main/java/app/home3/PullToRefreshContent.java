@@ -22,7 +22,7 @@ import app.fenneto.viewmodel.FenneToViewModel;
 import app.home.AccountNumber;
 import app.home.CountdownSubtitle;
 import app.home.PendingInstallationAppointment;
-import app.home.ProgressBar2;
+import app.home.ProgressBar;
 import app.home.Title;
 import app.interactions.ComposeCapturedLambda;
 import app.internal.AppointmentScreensKt;
@@ -192,14 +192,14 @@ public final class PullToRefreshContent extends kotlin.jvm.internal.Lambda imple
                 Iterator it = componentItems.iterator();
                 while (it.hasNext()) {
                     Object element = it.next();
-                    if (element instanceof ProgressBar2) {
+                    if (element instanceof ProgressBar) {
                         progressBars.add(element);
                     }
                 }
-                ProgressBar2 progressBar = (ProgressBar2) app.ui6.CollectionUtils.S0(progressBars);
+                ProgressBar progressBar = (ProgressBar) app.ui6.CollectionUtils.S0(progressBars);
                 ((Z.p) $composer).Q(69355068);
                 kotlin.Unit rendered;
-                // With no ProgressBar2, rendered stays null, and the renderItems fallback after
+                // With no ProgressBar, rendered stays null, and the renderItems fallback after
                 // this block draws the state instead.
                 if (progressBar == null) {
                     rendered = null;

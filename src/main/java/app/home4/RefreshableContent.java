@@ -2,7 +2,7 @@ package app.home4;
 
 import app.home.MyPlanInformation;
 import app.home.PendingInstallationAppointment;
-import app.home.ProgressBar2;
+import app.home.ProgressBar;
 import app.home.ScreenItem;
 import app.home.Title;
 import app.home.AccountNumber;
@@ -240,7 +240,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
             PopulatedState populatedState = (PopulatedState) viewState;
             boolean barredUser = populatedState.barredUser;
             List<ScreenItem> components = populatedState.components;
-            // The tracker layout needs a ProgressBar2 in the components. If there is none, unit
+            // The tracker layout needs a ProgressBar in the components. If there is none, unit
             // stays null and the plain list further down renders instead, as if the flag were on
             // without its tracker part.
             if (populatedState.showAppOrderTrackerPlaceholder) {
@@ -248,13 +248,13 @@ public final class RefreshableContent extends Lambda implements Function5 {
                 Iterable iterable = components;
                 Collection arrayList = new ArrayList();
                 for (Object obj6 : iterable) {
-                    if (obj6 instanceof ProgressBar2) {
+                    if (obj6 instanceof ProgressBar) {
                         arrayList.add(obj6);
                     }
                 }
-                // Only the first ProgressBar2 in list order is used. Any later ones are ignored by
+                // Only the first ProgressBar in list order is used. Any later ones are ignored by
                 // this layout.
-                ProgressBar2 progressBar2 = (ProgressBar2) CollectionUtils.firstOrNull(arrayList);
+                ProgressBar progressBar2 = (ProgressBar) CollectionUtils.firstOrNull(arrayList);
                 composerImpl4.startReplaceableGroup(-153236827);
                 Unit unit;
                 if (progressBar2 == null) {
@@ -479,7 +479,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     unit = Unit.INSTANCE;
                 }
                 composerImpl4.endGroup(false);
-                // Fallback for the case where the tracker flag is on but no ProgressBar2 was
+                // Fallback for the case where the tracker flag is on but no ProgressBar was
                 // found.
                 if (unit == null) {
                     composerImpl4.startReplaceableGroup(-153097306);

@@ -1,5 +1,6 @@
 package app.pagestate;
 
+import androidx.compose.runtime.collection.MutableVector;
 import F.z_2;
 import J0.r0_2;
 import Wk.h2_2;
@@ -191,7 +192,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                         for (; node != null; node = node.D) {
                             if ((node.A_3 & 8) != 0) {
                                 candidate = node;
-                                b0.d_2 pending = null;
+                                MutableVector pending = null;
                                 while (candidate != null) {
                                     if (candidate instanceof r0_2) {
                                         final r0_2 target = (r0_2) candidate;
@@ -213,13 +214,13 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                                     if (pending == null) {
                                                         // Created only once a node has a second matching
                                                         // delegate.
-                                                        pending = new b0.d_2(new l0.p[16]);
+                                                        pending = new MutableVector(new l0.p[16], 0);
                                                     }
                                                     if (candidate != null) {
-                                                        pending.b(candidate);
+                                                        pending.add(candidate);
                                                         candidate = null;
                                                     }
-                                                    pending.b(delegate);
+                                                    pending.add(delegate);
                                                 }
                                             }
                                         }
@@ -310,12 +311,12 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                             if (!observerRegistry.c) {
                                 observerRegistry.c = true;
                                 try {
-                                    final b0.d_2 observers = observerRegistry.f;
-                                    final int size = observers.A;
+                                    final MutableVector observers = observerRegistry.f;
+                                    final int size = observers.getSize();
                                     // An empty observer list skips the do-while, which would
                                     // otherwise read entries[0].
                                     if (size > 0) {
-                                        final Object[] entries = observers.m;
+                                        final Object[] entries = observers.getContent();
                                         int index = 0;
                                         do {
                                             final j0.q_2 observedEntry = (j0.q_2) entries[index];

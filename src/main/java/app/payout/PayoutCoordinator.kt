@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.money.MonetaryValue
 import kotlinx.coroutines.CoroutineScope
+import app.payout.Either as ErrorState
 
 class PayoutCoordinator
     (

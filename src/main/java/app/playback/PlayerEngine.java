@@ -4,15 +4,14 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 import app.diagnostics.DatabaseCallback;
-import app.mediacommon.TrackFormat;
-import app.mediacommon.TrackFormatBuilder;
+import androidx.media3.common.Format;
 import app.mediautil.TimeSource;
 
 public final class PlayerEngine {
     public final TimeSource playerRef;
     public final LoadPersonalDetailsContinuation transport;
     public final ArrayDeque pendingEvents;
-    public final TrackFormat timestamps;
+    public final Format timestamps;
     public long lastPositionUs;
     public final DateRangeComponent state;
     public final Executor executor;
@@ -34,8 +33,8 @@ public final class PlayerEngine {
         this.sync = new BillsLazyItemFactories(callback, transport);
         this.pendingEvents = new ArrayDeque();
 
-        TrackFormatBuilder builder = new TrackFormatBuilder();
-        TrackFormat frameInfo = new TrackFormat(builder);
+        Format.Builder builder = new Format.Builder();
+        Format frameInfo = builder.build();
         this.timestamps = frameInfo;
         // Long.MIN_VALUE + 1 marks that no position has been recorded yet, so any real first
         // position is queued.

@@ -1,5 +1,6 @@
 package app.poa2;
 
+import androidx.compose.runtime.collection.MutableVector;
 import kotlinx.coroutines.CoroutineScope;
 
 import Z.a0_2;
@@ -105,7 +106,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     // Walks the node and its attached children until the first focus target handles direction 7.
                     p targetNode = (J_2) this.subject;
                     p node = targetNode.m;
-                    b0.d_2 stack = null;
+                    MutableVector stack = null;
                     int result;
                     while (true) {
                         q0.h_2 focusDirection = q0.h_2.D;
@@ -119,15 +120,15 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                                 }
                                 // Explicit stack with initial room for 16 nodes. Elements are
                                 // taken from the end, so traversal is last-in first-out.
-                                b0.d_2 branches = new b0.d_2(new p[16]);
+                                MutableVector branches = new MutableVector(new p[16], 0);
                                 p child = root.D;
                                 if (child == null) {
                                     J0.f_2.b(branches, root);
                                 } else {
-                                    branches.b(child);
+                                    branches.add(child);
                                 }
-                                search: while (branches.n()) {
-                                    p branch = (p) branches.p(branches.A - 1);
+                                search: while (branches.isNotEmpty()) {
+                                    p branch = (p) branches.removeAt(branches.getSize() - 1);
                                     // If B lacks bit 0x400, this branch is not examined itself;
                                     // its children are pushed instead.
                                     if ((branch.B & 0x400) == 0) {
@@ -136,7 +137,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                                     }
                                     for (; branch != null; branch = branch.D) {
                                         if ((branch.A_3 & 0x400) != 0) {
-                                            b0.d_2 pending = null;
+                                            MutableVector pending = null;
                                             while (branch != null) {
                                                 if (branch instanceof s_2) {
                                                     s_2 focusTarget = (s_2) branch;
@@ -168,13 +169,13 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                                                                 branch = delegate;
                                                             } else {
                                                                 if (pending == null) {
-                                                                    pending = new b0.d_2(new p[16]);
+                                                                    pending = new MutableVector(new p[16], 0);
                                                                 }
                                                                 if (branch != null) {
-                                                                    pending.b(branch);
+                                                                    pending.add(branch);
                                                                     branch = null;
                                                                 }
-                                                                pending.b(delegate);
+                                                                pending.add(delegate);
                                                             }
                                                         }
                                                     }
@@ -200,13 +201,13 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new b0.d_2(new p[16]);
+                                                    stack = new MutableVector(new p[16], 0);
                                                 }
                                                 if (node != null) {
-                                                    stack.b(node);
+                                                    stack.add(node);
                                                     node = null;
                                                 }
-                                                stack.b(delegate);
+                                                stack.add(delegate);
                                             }
                                         }
                                     }

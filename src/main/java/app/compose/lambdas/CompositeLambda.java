@@ -3,6 +3,9 @@ package app.compose.lambdas;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import text.NumberUtils;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.kotlin.text.StringUtils;
 
 import app.apollo.RequestFlowFactory;
@@ -967,7 +970,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             try {
                                 // A stroke is centered on its path, so drawing it twice as wide
                                 // leaves min pixels of it inside the outline.
-                                drawing.CanvasDrawScope.drawPathWithDefaults(scopeView, pathOutline.getPath(), brush, 0.0F, new drawing.StrokeStyle(doubled, 0.0F, 0, 0, 30), 52);
+                                drawing.CanvasDrawScope.drawPathWithDefaults(scopeView, pathOutline.getPath(), brush, 0.0F, drawing.StrokeStyle.of(doubled, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = ui.geometry.Size2.getWidth_impl(scopeView.size());
                                 float onePixel = 1;
                                 // This scales about the center by one extra pixel per axis. A
@@ -1008,7 +1011,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                         // A simple rounded rectangle is drawn as one stroke of width min, using
                         // its top-left corner radius.
                         if (helpers.RectHelpers.isSimple(roundRect)) {
-                            drawing.StrokeStyle stroke = new drawing.StrokeStyle(min, 0.0F, 0, 0, 30);
+                            Stroke stroke = drawing.StrokeStyle.of(min, 0.0F, 0, 0, 30);
                             long cornerRadius = roundRect.topLeftRadius;
                             action = density.onDraw(new foundation.DrawCommandRect(fillArea, brush, cornerRadius, halfStroke, min, topLeft, insetSize, stroke));
                         }
@@ -1054,7 +1057,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                         // to 100 by 0 to 40.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? density.params.size() : insetSize;
-                        drawing.DrawStyle style = fillArea ? drawing.FillStyle.INSTANCE : new drawing.StrokeStyle(min, 0.0F, 0, 0, 30);
+                        DrawStyle style = fillArea ? Fill.INSTANCE : drawing.StrokeStyle.of(min, 0.0F, 0, 0, 30);
                         action = density.onDraw(new io.ktor.utils.io.g_2(brush, rectTopLeft, rectSize, style, 2));
                     }
                 }

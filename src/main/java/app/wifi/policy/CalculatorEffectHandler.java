@@ -1,5 +1,6 @@
 package app.wifi.policy;
 
+import androidx.compose.runtime.collection.MutableVector;
 import ad.A_2;
 
 import android.content.ContentResolver;
@@ -110,11 +111,11 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
             case 1: {
                 Z.F_2 disposableEffectScope = (Z.F_2) obj;
                 androidx.compose.animation.core.InfiniteTransition holder = (androidx.compose.animation.core.InfiniteTransition) obj3;
-                b0.d_2 registry = holder.a;
+                MutableVector registry = holder.a;
                 animation.F_2 component = (animation.F_2) obj2;
                 // The component is registered before the flag is set to true, and the returned
                 // object receives both holder and component.
-                registry.b(component);
+                registry.add(component);
                 holder.b.setValue(Boolean.TRUE);
                 return new C0_2(14, holder, component);
             }
