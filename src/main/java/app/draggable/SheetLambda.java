@@ -101,7 +101,6 @@ import app.state2.ScreenHelpersKt;
 
 import app.strings.UiStrings;
 
-import app.support.MapBuilder;
 import app.support.SheetStateSnapshot;
 
 import app.theme.AppTypography;
@@ -216,9 +215,9 @@ public final class SheetLambda extends Lambda implements Function2 {
             float velocity = Velocity.toFloat(((Velocity) obj2).packedValue);
             ModalBottomSheetState sheetConfig = (ModalBottomSheetState) this.captured;
             AnchorSwitchLambda phaseAnchors = new AnchorSwitchLambda(velocity, sheetConfig, j);
-            BitmapSurface bitmapSurface = new BitmapSurface();
+            androidx.compose.material.DraggableAnchorsConfig bitmapSurface = new androidx.compose.material.DraggableAnchorsConfig();
             phaseAnchors.invoke(bitmapSurface);
-            Map map = bitmapSurface.entries;
+            Map map = bitmapSurface.getAnchors$material_release();
             MapDraggableAnchors draggableAnchors = new MapDraggableAnchors(map);
             CodeFiveEvent codeFiveEvent = sheetConfig.sheetState;
             // Non-empty current anchors force the target to be recomputed even when the old target
@@ -415,9 +414,9 @@ public final class SheetLambda extends Lambda implements Function2 {
             float velocity2 = Velocity.toFloat(((Velocity) obj2).packedValue);
             androidx.compose.material3.SheetState nodeCoordinator = (androidx.compose.material3.SheetState) this.captured;
             AnchorSwitchLambda phaseAnchors2 = new AnchorSwitchLambda(velocity2, j4, nodeCoordinator);
-            MapBuilder mapBuilder = new MapBuilder();
+            androidx.compose.material3.internal.DraggableAnchorsConfig mapBuilder = new androidx.compose.material3.internal.DraggableAnchorsConfig();
             phaseAnchors2.invoke(mapBuilder);
-            Map map2 = mapBuilder.entries;
+            Map map2 = mapBuilder.getAnchors$material3_release();
             SheetStateSnapshot sheetStateSnapshot = new SheetStateSnapshot(map2);
 
             // Unlike case 0, the target is always recomputed from the current value, with the same
