@@ -508,7 +508,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
             LaunchedEffect(Unit) {
                 viewModel.state.collect { current ->
                     if (current.isComplete()) {
-                        navigator.pop()
+                        navigator.popBackStack()
                     }
                 }
             }
@@ -528,7 +528,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
                     PhoneNumberForm(
                         state = state,
                         focusRequester = focusRequester,
-                        onBack = { navigator.pop() },
+                        onBack = { navigator.popBackStack() },
                         onPhoneNumberChange = viewModel::onPhoneNumberChanged,
                         onSubmit = viewModel::submit,
                         onHelpClick = openHelp
