@@ -15,14 +15,14 @@ import app.menu.MenuItemType
 import app.menu.MenuSection
 import app.modules.ModuleVersionProvider
 import app.modules.VersionSource
-import app.names.FqName
-import app.net.tls.TlsVersion
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import io.ktor.network.tls.TLSVersion as TlsVersion
 import app.scroll.ScrollHelper
 import app.home2.Section
 import app.home2.SectionItem
 import app.playback.IntTriple
 import app.source.CompletableUserTasks
-import app.ui.recycler.awaitLayout
+import app.norlavo.ReplayUtils.Companion.awaitLayout
 import com.google.android.gms.internal.measurement.P2_2
 import com.google.android.gms.internal.measurement.R2_2
 import com.google.android.gms.internal.measurement.V2_2
