@@ -109,7 +109,7 @@ import app.notifications.NotificationBanner
 import app.poa.EvidenceKey as PowerOfAttorneyStep
 import app.ui.common.PrefMigrationKey as PreferenceKey
 import app.radio.RadioColors
-import app.screens.ScreenArguments
+import app.caldetec.EventPayload as ScreenArguments
 import app.screens.ScreenContainer
 import app.ui.compose2.ScreenHost
 import app.sheets.BottomSheetViewModel
@@ -144,12 +144,12 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import uk.co.melnorix.R
 import account.AccountComponentCallbacks
-import accountstate.AccountErrorState
-import accountstate.AccountLoadedState
+import app.appointment.ErrorState as AccountErrorState
+import app.appointment.PopulatedState as AccountLoadedState
 import accountstate.AccountLoadingState
-import accountstate.AccountUiState
+import app.appointment.ViewState as AccountUiState
 import accountstate.AccountViewModel
-import accountstate.PdfDownloadReady
+import app.appointment.SuccessState as PdfDownloadReady
 import accounttracking.AccountScreenTracker
 import android.app.AlertDialog
 import android.content.ClipData
@@ -1654,7 +1654,7 @@ fun AccountScreen(navigator: AppNavigator, screenHost: ScreenHost) {
     if (loadedState != null) {
         val downloadState = loadedState.downloadPdfState
         if (downloadState is PdfDownloadReady) {
-            pdfViewer = PdfViewerState(downloadState.file, resetDownload)
+            pdfViewer = PdfViewerState(downloadState.filePath, resetDownload)
         }
     }
 
@@ -1764,7 +1764,7 @@ fun CaseDetailsCard(
                     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                         PrimaryActionButton(
                             text = localizedString(Strings.caseAction),
-                            onClick = footer.onClick,
+                            onClick = { footer.onClick() },
                         )
                     }
                 }
