@@ -123,11 +123,11 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
 
     public val kind: Int;
 
-    public open var first: Any? = null;
+    @JvmField public var first: Any? = null;
 
-    public open var second: Any? = null;
+    @JvmField public var second: Any? = null;
 
-    public open var third: Any? = null;
+    @JvmField public var third: Any? = null;
 
     public constructor(kind: Int, first: Any?, second: Any?, third: Any?) {
         this.kind = kind;
@@ -406,7 +406,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         }
     }
 
-    override fun isOnline(): Boolean {
+    override val isOnline: Boolean get() {
         val manager = first as ConnectivityManager
         // Returns true if any network has capability 12, the same capability the kind 18
         // constructor registers for. With no networks, it returns false.
@@ -680,7 +680,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
 
                 // If the loader reference has been cleared, the callbacks are shut down instead of
                 // updated. Both happen under the callbacks' own lock.
-                if (callbacks.loaderRef.get() != null) {
+                if (callbacks.imageLoader.get() != null) {
                     callbacks.isOnline = flag
                 } else {
                     callbacks.shutdown()

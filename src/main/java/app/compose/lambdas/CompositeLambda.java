@@ -652,7 +652,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     // clip on the canvas.
                     helper.getSettings().save();
                     try {
-                        ((app.capture.CaptureHelper) ((transform.DrawTransform) helper.getFirst()).owner).getSettings().clipPath(clipPath);
+                        ((app.capture.CaptureHelper) ((transform.DrawTransform) helper.first).owner).getSettings().clipPath(clipPath);
                         ((Function1)block).invoke(drawScope);
                     } finally {
                         drawutil.DrawContextUtils.restore(helper, savedSize);
@@ -963,7 +963,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             float dy = -bounds.top;
                             app.capture.CaptureHelper context = canvasScope.drawContext;
                             drawing.CanvasDrawScope scopeView = canvasScope;
-                            ((transform.DrawTransform) context.getFirst()).translate(dx, dy);
+                            ((transform.DrawTransform) context.first).translate(dx, dy);
                             try {
                                 // A stroke is centered on its path, so drawing it twice as wide
                                 // leaves min pixels of it inside the outline.
