@@ -38,7 +38,7 @@ import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.TrackOutput
 import app.ui.common.PrefMigrationKey as FeatureFlag
 import app.ui.common.PreferenceStore as FlagStore
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import androidx.compose.ui.graphics.Canvas as DrawingCanvas
 import holder.ValueHolder
 import http.ContextClient
@@ -733,7 +733,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             val context = (first as Context)
             // A restricted context yields null instead of loading the font.
             if (!context.isRestricted) {
-                return FontLoader.loadFont(context, resourceId, value, style, callback, true, false)
+                return FontLoader.getFont(context, resourceId, value, style, callback)
             }
         }
         return null
