@@ -38,7 +38,7 @@ import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.TrackOutput
 import app.ui.common.PrefMigrationKey as FeatureFlag
 import app.ui.common.PreferenceStore as FlagStore
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import androidx.compose.ui.graphics.Canvas as DrawingCanvas
 import holder.ValueHolder
 import http.ContextClient
@@ -123,11 +123,11 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
 
     public val kind: Int;
 
-    public open var first: Any? = null;
+    @JvmField public var first: Any? = null;
 
-    public open var second: Any? = null;
+    @JvmField public var second: Any? = null;
 
-    public open var third: Any? = null;
+    @JvmField public var third: Any? = null;
 
     public constructor(kind: Int, first: Any?, second: Any?, third: Any?) {
         this.kind = kind;
@@ -406,7 +406,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         }
     }
 
-    override fun isOnline(): Boolean {
+    override val isOnline: Boolean get() {
         val manager = first as ConnectivityManager
         // Returns true if any network has capability 12, the same capability the kind 18
         // constructor registers for. With no networks, it returns false.
@@ -680,7 +680,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
 
                 // If the loader reference has been cleared, the callbacks are shut down instead of
                 // updated. Both happen under the callbacks' own lock.
-                if (callbacks.loaderRef.get() != null) {
+                if (callbacks.imageLoader.get() != null) {
                     callbacks.isOnline = flag
                 } else {
                     callbacks.shutdown()
@@ -733,7 +733,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             val context = (first as Context)
             // A restricted context yields null instead of loading the font.
             if (!context.isRestricted) {
-                return FontLoader.loadFont(context, resourceId, value, style, callback, true, false)
+                return FontLoader.getFont(context, resourceId, value, style, callback)
             }
         }
         return null
