@@ -10,7 +10,7 @@ import android.provider.CalendarContract
 import android.text.Spannable
 import android.text.Spanned
 import app.compose.layout.FillElement
-import appbar.AppBarState
+import app.ui.compose2.AppBarState
 import banners.BillBanner
 import bills.PaymentMethod as BillType
 import bills.LedgerDetails
@@ -676,9 +676,9 @@ class BillHeaderContent(
                     composer.K()
                 } else {
 
-                    val graph = NavGraphs.root
+                    val graph = NavGraphs.rootGraph
                     // requireNotNull throws IllegalArgumentException when the route is null. A
-                    // non-null route that M finds no match for in NavGraphs.root registers
+                    // non-null route that M finds no match for in NavGraphs.rootGraph registers
                     // nothing.
                     val route = requireNotNull(scope.m.m0().z.E)
 
@@ -836,7 +836,7 @@ class BillHeaderContent(
                     val bodyColor = GlassMorphism.bodyText
                     val bodyStyle = AppTypography.body
                     W.F1_2.b(
-                        section.description, bodyModifier, bodyColor,
+                        section.subtitle, bodyModifier, bodyColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 432, 1572864, 65528
                     )
@@ -967,7 +967,7 @@ class BillHeaderContent(
                     val localDensity = K0.k0_2.f
                     val impl = composer as Z.p
                     val modifier = androidx.compose.foundation.layout.c_2.f(
-                        (impl.k(localDensity) as e1.b_2).Q((target as AppBarState).height)
+                        (impl.k(localDensity) as e1.b_2).Q((target as AppBarState).appBarHeightPx)
                     )
                     val measurePolicy = D.p.e(l0.b_2.C, false)
                     val keyHash = impl.P
@@ -1104,7 +1104,7 @@ class BillHeaderContent(
                     composer.K()
                 } else {
 
-                    val startLabel = Strings.accountSummaryLabel
+                    val startLabel = Strings.sarScreenFormTimeframeItemStartDate
                     val ledger = target as Ledger
                     val startText = X1.j.P(ledger.startDate, null, 5)
                     val callbacks = payload as SarFormCallbacks
@@ -1112,13 +1112,13 @@ class BillHeaderContent(
                     // 0xe) or 0x40. For example, bits = 6 gives 0x46, and bits = 0x1c gives 0x4c.
                     val rowBits = bits and 0xe or 0x40
 
-                    ListItems.dateRow(scope, startLabel, startText, callbacks.onStartDateClick, composer, rowBits)
+                    ListItems.dateRow(scope, startLabel, startText, callbacks.onStartDatePressed, composer, rowBits)
 
                     ListItems.dateRow(
                         scope,
                         Strings.sarScreenFormTimeframeItemEndDate,
                         X1.j.P(ledger.endDate, null, 5),
-                        callbacks.onEndDateClick,
+                        callbacks.onEndDatePressed,
                         composer,
                         rowBits
                     )
