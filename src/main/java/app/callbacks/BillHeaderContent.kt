@@ -1104,7 +1104,7 @@ class BillHeaderContent(
                     composer.K()
                 } else {
 
-                    val startLabel = Strings.sarScreenFormTimeframeItemStartDate
+                    val startLabel = Strings.accountSummaryLabel
                     val ledger = target as Ledger
                     val startText = X1.j.P(ledger.startDate, null, 5)
                     val callbacks = payload as SarFormCallbacks
