@@ -38,7 +38,7 @@ import com.evdedex.messaging.model.Dialog
 import com.evdedex.messaging.model.DialogUtils
 import com.evdedex.messaging.model.SynchronizedAmsConnectionCallback
 import com.evdedex.messaging.model.SynchronizedAmsConnectionUpdateCallback
-import diagnostics.TransportLog
+import com.google.android.datatransport.runtime.logging.Logging as TransportLog
 import com.google.android.datatransport.cct.internal.BatchedLogRequest as EventBatch
 import com.google.android.datatransport.cct.internal.LogResponse
 import flushing.Flushable
@@ -72,13 +72,13 @@ import com.google.android.play.core.review.ReviewInfo
 import review.ReviewInfoImpl
 import review.ReviewResultReceiver
 import tasks.CompletedTask
-import tasks.CsatResultCallback
+import com.google.android.gms.tasks.TaskCompletionSource as CsatResultCallback
 import tasks.Task
 import tasks.TaskCompleteListener
 import tasks.TaskContinuation
 import transport.BackendConfig
 import transport.BackendResponse
-import util.BinarySearch
+import androidx.media3.common.util.Util as BinarySearch
 import util.DelayCallback
 import kotlin.Lazy as LazyValue
 import app.norlavo.FlutterViewWrapper
@@ -134,10 +134,10 @@ class CallbackDispatcher(
         val request = target as ReviewRequest
         if (task.isSuccessful) {
           val reviewInfo = task.result as ReviewInfo
-          val activity = request.reviewer.activity()
+          val activity = request.reviewer.resumedOwner
           if (activity == null) {
             // Without an activity, the review info is dropped and only a message is logged.
-            Logger.shared.log("InAppReviewProvider", null, ReviewMessage.noActivityMessage)
+            Logger.shared.log("InAppReviewProvider", null, ReviewMessage.noActivityMessage as () -> String)
           } else {
             val host = request.host
             // When skipLaunch is set, no dialog activity is started.
@@ -162,7 +162,7 @@ class CallbackDispatcher(
           }
         } else {
           val reviewException = task.exception as ReviewException
-          Logger.shared.log("InAppReviewProvider", reviewException, ReviewMessage.launchFailedMessage)
+          Logger.shared.log("InAppReviewProvider", reviewException, ReviewMessage.launchFailedMessage as () -> String)
         }
       }
       else -> (target as ScheduledFuture<*>).cancel(false)
@@ -248,18 +248,18 @@ class CallbackDispatcher(
         }
       }
     } catch (e: ConnectException) {
-      TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+      TransportLog.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
       // Connection failures report 500 with a wait of 0, and encoding or write failures report
       // 400.
       return BackendResponse(500, null, 0L)
     } catch (e: UnknownHostException) {
-      TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+      TransportLog.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
       return BackendResponse(500, null, 0L)
     } catch (e: EncodingException) {
-      TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+      TransportLog.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
       return BackendResponse(400, null, 0L)
     } catch (e: IOException) {
-      TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+      TransportLog.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
       return BackendResponse(400, null, 0L)
     }
     val responseCode = connection.responseCode
@@ -267,8 +267,8 @@ class CallbackDispatcher(
     if (Log.isLoggable(statusTag, 4)) {
       Log.i(statusTag, String.format("Status Code: %d", responseCode))
     }
-    TransportLog.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
-    TransportLog.debug("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
+    TransportLog.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
+    TransportLog.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
     // A redirect returns the Location URL with a wait of 0. Any other status except 200 returns
     // with no body read.
     if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
@@ -300,7 +300,7 @@ class CallbackDispatcher(
     // Scales value by unitsPerSecond and divides by 1,000,000 before clamping to 0..totalUnits-1.
     // For example, value 1,500,000 with unitsPerSecond 4 gives 6, which becomes 4 when totalUnits
     // is 5. A negative value becomes 0.
-    return BinarySearch.clamp(value * policy.unitsPerSecond / 1000000L, 0L, policy.totalUnits - 1L)
+    return BinarySearch.constrainValue(value * policy.unitsPerSecond / 1000000L, 0L, policy.totalUnits - 1L)
   }
 
   @Throws(IOException::class)
