@@ -1,39 +1,40 @@
 package app.holder
 
-import adapter.ScalarAdapterSet
-import adapter.ValueAdapter
 import android.util.SparseBooleanArray
+import androidx.appcompat.view.menu.MenuBuilder as PanelMenu
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import androidx.lifecycle.Observer
-import app.ui6.CollectionUtils
-import app.json.JsonSink
-import app.json.JsonSource
-import app.json.MapJsonSink
-import app.json.MapJsonSource
-import app.json.TokenKind
+import androidx.media3.common.FlagSet as IntFlags
+import androidx.media3.common.util.Assertions as Checks
+import app.graphql.api.ValueAdapter
+import app.menu.TaskResultHandler as MenuCallback
 import app.state2.RequestFactory
+import app.ui6.CollectionUtils
 import capture.CapturedNode
+import com.apollographql.apollo.annotations.ApolloInternal
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterSet
+import com.apollographql.apollo.api.json.JsonReader as JsonSource
+import com.apollographql.apollo.api.json.JsonReader.Token as TokenKind
+import com.apollographql.apollo.api.json.JsonWriter as JsonSink
+import com.apollographql.apollo.api.json.MapJsonReader as MapJsonSource
+import com.apollographql.apollo.api.json.MapJsonWriter as MapJsonSink
+import com.apollographql.apollo.api.json.readAny
+import com.apollographql.apollo.api.json.writeAny
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
-import flags.IntFlags
 import format.Segment
 import format.ValueAppender
-import jsonutil.JsonValues
 import licenses.LicenseSource
 import masking.FlagKeys
 import masking.FlagLocals
-import menu.MenuCallback
-import menu.PanelMenu
 import nodes.NodeFactory
 import persistent.PersistentLocalMap
-import reading.JsonReading
 import runtime.LocalMaps
 import semantics.ActionKeys
 import semantics.PropertyKeys
 import serial.TextWriter
-import text.StyledText
 import tree.ViewNode
 import ui.actionbar.ToolbarActionBar
 import ui.geometry.Rect2
-import util.Checks
 
 open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppender, ValueAdapter {
     @JvmField
@@ -110,7 +111,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         refCount = false
     }
 
-    override fun write(writer: JsonSink, customScalarAdapters: ScalarAdapterSet, value: Any?) {
+    override fun toJson(writer: JsonSink, customScalarAdapters: ScalarAdapterSet, value: Any?) {
         val buffered = refCount
         val adapter = callback as ValueAdapter
         // A writer that is already a MapJsonSink builds the map itself, so it is written to
@@ -119,17 +120,16 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
             // Write into an in-memory map first, then copy the result to the real writer.
             val mapWriter = MapJsonSink()
             mapWriter.beginObject()
-            adapter.write(mapWriter, customScalarAdapters, value)
+            adapter.toJson(mapWriter, customScalarAdapters, value)
             mapWriter.endObject()
-            // check throws IllegalStateException when rootSet is false, before anything reaches
+            // root() throws IllegalStateException when no root was set, before anything reaches
             // the real writer.
-            check(mapWriter.rootSet)
-            val root = mapWriter.root
-            JsonValues.writeAny(writer, root!!)
+            val root = mapWriter.root()
+            writer.writeAny(root!!)
             return
         }
         writer.beginObject()
-        adapter.write(writer, customScalarAdapters, value)
+        adapter.toJson(writer, customScalarAdapters, value)
         writer.endObject()
     }
 
@@ -216,7 +216,8 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         builder.append(i)
     }
 
-    override fun read(reader: JsonSource, customScalarAdapters: ScalarAdapterSet): Any? {
+    @OptIn(ApolloInternal::class)
+    override fun fromJson(reader: JsonSource, customScalarAdapters: ScalarAdapterSet): Any? {
         var source = reader
         if (refCount) {
             if (source !is MapJsonSource) {
@@ -229,14 +230,14 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
                 }
                 // The path is taken before readJsonValue consumes the object, so the map source
                 // starts at the object's original path.
-                val path = source.path()
-                val jsonValue = JsonReading.readJsonValue(source)
+                val path = source.getPath()
+                val jsonValue = source.readAny()
                 val map = jsonValue as Map<String, Any?>
                 source = MapJsonSource(map, path)
             }
         }
         source.beginObject()
-        val result = (callback as ValueAdapter).read(source, customScalarAdapters)
+        val result = (callback as ValueAdapter).fromJson(source, customScalarAdapters)
         source.endObject()
         return result
     }
@@ -296,7 +297,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         return true
     }
 
-    override fun onCreateOptionsMenu(menu: PanelMenu?): Boolean {
+    override fun notifyMenuOpened(menu: PanelMenu?): Boolean {
         (callback as ToolbarActionBar).windowCallback.onMenuOpened(108, menu)
         return true
     }
