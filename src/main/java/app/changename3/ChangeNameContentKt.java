@@ -108,7 +108,7 @@ import app.di.Scope;
 import app.screen2.ViewLambda;
 
 import androidx.compose.foundation.ScrollState;
-import app.scrolling.ScrollModifiers;
+import scroll.ScrollModifiers;
 
 import app.semantics.SemanticsModifiers;
 

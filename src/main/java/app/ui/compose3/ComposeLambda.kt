@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui.compose3
 
 import actions.ActionReference
@@ -452,7 +455,7 @@ class ComposeLambda(
                     )
                     // The popup content is remembered under a fixed key so the same composable
                     // lambda instance is reused across recompositions.
-                    val content = ComposableLambdas.remember(
+                    val content = ComposableLambdas.remember<ComposableLambda>(
                         606497925,
                         StateContent(second as MutableState<*>, 4),
                         composer,
@@ -832,7 +835,7 @@ class ComposeLambda(
                     val composeDestination = destination as ComposeNavigator.Destination
                     // The cast needs a ComposeNavigator.Destination, and any other destination
                     // type throws here. The content gets the animation scope and the entry.
-                    composeDestination.content.invoke(second as AnimatedContentScope, entry, composer, 0)
+                    (composeDestination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(second as AnimatedContentScope, entry, composer, 0)
                 }
             }
 
