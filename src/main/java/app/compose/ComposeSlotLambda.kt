@@ -54,7 +54,7 @@ import grid.GridArrangement
 import grid.GridColumns
 import gridviews.Grids
 import handlers.DownloadClick
-import images.Painters
+import resources.PainterResources as Painters
 import java.time.LocalTime
 import kotlin.jvm.internal.Lambda
 import listing.ListingViews
@@ -91,8 +91,8 @@ import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldFocusSt
 import textlayout.StyledText
 import textlayout.TextMeasuring
 import textutil.TextUtil
-import theme.Palette
-import theme.TextStyles
+import app.theme.AppColors as Palette
+import app.theme.TypeScale as TextStyles
 import transitions.ContentScopeHolder
 import uk.co.melnorix.R
 import views.EntryViews
@@ -240,7 +240,7 @@ class ComposeSlotLambda(
         }
         ComposeSupport.set(composer, materialized, ComposeUiNode.SetModifier)
         val label = StringResources.resolve(StringKeys.download, composer)
-        val icon: Painter = Painters.load(R.drawable.ic_download_new, 0, composer)
+        val icon: Painter = Painters.painterResource(R.drawable.ic_download_new, 0, composer)
         Buttons.primaryButton(
             DownloadClick(onDownload, second as String, third as DownloadRequest, item, 0),
             label,
