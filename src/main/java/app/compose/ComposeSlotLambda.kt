@@ -51,7 +51,7 @@ import dialogs.ShowDialog
 import downloads.DownloadItem
 import events.CardHandler
 import grid.GridArrangement
-import grid.GridColumns
+import androidx.compose.foundation.lazy.grid.GridCells as GridColumns
 import gridviews.Grids
 import handlers.DownloadClick
 import resources.PainterResources as Painters
