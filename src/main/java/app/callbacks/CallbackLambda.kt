@@ -5,6 +5,7 @@ import app.balance.BalanceViewModel
 import app.balance.FetchSuccess
 import app.billing.ViewerData as PersonalDetailsData
 import app.billing.Viewer4
+import app.billing.Account2
 import app.billing.ViewerHolder2
 import app.billing.ui.DurationFrequencyAction
 import io.ktor.utils.io.core.writeFully
@@ -41,7 +42,7 @@ import app.state2.ComposeUtils
 import formatting.formatMonetaryValue
 import ui.geometry.Offset
 import gestures.ClickHandler
-import handshake.CipherSuite
+import io.ktor.network.tls.CipherSuite
 import handshake.HandshakeDefaults
 import handshake.HandshakeState
 import app.components.HomeComponentsLoader
@@ -376,7 +377,7 @@ public class CallbackLambda(
                         it.title.takeIf { it != null },
                         it.givenName,
                         it.familyName,
-                        it.accounts?.filterNotNull()?.firstOrNull()?.let { it ->
+                        it.accounts?.filterNotNull()?.firstOrNull()?.let { it as Account2 }?.let { it ->
                             val billingAddressLine1 = it.billingAddressLine1.takeIf { it != null && !it.isBlank() }
                             val billingAddressLine2 = it.billingAddressLine2.takeIf { it != null && !it.isBlank() }
                             val billingAddressLine3 = it.billingAddressLine3.takeIf { it != null && !it.isBlank() }
@@ -418,7 +419,7 @@ public class CallbackLambda(
                 // The incoming delta is negated here and negated back on return, so the caller
                 // always receives the consumed part in its own sign.
                 var amount = -receiver.toFloat()
-                if (amount < 0f && !lambda.canScrollBackward() || amount > 0f && !lambda.canScrollForward()) {
+                if (amount < 0f && !lambda.canScrollBackward || amount > 0f && !lambda.canScrollForward) {
                     amount = 0f
                 } else {
                     // Less than half a pixel may be left pending between calls. More than that
@@ -508,7 +509,7 @@ public class CallbackLambda(
                 val receiver = p1 as Number
                 val lambda = captured as DragStateWrapper
                 var amount = -receiver.toFloat()
-                if (amount < 0f && !lambda.canScrollBackward() || amount > 0f && !lambda.canScrollForward()) {
+                if (amount < 0f && !lambda.canScrollBackward || amount > 0f && !lambda.canScrollForward) {
                     amount = 0f
                 } else {
                     check(abs(lambda.scrollToBeConsumed) <= 0.5f) {
@@ -667,7 +668,7 @@ public class CallbackLambda(
             23 -> {
                 val receiver = p1 as KoinApplication
                 val scope = captured as RootApplication
-                receiver.modules(module(moduleDeclaration = IntentActions(scope, 19)))
+                receiver.modules(module(moduleDeclaration = { IntentActions(scope, 19)(this) }))
                 Unit
             }
             24 -> {
