@@ -243,7 +243,7 @@ public class CallbackLambda(
                     signatureBuilder.writeShort((length + 2).toShort())
                     signatureBuilder.writeShort(length.toShort())
                     for (element in signatureSchemes) {
-                        signatureBuilder.writeByte(TypeCodes.toAlgorithmId(element.algorithm))
+                        signatureBuilder.writeByte(TypeCodes.toSelectedAlgorithm(element.algorithm))
                         signatureBuilder.writeByte(TypeCodes.toAlgorithmByte(element.hash))
                     }
                     signatureBuilder.build()
