@@ -17,5 +17,5 @@ public interface b_2 {
 
     TypeProjection e();
 
-    Cd.i p();
+    kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns p();
 }

@@ -1,4 +1,4 @@
-// kotlin.ranges.RangesKt under its minified name: the coerceIn overloads the files call h (int), g (float) and i (long). n: kotlin-reflect's getBuiltIns, which R8 merged in (never run).
+// kotlin.ranges.RangesKt under its minified name: the coerceIn overloads the files call h (int), g (float) and i (long). n: kotlin-reflect's getBuiltIns, which R8 merged in.
 package vd;
 
 import kotlin.ranges.RangesKt;
@@ -19,8 +19,8 @@ public final class k_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** kotlin-reflect's TypeUtilsKt.getBuiltIns, which R8 merged here; only the never-created types.captured.CapturedTypeConstructor calls it. */
-    public static Cd.i n(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
-        throw new UnsupportedOperationException("kotlin-reflect's own copy runs this");
+    /** kotlin-reflect's TypeUtilsKt.getBuiltIns, which R8 merged here (types.captured.CapturedTypeConstructor calls it). */
+    public static kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns n(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type);
     }
 }

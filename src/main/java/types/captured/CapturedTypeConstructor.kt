@@ -41,7 +41,7 @@ class CapturedTypeConstructor(
         return super.hashCode();
     }
 
-    public override fun p(): Cd.i { return vd.k_2.n(this.projection.type); }
+    public override fun p(): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns { return vd.k_2.n(this.projection.type); }
 
     public override fun toString(): String { return "CapturedType(${ this.projection })"; }
 }
