@@ -222,7 +222,7 @@ public final class TypedHolder extends Object
     public final ResourceHub A(final n_2 value){
         final String key = (String)this.extra;
         final ResourceHub hub = (ResourceHub)this.target;
-        hub.define(key, value);
+        hub.declare(key, value);
         return hub;
     }
 

@@ -27,7 +27,7 @@ import app.jobs.TrackedJob;
 import app.linking.DeeplinkCallback;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.source.MediaSource;
-import app.mediautil.BinarySearch;
+import androidx.media3.common.util.Util;
 import com.google.firebase.perf.config.DeviceCacheManager;
 import app.perfcore.EntryPair;
 import app.perfcore.PendingUpdates;
@@ -189,7 +189,7 @@ public final class EventDispatchTask implements Runnable {
                 TaggedHolder taggedHolder = (TaggedHolder) this.target;
                 taggedHolder.getClass();
 
-                int i = BinarySearch.sdkInt;
+                int i = Util.SDK_INT;
                 PlayerCore playerCore = ((PlayerCallbacks) taggedHolder.extra).player;
 
                 VideoSize colorStats = (VideoSize) this.payload;
@@ -211,7 +211,7 @@ public final class EventDispatchTask implements Runnable {
                 // The event time is taken for the period currently being read, and the stats are
                 // sent as analytics event 1020.
                 PlayerCallbacks callbacks = (PlayerCallbacks) taggedHolder2.extra;
-                int i2 = BinarySearch.sdkInt;
+                int i2 = Util.SDK_INT;
 
                 AnalyticsDispatcher analytics = callbacks.player.analytics;
                 AnalyticsListener.EventTime eventTime = analytics.eventTimeFor((MediaSource.MediaPeriodId) analytics.periodTracker.readingPeriod);

@@ -7,7 +7,7 @@ import android.view.Surface;
 import app.diagnostics.TaggedHolder;
 import app.media.CodecAdapter;
 import app.mediacommon.ColorStats;
-import app.mediautil.BinarySearch;
+import androidx.media3.common.util.Util;
 import app.mediautil.TimeSource;
 
 public final class SurfaceCallbackHandler implements Handler.Callback {
@@ -20,7 +20,7 @@ public final class SurfaceCallbackHandler implements Handler.Callback {
      */
     public SurfaceCallbackHandler(Credentials player, CodecAdapter host) {
         this.player = player;
-        this.handler = BinarySearch.newHandler(this);
+        this.handler = Util.createHandlerForCurrentLooper(this);
         host.setFrameListener(this, this.handler);
     }
 
@@ -32,7 +32,7 @@ public final class SurfaceCallbackHandler implements Handler.Callback {
             // arg1 and arg2 carry the high and low halves of the frame time
             int high = msg.arg1;
             int low = msg.arg2;
-            int i = BinarySearch.sdkInt;
+            int i = Util.SDK_INT;
             // Masking each half stops sign extension: high 1 and low -1 give 0x1FFFFFFFF, which is
             // 8,589,934,591.
             long timeUs = (high & 0xFFFFFFFFL) << 32 | (low & 0xFFFFFFFFL);
@@ -76,7 +76,7 @@ public final class SurfaceCallbackHandler implements Handler.Callback {
                 TimeSource clock = state.clock;
 
                 clock.getClass();
-                state.lastReleaseRealtimeUs = BinarySearch.toMicros(android.os.SystemClock.elapsedRealtime());
+                state.lastReleaseRealtimeUs = Util.msToUs(android.os.SystemClock.elapsedRealtime());
 
                 if (needsInit) {
                     Surface output = player.outputSurface;

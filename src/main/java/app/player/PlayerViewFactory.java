@@ -23,7 +23,7 @@ import media.MediaItem;
 import media.Timeline;
 import media.Window;
 
-import util.BinarySearch;
+import androidx.media3.common.util.Util;
 import util.HandlerWrapper;
 import util.MessageWrapper;
 
@@ -162,7 +162,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                 playbackState = (playlistTimeline.isEmpty() || resolveWindowIndex >= windowCount) ? 4 : 2;
             }
             PlaybackInfo copyWithState = ExoPlayerImpl.copyWithState(maskPlaybackInfo, playbackState);
-            long positionUs = BinarySearch.msToUs(currentPositionUs);
+            long positionUs = Util.msToUs(currentPositionUs);
             ShuffleOrder shuffleOrder2 = exoPlayerImpl.shuffleOrder;
             // Message 17 hands the new holders, shuffle order, start window and position to the
             // internal player. It must be sent before updatePlaybackInfo so the masked state
@@ -193,7 +193,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                 }
                 pair = exoPlayerImpl.getPeriodPositionUs(playlistTimeline2, windowIndex, currentPositionUs2);
             } else {
-                long positionUs2 = BinarySearch.msToUs(currentPositionUs2);
+                long positionUs2 = Util.msToUs(currentPositionUs2);
                 Pair periodPosition = timeline.getPeriodPosition((Window) exoPlayerImpl.window, exoPlayerImpl.period, resolveWindowIndex2, positionUs2);
                 Object periodUid = periodPosition.first;
                 // The current period is missing from the new timeline, so playback moves to the
@@ -206,7 +206,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                     if (subsequentIndex != -1) {
                         Window window = (Window) exoPlayerImpl.window;
                         playlistTimeline2.getWindow(subsequentIndex, window, 0L);
-                        pair = exoPlayerImpl.getPeriodPositionUs(playlistTimeline2, subsequentIndex, BinarySearch.usToMs(window.defaultPositionUs));
+                        pair = exoPlayerImpl.getPeriodPositionUs(playlistTimeline2, subsequentIndex, Util.usToMs(window.defaultPositionUs));
                     } else {
                         pair = exoPlayerImpl.getPeriodPositionUs(playlistTimeline2, -1, -9223372036854775807L);
                     }

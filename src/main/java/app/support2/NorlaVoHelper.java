@@ -797,11 +797,11 @@ public final class NorlaVoHelper implements ClassFinder {
                 misc.add(E_2.VAR);
                 inputHandler.addRule(miscOps);
                 this.first = inputHandler;
-                // The second slot is copied before require and runtime.counter are assigned to the
-                // root in the third slot.
+                // The second slot is a child scope of the root in the third slot, made before
+                // require and runtime.counter are assigned to the root.
                 ResourceHub resourceHub = new ResourceHub(null, inputHandler);
                 this.third = resourceHub;
-                this.second = resourceHub.copy();
+                this.second = resourceHub.createChild();
                 p2_2 platformModules = new p2_2();
                 platformModules.a = new HashMap();
                 this.fourth = platformModules;

@@ -6,7 +6,7 @@ import app.collections.EntryIterator;
 
 import app.values.ValueSource;
 
-import app.factory.InstanceFactory;
+import app.factory.CollectionFactory;
 
 import app.norlavo.WindowCallbackWrapper;
 import app.norlavo.WebViewIdProvider;
@@ -48,7 +48,7 @@ import json.tree.JsonEscapes;
 
 import app.dynamiccontent.UiHelpers;
 
-public final class ValueProvider implements app.modules.ModuleSelector, ValueSource, InstanceFactory, ComposeModuleProvider, WebViewIdProvider, ChatComponent {
+public final class ValueProvider implements app.modules.ModuleVersionProvider, ValueSource, CollectionFactory, ComposeModuleProvider, WebViewIdProvider, ChatComponent {
     public final int kind;
 
     public ValueProvider(int i) {
@@ -197,10 +197,10 @@ public final class ValueProvider implements app.modules.ModuleSelector, ValueSou
 
     // third: 0 when both versions are 0, -1 when the local version is at least the remote one, else 1.
     @Override
-    public IntTriple compareVersions(Context context, String feature, app.modules.ModuleVersions versionProvider) {
+    public IntTriple select(Context context, String feature, app.modules.VersionSource versionProvider) {
         IntTriple intTriple = new IntTriple();
-        intTriple.first = versionProvider.getLocalVersion(context, feature);
-        intTriple.second = versionProvider.getRemoteVersion(context, feature, true);
+        intTriple.first = versionProvider.localVersion(context, feature);
+        intTriple.second = versionProvider.remoteVersion(context, feature, true);
         int third = intTriple.first;
         int second = intTriple.second;
         intTriple.third = (third == 0 && second == 0) ? 0 : third >= second ? -1 : 1;
@@ -208,7 +208,7 @@ public final class ValueProvider implements app.modules.ModuleSelector, ValueSou
     }
 
     @Override
-    public Object newSkipListMap() {
+    public Object create() {
         return new ConcurrentSkipListMap();
     }
 
