@@ -1,7 +1,9 @@
-// androidx.biometric.BiometricPrompt.AuthenticationCallback under its minified name: r0 onAuthenticationError (its message; R8 dropped the unused code), s0 onAuthenticationFailed, t0 onAuthenticationSucceeded (the result as a biometric.q_2 view).
+// androidx.biometric.BiometricPrompt.AuthenticationCallback under its minified name: r0 onAuthenticationError (its message; R8 dropped the unused code), s0 onAuthenticationFailed, t0 onAuthenticationSucceeded (the result as a biometric.q_2 view); static n0 is material3's internal Strings getString, which R8 merged in.
 package X;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import biometric.q_2;
 
 public abstract class I_2 extends BiometricPrompt.AuthenticationCallback {
@@ -27,5 +29,10 @@ public abstract class I_2 extends BiometricPrompt.AuthenticationCallback {
     }
 
     public void t0(q_2 result) {
+    }
+
+    /** material3's internal Strings getString (R8 merged it here): the resource string, as stringResource reads it. */
+    public static String n0(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

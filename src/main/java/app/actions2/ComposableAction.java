@@ -60,7 +60,7 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
     /**
      * The trailing int is stored as changed and only read back in invoke.
      */
-    public ComposableAction(h0.a_2 composableLambda, A.k_2 itemCallback, l0.q_2 edgeInsets, boolean isEnabled, Y_2 colorStats, n0_2 edgeInsets2, int changedFlags) {
+    public ComposableAction(h0.a_2 composableLambda, kotlin.jvm.functions.Function0 itemCallback, l0.q_2 edgeInsets, boolean isEnabled, Y_2 colorStats, n0_2 edgeInsets2, int changedFlags) {
         super(2);
         this.caseIndex = 4;
         this.arg0 = composableLambda;
@@ -181,7 +181,7 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
                 ((Number) flagsArg).intValue();
                 int changedFlags5 = Z.d_2.W(this.changed | 1);
                 h0.a_2 composableLambda = (h0.a_2) this.arg0;
-                A.k_2 itemCallback = (A.k_2) this.arg1;
+                kotlin.jvm.functions.Function0 itemCallback = (kotlin.jvm.functions.Function0) this.arg1;
                 Y_2 colorStats = (Y_2) this.arg3;
                 // arg2 holds the value received as edgeInsets and is passed on as the l0.q_2
                 // argument.

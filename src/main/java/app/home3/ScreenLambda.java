@@ -38,7 +38,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * This constructor sets resource to 1. Its fields hold feedback types, so the default branch
      * of invoke must cast them back in this same order.
      */
-    public ScreenLambda(FeedbackState feedbackState, kotlin.jvm.functions.Function0 onAction, A.k_2 firstCallback, DispatchFunction firstDispatch, DispatchFunction secondDispatch, A.k_2 secondCallback, OpenFeedbackLinkAction firstLinkAction, OpenFeedbackLinkAction secondLinkAction, kotlin.jvm.functions.Function0 onBack, FeedbackAction feedbackAction, DispatchFunction thirdDispatch, DispatchFunction fourthDispatch, w0_2 extra, int flags, int changed) {
+    public ScreenLambda(FeedbackState feedbackState, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 firstCallback, DispatchFunction firstDispatch, DispatchFunction secondDispatch, kotlin.jvm.functions.Function0 secondCallback, OpenFeedbackLinkAction firstLinkAction, OpenFeedbackLinkAction secondLinkAction, kotlin.jvm.functions.Function0 onBack, FeedbackAction feedbackAction, DispatchFunction thirdDispatch, DispatchFunction fourthDispatch, w0_2 extra, int flags, int changed) {
         super(2);
         this.resource = 1;
         this.host = feedbackState;
@@ -103,7 +103,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 int $dirty2 = this.flags | 1;
                 int $dirty4 = this.changed;
                 int $changed2 = Z.d_2.W($dirty2);
-                FeedbackContentHelper.showFeedbackContent((FeedbackState) this.host, this.onAction, (A.k_2) this.provider, (DispatchFunction) this.holder, (DispatchFunction) this.source, (A.k_2) this.value, (OpenFeedbackLinkAction) this.onStart, (OpenFeedbackLinkAction) this.onStop, this.onBack, (FeedbackAction) this.onClose, (DispatchFunction) this.navigator, (DispatchFunction) this.modifier, (w0_2) this.extra, $composer, $changed2, Z.d_2.W($dirty4));
+                FeedbackContentHelper.showFeedbackContent((FeedbackState) this.host, this.onAction, (kotlin.jvm.functions.Function0) this.provider, (DispatchFunction) this.holder, (DispatchFunction) this.source, (kotlin.jvm.functions.Function0) this.value, (OpenFeedbackLinkAction) this.onStart, (OpenFeedbackLinkAction) this.onStop, this.onBack, (FeedbackAction) this.onClose, (DispatchFunction) this.navigator, (DispatchFunction) this.modifier, (w0_2) this.extra, $composer, $changed2, Z.d_2.W($dirty4));
                 break;
         }
         return ad.A_2.a;

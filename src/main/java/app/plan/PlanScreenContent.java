@@ -64,13 +64,13 @@ public final class PlanScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final kotlin.jvm.functions.Function0 secondaryAction;
     public final PlanComponentCallbacks callbacks;
-    public final A.k_2 addOnController;
+    public final kotlin.jvm.functions.Function0 addOnController;
     public final kotlin.jvm.functions.Function0 callsAddOnAction;
     public final kotlin.jvm.functions.Function0 superSafeAddOnAction;
     public final ComponentActionHandler componentActionHandler;
 
     public PlanScreenContent(PlanUiState state, PlanDismissAction reloadAction, kotlin.jvm.functions.Function0 onErrorAction,
-            kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, PlanComponentCallbacks callbacks, A.k_2 addOnController,
+            kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, PlanComponentCallbacks callbacks, kotlin.jvm.functions.Function0 addOnController,
             kotlin.jvm.functions.Function0 callsAddOnAction, kotlin.jvm.functions.Function0 superSafeAddOnAction, kotlin.jvm.functions.Function0 extraAction,
             ComponentActionHandler componentActionHandler) {
         super(5);

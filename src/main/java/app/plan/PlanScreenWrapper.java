@@ -18,7 +18,7 @@ public final class PlanScreenWrapper extends kotlin.jvm.internal.Lambda implemen
     public final PlanUiState state;
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final kotlin.jvm.functions.Function0 secondaryAction;
-    public final A.k_2 addOnController;
+    public final kotlin.jvm.functions.Function0 addOnController;
     public final kotlin.jvm.functions.Function0 onErrorAction;
     public final PlanComponentCallbacks callbacks;
     public final ComponentActionHandler componentActionHandler;
@@ -28,7 +28,7 @@ public final class PlanScreenWrapper extends kotlin.jvm.internal.Lambda implemen
     public final PlanDismissAction reloadAction;
     public final kotlin.jvm.functions.Function0 extraAction;
 
-    public PlanScreenWrapper(PlanUiState state, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, A.k_2 addOnController,
+    public PlanScreenWrapper(PlanUiState state, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 addOnController,
             kotlin.jvm.functions.Function0 onErrorAction, PlanComponentCallbacks callbacks, ComponentActionHandler componentActionHandler,
             kotlin.jvm.functions.Function0 callsAddOnAction, kotlin.jvm.functions.Function0 superSafeAddOnAction, ScreenConfig screenConfig,
             PlanDismissAction reloadAction, kotlin.jvm.functions.Function0 extraAction, int changed) {
@@ -55,7 +55,7 @@ public final class PlanScreenWrapper extends kotlin.jvm.internal.Lambda implemen
         // Number, or the cast above fails.
         int changedFlags = Z.d_2.W(1);
         PlanDismissAction reload = this.reloadAction;
-        A.k_2 controller = this.addOnController;
+        kotlin.jvm.functions.Function0 controller = this.addOnController;
         ScreenConfig config = this.screenConfig;
         // The argument order must match PlanScreen's parameters. Several have the same type
         // od.a_2, so a swapped pair still compiles.

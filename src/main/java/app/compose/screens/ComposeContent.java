@@ -189,7 +189,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     }
                 }
                 float elevation = W.H1_2.a;
-                W.G1_2 appBarColors = W.H1_2.a(s0.w_2.g, AppColors.appBarContent, composer, 14);
+                androidx.compose.material3.TopAppBarColors appBarColors = W.H1_2.a(s0.w_2.g, AppColors.appBarContent, composer, 14);
                 l0.q_2 modifierWithDefaultShadow = AppComposablesKt.withDefaultShadow(l0.n_2.m);
                 Z.R0_2 densityLocal = K0.k0_2.f;
                 Z.p composerImpl = (Z.p) composer;
@@ -505,7 +505,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 // string goes to the field as is, null included.
                 boolean enabled = !formState.getValues().locked;
                 String error = formState.getValues().error;
-                L.Y_2 keyboardOptions = new L.Y_2(6, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = L.Y_2Kt.Y_2(6, 0, 123);
                 RequestFactory.renderInputField(modifierM, 0, 0, str, strLabel, null, (Function1) this.third, null, formatDomain, false, enabled, false, null, keyboardOptions, null, null, null,
                         null, null, error, null, false, composer, 6, 3072, 0, 7854758);
                 return Unit.INSTANCE;
