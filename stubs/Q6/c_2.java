@@ -1,4 +1,4 @@
-// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed; kotlin-reflect: D is ReflectKotlinClass.Factory.create. Other families may add theirs.
+// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed; kotlin-reflect: D is ReflectKotlinClass.Factory.create; Ktor: u is SilentSupervisor(parent). Other families may add theirs.
 package Q6;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public class c_2 {
     /** ReflectKotlinClass.Factory.create(klass): null for a class without a Kotlin header. */
     public static ReflectKotlinClass D(Class<?> klass) {
         return ReflectKotlinClass.Factory.create(klass);
+    }
+
+    /** Ktor's SilentSupervisor(parent). */
+    public static kotlin.coroutines.CoroutineContext u(kotlinx.coroutines.Job parent) {
+        return io.ktor.util.CoroutinesUtilsKt.SilentSupervisor(parent);
     }
 }

@@ -62,9 +62,9 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return (PageContent) ((PageState) field).content.getValue();
                 }
                 case 2: {
-                    final af.c_2 serialBuilder = (af.c_2) field;
-                    final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", cf.c_2.b, new kotlinx.serialization.descriptors.SerialDescriptor[0], new h2_2(9, serialBuilder));
-                    final kotlin.reflect.KClass baseClass = serialBuilder.a;
+                    final kotlinx.serialization.PolymorphicSerializer serialBuilder = (kotlinx.serialization.PolymorphicSerializer) field;
+                    final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new h2_2(9, serialBuilder));
+                    final kotlin.reflect.KClass baseClass = serialBuilder.getBaseClass();
                     app.kotlin.Intrinsics.f("context", baseClass);
                     return new cf.b_2(descriptor, baseClass);
                 }
@@ -111,21 +111,21 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 13: {
                     final kotlin.coroutines.CoroutineContext flow = Q6.c_2.u(null);
-                    final fc.e_2 engineContext = (fc.e_2) field;
+                    final io.ktor.client.engine.HttpClientEngineBase engineContext = (io.ktor.client.engine.HttpClientEngineBase) field;
                     // The added name is m with "-context" appended; for m = "engine" it is
                     // "engine-context".
-                    return flow.B0(engineContext.z).B0(new kotlinx.coroutines.CoroutineName(engineContext.m.concat("-context")));
+                    return flow.plus(engineContext.getDispatcher()).plus(new kotlinx.coroutines.CoroutineName(engineContext.m.concat("-context")));
                 }
                 case 14: {
-                    final fe.g_2 config = (fe.g_2) field;
+                    final kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl config = (kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl) field;
                     // Throws NullPointerException here when field is null, before any reflection
                     // runs.
                     config.getClass();
-                    final fe.k_2 source = config.a;
-                    final fe.k_2 configBuilder = new fe.k_2();
-                    // Only fields declared on fe.k_2 itself are copied; inherited fields are not
+                    final kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl source = config.getOptions();
+                    final kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl configBuilder = new kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl();
+                    // Only fields declared on the options class itself are copied; inherited fields are not
                     // visited.
-                    final Field[] declaredFields = fe.k_2.class.getDeclaredFields();
+                    final Field[] declaredFields = kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl.class.getDeclaredFields();
                     app.kotlin.Intrinsics.e("this::class.java.declaredFields", declaredFields);
                     final Field[] array = declaredFields;
                     for (int i = 0; i < array.length; ++i) {
@@ -136,20 +136,20 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                             // set throw IllegalAccessException, which sneakyThrow passes on.
                             field.setAccessible(true);
                             final Object value = field.get(source);
-                            fe.j configValue;
-                            if (value instanceof fe.j) {
-                                configValue = (fe.j) value;
+                            kotlin.properties.ObservableProperty configValue;
+                            if (value instanceof kotlin.properties.ObservableProperty) {
+                                configValue = (kotlin.properties.ObservableProperty) value;
                             }
                             else {
                                 configValue = null;
                             }
-                            // Fields whose value is not an fe.j, including null ones, stay as
+                            // Fields whose value is not an ObservableProperty, including null ones, stay as
                             // constructed in configBuilder.
                             if (configValue != null) {
                                 final String name = field.getName();
                                 app.kotlin.Intrinsics.e("field.name", name);
                                 app.kotlin.text.StringUtils.u0(name, "is", false);
-                                final kotlin.reflect.KClass reflectClass = app.kotlin.ReflectionFactory.a.b(fe.k_2.class);
+                                final kotlin.reflect.KClass reflectClass = app.kotlin.ReflectionFactory.a.b(kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl.class);
                                 field.getName();
                                 final String propertyName = field.getName();
                                 app.kotlin.Intrinsics.e("field.name", propertyName);
@@ -170,10 +170,10 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                             }
                         }
                     }
-                    configBuilder.e(H_2.n0(configBuilder.k(), (Iterable) app.ui6.CollectionUtil.o0(new de.c_2[] { Cd.n_2.p, Cd.n_2.q })));
-                    // Set only after every field is copied and configBuilder.e has run.
-                    configBuilder.a = true;
-                    return new fe.g_2(configBuilder);
+                    configBuilder.setExcludedTypeAnnotationClasses(H_2.n0(configBuilder.getExcludedTypeAnnotationClasses(), (Iterable) app.ui6.CollectionUtil.o0(new kotlin.reflect.jvm.internal.impl.name.FqName[] { Cd.n_2.p, Cd.n_2.q })));
+                    // Set only after every field is copied and the excluded classes are set.
+                    configBuilder.lock();
+                    return new kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl(configBuilder);
                 }
                 case 15: {
                     ((DownloadViewModel) field).setCurrentDownload(null);
@@ -255,7 +255,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return A_2.a;
                 }
                 case 19: {
-                    final ue.v_2 classDescriptorHolder = ((TypeProjection) field).b();
+                    final kotlin.reflect.jvm.internal.impl.types.KotlinType classDescriptorHolder = ((TypeProjection) field).getType();
                     app.kotlin.Intrinsics.e("this@createCapturedIfNeeded.type", classDescriptorHolder);
                     return classDescriptorHolder;
                 }
@@ -284,10 +284,10 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 24: {
                     final PopupLayout popupLayout = (PopupLayout) field;
-                    final H0.r_2 viewStateHolder = PopupLayout.j(popupLayout);
+                    final androidx.compose.ui.layout.LayoutCoordinates viewStateHolder = PopupLayout.j(popupLayout);
                     // True only when the holder exists, its f() is true and the popup content size
                     // is non-null.
-                    return (viewStateHolder == null || !viewStateHolder.f() ? null : viewStateHolder) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
+                    return (viewStateHolder == null || !viewStateHolder.isAttached() ? null : viewStateHolder) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 25: {
                     return ((ic.s_2) field).c;

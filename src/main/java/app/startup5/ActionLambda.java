@@ -40,7 +40,7 @@ import l0.p;
 import app.profile.sync.ProfileUpdateJob;
 import app.profile.sync.ProfileWatcher;
 
-import q0.m_2;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import q0.r_2;
 import q0.s_2;
 
@@ -133,7 +133,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                     if ((slots & 0xffL) < 128L) {
                                         // The element index is group * 8 + slot, e.g. group 2,
                                         // slot 3 reads element 19.
-                                        p propertiesNode = (p) (m_2) propertiesElements[(group << 3) + slot];
+                                        p propertiesNode = (p) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
                                         p node = propertiesNode.m;
                                         // Only attached nodes are searched. An unattached
                                         // properties node adds nothing to targetNodes.
@@ -510,7 +510,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 C_2.b0(profileWatcher2.scope, new ProfileUpdateJob(profileWatcher2));
                 return unit;
             case 10:
-                ((Te.a_2) obj).getClass();
+                ((kotlinx.datetime.Clock.System) obj).getClass();
                 kotlinx.datetime.Instant.Companion.getClass();
                 Instant nowInstant = N3_2.o("instant(...)");
                 return new kotlinx.datetime.Instant(nowInstant);

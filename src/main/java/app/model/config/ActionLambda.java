@@ -229,10 +229,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 16:
                 {
-                    xe.c_2 computed = (xe.c_2) ((Function0) ((ue.x_2) second).A).invoke();
+                    kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker computed = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) ((Function0) ((ue.x_2) second).A).invoke();
                     ((ve.f_2) first).getClass();
                     app.kotlin.Intrinsics.f("type", computed);
-                    return (ue.v_2) computed;
+                    return (kotlin.reflect.jvm.internal.impl.types.KotlinType) computed;
                 }
             case 17:
                 {
@@ -311,18 +311,18 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 25:
                 {
                     KFunctionImpl function = (KFunctionImpl) first;
-                    KDeclarationContainerImpl container = function.z;
+                    KDeclarationContainerImpl container = function.getContainer();
                     container.getClass();
                     String name = (String) second;
                     String signature = function.A;
                     app.kotlin.Intrinsics.f("signature", signature);
                     // Constructors are looked up separately from named functions.
-                    Iterable members = (Iterable) (name.equals("<init>") ? (Collection) app.ui6.CollectionUtils.x1((Iterable) container.h())
-                            : container.i(de.e_2.e(name)));
+                    Iterable members = (Iterable) (name.equals("<init>") ? (Collection) app.ui6.CollectionUtils.x1((Iterable) container.getConstructorDescriptors())
+                            : container.getFunctions(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name)));
                     ArrayList matching = new ArrayList<>();
                     // Keeps only members whose JVM signature equals function.A.
                     for (Object member : members) {
-                        if (app.kotlin.Intrinsics.a(RuntimeTypeMapper.c((Fd.t_2) member).i(), signature)) {
+                        if (app.kotlin.Intrinsics.a(RuntimeTypeMapper.INSTANCE.mapSignature((kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) member).asString(), signature)) {
                             matching.add(member);
                         }
                     }
@@ -336,12 +336,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 .append(':').append(described.length() == 0 ? " no members found" : "\n".concat(described)).toString();
                         throw new KotlinReflectionInternalError(message);
                     }
-                    return (Fd.t_2) app.ui6.CollectionUtils.o1(matching);
+                    return (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) app.ui6.CollectionUtils.o1(matching);
                 }
             case 26:
                 {
                     KTypeImpl type = (KTypeImpl) first;
-                    List arguments = type.a.t();
+                    List arguments = type.getType().getArguments();
                     // Types without arguments return defaultList unchanged.
                     if (!arguments.isEmpty()) {
                         // Created once and shared by every argument supplier; PUBLICATION mode may
@@ -362,11 +362,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                             KTypeProjection result;
                             // Star projections carry no type, so no argument type is built for
                             // them.
-                            if (projection.c()) {
+                            if (projection.isStarProjection()) {
                                 result = KTypeProjection.star;
                             } else {
                                 Object delegatedProperties = KTypeImpl.e;
-                                ue.v_2 argumentType = projection.b();
+                                kotlin.reflect.jvm.internal.impl.types.KotlinType argumentType = projection.getType();
                                 app.kotlin.Intrinsics.e("typeProjection.type", argumentType);
                                 // Without computeJavaType the argument gets no supplier; otherwise
                                 // it resolves lazily from its position in lazyArguments.
@@ -374,7 +374,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 KTypeImpl argument = new KTypeImpl(argumentType, typeSupplier);
                                 // Kind 0, 1 and 2 map to INVARIANT, IN and OUT; any other value
                                 // throws.
-                                int kind = x.i.d(projection.a());
+                                int kind = projection.getProjectionKind().ordinal();
                                 if (kind != 0) {
                                     if (kind != 1) {
                                         if (kind != 2) {
