@@ -313,8 +313,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Both calls get the same j and transformation, and the flag is true only for
                 // Dark.
                 boolean z2 = contentSlot2 == contentSlot;
-                Z5.b_2 transformation = Z5.c_2.b;
-                Z5.a_2 controller2 = (Z5.a_2) obj2;
+                kotlin.jvm.functions.Function1 transformation = Z5.c_2.b;
+                com.google.accompanist.systemuicontroller.SystemUiController controller2 = (com.google.accompanist.systemuicontroller.SystemUiController) obj2;
                 controller2.b(j, z2, transformation);
                 if (contentSlot2 == contentSlot) {
                     z = true;
