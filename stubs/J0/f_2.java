@@ -1,12 +1,17 @@
-// An R8-merged class of androidx.compose.ui.node helpers under its minified name; i is CompositionLocalConsumerModifierNode.currentValueOf(local), the local given as its Z.x_2 view; n DrawModifierNode.invalidateDraw; s ObserverModifierNode.observeReads.
+// An R8-merged class of androidx.compose.ui.node helpers under its minified name; i is CompositionLocalConsumerModifierNode.currentValueOf(local), the local given as its Z.x_2 view; n DrawModifierNode.invalidateDraw; s ObserverModifierNode.observeReads; f pop and b addLayoutNodeChildren of a node stack.
 package J0;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
+import app.compose.runtime.Mangled;
+import java.lang.invoke.MethodHandle;
 
 public final class f_2 {
     private f_2() {
@@ -22,5 +27,18 @@ public final class f_2 {
 
     public static <T extends androidx.compose.ui.Modifier.Node & ObserverModifierNode> void s(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         ObserverModifierNodeKt.observeReads(node, block);
+    }
+
+    // pop and addLayoutNodeChildren are private; their synthetic access$ bridges are public but hidden from javac.
+    private static final MethodHandle POP = Mangled.find(DelegatableNodeKt.class, "access$pop", Modifier.Node.class, MutableVector.class);
+    private static final MethodHandle ADD_CHILDREN = Mangled.find(DelegatableNodeKt.class, "access$addLayoutNodeChildren", void.class, MutableVector.class,
+            Modifier.Node.class);
+
+    public static Modifier.Node f(MutableVector stack) {
+        return (Modifier.Node) Mangled.call(POP, stack);
+    }
+
+    public static void b(MutableVector stack, Modifier.Node node) {
+        Mangled.call(ADD_CHILDREN, stack, node);
     }
 }

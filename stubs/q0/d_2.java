@@ -1,7 +1,9 @@
-// androidx.compose.ui.focus's focus functions under the minified class R8 merged them into: I toAndroidFocusDirection (FocusDirection's int), D requestInteropFocus (view, direction, rect); both internal to Kotlin callers.
+// androidx.compose.ui.focus's focus functions under the minified class R8 merged them into: I toAndroidFocusDirection (FocusDirection's int), D requestInteropFocus (view, direction, rect), l FocusTargetNode.requestFocus; all internal to Kotlin callers.
 package q0;
 
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionsKt;
 import app.compose.runtime.Mangled;
 import java.lang.invoke.MethodHandle;
 
@@ -18,5 +20,9 @@ public final class d_2 {
 
     public static boolean D(android.view.View view, Integer direction, android.graphics.Rect rect) {
         return FocusInteropUtils_androidKt.requestInteropFocus(view, direction, rect);
+    }
+
+    public static boolean l(FocusTargetNode node) {
+        return FocusTransactionsKt.requestFocus(node);
     }
 }

@@ -130,20 +130,20 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
       Object thirdValue = this.third;
       switch (kind) {
          case 0: {
-            x.k_2 animation = (x.k_2) arg;
-            float current = ((Number) animation.e.getValue()).floatValue();
+            androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) arg;
+            float current = ((Number) animation.getValue()).floatValue();
             pd.v_2 previous = (pd.v_2) firstValue;
             // The delta is measured against the value seen on the previous frame, which is then
             // replaced. For example, previous 10 and current 25.5 give a delta of 15.5; if 15 is
             // consumed, the gap of 0.5 is not above 0.5, so the loop keeps going.
             float delta = current - previous.m;
             float consumed = ((ScrollDeltaConverter) thirdValue).convertScroll(delta);
-            previous.m = ((Number) animation.e.getValue()).floatValue();
-            float velocity = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+            previous.m = ((Number) animation.getValue()).floatValue();
+            float velocity = ((Number) animation.getTypeConverter().getConvertFromVector().invoke(animation.getVelocityVector())).floatValue();
             ((pd.v_2) secondValue).m = velocity;
             // Stop once part of the delta could not be consumed.
             if (Math.abs(delta - consumed) > 0.5F) {
-               animation.a();
+               animation.cancelAnimation();
             }
             return unit;
          }
@@ -198,26 +198,26 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                while (true) {
                   // Each requester's own node chain is searched first. The search over all
                   // requesters stops at the first target that accepts.
-                  l0.p requester = (l0.p) (q0.p) content[index];
-                  l0.p node = requester.m;
+                  androidx.compose.ui.Modifier.Node requester = (androidx.compose.ui.Modifier.Node) (androidx.compose.ui.focus.FocusRequesterModifierNode) content[index];
+                  androidx.compose.ui.Modifier.Node node = requester.getNode();
                   MutableVector stack = null;
                   while (node != null) {
-                     if (node instanceof q0.s_2) {
-                        if (q0.d_2.l((q0.s_2) node)) {
+                     if (node instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                        if (q0.d_2.l((androidx.compose.ui.focus.FocusTargetNode) node)) {
                            break search;
                         }
                         node = J0.f_2.f(stack);
-                     } else if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
+                     } else if ((node.A_3 & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
                         // With exactly one delegate carrying 0x400, the walk continues on it in
                         // place. With two or more, all of them go on the stack and are popped one
                         // by one.
-                        for (l0.p delegate = ((J0.n_2) node).M; delegate != null; delegate = delegate.D) {
+                        for (androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).M; delegate != null; delegate = delegate.D) {
                            if ((delegate.A_3 & 0x400) != 0) {
                               if (++counter == 1) {
                                  node = delegate;
                               } else {
                                  if (stack == null) {
-                                    l0.p[] stackItems = new l0.p[16];
+                                    androidx.compose.ui.Modifier.Node[] stackItems = new androidx.compose.ui.Modifier.Node[16];
                                     stack = new MutableVector(stackItems, 0);
                                  }
                                  if (node != null) {
@@ -238,22 +238,22 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                      // examined.
                      counter = 0;
                   }
-                  l0.p root = requester.m;
+                  androidx.compose.ui.Modifier.Node root = requester.getNode();
                   // Searching the children requires the requester's node to be attached; otherwise
                   // this throws.
-                  if (!root.K) {
+                  if (!root.isAttached()) {
                      throw new IllegalStateException("visitChildren called on an unattached node");
                   }
-                  l0.p[] branchItems = new l0.p[16];
+                  androidx.compose.ui.Modifier.Node[] branchItems = new androidx.compose.ui.Modifier.Node[16];
                   MutableVector branches = new MutableVector(branchItems, 0);
-                  l0.p child = root.D;
+                  androidx.compose.ui.Modifier.Node child = root.D;
                   if (child == null) {
                      J0.f_2.b(branches, root);
                   } else {
                      branches.add(child);
                   }
                   while (branches.isNotEmpty()) {
-                     l0.p current = (l0.p) branches.removeAt(branches.getSize() - 1);
+                     androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) branches.removeAt(branches.getSize() - 1);
                      // A node whose B bits lack 0x400 is not searched itself; J0.f_2.b is applied
                      // to it and the loop moves on.
                      if ((current.B & 0x400) == 0) {
@@ -264,12 +264,12 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                         if ((current.A_3 & 0x400) != 0) {
                            MutableVector pending = null;
                            while (current != null) {
-                              if (current instanceof q0.s_2) {
-                                 if (q0.d_2.l((q0.s_2) current)) {
+                              if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                 if (q0.d_2.l((androidx.compose.ui.focus.FocusTargetNode) current)) {
                                     break search;
                                  }
-                              } else if ((current.A_3 & 0x400) != 0 && current instanceof J0.n_2) {
-                                 l0.p childDelegate = ((J0.n_2) current).M;
+                              } else if ((current.A_3 & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                 androidx.compose.ui.Modifier.Node childDelegate = ((androidx.compose.ui.node.DelegatingNode) current).M;
                                  int delegateMatches = 0;
                                  for (; childDelegate != null; childDelegate = childDelegate.D) {
                                     if ((childDelegate.A_3 & 0x400) != 0) {
@@ -277,7 +277,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                                           current = childDelegate;
                                        } else {
                                           if (pending == null) {
-                                             l0.p[] pendingItems = new l0.p[16];
+                                             androidx.compose.ui.Modifier.Node[] pendingItems = new androidx.compose.ui.Modifier.Node[16];
                                              pending = new MutableVector(pendingItems, 0);
                                           }
                                           if (current != null) {
@@ -508,7 +508,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             return unit;
          }
          case 13: {
-            x.k_2 animation = (x.k_2) arg;
+            androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) arg;
             x.c_2 animatable = (x.c_2) firstValue;
             // The value is clamped only after x.d_2.s has run on this frame.
             x.d_2.s(animation, animatable.c);
@@ -525,7 +525,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                if (block != null) {
                   block.invoke(animatable);
                }
-               animation.a();
+               animation.cancelAnimation();
                ((pd.u_2) fourthValue).m = true;
             } else if (block != null) {
                block.invoke(animatable);
@@ -609,8 +609,8 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             return unit;
          }
          default: {
-            pc.a_2 form = (pc.a_2) arg;
-            tc.n_2 companion = tc.o_2.a_3;
+            io.ktor.client.request.forms.FormBuilder form = (io.ktor.client.request.forms.FormBuilder) arg;
+            io.ktor.http.Headers.Companion companion = io.ktor.http.Headers.Companion;
             tc.p headers = new tc.p(4);
             List defaults = tc.t_2.a;
             // The file name is wrapped in quotes inside the header value.
@@ -620,7 +620,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             byte[] bytes = (byte[]) firstValue;
             ArrayList parts = form.a;
             // The evidence file part is always added first. With an empty map it is the only part.
-            parts.add(new pc.f_2("\"change-name-evidence-file\"", bytes, builtHeaders));
+            parts.add(new io.ktor.client.request.forms.FormPart("\"change-name-evidence-file\"", bytes, builtHeaders));
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) secondValue).entrySet()) {
                // Ordinals 0, 1 and 2 map to first-name, last-name and title; any other ordinal
                // throws NoWhenBranchMatchedException.
@@ -639,8 +639,8 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                   key = "first-name";
                }
                String value = (String) entry.getValue();
-               tc.i plainText = tc.i.c;
-               parts.add(new pc.f_2(key, value, plainText));
+               io.ktor.http.EmptyHeaders noHeaders = io.ktor.http.EmptyHeaders.INSTANCE;
+               parts.add(new io.ktor.client.request.forms.FormPart(key, value, noHeaders));
             }
             return unit;
          }

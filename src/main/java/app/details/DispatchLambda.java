@@ -7,19 +7,19 @@ import H0.T_2;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl;
 
-import J0.F_2;
+import androidx.compose.ui.node.LayoutNode;
 import J0.I_2;
 import J0.N_2;
 import J0.P_2;
 import J0.Y_2;
 import J0.e0_2;
 import J0.o0_2;
-import J0.r0_2;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import J0.s0_2;
 
 import K0.E_2;
-import K0.K0_2;
-import K0.M0_2;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import K0.N0_2;
 import K0.l0_2;
 
@@ -192,33 +192,33 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             case 4: {
-                Y_2 chain = ((F_2) receiverValue).U;
+                Y_2 chain = ((LayoutNode) receiverValue).U;
                 // The bit-8 flag on chain.f guards the whole walk, so nothing is visited when it
                 // is clear. Each node is then checked for bit 8 itself.
-                if ((((l0.p) chain.f).B & 8) != 0) {
-                    for (l0.p node = (s0_2) chain.e; node != null; node = node.C) {
+                if ((((androidx.compose.ui.Modifier.Node) chain.f).B & 8) != 0) {
+                    for (androidx.compose.ui.Modifier.Node node = (s0_2) chain.e; node != null; node = node.C) {
                         if ((node.A_3 & 8) != 0) {
-                            l0.p current = node;
+                            androidx.compose.ui.Modifier.Node current = node;
                             MutableVector mutableVector = null;
                             while (current != null) {
-                                if (current instanceof r0_2) {
-                                    r0_2 pointerInputNode = (r0_2) current;
-                                    boolean mergeDescendants = pointerInputNode.H();
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode pointerInputNode = (SemanticsModifierNode) current;
+                                    boolean clearDescendants = pointerInputNode.getShouldClearDescendantSemantics();
                                     pd.y_2 configurationRef = (pd.y_2) argumentValue;
-                                    // Merging replaces the shared configuration with a fresh one
-                                    // marked A, so this node and later ones write into the new
+                                    // Clearing replaces the shared configuration with a fresh one
+                                    // marked as clearing, so this node and later ones write into the new
                                     // object.
-                                    if (mergeDescendants) {
+                                    if (clearDescendants) {
                                         androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configurationRef.m = configuration;
-                                        configuration.A = true;
+                                        configuration.setClearingSemantics(true);
                                     }
-                                    if (pointerInputNode.t0()) {
-                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m).z = true;
+                                    if (pointerInputNode.getShouldMergeDescendantSemantics()) {
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m).setMergingSemanticsOfDescendants(true);
                                     }
-                                    pointerInputNode.k((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m);
-                                } else if ((current.A_3 & 8) != 0 && current instanceof J0.n_2) {
-                                    l0.p child = ((J0.n_2) current).M;
+                                    pointerInputNode.applySemantics((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m);
+                                } else if ((current.A_3 & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).M;
                                     int count = 0;
                                     // With exactly one matching child, the walk moves straight
                                     // into it without allocating. With two or more, the pending
@@ -230,7 +230,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                                 current = child;
                                             } else {
                                                 if (mutableVector == null) {
-                                                    l0.p[] nodes = new l0.p[16];
+                                                    androidx.compose.ui.Modifier.Node[] nodes = new androidx.compose.ui.Modifier.Node[16];
                                                     mutableVector = new MutableVector(nodes, 0);
                                                 }
                                                 if (current != null) {
@@ -316,7 +316,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // then removed first, because its returned node is the key for the reverse map. If
                 // the holder is not mapped, remove(null) is applied to the reverse map.
                 viewsHandler.removeViewInLayout(view);
-                HashMap<F_2, AndroidViewHolder> layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object object = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
                 app.kotlin.C_2.c(layoutNodeToHolder).remove(object);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
@@ -324,29 +324,29 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 10: {
-                K0_2 state = (K0_2) receiverValue;
-                Q0.h_2 startProvider = state.C;
-                Q0.h_2 endProvider = state.D;
-                Float startValue = state.A;
-                Float endValue = state.B;
+                ScrollObservationScope state = (ScrollObservationScope) receiverValue;
+                androidx.compose.ui.semantics.ScrollAxisRange startProvider = state.getHorizontalScrollAxisRange();
+                androidx.compose.ui.semantics.ScrollAxisRange endProvider = state.getVerticalScrollAxisRange();
+                Float startValue = state.getOldXValue();
+                Float endValue = state.getOldYValue();
                 // Each delta is the provider's current value minus the last recorded one. For
                 // example, a recorded 10f and a current 14f give 4f. A null recorded value gives
                 // 0, so the first call only sets the baseline.
                 float num = 0.0f;
                 float num2 = 0.0f;
                 if (startProvider != null && startValue != null) {
-                    num = ((Number) ((kotlin.jvm.functions.Function0) startProvider.a).invoke()).floatValue() - startValue.floatValue();
+                    num = ((Number) ((kotlin.jvm.functions.Function0) startProvider.getValue()).invoke()).floatValue() - startValue.floatValue();
                 }
                 if (endProvider != null && endValue != null) {
-                    num2 = ((Number) ((kotlin.jvm.functions.Function0) endProvider.a).invoke()).floatValue() - endValue.floatValue();
+                    num2 = ((Number) ((kotlin.jvm.functions.Function0) endProvider.getValue()).invoke()).floatValue() - endValue.floatValue();
                 }
                 // Bounds and the virtual node are refreshed only when a start or end value
                 // actually moved.
                 if (num != 0.0f || num2 != 0.0f) {
-                    int semanticsNodeId = state.m;
+                    int semanticsNodeId = state.getSemanticsNodeId();
                     E_2 delegate = (E_2) argumentValue;
                     int virtualNodeId = delegate.u(semanticsNodeId);
-                    M0_2 node = (M0_2) delegate.k().f(delegate.k);
+                    SemanticsNodeWithAdjustedBounds node = (SemanticsNodeWithAdjustedBounds) delegate.k().f(delegate.k);
                     if (node != null) {
                         // An IllegalStateException from the bounds update is swallowed, so
                         // invalidate still runs.
@@ -359,11 +359,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         } catch (IllegalStateException ignored) {}
                     }
                     delegate.a.invalidate();
-                    M0_2 node2 = (M0_2) delegate.k().f(virtualNodeId);
+                    SemanticsNodeWithAdjustedBounds node2 = (SemanticsNodeWithAdjustedBounds) delegate.k().f(virtualNodeId);
                     if (node2 != null) {
-                        Q0.n_2 semanticsNodeRef = node2.a;
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNodeRef = node2.getSemanticsNode();
                         if (semanticsNodeRef != null) {
-                            F_2 layoutNode = semanticsNodeRef.c;
+                            LayoutNode layoutNode = semanticsNodeRef.c;
                             if (layoutNode != null) {
                                 if (startProvider != null) {
                                     delegate.n.i(virtualNodeId, startProvider);
@@ -379,10 +379,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The values are always recorded, even when unchanged, so the next call compares
                 // against this read. Each provider is invoked a second time here.
                 if (startProvider != null) {
-                    state.A = (Float) ((kotlin.jvm.functions.Function0) startProvider.a).invoke();
+                    state.setOldXValue((Float) ((kotlin.jvm.functions.Function0) startProvider.getValue()).invoke());
                 }
                 if (endProvider != null) {
-                    state.B = (Float) ((kotlin.jvm.functions.Function0) endProvider.a).invoke();
+                    state.setOldYValue((Float) ((kotlin.jvm.functions.Function0) endProvider.getValue()).invoke());
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
-import J0.F_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.coroutines.StateFlowImpl;
 
@@ -126,9 +126,9 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 2:
                 {
-                    // The incoming modifier is combined with extra before a0 receives it.
+                    // The incoming modifier is combined with extra before setModifier receives it.
                     l0.q_2 modifier = ((l0.q_2) input).j((l0.q_2) extra);
-                    ((F_2) target).a0(modifier);
+                    ((LayoutNode) target).setModifier(modifier);
                     return unit;
                 }
             case 3:
@@ -142,12 +142,12 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 4:
                 {
-                    // The position provider is set before o() runs. A new i1.e_2 is returned on
+                    // The position provider is set before updatePosition() runs. A new i1.e_2 is returned on
                     // every call.
                     Z.F_2 scope = (Z.F_2) input;
                     PopupLayout layout = (PopupLayout) target;
-                    layout.setPositionProvider((i1.r_2) extra);
-                    layout.o();
+                    layout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) extra);
+                    layout.updatePosition();
                     return new i1.e_2();
                 }
             case 5:

@@ -1,7 +1,7 @@
 package com.evdedex.messaging.model;
 
-import K0.L0;
-import K0.M0_2;
+import androidx.compose.ui.platform.SemanticsNodeCopy;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -265,9 +265,9 @@ public final class DispatchRunnable implements Runnable {
                                         // The key index is group times 8 plus slot. For example,
                                         // group 2, slot 5 gives index 21.
                                         int key = keys[(group << 3) + slot];
-                                        L0 oldNode = (L0) delegate.L.f(key);
-                                        M0_2 newNode = (M0_2) newSemanticsNodes.get(key);
-                                        Q0.n_2 semanticsNode = newNode == null ? null : newNode.a;
+                                        SemanticsNodeCopy oldNode = (SemanticsNodeCopy) delegate.L.f(key);
+                                        SemanticsNodeWithAdjustedBounds newNode = (SemanticsNodeWithAdjustedBounds) newSemanticsNodes.get(key);
+                                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = newNode == null ? null : newNode.getSemanticsNode();
                                         // A key present in the map with no value ends the run with
                                         // an exception.
                                         if (semanticsNode == null) {
@@ -275,7 +275,7 @@ public final class DispatchRunnable implements Runnable {
                                             throw null;
                                         }
                                         androidx.compose.ui.semantics.SemanticsConfiguration config = semanticsNode.d;
-                                        int id = semanticsNode.g;
+                                        int id = semanticsNode.getId();
                                         LinkedHashMap linkedHashMap = config.m;
                                         // A node not found in L has its label reported
                                         // unconditionally. A known node is reported only when the
@@ -293,7 +293,7 @@ public final class DispatchRunnable implements Runnable {
                                             SemanticsPropertyKey propertyKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
                                             for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
-                                                    List oldList = (List) oldNode.a.m.get(propertyKey);
+                                                    List oldList = (List) oldNode.getUnmergedConfig().m.get(propertyKey);
                                                     S0.f_2 oldValue = oldList != null ? (S0.f_2) app.ui6.CollectionUtils.S0(oldList) : null;
                                                     List newList = (List) linkedHashMap.get(propertyKey);
                                                     S0.f_2 newValue = newList != null ? (S0.f_2) app.ui6.CollectionUtils.S0(newList) : null;
@@ -336,8 +336,8 @@ public final class DispatchRunnable implements Runnable {
                                     if ((255 & slots) < 128) {
                                         int index = (group << 3) + slot;
                                         int key = currentKeys[index];
-                                        M0_2 value = (M0_2) currentValues[index];
-                                        delegate.L.i(key, new L0(value.a, delegate.d()));
+                                        SemanticsNodeWithAdjustedBounds value = (SemanticsNodeWithAdjustedBounds) currentValues[index];
+                                        delegate.L.i(key, new SemanticsNodeCopy(value.getSemanticsNode(), delegate.d()));
                                     }
                                     slots >>= 8;
                                 }
@@ -353,7 +353,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // The root snapshot and the cleared N are set last, after L holds the current
                     // nodes.
-                    delegate.M = new L0(view.getSemanticsOwner().a(), delegate.d());
+                    delegate.M = new SemanticsNodeCopy(view.getSemanticsOwner().a(), delegate.d());
                     delegate.N = false;
                     return;
                 }
