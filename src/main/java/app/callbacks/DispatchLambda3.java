@@ -378,7 +378,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
          }
          case 6: {
             ConversationFragmentLoader loader = (ConversationFragmentLoader) secondValue;
-            androidx.fragment.app.h0_2 fragmentHost = (androidx.fragment.app.h0_2) thirdValue;
+            androidx.fragment.app.FragmentManager fragmentHost = (androidx.fragment.app.FragmentManager) thirdValue;
             Z.a0_2 state = (Z.a0_2) fourthValue;
             FragmentShower shower = new FragmentShower(loader, fragmentHost, state);
             app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) firstValue, null, null, shower, 3);
