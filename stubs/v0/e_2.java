@@ -1,4 +1,4 @@
-// androidx.compose.animation.AnimatedContentKt under its minified name: j togetherWith (as the w.r_2 view of the ContentTransform), b AnimatedContent on a Transition.
+// androidx.compose.animation.AnimatedContentKt under its minified name: j togetherWith (as the w.r_2 view of the ContentTransform), b AnimatedContent on a Transition, AnimatedContent on a target state.
 package v0;
 
 import androidx.compose.animation.EnterTransition;
@@ -22,6 +22,13 @@ public final class e_2 {
     public static void b(Transition transition, Modifier modifier, Function1 transitionSpec, l0.d_2 contentAlignment, Function1 contentKey, Function4 content,
             Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment == null ? null : contentAlignment.real, contentKey,
+                (Function4) h0.Adapted.of(content), Z.p.real(composer), changed, defaults);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, l0.d_2 contentAlignment, String label, Function1 contentKey,
+            Function4 content, Composer composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment == null ? null : contentAlignment.real, label, contentKey,
                 (Function4) h0.Adapted.of(content), Z.p.real(composer), changed, defaults);
     }
 }

@@ -311,7 +311,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     ScrollDispatcher dispatcher = (ScrollDispatcher) rememberedDispatcher;
                     // Dragging is enabled only when enabled is true and the offset limit is
                     // non-zero. The payload is passed as the interaction source.
-                    Modifier modifier = androidx.compose.foundation.gestures.a_2.b(ModifierCompanion.INSTANCE, dispatcher, (Orientation) state.orientationState.getValue(),
+                    Modifier modifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(ModifierCompanion.INSTANCE, dispatcher, (Orientation) state.orientationState.getValue(),
                             null, enabled && state.offsetLimit.getFloatValue() != 0.0F, reverseDirection, null, (EventBus) payload, null);
                     composerImpl.end(false);
                     return modifier;

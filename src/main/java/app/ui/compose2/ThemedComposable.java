@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import analytics.TrackerBase;
 import app.errors.DelegateHolder;
-import app.graphics.TextRenderer;
 import kotlin.jvm.internal.Lambda;
 import app.notification.ScreenNotificationState;
 import errors.ErrorDetail;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for {@link ScreenHost#AppScreen} (kind 0) or {@link TextRenderer#render}.
+ * Restart lambda for {@link ScreenHost#AppScreen} (kind 0) or {@link v0.e_2#AnimatedContent}.
  */
 public final class ThemedComposable extends Lambda implements Function2 {
     public final int kind;
@@ -53,7 +52,7 @@ public final class ThemedComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = Z.d_2.updateChangedFlags(this.changed | 1);
                 // For kind 0, config is cast to Function0; for other kinds the same field is cast
-                // to w.c_2, so its type must match the kind.
+                // to Function1, so its type must match the kind.
                 ScreenHost.AppScreen((TrackerBase) this.first, (DelegateHolder) this.second, (ContentSlot) this.third, (ScreenNotificationState) this.fourth, (ErrorDetail) this.fifth, (Function0) this.config, this.style, Z.p.of(composer), updateChangedFlags, this.changedBits);
                 return Unit.INSTANCE;
             default:
@@ -61,7 +60,7 @@ public final class ThemedComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = Z.d_2.updateChangedFlags(this.changed | 1);
                 // first is passed without a cast.
-                TextRenderer.render(this.first, (l0.q_2) this.second, (Function1) this.third, (l0.i) this.fourth, (String) this.fifth, (w.c_2) this.config, this.style, composer2, updateChangedFlags2, this.changedBits);
+                v0.e_2.AnimatedContent(this.first, (l0.q_2) this.second, (Function1) this.third, (l0.i) this.fourth, (String) this.fifth, (Function1) this.config, this.style, composer2, updateChangedFlags2, this.changedBits);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,6 @@ import app.ui6.CollectionUtils;
 
 import app.descriptors.ClassKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.descriptors.EnumKind;
 import app.descriptors.SerialKind;
 
 import app.serialization.EnumDescriptor;
@@ -315,12 +314,12 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 // Maps each alternative JSON name to the index of the element declaring it.
                 Map linkedHashMap = new LinkedHashMap();
                 Json json = (Json) obj;
-                JsonConfiguration jsonConfig = json.configuration;
+                JsonConfiguration jsonConfig = json.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) obj2;
                 JsonUtils.checkDescriptor(descriptor, json);
-                int elementCount = descriptor.elementCount();
+                int elementCount = descriptor.getElementsCount();
                 for (int i7 = 0; i7 < elementCount; i7++) {
-                    Iterable annotations = (Iterable) descriptor.elementAnnotations(i7);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i7);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof ff.w_2) {
@@ -335,13 +334,13 @@ public final class DispatchingAction extends Lambda implements Function0 {
                         // entries.
                         for (int n = 0; n < 2; n++) {
                             String str2 = names[n];
-                            String str3 = Intrinsics.areEqual(descriptor.kind(), EnumKind.instance) ? "enum value" : "property";
+                            String str3 = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // A name claimed twice, even by the same element, throws JsonException
                             // naming both elements.
                             if (linkedHashMap.containsKey(str2)) {
-                                String message = "The suggested name '" + str2 + "' for " + str3 + " " + descriptor.elementName(i7)
+                                String message = "The suggested name '" + str2 + "' for " + str3 + " " + descriptor.getElementName(i7)
                                         + " is already one of the names for " + str3 + " "
-                                        + descriptor.elementName(((Number) ComposeHelpersKt.getOrThrow(str2, linkedHashMap)).intValue())
+                                        + descriptor.getElementName(((Number) ComposeHelpersKt.getOrThrow(str2, linkedHashMap)).intValue())
                                         + " in " + descriptor;
                                 Intrinsics.checkParameter("message", message);
                                 throw new JsonException(message);
