@@ -871,7 +871,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
         Object frame3 = captured4;
         Object frame4 = captured5;
         Object frame5 = captured6;
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityImpl(
+        androidx.compose.animation.a_2.d(
                 (Transition) captured1,
                 (Function1) frame1,
                 (Modifier2) frame2,
