@@ -1,4 +1,4 @@
-// Play services tasks' Task under a minified name: a view of a real Task (e getException, f getResult).
+// Play services tasks' Task under a minified name: a view of a real Task (e getException, f getResult, h isSuccessful).
 package Z6;
 
 import com.google.android.gms.tasks.Task;
@@ -16,5 +16,9 @@ public class g_2 {
 
     public Object f() {
         return task.getResult();
+    }
+
+    public boolean h() {
+        return task.isSuccessful();
     }
 }

@@ -129,7 +129,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
     }
 
     override fun get_2(): Any? {
-        val value = (obj as lb.c_2).B as J8.b_2
+        val value = (obj as lb.c_2).B as com.google.firebase.inject.Provider<*>
         L7.b_2.D(value)
         return value
     }
@@ -158,7 +158,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
                         )
                     }
                 } else {
-                    result = (client.A as H6.e_2).getAppSetIdInfo()
+                    result = (client.A as com.google.android.gms.appset.AppSetIdClient).getAppSetIdInfo()
                 }
             }
         }

@@ -1,4 +1,4 @@
-@file:OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
+@file:OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package app.compose2
 
@@ -522,7 +522,7 @@ class ComposableLambda(
                 }
                 // The density comes from the composition local, so the height follows the current
                 // screen density.
-                val density = composer.consume(K0.k0_2.f) as e1.b_2
+                val density = Z.p.of(composer).k(K0.k0_2.f) as e1.b_2
                 val modifier = androidx.compose.foundation.layout.c_2.f(density.Q((first as HeightSpec).heightPx))
                 val measurePolicy = D.p.e(l0.b_2.C, false)
                 // Box node: create or reuse it, then set its policy, locals, key hash and modifier.

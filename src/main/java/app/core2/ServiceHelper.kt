@@ -134,8 +134,8 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         return false
     }
 
-    override fun j(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: e1.b_2): androidx.compose.ui.graphics.Outline {
-        return androidx.compose.ui.graphics.Outline.Generic(this.delegate as s0.k_2)
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline {
+        return androidx.compose.ui.graphics.Outline.Generic(this.delegate as androidx.compose.ui.graphics.Path)
     }
 
     override fun c() {}

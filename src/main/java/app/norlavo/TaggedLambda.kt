@@ -57,7 +57,7 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
                 val d = c.holder as FlowHolder
                 // Setting the state only if it is still null means repeated calls never overwrite
                 // a state that is already set.
-                d.state.compareAndSet(null, ActiveState)
+                d.state.compareAndSet(null, ActiveState.INSTANCE)
                 return kotlin.Unit
             }
             5 -> {
@@ -69,7 +69,7 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
                 val g = receiver as app.owner.FlowOwnerContainer
                 val h = g.owner as FlowOwner
                 // As in mode 4, the state is set only if it is still unset.
-                h.state.compareAndSet(null, ActiveState)
+                h.state.compareAndSet(null, ActiveState.INSTANCE)
                 return kotlin.Unit
             }
             7 -> {
@@ -77,7 +77,7 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
                 val h = f.lifecycleState
                 val i = h.coordinator
                 // As in mode 4, the state is set only if it is still unset.
-                i.compareAndSet(null, ActiveState)
+                i.compareAndSet(null, ActiveState.INSTANCE)
                 return kotlin.Unit
             }
             8 -> {
@@ -108,8 +108,8 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
             12 -> {
                 val f = receiver as app.accessibility.AccessibilityViewModel
                 val g = f.scope
-                val coroutine = app.accessibility.StateCollectCoroutine(f, null)
-                app.ui6.launchCoroutine(g, coroutine)
+                val coroutine = app.accessibility.StateCollectCoroutine(f)
+                app.ui6.launchCoroutine(g) { coroutine.run() }
                 return kotlin.Unit
             }
             13 -> {

@@ -8,7 +8,7 @@ import app.ui7.AppointmentViewModel
 import appointments.AppointmentViewModelJob
 import com.contentsquare.android.internal.features.initialize.AutoStart
 import app.dynamiccontent.HelpScreen
-import help.Packing
+import app.state2.Packing
 import app.home3.HomeCallbacks
 import app.apollo.OperationError
 import app.ui.component.InstallationWalkThrough
@@ -42,7 +42,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             L.A0_2(receiver, 0f)
              }
         5 -> { val receiver = payload as e1.i
-            val identifier = Packing.pack(receiver.a, receiver.b)
+            val identifier = Packing.packInts(receiver.a, receiver.b)
             e1.h_2(identifier)
              }
         // True only when the WebView2 is a DetailsPage.
@@ -53,7 +53,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             receiver.state
              }
         8 -> { val receiver = payload as InstallationWalkThrough
-            receiver.videos.size
+            (receiver.videos as List<*>).size
              }
         9 -> { val receiver = payload as Ref.IntRef
             "EncryptedSharedPrefs took ${receiver.element} attempts to load"
@@ -110,7 +110,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             }.toTypedArray()
              }
         19 -> { val receiver = payload as HelpScreen
-            receiver.carousel.size
+            (receiver.carousel as List<*>).size
              }
         20 -> { val receiver = payload as Z.Q0_2
             P.O_2.a
