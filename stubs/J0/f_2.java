@@ -1,4 +1,4 @@
-// An R8-merged class of androidx.compose.ui.node helpers under its minified name; i is CompositionLocalConsumerModifierNode.currentValueOf(local), the local given as its Z.x_2 view; n DrawModifierNode.invalidateDraw; s ObserverModifierNode.observeReads; f pop and b addLayoutNodeChildren of a node stack.
+// An R8-merged class of androidx.compose.ui.node helpers under its minified name; i is CompositionLocalConsumerModifierNode.currentValueOf(local), the local given as its Z.x_2 view; n DrawModifierNode.invalidateDraw; o LayoutModifierNode.invalidateMeasurement; p SemanticsModifierNode.invalidateSemantics; s ObserverModifierNode.observeReads; f pop and b addLayoutNodeChildren of a node stack.
 package J0;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -8,10 +8,14 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import app.compose.runtime.Mangled;
 import java.lang.invoke.MethodHandle;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 public final class f_2 {
     private f_2() {
@@ -23,6 +27,14 @@ public final class f_2 {
 
     public static void n(DrawModifierNode node) {
         DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    public static void o(LayoutModifierNode node) {
+        LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
+    public static void p(SemanticsModifierNode node) {
+        SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 
     public static <T extends androidx.compose.ui.Modifier.Node & ObserverModifierNode> void s(T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
