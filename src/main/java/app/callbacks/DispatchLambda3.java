@@ -207,12 +207,12 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                            break search;
                         }
                         node = J0.f_2.f(stack);
-                     } else if ((node.A_3 & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                     } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
                         // With exactly one delegate carrying 0x400, the walk continues on it in
                         // place. With two or more, all of them go on the stack and are popped one
                         // by one.
-                        for (androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).M; delegate != null; delegate = delegate.D) {
-                           if ((delegate.A_3 & 0x400) != 0) {
+                        for (androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                           if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                               if (++counter == 1) {
                                  node = delegate;
                               } else {
@@ -246,7 +246,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                   }
                   androidx.compose.ui.Modifier.Node[] branchItems = new androidx.compose.ui.Modifier.Node[16];
                   MutableVector branches = new MutableVector(branchItems, 0);
-                  androidx.compose.ui.Modifier.Node child = root.D;
+                  androidx.compose.ui.Modifier.Node child = root.getChild$ui_release();
                   if (child == null) {
                      J0.f_2.b(branches, root);
                   } else {
@@ -254,25 +254,25 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                   }
                   while (branches.isNotEmpty()) {
                      androidx.compose.ui.Modifier.Node current = (androidx.compose.ui.Modifier.Node) branches.removeAt(branches.getSize() - 1);
-                     // A node whose B bits lack 0x400 is not searched itself; J0.f_2.b is applied
+                     // A node whose aggregate child kinds lack 0x400 is not searched itself; J0.f_2.b is applied
                      // to it and the loop moves on.
-                     if ((current.B & 0x400) == 0) {
+                     if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                         J0.f_2.b(branches, current);
                         continue;
                      }
-                     for (; current != null; current = current.D) {
-                        if ((current.A_3 & 0x400) != 0) {
+                     for (; current != null; current = current.getChild$ui_release()) {
+                        if ((current.getKindSet$ui_release() & 0x400) != 0) {
                            MutableVector pending = null;
                            while (current != null) {
                               if (current instanceof androidx.compose.ui.focus.FocusTargetNode) {
                                  if (q0.d_2.l((androidx.compose.ui.focus.FocusTargetNode) current)) {
                                     break search;
                                  }
-                              } else if ((current.A_3 & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
-                                 androidx.compose.ui.Modifier.Node childDelegate = ((androidx.compose.ui.node.DelegatingNode) current).M;
+                              } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                 androidx.compose.ui.Modifier.Node childDelegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                  int delegateMatches = 0;
-                                 for (; childDelegate != null; childDelegate = childDelegate.D) {
-                                    if ((childDelegate.A_3 & 0x400) != 0) {
+                                 for (; childDelegate != null; childDelegate = childDelegate.getChild$ui_release()) {
+                                    if ((childDelegate.getKindSet$ui_release() & 0x400) != 0) {
                                        if (++delegateMatches == 1) {
                                           current = childDelegate;
                                        } else {

@@ -11,11 +11,9 @@ import androidx.compose.ui.node.LayoutNode;
 import J0.I_2;
 import J0.N_2;
 import J0.P_2;
-import J0.Y_2;
 import J0.e0_2;
 import J0.o0_2;
 import androidx.compose.ui.node.SemanticsModifierNode;
-import J0.s0_2;
 
 import K0.E_2;
 import androidx.compose.ui.platform.ScrollObservationScope;
@@ -192,12 +190,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             case 4: {
-                Y_2 chain = ((LayoutNode) receiverValue).U;
-                // The bit-8 flag on chain.f guards the whole walk, so nothing is visited when it
+                androidx.compose.ui.node.NodeChain chain = ((LayoutNode) receiverValue).getNodes$ui_release();
+                // The bit-8 flag on the chain's head guards the whole walk, so nothing is visited when it
                 // is clear. Each node is then checked for bit 8 itself.
-                if ((((androidx.compose.ui.Modifier.Node) chain.f).B & 8) != 0) {
-                    for (androidx.compose.ui.Modifier.Node node = (s0_2) chain.e; node != null; node = node.C) {
-                        if ((node.A_3 & 8) != 0) {
+                if ((chain.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
+                    for (androidx.compose.ui.Modifier.Node node = chain.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 8) != 0) {
                             androidx.compose.ui.Modifier.Node current = node;
                             MutableVector mutableVector = null;
                             while (current != null) {
@@ -217,15 +215,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         ((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m).setMergingSemanticsOfDescendants(true);
                                     }
                                     pointerInputNode.applySemantics((androidx.compose.ui.semantics.SemanticsConfiguration) configurationRef.m);
-                                } else if ((current.A_3 & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
-                                    androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).M;
+                                } else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                                     int count = 0;
                                     // With exactly one matching child, the walk moves straight
                                     // into it without allocating. With two or more, the pending
                                     // node and every matching child are queued in a vector that
                                     // starts with 16 slots.
-                                    for (; child != null; child = child.D) {
-                                        if ((child.A_3 & 8) != 0) {
+                                    for (; child != null; child = child.getChild$ui_release()) {
+                                        if ((child.getKindSet$ui_release() & 8) != 0) {
                                             if (++count == 1) {
                                                 current = child;
                                             } else {
