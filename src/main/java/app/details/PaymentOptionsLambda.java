@@ -199,7 +199,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
           Modifier itemModifier = ModifierHelpers.a(l0.n_2.m, this.showInfo);
           long textColor = AppColors.L;
           long unspecified = s0.w_2.h;
-          W.w_2 colorScheme = (W.w_2) ((ComposerImpl) composer3).k(W.y_2.a);
+          androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) ((ComposerImpl) composer3).k(W.y_2.a);
           W.Y_2 defaultColors = colorScheme.R;
           // the scheme's default item colors are built once and cached on it
           if (defaultColors == null) {

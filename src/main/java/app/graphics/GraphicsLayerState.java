@@ -15,9 +15,6 @@ import app.compose.lambdas.CompositeLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.I_2;
-import s0.J_2;
-import s0.K_2;
 
 import u.E_2;
 
@@ -28,9 +25,9 @@ import u.E_2;
 public final class GraphicsLayerState {
     public Outline outline;
     public float cornerRadius;
-    public K_2 shapeOutline;
-    public s0.k_2 outlinePath;
-    public s0.k_2 shapePath;
+    public androidx.compose.ui.graphics.Outline shapeOutline;
+    public androidx.compose.ui.graphics.Path outlinePath;
+    public androidx.compose.ui.graphics.Path shapePath;
     public boolean forceUseOutline;
     public s0.i paint;
     /**
@@ -91,14 +88,14 @@ public final class GraphicsLayerState {
                 layer.setClip(false);
                 layer.setOutline(null, 0L);
             } else {
-                s0.k_2 path = outlinePath;
+                androidx.compose.ui.graphics.Path path = outlinePath;
                 if (path != null) {
                     RectF rectF = this.rectF;
                     if (rectF == null) {
                         rectF = new RectF();
                         this.rectF = rectF;
                     }
-                    Path androidPath = path.a;
+                    Path androidPath = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
                     androidPath.computeBounds(rectF, false);
                     int sdk = Build.VERSION.SDK_INT;
                     Outline pathOutline;
@@ -231,14 +228,14 @@ public final class GraphicsLayerState {
      * The result is cached in shapeOutline, which setRoundRectOutline clears; a path outline takes
      * precedence over the rectangle geometry.
      */
-    public final K_2 resolveOutline() {
-        K_2 cached = shapeOutline;
-        s0.k_2 path = outlinePath;
+    public final androidx.compose.ui.graphics.Outline resolveOutline() {
+        androidx.compose.ui.graphics.Outline cached = shapeOutline;
+        androidx.compose.ui.graphics.Path path = outlinePath;
         if (cached != null) {
             return cached;
         }
         if (path != null) {
-            return shapeOutline = new s0.H_2(path);
+            return shapeOutline = new androidx.compose.ui.graphics.Outline.Generic(path);
         }
         long size = H_2.P(layerSize);
         long topLeft = this.topLeft;
@@ -251,17 +248,17 @@ public final class GraphicsLayerState {
         float right = r0.e_2.d(size) + left;
         float bottom = r0.e_2.b(size) + top;
         float cornerRadius = this.cornerRadius;
-        K_2 result;
+        androidx.compose.ui.graphics.Outline result;
         // A positive radius gives a rounded rectangle with the same radius at all four corners;
         // zero or negative gives a plain rectangle.
         if (cornerRadius > 0.0F) {
             long radius = B_2.b(cornerRadius, cornerRadius);
             long radii = B_2.b(r0.a_2.b(radius), r0.a_2.c(radius));
             r0.d_2 roundRect = new r0.d_2(left, top, right, bottom, radii, radii, radii, radii);
-            result = new J_2(roundRect);
+            result = new androidx.compose.ui.graphics.Outline.Rounded(roundRect);
         } else {
             r0.c_2 rect = new r0.c_2(left, top, right, bottom);
-            result = new I_2(rect);
+            result = new androidx.compose.ui.graphics.Outline.Rectangle(rect);
         }
         shapeOutline = result;
         return result;

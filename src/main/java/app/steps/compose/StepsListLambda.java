@@ -52,7 +52,7 @@ import y.V_2;
 import androidx.compose.foundation.IndicationInstance;
 import y.Y_2;
 
-import app.contextmenu.g_2;
+import app.contextmenu.MenuContent;
 
 /**
  * One three-argument lambda serving several bodies chosen by kind. primary and secondary hold
@@ -91,7 +91,7 @@ public final class StepsListLambda extends Lambda implements o_2 {
      * kind 6 has no case of its own and falls to the default branch, as does any value outside
      * 0–5.
      */
-    public StepsListLambda(Function1 function1, z.a_2 menuColors) {
+    public StepsListLambda(Function1 function1, app.contextmenu.ContextMenuColors menuColors) {
         super(3);
         this.kind = 6;
         this.secondary = function1;
@@ -356,18 +356,18 @@ public final class StepsListLambda extends Lambda implements o_2 {
                     p composerImpl6 =
                         (p) menuComposer;
                     Object rememberedMenu = composerImpl6.G();
-                    // The g_2 is created once and then reused on every later pass.
+                    // The MenuContent is created once and then reused on every later pass.
                     if (rememberedMenu == Z.k_2.a) {
                         rememberedMenu =
-                            new g_2();
+                            new MenuContent();
                         composerImpl6.a0(rememberedMenu);
                     }
-                    g_2 menuContent = (g_2) rememberedMenu;
+                    MenuContent menuContent = (MenuContent) rememberedMenu;
                     // The list is cleared before secondary refills it, so entries from an earlier
                     // pass never pile up.
-                    menuContent.a.clear();
+                    menuContent.slots.clear();
                     ((Function1) this.secondary).invoke(menuContent);
-                    menuContent.a((z.a_2) this.primary, composerImpl6, 0);
+                    menuContent.render((app.contextmenu.ContextMenuColors) this.primary, composerImpl6, 0);
                 }
                 return A_2.a;
         }

@@ -112,7 +112,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                 Z.F_2 disposableEffectScope = (Z.F_2) obj;
                 androidx.compose.animation.core.InfiniteTransition holder = (androidx.compose.animation.core.InfiniteTransition) obj3;
                 MutableVector registry = holder.a;
-                animation.F_2 component = (animation.F_2) obj2;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState component = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) obj2;
                 // The component is registered before the flag is set to true, and the returned
                 // object receives both holder and component.
                 registry.add(component);
@@ -121,28 +121,28 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
             }
             case 2: {
                 Z.F_2 disposableEffectScope2 = (Z.F_2) obj;
-                x.r0_2 transition = (x.r0_2) obj2;
+                androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition) obj2;
                 app.coroutines.CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) obj3, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new x.q0_2(transition, null), 1);
                 return new gg.s_2(2);
             }
             case 3: {
                 Z.F_2 disposableEffectScope3 = (Z.F_2) obj;
-                x.r0_2 transition2 = (x.r0_2) obj3;
+                androidx.compose.animation.core.Transition transition2 = (androidx.compose.animation.core.Transition) obj3;
                 // Adds the payload to owner's j list before returning the object built from both.
-                transition2.j.add((x.r0_2) obj2);
-                return new C0_2(15, transition2, (x.r0_2) obj2);
+                transition2.j.add((androidx.compose.animation.core.Transition) obj2);
+                return new C0_2(15, transition2, (androidx.compose.animation.core.Transition) obj2);
             }
             case 4: {
                 Z.F_2 disposableEffectScope4 = (Z.F_2) obj;
-                x.r0_2 transition3 = (x.r0_2) obj3;
-                return new C0_2(16, transition3, (x.l0_2) obj2);
+                androidx.compose.animation.core.Transition transition3 = (androidx.compose.animation.core.Transition) obj3;
+                return new C0_2(16, transition3, (androidx.compose.animation.core.Transition.DeferredAnimation) obj2);
             }
             case 5: {
                 Z.F_2 disposableEffectScope5 = (Z.F_2) obj;
-                x.r0_2 transition4 = (x.r0_2) obj3;
+                androidx.compose.animation.core.Transition transition4 = (androidx.compose.animation.core.Transition) obj3;
                 // Adds the payload to owner's i list before returning the object built from both.
-                transition4.i.add((x.o0_2) obj2);
-                return new C0_2(17, transition4, (x.o0_2) obj2);
+                transition4.i.add((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
+                return new C0_2(17, transition4, (androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
             }
             case 6: {
                 Uri uri = (Uri) obj;
