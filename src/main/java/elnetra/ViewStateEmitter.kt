@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ViewStateEmitter(private val viewModel: ElneTraViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        viewModel.state.value = Initial
+        viewModel.state.value = Initial.INSTANCE
         val prefsResult = viewModel.preferencesRepository.service.getPreferences(true)
         viewModel.state.value = prefsResult.fold({
             CommunicationStateError(it)

@@ -27,10 +27,10 @@ internal class EmailViewModel(
      */
     private val uiState = MutableStateFlow<State>(
         Idle(
-            values = FormValues(
-                newEmail = code,
-                otpCode = "",
-                notification = EmailSent
+            FormValues(
+                code,
+                "",
+                EmailSent
             )
         )
     )
@@ -59,23 +59,23 @@ internal class EmailViewModel(
     private fun Failure.Service.DataIssue.updateErrorState(
         emailValue: String,
     ): FormValues {
-        return uiState.value.values.copy(
-            notification = when (this) {
+        return FormValues.copy(uiState.value.values, null,
+            when (this) {
                 InputError -> EmailInvalid
                 Domain(Challenge) -> OtpInvalid
                 Domain(Legal) -> Restricted
                 Connection,
                 Unknown -> NotificationError
-            }
+            }, 2
         )
     }
 
     private fun State.doOnRequestAuthentication(): State {
         val values = this.values
         return Idle(
-            values = values.copy(
-                newEmail = values.newEmail,
-                otpCode = values.otpCode
+            FormValues.copy(
+                values,
+                values.otpCode, null, 4
             )
         )
     }
@@ -85,12 +85,12 @@ internal class EmailViewModel(
      * uiState, not the receiver.
      */
     private fun State.failValidation(code: String): State {
-        val fieldsValue = uiState.value.values.copy(
-            newEmail = code
-        )
+        val fieldsValue = uiState.value.values.let {
+            FormValues(code, it.otpCode, it.notification)
+        }
         return Idle(
-            values = fieldsValue.copy(
-                notification = EmailInvalid
+            FormValues.copy(fieldsValue, null,
+                EmailInvalid, 2
             )
         )
     }
@@ -108,7 +108,7 @@ internal class EmailViewModel(
 
                     is Failure.Service.Authentication -> values
                 }
-                Idle(values = issueValues)
+                Idle(issueValues)
             }
 
             is Left.Validation -> {
@@ -123,8 +123,8 @@ internal class EmailViewModel(
 
     fun clearError() {
         uiState.value = Idle(
-            values = uiState.value.values.copy(
-                notification = null
+            FormValues.copy(uiState.value.values, null,
+                null, 2
             )
         )
     }
@@ -141,19 +141,19 @@ internal class EmailViewModel(
         // Editing the code clears a stale OtpInvalid but keeps any other notification.
         val cleanedError = if (baseError == OtpInvalid) null else baseError
 
-        val updatedValues = fieldsValue.copy(
-            otpCode = trimmed,
-            notification = cleanedError
+        val updatedValues = FormValues.copy(fieldsValue,
+            trimmed,
+            cleanedError, 0
         )
 
-        uiState.value = Idle(values = updatedValues)
+        uiState.value = Idle(updatedValues)
 
         // Confirmation runs only when the trimmed code is exactly six characters; other lengths
         // just update the form.
         if (trimmed.length != 6) return
 
         // Loading is published before the suspending call, and the result then replaces it.
-        uiState.value = Loading(values = uiState.value.values)
+        uiState.value = Loading(uiState.value.values)
         uiState.value = requestCode(uiState.value)
     }
 

@@ -1,5 +1,6 @@
 package app.marketing3
 
+import androidx.lifecycle.viewModelScope
 import app.di4.KoinHolder
 import app.marketing.ConfigSource
 import app.result.flatMap
@@ -15,7 +16,7 @@ class SyncViewModel(
     val repository: ConfigSource = di.koin.get()
     val store: SyncStore = di.koin.get()
 
-    val state: MutableStateFlow<SyncState> = MutableStateFlow(IdleState)
+    val state: MutableStateFlow<SyncState> = MutableStateFlow(IdleState.instance)
 
     init {
         viewModelScope.launch { FetchStart() }
@@ -24,7 +25,7 @@ class SyncViewModel(
     private suspend fun FetchStart() {
         // Reset first so observers see IdleState while the fetch is in progress, even if an
         // earlier load had produced EditingState.
-        state.value = IdleState
+        state.value = IdleState.instance
         state.value = fetchData()
     }
 
@@ -46,7 +47,7 @@ class SyncViewModel(
         return result
             .flatMap { store.fetch(it) }
             .fold(
-                { IdleState },
+                { IdleState.instance },
                 { EditingState(it) }
             )
     }

@@ -3,28 +3,25 @@ package app.review
 import android.util.Log
 import app.analytics.EventLogger
 import app.logging.AppLogger
-import app.preferences.PreferencesStore
 import app.review.events.ReviewEvent
 import app.review.events.ReviewTrigger
 import app.review.play.PlayLogger
 import app.review.play.PlayReviewClient
 import app.review.play.RequestReviewCall
-import app.review.play.ReviewErrorCodes
 import app.review.play.ServiceRequestRunnable
 import app.review.prompt.ReviewLauncher
 import app.startup4.ChangeNameFlag
 import app.startup4.FeatureChecker
 import app.tasks.CompletionCallback
-import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
-import java.util.Locale
 import kotlin.time.Duration.Companion.days
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import prefs.PreferenceStore as PreferencesStore
 
 /**
  * Decides when to ask the Play Store for an in-app review and requests it.
@@ -94,16 +91,7 @@ class InAppReviewRepository(
                     )
                 )
             }
-            val messages = ReviewErrorCodes.messages
-            val message = String.format(
-                Locale.getDefault(), "Review Error(%d): %s", -1,
-                if (!messages.containsKey(-1)) ""
-                else (messages[-1] as String?) +
-                    " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" +
-                    (ReviewErrorCodes.names[-1] as String?) + ")"
-            )
-            val status = Status(-1, message, null, null)
-            request = Tasks.forException(ReviewException(status))
+            request = Tasks.forException(ReviewException(-1))
         } else {
             val completion = TaskCompletionSource<ReviewInfo>()
             val call = RequestReviewCall(client, completion, completion)

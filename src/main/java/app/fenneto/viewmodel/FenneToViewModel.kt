@@ -87,7 +87,7 @@ class FenneToViewModel(di: KoinHolder) : ScopedViewModel(null) {
      * @param forceNetwork Whether the data should be refreshed from the API.
      */
     fun loadCases(forceNetwork: Boolean = false) {
-        scope.launchCoroutine {
+        launchCoroutine(scope) {
             loadCaseList(forceNetwork)
         }
     }
@@ -96,7 +96,7 @@ class FenneToViewModel(di: KoinHolder) : ScopedViewModel(null) {
      * Reloads the open cases into [casesState].
      */
     fun refreshOpenCases() {
-        scope.launchCoroutine {
+        launchCoroutine(scope) {
             observeOpenCases()
         }
     }
