@@ -118,7 +118,7 @@ internal class PersistentHashMapBuilder<K, V>(
   }
 
   override fun getOrDefault(key: K, defaultValue: V): V {
-    return super.getOrDefault(key, defaultValue)
+    return super<AbstractMutableMap>.getOrDefault(key, defaultValue)
   }
 
   override fun containsKey(key: K): Boolean {
