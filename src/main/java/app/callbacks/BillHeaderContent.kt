@@ -413,11 +413,11 @@ class BillHeaderContent(
                 var lowerBoundOffset = (start as Number).toFloat()
                 val upperBoundOffset = (end as Number).toFloat()
 
-                val pagerState: H.F_2 = target as H.d_2
+                val pagerState: androidx.compose.foundation.pager.PagerState = target as H.d_2
                 val orientation = pagerState.j().e
                 var direction = 0
 
-                val isForward: Boolean = if (orientation == A.i0_2.Vertical) {
+                val isForward: Boolean = if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                     Q6.c_2.L(pagerState)
                 } else if ((payload as androidx.compose.ui.unit.LayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                     Q6.c_2.L(pagerState)
@@ -684,11 +684,11 @@ class BillHeaderContent(
 
                     if (L7.b_2.M(graph, route) != null) {
 
-                        val savedState = (payload as p3.k_2).b()
+                        val savedState = (payload as androidx.navigation.NavBackStackEntry).savedStateHandle
                         val navigator = target as Db.c_2
 
                         // The NavigatorImpl is registered under its own class, pairing target's
-                        // navigator with the state read from payload's b().
+                        // navigator with the state read from payload's savedStateHandle.
                         scope.a(NavigatorImpl(navigator, savedState), NavigatorImpl::class)
 
                     }

@@ -76,7 +76,7 @@ import ef.F_2
 import ef.p0_2
 
 import io.ktor.utils.io.ByteChannel as D_2
-import io.ktor.utils.io.E_2
+import io.ktor.utils.io.ByteReadChannel as E_2
 import io.ktor.utils.io.ByteReadChannel as I_2
 
 import java.io.Serializable
@@ -109,11 +109,13 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
@@ -374,7 +376,7 @@ abstract class ScreenHelpers {
             if (receiverType != null) {
                 val extensionFqName = FqNames.extensionFunctionType
                 if (!resultAnnotations.hasAnnotation(extensionFqName)) {
-                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, extensionFqName, bd.x_2.m))
+                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, BuiltInAnnotationDescriptor(builtIns, extensionFqName, emptyMap(), false))
                     resultAnnotations =
                         if (filtered.isEmpty()) {
                             Gd.g_2.a
@@ -390,7 +392,7 @@ abstract class ScreenHelpers {
                 val contextFqName = FqNames.contextFunctionTypeParams
                 if (!resultAnnotations.hasAnnotation(contextFqName)) {
                     val countArgument = C_2.d0(k_2(o_2.d, IntValue(contextCount)))
-                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, Gd.j(builtIns, contextFqName, countArgument))
+                    val filtered = app.ui6.CollectionUtils.j1(resultAnnotations, BuiltInAnnotationDescriptor(builtIns, contextFqName, countArgument as Map<Name, ConstantValue<*>>, false))
                     resultAnnotations = if (!filtered.isEmpty()) AnnotationsImpl(filtered) else Gd.g_2.a
                 }
             }

@@ -33,6 +33,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.io.path.IllegalFileNameException
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import uk.co.melnorix.R
 
 fun TopPaddedScreen(
@@ -656,28 +657,28 @@ fun buildImageLoader(context: Context): e4.k_2 {
 }
 
 /**
- * Collects h0() of every type and picks by count. None gives ne.m_2.b, one gives that scope as it
- * is, and more are combined in ne.a_2 under message. Only the combined case is passed through
- * ne.j.
+ * Collects the member scope of every type and picks by count. None gives MemberScope.Empty, one
+ * gives that scope as it is, and more are combined in ne.a_2 under message. Only the combined case
+ * is passed through ne.j.
  */
-fun createChainedScope(message: String, types: Collection<*>): ne.n_2 {
+fun createChainedScope(message: String, types: Collection<*>): MemberScope {
     val scopes = ArrayList<Any?>(app.ui6.CollectionUtils2.v0(types, 10))
     for (type in types) {
-        scopes.add((type as ue.v_2).h0())
+        scopes.add((type as kotlin.reflect.jvm.internal.impl.types.KotlinType).memberScope)
     }
-    val nonEmpty = P6.b_2.W(scopes)
-    val size = nonEmpty.m
-    val chained: ne.n_2
+    val nonEmpty = kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(scopes as Iterable<MemberScope>)
+    val size = nonEmpty.size
+    val chained: MemberScope
     if (size != 0) {
         if (size != 1) {
-            chained = ne.a_2(message, nonEmpty.toArray(arrayOfNulls<ne.n_2>(0)) as Array<ne.n_2>)
+            chained = ne.a_2(message, nonEmpty.toArray(arrayOfNulls<MemberScope>(0)) as Array<MemberScope>)
         } else {
-            chained = nonEmpty[0] as ne.n_2
+            chained = nonEmpty[0] as MemberScope
         }
     } else {
-        chained = ne.m_2.b
+        chained = MemberScope.Empty.INSTANCE
     }
-    if (nonEmpty.m <= 1) {
+    if (nonEmpty.size <= 1) {
         return chained
     }
     return ne.j(chained)
@@ -716,7 +717,7 @@ fun scrollableFromNode(node: Q0.n_2): l5.a_2? {
         // serves below as a lower bound for the collection size.
         var isLazy = 0
         for (info in modifiers) {
-            val modifier = (info as H0.K_2).a
+            val modifier = (info as androidx.compose.ui.layout.ModifierInfo).modifier
             if (app.kotlin.text.StringUtils.u0(modifier.javaClass.simpleName, "LazyLayout", false)) {
                 isLazy = 1
                 break
@@ -2066,7 +2067,7 @@ fun DropdownField(
  */
 fun writeFully(channel: io.ktor.utils.io.ByteWriteChannel, bytes: ByteArray, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
     val length = bytes.size
-    val result = (channel as io.ktor.utils.io.D_2).p0(bytes, length, continuation)
+    val result = (channel as io.ktor.utils.io.ByteChannel).p0(bytes, length, continuation)
     if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result
     }
