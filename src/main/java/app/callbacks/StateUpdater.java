@@ -50,7 +50,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 // Copies the incoming Configuration, so later changes to the passed object do not
                 // reach the stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
-                Z.x_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 this.holder.setValue(configuration);
                 return unit;
             case 4:
@@ -125,9 +125,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 this.holder.setValue(homeTab);
                 return unit;
             case 14:
-                q0.r_2 valueWrapper = (q0.r_2) obj;
+                androidx.compose.ui.focus.FocusState valueWrapper = (androidx.compose.ui.focus.FocusState) obj;
                 app.kotlin.Intrinsics.f("it", valueWrapper);
-                this.holder.setValue(valueWrapper.a());
+                this.holder.setValue(valueWrapper.isFocused());
                 return unit;
             case 15:
                 ((Boolean) obj).booleanValue();

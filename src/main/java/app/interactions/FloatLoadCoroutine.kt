@@ -6,7 +6,7 @@ import e1.b_2
 import kotlin.jvm.internal.Ref
 
 suspend fun F_2.floatLoadCoroutine(density: b_2, callback: () -> Unit) {
-    val threshold = density.X(50)
+    val threshold = density.X(50f)
     val dragTotal = Ref.FloatRef()
     // onDrag and onDragEnd share dragTotal, so both act on one running total.
     val onDrag = ThresholdResetAction(dragTotal, threshold, callback)
