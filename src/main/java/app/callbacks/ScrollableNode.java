@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.foundation.gestures.Orientation;
 import com.google.android.gms.internal.measurement.F1_2;
 
 public final class ScrollableNode extends ScrollOwner {

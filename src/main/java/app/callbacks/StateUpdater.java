@@ -54,9 +54,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 this.holder.setValue(configuration);
                 return unit;
             case 4:
-                O.k_2 choice = (O.k_2) obj;
-                // Stores b when c is true, otherwise a.
-                this.holder.setValue(choice.c ? choice.b : choice.a);
+                androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue choice = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue) obj;
+                // Stores the substitution while it is showing, otherwise the original.
+                this.holder.setValue(choice.isShowingSubstitution() ? choice.getSubstitution() : choice.getOriginal());
                 return unit;
             case 5:
                 List list = (List) obj;
@@ -80,7 +80,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 this.holder.setValue(playerView2);
                 return unit;
             case 9:
-                this.holder.setValue((P.p) obj);
+                this.holder.setValue((androidx.compose.foundation.text.selection.Selection) obj);
                 return unit;
             case 10:
                 HomeTabItem homeTabItem = (HomeTabItem) obj;
