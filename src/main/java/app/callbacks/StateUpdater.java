@@ -50,13 +50,13 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 // Copies the incoming Configuration, so later changes to the passed object do not
                 // reach the stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
-                Z.x_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 this.holder.setValue(configuration);
                 return unit;
             case 4:
-                O.k_2 choice = (O.k_2) obj;
-                // Stores b when c is true, otherwise a.
-                this.holder.setValue(choice.c ? choice.b : choice.a);
+                androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue choice = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue) obj;
+                // Stores the substitution while it is showing, otherwise the original.
+                this.holder.setValue(choice.isShowingSubstitution() ? choice.getSubstitution() : choice.getOriginal());
                 return unit;
             case 5:
                 List list = (List) obj;
@@ -80,7 +80,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 this.holder.setValue(playerView2);
                 return unit;
             case 9:
-                this.holder.setValue((P.p) obj);
+                this.holder.setValue((androidx.compose.foundation.text.selection.Selection) obj);
                 return unit;
             case 10:
                 HomeTabItem homeTabItem = (HomeTabItem) obj;
@@ -125,9 +125,9 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 this.holder.setValue(homeTab);
                 return unit;
             case 14:
-                q0.r_2 valueWrapper = (q0.r_2) obj;
+                androidx.compose.ui.focus.FocusState valueWrapper = (androidx.compose.ui.focus.FocusState) obj;
                 app.kotlin.Intrinsics.f("it", valueWrapper);
-                this.holder.setValue(valueWrapper.a());
+                this.holder.setValue(valueWrapper.isFocused());
                 return unit;
             case 15:
                 ((Boolean) obj).booleanValue();
