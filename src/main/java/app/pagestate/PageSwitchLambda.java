@@ -3,6 +3,8 @@ package app.pagestate;
 import androidx.compose.runtime.collection.MutableVector;
 import F.z_2;
 import J0.r0_2;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.DelegatingNode;
 import Wk.h2_2;
 import ad.A_2;
 import android.webkit.WebView;
@@ -182,29 +184,29 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 case 16: {
                     // Searches the node chain for the first node whose kind mask has bit 8 set.
                     final g5.b_2 nodeContext = (g5.b_2) field;
-                    l0.p node = (l0.p) nodeContext.a.U.f;
-                    final int aggregate = node.B & 8;
+                    Node node = nodeContext.a.getNodes$ui_release().getHead$ui_release();
+                    final int aggregate = node.getAggregateChildKindSet$ui_release() & 8;
                     final Q0.n_2 noNode = null;
-                    l0.p candidate;
-                    // If the first node's B lacks bit 8, the walk is skipped and the case returns
+                    Node candidate;
+                    // If the first node's aggregate child kinds lack bit 8, the walk is skipped and the case returns
                     // null.
                     if (aggregate != 0) {
-                        for (; node != null; node = node.D) {
-                            if ((node.A_3 & 8) != 0) {
+                        for (; node != null; node = node.getChild$ui_release()) {
+                            if ((node.getKindSet$ui_release() & 8) != 0) {
                                 candidate = node;
                                 MutableVector pending = null;
                                 while (candidate != null) {
                                     if (candidate instanceof r0_2) {
                                         final r0_2 target = (r0_2) candidate;
-                                        // A match yields P6.b_2.y only when its m is non-null;
+                                        // A match yields P6.b_2.y only when its node is non-null;
                                         // otherwise null.
-                                        return (target != null ? ((l0.p) target).m : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
+                                        return (target != null ? ((Node) target).getNode() : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
                                     }
-                                    if ((candidate.A_3 & 8) != 0 && candidate instanceof J0.n_2) {
-                                        l0.p delegate = ((J0.n_2) candidate).M;
+                                    if ((candidate.getKindSet$ui_release() & 8) != 0 && candidate instanceof DelegatingNode) {
+                                        Node delegate = ((DelegatingNode) candidate).getDelegate$ui_release();
                                         int count = 0;
-                                        for (; delegate != null; delegate = delegate.D) {
-                                            if ((delegate.A_3 & 8) != 0) {
+                                        for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                            if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                                 // A single matching delegate replaces the candidate
                                                 // directly; with two or more, the candidate is moved
                                                 // to pending and every match is queued there.
@@ -214,7 +216,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                                     if (pending == null) {
                                                         // Created only once a node has a second matching
                                                         // delegate.
-                                                        pending = new MutableVector(new l0.p[16], 0);
+                                                        pending = new MutableVector(new Node[16], 0);
                                                     }
                                                     if (candidate != null) {
                                                         pending.add(candidate);
@@ -235,8 +237,8 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                     candidate = J0.f_2.f(pending);
                                 }
                             }
-                            // Later nodes are not visited once B lacks bit 8.
-                            if ((node.B & 8) == 0) {
+                            // Later nodes are not visited once the aggregate child kinds lack bit 8.
+                            if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                                 break;
                             }
                         }
@@ -245,7 +247,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     // null.
                     candidate = null;
                     final r0_2 target = (r0_2) candidate;
-                    return (target != null ? ((l0.p) target).m : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
+                    return (target != null ? ((Node) target).getNode() : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
                 }
                 case 17: {
                     return ((xc.d_2) ((xc.f_2) field)).e();

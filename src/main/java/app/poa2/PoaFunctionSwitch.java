@@ -14,7 +14,8 @@ import app.ui6.CollectionUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.p;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.DelegatingNode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -104,8 +105,8 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 7:
                 {
                     // Walks the node and its attached children until the first focus target handles direction 7.
-                    p targetNode = (J_2) this.subject;
-                    p node = targetNode.m;
+                    Node targetNode = (J_2) this.subject;
+                    Node node = targetNode.getNode();
                     MutableVector stack = null;
                     int result;
                     while (true) {
@@ -114,29 +115,29 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                         Boolean handled;
                         found: {
                             if (node == null) {
-                                p root = targetNode.m;
-                                if (!root.K) {
+                                Node root = targetNode.getNode();
+                                if (!root.isAttached()) {
                                     throw new IllegalStateException("visitChildren called on an unattached node");
                                 }
                                 // Explicit stack with initial room for 16 nodes. Elements are
                                 // taken from the end, so traversal is last-in first-out.
-                                MutableVector branches = new MutableVector(new p[16], 0);
-                                p child = root.D;
+                                MutableVector branches = new MutableVector(new Node[16], 0);
+                                Node child = root.getChild$ui_release();
                                 if (child == null) {
                                     J0.f_2.b(branches, root);
                                 } else {
                                     branches.add(child);
                                 }
                                 search: while (branches.isNotEmpty()) {
-                                    p branch = (p) branches.removeAt(branches.getSize() - 1);
-                                    // If B lacks bit 0x400, this branch is not examined itself;
+                                    Node branch = (Node) branches.removeAt(branches.getSize() - 1);
+                                    // If its aggregate child kinds lack bit 0x400, this branch is not examined itself;
                                     // its children are pushed instead.
-                                    if ((branch.B & 0x400) == 0) {
+                                    if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                         J0.f_2.b(branches, branch);
                                         continue;
                                     }
-                                    for (; branch != null; branch = branch.D) {
-                                        if ((branch.A_3 & 0x400) != 0) {
+                                    for (; branch != null; branch = branch.getChild$ui_release()) {
+                                        if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                             MutableVector pending = null;
                                             while (branch != null) {
                                                 if (branch instanceof s_2) {
@@ -160,16 +161,16 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                                                 // followed in place. With two or more, the current
                                                 // node and each delegate go onto pending and are
                                                 // drained one by one.
-                                                if ((branch.A_3 & 0x400) != 0 && branch instanceof J0.n_2) {
-                                                    p delegate = ((J0.n_2) branch).M;
+                                                if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                    Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                     int count = 0;
-                                                    for (; delegate != null; delegate = delegate.D) {
-                                                        if ((delegate.A_3 & 0x400) != 0) {
+                                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                             if (++count == 1) {
                                                                 branch = delegate;
                                                             } else {
                                                                 if (pending == null) {
-                                                                    pending = new MutableVector(new p[16], 0);
+                                                                    pending = new MutableVector(new Node[16], 0);
                                                                 }
                                                                 if (branch != null) {
                                                                     pending.add(branch);
@@ -194,14 +195,14 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                             // Same delegate expansion as above. result doubles as the delegate
                             // count and is reset to 0 at the top of each pass.
                             if (!(node instanceof s_2)) {
-                                if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
-                                    for (p delegate = ((J0.n_2) node).M; delegate != null; delegate = delegate.D) {
-                                        if ((delegate.A_3 & 0x400) != 0) {
+                                if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                    for (Node delegate = ((DelegatingNode) node).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                             if (++result == 1) {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new p[16], 0);
+                                                    stack = new MutableVector(new Node[16], 0);
                                                 }
                                                 if (node != null) {
                                                     stack.add(node);

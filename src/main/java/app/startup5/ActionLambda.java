@@ -35,7 +35,8 @@ import app.forms2.LoginViewModel;
 
 import java.time.Instant;
 
-import l0.p;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.DelegatingNode;
 
 import app.profile.sync.ProfileUpdateJob;
 import app.profile.sync.ProfileWatcher;
@@ -133,22 +134,22 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                     if ((slots & 0xffL) < 128L) {
                                         // The element index is group * 8 + slot, e.g. group 2,
                                         // slot 3 reads element 19.
-                                        p propertiesNode = (p) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
-                                        p node = propertiesNode.m;
+                                        Node propertiesNode = (Node) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
+                                        Node node = propertiesNode.getNode();
                                         // Only attached nodes are searched. An unattached
                                         // properties node adds nothing to targetNodes.
-                                        if (node.K) {
+                                        if (node.isAttached()) {
                                             MutableVector stack = null;
                                             // Walks the node and its delegates. Every s_2 reached
                                             // is added to targetNodes.
                                             while (node != null) {
                                                 if (node instanceof s_2) {
                                                     targetNodes.add((s_2) node);
-                                                } else if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
-                                                    p delegate = ((J0.n_2) node).M;
+                                                } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                     int delegateCount = 0;
-                                                    for (; delegate != null; delegate = delegate.D) {
-                                                        if ((delegate.A_3 & 0x400) != 0) {
+                                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                             // For delegates A (flagged), B (not) and C
                                                             // (flagged): A becomes node. C then creates the
                                                             // stack, pushes A and C, and clears node.
@@ -159,7 +160,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                                 // flagged delegate appears, so chains without
                                                                 // branching allocate nothing.
                                                                 if (stack == null) {
-                                                                    p[] stackNodes = new p[16];
+                                                                    Node[] stackNodes = new Node[16];
                                                                     stack = new MutableVector(stackNodes, 0);
                                                                 }
                                                                 if (node != null) {
@@ -180,16 +181,16 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                 }
                                                 node = J0.f_2.f(stack);
                                             }
-                                            p root = propertiesNode.m;
-                                            if (!root.K) {
+                                            Node root = propertiesNode.getNode();
+                                            if (!root.isAttached()) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
                                             // Searches below root, which must be attached or the
-                                            // method throws. Starts from root.D when present,
+                                            // method throws. Starts from root's child when present,
                                             // otherwise from J0.f_2.b applied to root.
-                                            p[] childNodes = new p[16];
+                                            Node[] childNodes = new Node[16];
                                             MutableVector children = new MutableVector(childNodes, 0);
-                                            p child = root.D;
+                                            Node child = root.getChild$ui_release();
                                             if (child == null) {
                                                 J0.f_2.b(children, root);
                                             } else {
@@ -198,32 +199,32 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                             while (children.isNotEmpty()) {
                                                 // Takes the element at index size - 1, the most
                                                 // recently pushed, so the search goes depth first.
-                                                p current = (p) children.removeAt(children.getSize() - 1);
-                                                // A node whose B lacks bit 0x400 is not searched
+                                                Node current = (Node) children.removeAt(children.getSize() - 1);
+                                                // A node whose aggregate child kinds lack bit 0x400 is not searched
                                                 // itself. J0.f_2.b is called on it instead.
-                                                if ((current.B & 0x400) == 0) {
+                                                if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                                     J0.f_2.b(children, current);
                                                     continue;
                                                 }
-                                                // Along the D chain, only the first node with bit
-                                                // 0x400 in A_3 is searched, then the loop breaks.
+                                                // Along the child chain, only the first node with bit
+                                                // 0x400 in its kind set is searched, then the loop breaks.
                                                 // Nothing further along this branch is pushed.
-                                                for (; current != null; current = current.D) {
-                                                    if ((current.A_3 & 0x400) != 0) {
+                                                for (; current != null; current = current.getChild$ui_release()) {
+                                                    if ((current.getKindSet$ui_release() & 0x400) != 0) {
                                                         MutableVector nestedStack = null;
                                                         while (current != null) {
                                                             if (current instanceof s_2) {
                                                                 targetNodes.add((s_2) current);
-                                                            } else if ((current.A_3 & 0x400) != 0 && current instanceof J0.n_2) {
-                                                                p nestedDelegate = ((J0.n_2) current).M;
+                                                            } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                                Node nestedDelegate = ((DelegatingNode) current).getDelegate$ui_release();
                                                                 int nestedCount = 0;
-                                                                for (; nestedDelegate != null; nestedDelegate = nestedDelegate.D) {
-                                                                    if ((nestedDelegate.A_3 & 0x400) != 0) {
+                                                                for (; nestedDelegate != null; nestedDelegate = nestedDelegate.getChild$ui_release()) {
+                                                                    if ((nestedDelegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                         if (++nestedCount == 1) {
                                                                             current = nestedDelegate;
                                                                         } else {
                                                                             if (nestedStack == null) {
-                                                                                p[] nestedNodes = new p[16];
+                                                                                Node[] nestedNodes = new Node[16];
                                                                                 nestedStack = new MutableVector(nestedNodes, 0);
                                                                             }
                                                                             if (current != null) {
@@ -274,9 +275,9 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
                                         q0.c_2 eventNode = (q0.c_2) eventElements[(group << 3) + slot];
-                                        p eventModifierNode = (p) eventNode;
-                                        p node = eventModifierNode.m;
-                                        boolean attached = node.K;
+                                        Node eventModifierNode = (Node) eventNode;
+                                        Node node = eventModifierNode.getNode();
+                                        boolean attached = node.isAttached();
                                         r_2 inactive = r_2.Inactive;
                                         // An unattached event node is set to Inactive without
                                         // searching for targets.
@@ -305,16 +306,16 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                         updateState = false;
                                                     }
                                                     lastTarget = target;
-                                                } else if ((node.A_3 & 0x400) != 0 && node instanceof J0.n_2) {
-                                                    p delegate = ((J0.n_2) node).M;
+                                                } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                     int delegateCount = 0;
-                                                    for (; delegate != null; delegate = delegate.D) {
-                                                        if ((delegate.A_3 & 0x400) != 0) {
+                                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                             if (++delegateCount == 1) {
                                                                 node = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    p[] stackNodes = new p[16];
+                                                                    Node[] stackNodes = new Node[16];
                                                                     stack = new MutableVector(stackNodes, 0);
                                                                 }
                                                                 if (node != null) {
@@ -331,25 +332,25 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                 }
                                                 node = J0.f_2.f(stack);
                                             }
-                                            p root = eventModifierNode.m;
-                                            if (!root.K) {
+                                            Node root = eventModifierNode.getNode();
+                                            if (!root.isAttached()) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            p[] childNodes = new p[16];
+                                            Node[] childNodes = new Node[16];
                                             MutableVector children = new MutableVector(childNodes, 0);
-                                            p child = root.D;
+                                            Node child = root.getChild$ui_release();
                                             if (child == null) {
                                                 J0.f_2.b(children, root);
                                             } else {
                                                 children.add(child);
                                             }
                                             while (children.isNotEmpty()) {
-                                                p current = (p) children.removeAt(children.getSize() - 1);
-                                                if ((current.B & 0x400) == 0) {
+                                                Node current = (Node) children.removeAt(children.getSize() - 1);
+                                                if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                                     J0.f_2.b(children, current);
                                                 } else {
-                                                    for (; current != null; current = current.D) {
-                                                        if ((current.A_3 & 0x400) != 0) {
+                                                    for (; current != null; current = current.getChild$ui_release()) {
+                                                        if ((current.getKindSet$ui_release() & 0x400) != 0) {
                                                             MutableVector nestedStack = null;
                                                             while (current != null) {
                                                                 if (current instanceof s_2) {
@@ -362,16 +363,16 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                                         updateState = false;
                                                                     }
                                                                     lastTarget = target;
-                                                                } else if ((current.A_3 & 0x400) != 0 && current instanceof J0.n_2) {
-                                                                    p nestedDelegate = ((J0.n_2) current).M;
+                                                                } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                                    Node nestedDelegate = ((DelegatingNode) current).getDelegate$ui_release();
                                                                     int nestedCount = 0;
-                                                                    for (; nestedDelegate != null; nestedDelegate = nestedDelegate.D) {
-                                                                        if ((nestedDelegate.A_3 & 0x400) != 0) {
+                                                                    for (; nestedDelegate != null; nestedDelegate = nestedDelegate.getChild$ui_release()) {
+                                                                        if ((nestedDelegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                             if (++nestedCount == 1) {
                                                                                 current = nestedDelegate;
                                                                             } else {
                                                                                 if (nestedStack == null) {
-                                                                                    p[] nestedNodes = new p[16];
+                                                                                    Node[] nestedNodes = new Node[16];
                                                                                     nestedStack = new MutableVector(nestedNodes, 0);
                                                                                 }
                                                                                 if (current != null) {
@@ -428,7 +429,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                         s_2 target = (s_2) targetElements[(group << 3) + slot];
                                         // Only attached targets are re-evaluated. Unattached ones
                                         // are passed over.
-                                        if (target.K) {
+                                        if (target.isAttached()) {
                                             // The state is read before L0() so that a change
                                             // caused by L0() can be detected.
                                             r_2 focusState = target.I0();

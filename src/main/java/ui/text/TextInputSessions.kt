@@ -9,7 +9,7 @@ object TextInputSessions {
     suspend fun establishSession(node: androidx.compose.ui.platform.PlatformTextInputModifierNode, block: N.e_2): Nothing {
         // Rejects unattached nodes with IllegalArgumentException before the owner and local map
         // are looked up.
-        require((node as l0.p).m.K) { "establishTextInputSession called from an unattached node" }
+        require(node.node.isAttached) { "establishTextInputSession called from an unattached node" }
         val owner = J0.f_2.w(node)
         val localMap = J0.f_2.v(node).S as h0.e_2
         // A value provided for the session key is not supported here.
