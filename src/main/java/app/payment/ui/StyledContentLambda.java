@@ -10,7 +10,7 @@ import app.border.ColorTransitionHelper;
 import app.callbacks.DefaultDragState;
 import app.callbacks.DispatchLambda;
 import app.callbacks.DragState;
-import app.callbacks.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.callbacks.ScreenContentLambda;
 import app.callbacks.StateUpdater;
 import app.collections.ComposableLambda;
