@@ -35,12 +35,28 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
 import uk.co.melnorix.R;
 
@@ -191,7 +207,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // present and a primary clip that declares a text MIME type. A null clip
                     // description counts as nothing to paste.
                     if ((Boolean) clipboardEnabled.getValue()) {
-                        K0.h0_2 handle = session.f;
+                        androidx.compose.ui.platform.ClipboardManager handle = session.f;
                         if (handle != null) {
                             ClipDescription primaryClipDescription = ((K0.g_2) handle).a.getPrimaryClipDescription();
                             if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
@@ -345,14 +361,14 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     app.kotlin.Intrinsics.f("name", name);
                     Sd.p resolver = (Sd.p) this.receiver;
                     boolean contains = ((Set) resolver.r.invoke()).contains(name);
-                    lb.h_2 context = (lb.h_2) captured;
+                    LazyJavaResolverContext context = (LazyJavaResolverContext) captured;
                     ClassDescriptor descriptor = resolver.n;
                     if (contains) {
-                        Rd.a_2 settings = (Rd.a_2) context.z;
+                        JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
                         ClassId classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor);
                         app.kotlin.Intrinsics.c(classId);
                         ClassId nestedId = classId.createNestedClassId(name);
-                        W3.f_2 prefs = settings.b;
+                        W3.f_2 prefs = settings.getFinder();
                         prefs.getClass();
                         FqName packageFqName = nestedId.getPackageFqName();
                         app.kotlin.Intrinsics.e("classId.packageFqName", packageFqName);
@@ -370,13 +386,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             javaClass = null;
                         }
                         if (javaClass != null) {
-                            Sd.j resolved = new Sd.j(context, descriptor, javaClass, null);
-                            ((Rd.a_2) context.z).s.getClass();
+                            LazyJavaClassDescriptor resolved = new LazyJavaClassDescriptor(context, descriptor, javaClass, null);
+                            ((JavaResolverComponents) context.getComponents()).getJavaClassesTracker().getClass();
                             result = resolved;
                         }
                     } else if (((Set) resolver.s.invoke()).contains(name)) {
                         cd.b_2 generated = X0.m_2.O();
-                        ((le.a_2) ((Rd.a_2) context.z).x).c(context, descriptor, name, generated);
+                        ((SyntheticJavaPartsProvider) ((JavaResolverComponents) context.getComponents()).getSyntheticPartsProvider()).generateNestedClass(descriptor, name, generated, context);
                         bd.g_2 classes = X0.m_2.H(generated);
                         int count = classes.f();
                         // Zero generated classes leaves result null, exactly one is returned, and
@@ -389,17 +405,17 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             result = (ClassDescriptor) app.ui6.CollectionUtils.o1(classes);
                         }
                     } else {
-                        Ld.t_2 javaClassEntry = (Ld.t_2) ((Map) resolver.t.invoke()).get(name);
+                        JavaField javaClassEntry = (JavaField) ((Map) resolver.t.invoke()).get(name);
                         if (javaClassEntry != null) {
-                            te.l_2 storageManager = ((Rd.a_2) context.z).a;
+                            te.l_2 storageManager = ((JavaResolverComponents) context.getComponents()).getStorageManager();
                             Sd.o_2 compute = new Sd.o_2(resolver, 2);
                             storageManager.getClass();
                             te.i lazyValue = new te.i(storageManager, compute, 0);
-                            Rd.a_2 settings = (Rd.a_2) context.z;
-                            te.l_2 storage = settings.a;
-                            Rd.c_2 annotations = lm.a_2.U(context, javaClassEntry);
-                            Kd.f_2 source = settings.j.b(javaClassEntry);
-                            result = Id.t_2.t(storage, resolver.n, name, lazyValue, annotations, source);
+                            JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
+                            te.l_2 storage = settings.getStorageManager();
+                            Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, javaClassEntry);
+                            JavaSourceElement source = settings.getSourceElementFactory().source(javaClassEntry);
+                            result = EnumEntrySyntheticClassDescriptor.create(storage, resolver.n, name, lazyValue, annotations, source);
                         }
                     }
                     return result;
@@ -412,21 +428,21 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     FqName packageFqName = resolverContext.o.C;
                     Name shortName = request.a;
                     ClassId classId = new ClassId(packageFqName, shortName);
-                    lb.h_2 context = (lb.h_2) captured;
-                    lb.h_2 outerContext = resolverContext.b;
-                    Rd.a_2 settings = (Rd.a_2) context.z;
+                    LazyJavaResolverContext context = (LazyJavaResolverContext) captured;
+                    LazyJavaResolverContext outerContext = resolverContext.b;
+                    JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
                     ReflectJavaClass javaClass = request.b;
                     W1.a_2 findResult;
                     if (javaClass != null) {
-                        app.kotlin.Intrinsics.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
-                        ce.f_2 metadataVersion = ce.f_2.g;
-                        Ya.e_2 classFinder = settings.c;
+                        app.kotlin.Intrinsics.f("<this>", ((JavaResolverComponents) outerContext.getComponents()).getDeserializedDescriptorResolver().getComponents().getConfiguration());
+                        MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
+                        Ya.e_2 classFinder = settings.getKotlinClassFinder();
                         classFinder.getClass();
                         app.kotlin.Intrinsics.f("jvmMetadataVersion", metadataVersion);
                         String className = javaClass.getFqName().asString();
                         Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.m, className);
                         if (loadedClass != null) {
-                            Kd.b_2 header = Q6.c_2.D(loadedClass);
+                            ReflectKotlinClass header = Q6.c_2.D(loadedClass);
                             if (header != null) {
                                 findResult = new W1.a_2(1, header);
                             } else {
@@ -436,19 +452,19 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             findResult = null;
                         }
                     } else {
-                        app.kotlin.Intrinsics.f("<this>", ((Rd.a_2) outerContext.z).d.c().c);
-                        ce.f_2 metadataVersion = ce.f_2.g;
-                        findResult = settings.c.m(classId, metadataVersion);
+                        app.kotlin.Intrinsics.f("<this>", ((JavaResolverComponents) outerContext.getComponents()).getDeserializedDescriptorResolver().getComponents().getConfiguration());
+                        MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
+                        findResult = settings.getKotlinClassFinder().findKotlinClassOrContent(classId, metadataVersion);
                     }
-                    Kd.b_2 kotlinClass;
+                    ReflectKotlinClass kotlinClass;
                     if (findResult != null) {
-                        kotlinClass = (Kd.b_2) findResult.z;
+                        kotlinClass = (ReflectKotlinClass) findResult.z;
                     } else {
                         kotlinClass = null;
                     }
                     ClassId resolvedId;
                     if (kotlinClass != null) {
-                        resolvedId = Ld.c_2.a(kotlinClass.a);
+                        resolvedId = ReflectClassUtilKt.getClassId(kotlinClass.getKlass());
                     } else {
                         resolvedId = null;
                     }
@@ -460,19 +476,19 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         // kind. Sd.v_2 ends the lookup without the Java fallback.
                         k2.c_2 resolution = Sd.u_2.b;
                         if (kotlinClass != null) {
-                            L8.a_2 header = kotlinClass.b;
+                            KotlinClassHeader header = kotlinClass.getClassHeader();
                             KotlinClassHeader.Kind classKind = KotlinClassHeader.Kind.CLASS;
-                            if ((KotlinClassHeader.Kind) header.c == classKind) {
-                                Wd.d_2 deserialization = ((Rd.a_2) outerContext.z).d;
+                            if ((KotlinClassHeader.Kind) header.getKind() == classKind) {
+                                DeserializedDescriptorResolver deserialization = ((JavaResolverComponents) outerContext.getComponents()).getDeserializedDescriptorResolver();
                                 deserialization.getClass();
-                                qe.d_2 classData = deserialization.f(kotlinClass);
+                                ClassData classData = deserialization.readClassData$descriptors_jvm(kotlinClass);
                                 ClassDescriptor descriptor;
                                 if (classData == null) {
                                     descriptor = null;
                                 } else {
-                                    qe.i components = deserialization.c();
-                                    ClassId kotlinClassId = Ld.c_2.a(kotlinClass.a);
-                                    descriptor = components.t.a(kotlinClassId, classData);
+                                    DeserializationComponents components = deserialization.getComponents();
+                                    ClassId kotlinClassId = ReflectClassUtilKt.getClassId(kotlinClass.getKlass());
+                                    descriptor = components.getClassDeserializer().deserializeClass(kotlinClassId, classData);
                                 }
                                 if (descriptor != null) {
                                     resolution = new Sd.t_2(descriptor);
@@ -488,7 +504,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 throw new NoWhenBranchMatchedException();
                             }
                             if (javaClass == null) {
-                                W3.f_2 prefs = settings.b;
+                                W3.f_2 prefs = settings.getFinder();
                                 prefs.getClass();
                                 FqName classPackage = classId.getPackageFqName();
                                 app.kotlin.Intrinsics.e("classId.packageFqName", classPackage);
@@ -512,10 +528,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             // the loader yields null.
                             if (javaFqName != null && !javaFqName.isRoot()) {
                                 FqName parent = javaFqName.parent();
-                                Id.E_2 packageFragment = resolverContext.o;
-                                if (app.kotlin.Intrinsics.a(parent, packageFragment.C)) {
-                                    Sd.j resolved = new Sd.j(context, packageFragment, javaClass, null);
-                                    settings.s.getClass();
+                                LazyJavaPackageFragment packageFragment = resolverContext.o;
+                                if (app.kotlin.Intrinsics.a(parent, packageFragment.getFqName())) {
+                                    LazyJavaClassDescriptor resolved = new LazyJavaClassDescriptor(context, packageFragment, javaClass, null);
+                                    settings.getJavaClassesTracker().getClass();
                                     result = resolved;
                                 }
                             }
@@ -753,7 +769,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // pushed in list order.
                     if (navigationResult instanceof kotlin.Result.Failure) {
                         app.kotlin.Intrinsics.f("route", first);
-                        Iterator iterator = ((Iterable) L7.a_2.getRootNavGraph(navController).nestedNavGraphs).iterator();
+                        Iterator iterator = ((Iterable) app.screen.UiUtils.getRootNavGraph(navController).nestedNavGraphs).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -766,7 +782,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         Fb.m_2 target = match != null ? match : first;
                         L7.a_2.S(navController).a(target, Ii.g_2.E);
                         for (Fb.m_2 rest : (List<Fb.m_2>) app.ui6.CollectionUtils.M0((Iterable) list, 1)) {
-                            navController.o(rest.b(), null);
+                            navController.navigate(rest.b(), (androidx.navigation.NavOptions) null);
                         }
                     } else {
                         // On success, the current route is popped inclusive before the whole list
@@ -775,9 +791,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         if (entry != null) {
                             String currentRoute = L7.a_2.P(entry).b();
                             app.kotlin.Intrinsics.f("route", currentRoute);
-                            if (navController.popBackStack(currentRoute, true, false)) {
-                                navController.b();
-                            }
+                            navController.popBackStack(currentRoute, true, false);
                         }
                         for (Fb.m_2 item : (List<Fb.m_2>) list) {
                             L7.a_2.S(navController).c(item);
