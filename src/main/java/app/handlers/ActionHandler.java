@@ -35,6 +35,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
@@ -57,6 +58,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.SyntheticJavaPartsProvider;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import uk.co.melnorix.R;
 
@@ -345,7 +347,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     Name accessorName = (Name) value;
                     app.kotlin.Intrinsics.f("accessorName", accessorName);
-                    Id.o_2 property = (Id.N_2) this.receiver;
+                    SimpleFunctionDescriptor property = (SimpleFunctionDescriptor) this.receiver;
                     Collection collection;
                     if (app.kotlin.Intrinsics.a(property.getName(), accessorName)) {
                         collection = (Collection) X0.m_2.b0(property);
@@ -407,12 +409,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         JavaField javaClassEntry = (JavaField) ((Map) resolver.t.invoke()).get(name);
                         if (javaClassEntry != null) {
-                            te.l_2 storageManager = ((JavaResolverComponents) context.getComponents()).getStorageManager();
+                            StorageManager storageManager = ((JavaResolverComponents) context.getComponents()).getStorageManager();
                             Sd.o_2 compute = new Sd.o_2(resolver, 2);
                             storageManager.getClass();
                             te.i lazyValue = new te.i(storageManager, compute, 0);
                             JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
-                            te.l_2 storage = settings.getStorageManager();
+                            StorageManager storage = settings.getStorageManager();
                             Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, javaClassEntry);
                             JavaSourceElement source = settings.getSourceElementFactory().source(javaClassEntry);
                             result = EnumEntrySyntheticClassDescriptor.create(storage, resolver.n, name, lazyValue, annotations, source);
