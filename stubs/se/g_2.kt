@@ -1,4 +1,4 @@
-// field holder: kotlin-reflect's DeserializedClassDescriptor as R8 left it (J its DeserializationContext c, t its member scope); the app never creates this kind
+// field holder: kotlin-reflect's DeserializedClassDescriptor as R8 left it (J its DeserializationContext c, t its member scope, T its thisAsProtoContainer); the app never creates this kind
 package se
 
 open class g_2(
@@ -8,5 +8,7 @@ open class g_2(
     @JvmField val metadataVersion: Any?,
     @JvmField val source: Any?
 ) {
+    @JvmField
+    var T: kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class? = null
     open fun t(): m_2 = throw UnsupportedOperationException("field holder")
 }

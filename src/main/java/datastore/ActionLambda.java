@@ -7,6 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescri
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
 import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -136,7 +137,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Intrinsics.f("additionalAnnotations", annotations2);
                 return context2.getComponents().getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType) context2.getDelegateForDefaultTypeQualifiers$descriptors_jvm().getValue(), annotations2);
             case 3:
-                return new LazyJavaPackageFragment(((Rd.d_2) obj2).a, (JavaPackage) obj);
+                return new LazyJavaPackageFragment(((LazyJavaPackageFragmentProvider) obj2).a, (JavaPackage) obj);
             case 4:
                 EventPayload eventPayload = (EventPayload) obj;
                 NavRoute chatRoute = ChatDestination.route(eventPayload, false);

@@ -2,9 +2,15 @@ package app.details;
 
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import H0.T_2;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -109,7 +115,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         // Shared by cases 13 and 25. Case 25 relies on it still being null when state.d is null,
         // so its empty-text check then falls to the sentinel offset.
         S0.f_2 annotated = null;
-        Id.x_2 receiverParameter = null;
+        ReceiverParameterDescriptor receiverParameter = null;
         Object result = null;
         // Loop counter used only by case 13, which needs it to start at 0.
         int i = 0;
@@ -148,10 +154,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 Object instance = TypeAliasConstructorDescriptorImpl.e0;
                 TypeAliasConstructorDescriptorImpl constructor = (TypeAliasConstructorDescriptorImpl) receiverValue;
-                te.l_2 storageManager = constructor.b0;
-                Id.k_2 callableDescriptor = (Id.k_2) argumentValue;
+                StorageManager storageManager = constructor.b0;
+                ClassConstructorDescriptor callableDescriptor = (ClassConstructorDescriptor) argumentValue;
                 Gd.h_2 module = ((app.destinations.AppContext) callableDescriptor).i();
-                Id.w_2 underlying = (Id.w_2) (Id.k_2) argumentValue;
+                FunctionDescriptorImpl underlying = (FunctionDescriptorImpl) (ClassConstructorDescriptor) argumentValue;
                 int kind = underlying.u();
                 p8.j.w(kind, "underlyingConstructorDescriptor.kind");
                 se.q_2 typeAlias = constructor.c0;
@@ -160,27 +166,27 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 se.q_2 typeAlias1 = constructor.c0;
                 // The new object is built before the classId check. When classId is null it is
                 // discarded and the case returns null.
-                Id.w_2 created = new TypeAliasConstructorDescriptorImpl(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);
+                FunctionDescriptorImpl created = new TypeAliasConstructorDescriptorImpl(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);
                 TypeAliasConstructorDescriptorImpl.e0.getClass();
                 TypeSubstitutor classId = typeAlias.I1() == null ? null : TypeSubstitutor.d(typeAlias.J1());
                 if (classId != null) {
-                    Id.x_2 extensionReceiver = underlying.H;
+                    ReceiverParameterDescriptor extensionReceiver = underlying.getExtensionReceiverParameter();
                     // A null extension receiver leaves receiverParameter null, and N1 then gets
                     // null for it. The result is overwritten below, so this case returns created
                     // whenever classId is non-null.
                     if (extensionReceiver != null) {
-                        receiverParameter = extensionReceiver.g(classId);
+                        receiverParameter = extensionReceiver.substitute(classId);
                         result = receiverParameter;
                     }
-                    List contextReceivers = underlying.y0();
+                    List contextReceivers = underlying.getContextReceiverParameters();
                     app.kotlin.Intrinsics.e("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
                     Iterable iterable = (Iterable) contextReceivers;
                     int n = app.ui6.CollectionUtils2.v0(iterable, 10);
                     ArrayList list = new ArrayList<>(n);
                     // Context receivers are mapped through g(classId) one by one, keeping their
                     // order.
-                    for (Id.x_2 item : (Iterable<Id.x_2>) iterable) {
-                        list.add(item.g(classId));
+                    for (ReceiverParameterDescriptor item : (Iterable<ReceiverParameterDescriptor>) iterable) {
+                        list.add(item.substitute(classId));
                     }
                     List list2 = typeAlias.B();
                     List list3 = constructor.j0();
@@ -623,7 +629,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return new r0.b_2(longOffset);
             }
             case 26: {
-                ue.z_2 defaultType = ((Rd.a_2) ((lb.h_2) receiverValue).z).o.B.i(((Pd.b_2) argumentValue).a).v();
+                kotlin.reflect.jvm.internal.impl.types.SimpleType defaultType = ((LazyJavaResolverContext) receiverValue).getComponents().getModule().getBuiltIns().getBuiltInClassByFqName(((JavaAnnotationDescriptor) argumentValue).getFqName()).getDefaultType();
                 app.kotlin.Intrinsics.e("c.module.builtIns.getBui\u2026qName(fqName).defaultType", defaultType);
                 return defaultType;
             }

@@ -5,6 +5,10 @@ import Cc.G_2;
 import app.ui.state.DisposableHandle;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import H0.T_2;
 import H0.U_2;
@@ -447,12 +451,12 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry registration = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry) ((LinkedHashMap) state.m).get(name);
                     if (registration != null) {
                         se.g_2 engine = (se.g_2) extra;
-                        te.l_2 classId = ((qe.i) engine.J.a_3).a;
-                        te.i scope = (te.i) state.A;
+                        StorageManager classId = engine.J.a_3.getStorageManager();
+                        NotNullLazyValue scope = (NotNullLazyValue) state.A;
                         Object sentinel = se.a_2.z;
-                        te.l_2 classRef = ((qe.i) engine.J.a_3).a;
+                        StorageManager classRef = engine.J.a_3.getStorageManager();
                         km.h_2 action = new km.h_2(13, engine, registration);
-                        result = Id.t_2.t(classId, engine, name, scope, new se.a_2(classRef, action), SourceElement.b);
+                        result = EnumEntrySyntheticClassDescriptor.create(classId, engine, name, scope, new DeserializedAnnotations(classRef, action), SourceElement.NO_SOURCE);
                     }
                     return result;
                 }

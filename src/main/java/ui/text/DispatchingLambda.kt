@@ -18,6 +18,18 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JvmPackageScope
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
 /**
  * Each caseIndex casts payload to its own type, and a mismatched pair throws ClassCastException.
@@ -132,23 +144,23 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             }
             reader
              }
-        22 -> { val receiver = payload as Pd.i
-            val enumValue = receiver.d as? Ld.s_2
+        22 -> { val receiver = payload as JavaRetentionAnnotationDescriptor
+            val enumValue = receiver.d as? ReflectJavaEnumValueAnnotationArgument
             val target = enumValue?.let { value ->
-                val kotlinTarget = Pd.e_2.b[de.e_2.e(value.b.name).b()] as Gd.m_2?
-                kotlinTarget?.let { ie.i(de.b_2.j(Cd.n_2.v), de.e_2.e(it.name)) }
+                val kotlinTarget = Pd.e_2.b[value.entryName?.asString()] as KotlinRetention?
+                kotlinTarget?.let { EnumValue(ClassId.topLevel(Cd.n_2.v), Name.identifier(it.name)) }
             }
-            // Empty map when d is not an Ld.s_2 or when no target is found for its name.
+            // Empty map when d is not a ReflectJavaEnumValueAnnotationArgument or when no target is found for its name.
             target?.let { mapOf(Pd.c_2.c to it) } ?: emptyMap()
              }
-        23 -> { val receiver = payload as Pd.j
+        23 -> { val receiver = payload as JavaTargetAnnotationDescriptor
             val argument = receiver.d
             val targets = when (argument) {
-                is Ld.g_2 -> Pd.e_2.a(argument.a())
-                is Ld.s_2 -> Pd.e_2.a(X0.m_2.b0(argument))
+                is ReflectJavaArrayAnnotationArgument -> Pd.e_2.a(argument.elements)
+                is ReflectJavaEnumValueAnnotationArgument -> Pd.e_2.a(X0.m_2.b0(argument))
                 else -> null
             }
-            // Empty map for any argument that is neither Ld.g_2 nor Ld.s_2.
+            // Empty map for any argument that is neither an array nor an enum value.
             targets?.let { mapOf(Pd.c_2.b to it) } ?: emptyMap()
              }
         24 -> { val receiver = payload as HomeCallbacks
@@ -173,12 +185,12 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             check(length2 == "preferences_pb") { elementor }
             reader
              }
-        28 -> { val receiver = payload as Sd.d_2
+        28 -> { val receiver = payload as JvmPackageScope
             val parts = (X0.B_2.S(receiver.c.G, Sd.r_2.K[0]) as Map<*, *>).values
-            val scopes = ArrayList<ne.n_2>()
+            val scopes = ArrayList<MemberScope>()
             for (part in parts) {
-                val components = receiver.b.z as Rd.a_2
-                val memberScope = components.d.a(receiver.c, part as Kd.b_2)
+                val components = receiver.b.z as JavaResolverComponents
+                val memberScope = components.deserializedDescriptorResolver.createKotlinPackagePartScope(receiver.c, part as KotlinJvmBinaryClass)
                 // Parts that have no member scope are skipped.
                 if (memberScope != null) {
                     scopes.add(memberScope)

@@ -6,6 +6,7 @@ import K0.N0_2;
 import K0.l0_2;
 
 import T5.L1_2;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
 
 import Yd.Q_2;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry;
@@ -63,6 +64,9 @@ import q0.s_2;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
 
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;
 
@@ -206,7 +210,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 {
                     // Returns a computed value rather than Unit.
                     L1_2 holder = (L1_2) ((v8.c_2) first).A;
-                    return ((qe.i) holder.a_3).e.g((Q_2) second, (ae.f_2) holder.b);
+                    return holder.a_3.getAnnotationAndConstantLoader().g((Q_2) second, holder.b);
                 }
             case 12:
                 {
@@ -216,9 +220,9 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 13:
                 {
                     se.g_2 deserialized = (se.g_2) first;
-                    qe.c_2 components = ((qe.i) deserialized.J.a_3).e;
+                    AnnotationAndConstantLoader components = deserialized.J.a_3.getAnnotationAndConstantLoader();
                     EnumEntry proto = (EnumEntry) second;
-                    return app.ui6.CollectionUtils.x1((Iterable) components.d(deserialized.T, proto));
+                    return app.ui6.CollectionUtils.x1((Iterable) components.loadEnumEntryAnnotations(deserialized.T, proto));
                 }
             case 14:
                 return sf.a_2.b((sf.a_2) first, (kotlin.reflect.KClass) second);
@@ -229,21 +233,21 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 16:
                 {
-                    kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker computed = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) ((Function0) ((ue.x_2) second).A).invoke();
-                    ((ve.f_2) first).getClass();
+                    kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker computed = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) ((Function0) ((LazyWrappedType) second).A).invoke();
+                    ((KotlinTypeRefiner) first).getClass();
                     app.kotlin.Intrinsics.f("type", computed);
                     return (kotlin.reflect.jvm.internal.impl.types.KotlinType) computed;
                 }
             case 17:
                 {
-                    List value = (List) ((Lazy) ((ve.i) first).e).getValue();
+                    List value = (List) ((Lazy) ((NewCapturedTypeConstructor) first).e).getValue();
                     // A null lazy value is replaced by defaultList instead of failing; each
                     // parameter is then mapped with second.
                     Iterable iterable = (Iterable) (value != null ? value : defaultList);
                     int capacity = CollectionUtils2.v0(iterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (UnwrappedType parameter : (Iterable<UnwrappedType>) iterable) {
-                        list.add(parameter.b0((ve.f_2) second));
+                        list.add(parameter.refine((KotlinTypeRefiner) second));
                     }
                     return list;
                 }
