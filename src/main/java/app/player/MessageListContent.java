@@ -675,7 +675,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                 }
                                 // This is null when index is the last block or the next block is
                                 // not a tile. The row then holds a single tile.
-                                Object next = collections.ListAccess.getOrNull(index + 1, blocks);
+                                Object next = kotlin.collections.CollectionsKt.getOrNull(blocks, index + 1);
                                 content.TileBlock nextTile = next instanceof content.TileBlock ? (content.TileBlock) next : null;
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);

@@ -42,7 +42,7 @@ import app.messages.MessageCallback;
 
 import app.names.ClassIdentifier;
 
-import app.navigation6.JsonFields;
+import app.navigation6.JsonUtils;
 
 import app.network.WebViewApiEvent;
 import app.network.events.ApiErrorReportJob;
@@ -319,11 +319,11 @@ public final class NorlaVoHelper implements ClassFinder {
             } else {
                 url = null;
             }
-            String method = JsonFields.getStringOrNull(data, "method");
+            String method = JsonUtils.optString(data, "method");
             long requestTime = data.optLong("requestTime", 0L);
             long responseTime = data.optLong("responseTime", 0L);
             int statusCode = data.optInt("statusCode", 0);
-            String requestBodyText = JsonFields.getStringOrNull(data, "requestBody");
+            String requestBodyText = JsonUtils.optString(data, "requestBody");
             // Sizes are taken from the encoded byte arrays, not the string lengths, so multi-byte
             // characters count once per byte.
             if (requestBodyText != null) {
@@ -332,7 +332,7 @@ public final class NorlaVoHelper implements ClassFinder {
             } else {
                 requestBody = null;
             }
-            String responseBodyText = JsonFields.getStringOrNull(data, "responseBody");
+            String responseBodyText = JsonUtils.optString(data, "responseBody");
             if (responseBodyText != null) {
                 responseBody = responseBodyText.getBytes(CharsetConstants.charset);
                 Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", responseBody);
@@ -355,7 +355,7 @@ public final class NorlaVoHelper implements ClassFinder {
                 while (keys.hasNext()) {
                     String key = keys.next();
                     Intrinsics.checkValue("key", key);
-                    String value = JsonFields.getStringOrNull(responseHeadersObject, key);
+                    String value = JsonUtils.optString(responseHeadersObject, key);
                     if (value != null) {
                         responseHeaders.put(key, value);
                     }
@@ -377,7 +377,7 @@ public final class NorlaVoHelper implements ClassFinder {
                 while (keys.hasNext()) {
                     String key = keys.next();
                     Intrinsics.checkValue("key", key);
-                    String value = JsonFields.getStringOrNull(requestHeadersObject, key);
+                    String value = JsonUtils.optString(requestHeadersObject, key);
                     if (value != null) {
                         requestHeaders.put(key, value);
                     }
@@ -385,8 +385,8 @@ public final class NorlaVoHelper implements ClassFinder {
             } else {
                 requestHeaders = null;
             }
-            String customRequestHeaders = JsonFields.getStringOrNull(data, "customRequestHeaders");
-            String customResponseHeaders = JsonFields.getStringOrNull(data, "customResponseHeaders");
+            String customRequestHeaders = JsonUtils.optString(data, "customRequestHeaders");
+            String customResponseHeaders = JsonUtils.optString(data, "customResponseHeaders");
             WebViewApiEvent webViewApiEvent;
             // An API event is built only when both method and url are present. Otherwise nothing
             // is reported, yet the branch below can still mark the event handled.

@@ -76,17 +76,17 @@ public final class SheetContent extends Lambda implements Function2 {
     /**
      * The second argument is the kind.
      */
-    public SheetContent(Db.c_2 contactNavigator, int i) {
+    public SheetContent(app.navigation.ContactNavigator contactNavigator, int i) {
         super(2);
         this.kind = i;
-        this.navigator = contactNavigator;
+        this.navigator = (Db.c_2) contactNavigator;
     }
 
     /* The middle argument is not used; the last one selects the content. */
-    public SheetContent(Db.c_2 contactNavigator, int i, int i2) {
+    public SheetContent(app.navigation.ContactNavigator contactNavigator, int i, int i2) {
         super(2);
         this.kind = i2;
-        this.navigator = contactNavigator;
+        this.navigator = (Db.c_2) contactNavigator;
     }
 
     /**

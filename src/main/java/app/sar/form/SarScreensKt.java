@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.Transition;
-import animation.TransitionKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 
 import app.account.ComposeLambda;
 import app.actions.ContextAction;
@@ -39,12 +39,12 @@ import app.download.ViewState;
 import app.dynamiccontent.ContentSpacer;
 import app.dynamiccontent.SharedUiHelpers;
 import errors.ErrorDetail;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.feedback2.FeedbackContentHelper;
 import app.forms.FormService;
 import kotlin.jvm.functions.Function0;
 import app.functions.ValueCallback;
-import app.graphics.ComposeWidgets;
+import androidx.compose.animation.AnimatedContentKt;
 import app.inline.InlineHelpers;
 import app.interaction.InteractionLambda;
 
@@ -52,10 +52,9 @@ import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import kotlin.Unit;
 import app.lambdas.CallbackLambda;
-import app.layout.LayoutMeasurePolicy;
 import app.model.config.DateRange;
 import app.modifiers.ModifierHelpers;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.compose.nodes.ComposeNodeReconcile;
 import app.notification.ContactActionStyle;
 import app.notification.CustomNotification;
@@ -66,6 +65,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
+import app.compose.screens.ComposeContent;
 import app.compose.screens.TextBlock;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
@@ -73,9 +73,10 @@ import app.compose.runtime.LazyValue;
 import app.compose.runtime.RecomposeScope;
 import app.compose.runtime.ScopeHolder;
 import app.actions2.ScreenContentLambda2;
-import app.scroll.ScrollStateHolder;
+import androidx.compose.foundation.ScrollState;
 import app.sessions.NavigatorImpl;
-import app.shapes.DrawUtils;
+import graphics.ShapeDefaults;
+import viewmodel.LocalViewModelStoreOwner;
 import app.state2.RequestFactory;
 import app.state2.ScreenComponents;
 import app.strings.UiStrings;
@@ -266,7 +267,7 @@ public abstract class SarScreensKt {
      * gap and the navigation bar spacer. flags bits 2, 4, 8, 0x10, 0x20, 0x40 and 0x80 mark
      * scrollState, appBarState and the five actions as defaulted.
      */
-    public static final void CaseTransitionScreen(ViewState state, ScrollStateHolder scrollState, AppBarState appBarState,
+    public static final void CaseTransitionScreen(ViewState state, ScrollState scrollState, AppBarState appBarState,
             Function0 onFaultsClicked, Function0 notifyUsOnCompleteClicked, Function0 linkAccountClicked,
             Function0 onRefresh, Function0 viewHistoryForUnknown, SarFormCallbacks sarFormCallbacks, Composer composer,
             int changed, int flags) {
@@ -277,7 +278,7 @@ public abstract class SarScreensKt {
         composerImpl.startRestartGroup(-1196230206);
         int stateDirty = (changed & 0xe) == 0 ? changed | (composerImpl.changed(state) ? 4 : 2) : changed;
         int scrollDirty;
-        ScrollStateHolder currentScrollState;
+        ScrollState currentScrollState;
         // A defaulted scroll state is not compared; its slot is provisionally recorded as 16 and
         // cleared later when the default is created.
         if ((flags & 2) == 0) {
@@ -430,7 +431,7 @@ public abstract class SarScreensKt {
             AppHelpers.TopBar(currentAppBarState, null, ComposableLambdas.composableLambda(2038963667, new ContentDispatcher(faultsAction, 3, (byte) 0), composerImpl), composerImpl, 392, 2);
             // The inner column takes all remaining height (weight 1) and scrolls vertically with
             // currentScrollState.
-            Modifier2 modifier2Scroll = ZendeZoScreens.verticalScroll(columnScope.weight(modifierCompanion, 1.0F), currentScrollState);
+            Modifier2 modifier2Scroll = ZendeZoScreens.withVerticalScroll(columnScope.weight(modifierCompanion, 1.0F), currentScrollState);
             ColumnPolicy innerColumnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int innerKeyHash = composerImpl.compositeKeyHash;
             PersistentCompositionLocalMap innerDensity = composerImpl.currentDensity();
@@ -453,15 +454,15 @@ public abstract class SarScreensKt {
             float horizontalPadding = 20;
             // Header and body share the 20 horizontal padding so their edges line up.
             SectionHeader(androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), composerImpl, 6);
-            SarStateLambda headerKey = SarStateLambda.headerContentKey;
+            SarStateLambda headerKey = SarStateLambda.instance0;
             ComposableLambda headerContent = ComposableLambdas.composableLambda(-2113407576, new AnimatedContentLambda(notifyAction, linkAction, sarFormCallbacks, 1), composerImpl);
             SarStateLambda transitionSpec = defaultStyle;
-            ComposeWidgets.transitionAnimatedContent(transition, null, transitionSpec, null, headerKey, headerContent, composerImpl, 221568, 5);
+            AnimatedContentKt.AnimatedContent(transition, null, transitionSpec, null, headerKey, (kotlin.jvm.functions.Function4) headerContent, composerImpl, 221568, 5);
             // With no FetchError this 0.61 weight pairs with the 1.0 spacer at 411, so the body
             // sits above centre. For example, 161 units of free height split into 61 above and 100
             // below. On FetchError the section items take the place of the lower spacer.
             SpacerHelper.Spacer(composerImpl, columnScope.weight(modifierCompanion, 0.61F));
-            ComposeWidgets.transitionAnimatedContent(transition, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), transitionSpec, null, SarStateLambda.bodyContentKey, SarComposableSingletons.bodyContent, composerImpl, 221616,
+            AnimatedContentKt.AnimatedContent(transition, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), transitionSpec, null, SarStateLambda.instance1, (kotlin.jvm.functions.Function4) SarComposables.sarFormLambda, composerImpl, 221616,
                     4);
             // Only a FetchError state shows the retry/history items, wired to the resolved refresh
             // and history actions.
@@ -506,14 +507,14 @@ public abstract class SarScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1733306783);
         composerImpl.startReplaceableGroup(-1614864554);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
         // Without a ViewModelStoreOwner in the composition, resolving the view model is
         // impossible, so this fails fast with an exception.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras creationExtras = ScreenComponents.creationExtras(viewModelStoreOwner, composerImpl);
-        Scope scope = KoinCompositionLocals.currentScope(composerImpl);
+        Scope scope = KoinCompositionLocals.getKoinScope(composerImpl);
         ReflectionFactory reflectionFactory = ReflectionFactory.FACTORY;
         KClass viewModelClass = reflectionFactory.getOrCreateKotlinClass(DownloadViewModel.class);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
@@ -552,7 +553,7 @@ public abstract class SarScreensKt {
         FormService formService = (FormService) service;
         StateStream stateStream = downloadViewModel.state;
         LazyValue uiState = RequestFactory.collectAsState(stateStream, composerImpl, 8, 7);
-        ScrollStateHolder scrollState = ZendeZoScreens.rememberScrollState(0, 1, composerImpl);
+        ScrollState scrollState = ZendeZoScreens.rememberScrollState(0, 1, composerImpl);
         AppBarState appBarState = AppHelpers.rememberAppBarStateFromBox(scrollState, composerImpl);
         Object remembered = composerImpl.nextSlot();
         // The coroutine scope is created on the first composition only. Later passes reuse the
@@ -749,7 +750,7 @@ public abstract class SarScreensKt {
             // animates the date block. The label "sar date range" names the transition.
             DateRange dateRange = viewState.getValues().dateRange;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            ComposeWidgets.animatedContent(dateRange, fillElement, SarStateLambda.dateRangeTransitionSpec, null, "sar date range", null, ComposableLambdas.composableLambda(-574726140, new DateRangeContent(5, sarFormCallbacks), composerImpl), composerImpl,
+            AnimatedContentKt.AnimatedContent(dateRange, fillElement, SarStateLambda.instance2, null, "sar date range", null, ComposableLambdas.composableLambda(-574726140, new DateRangeContent(5, sarFormCallbacks), composerImpl), composerImpl,
                     1597880, 40);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
             TextBlock.show(UiUtilsKt.resolveText(UiStrings.sarScreenFormFormatHeading, composerImpl), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composerImpl, 384,
@@ -852,8 +853,8 @@ public abstract class SarScreensKt {
         if ((i & 731) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier2Background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ColorScheme.surface, DrawUtils.rectangle);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.Center, false);
+            Modifier2 modifier2Background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ColorScheme.surface, ShapeDefaults.RECTANGLE);
+            RowPolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = composerImpl.compositeKeyHash;
             PersistentCompositionLocalMap density = composerImpl.currentDensity();
             Modifier2 modifier2Materialize = BoxLayouts.materialize(composerImpl, modifier2Background);
