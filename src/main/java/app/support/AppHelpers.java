@@ -100,9 +100,8 @@ import app.kotlin.text.StringUtils;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import maps.JsonMap;
-import sizes.Dimension;
+import coil.size.Dimension;
 
-import scale.ScaleSpec;
 import coil.size.Scale;
 import scale.SizeResolvers;
 
@@ -563,9 +562,9 @@ public abstract class AppHelpers {
     }
 
     public static final float getConstraintBound(Dimension dimension, Scale scaleType) {
-        if (dimension instanceof ScaleSpec) {
-            // An explicit ScaleSpec wins over the scale type.
-            return ((ScaleSpec) dimension).scale;
+        if (dimension instanceof Dimension.Pixels) {
+            // An explicit pixel size wins over the scale type.
+            return ((Dimension.Pixels) dimension).px;
         }
         int iOrdinal = scaleType.ordinal();
         if (iOrdinal == 0) {
