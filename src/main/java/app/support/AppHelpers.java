@@ -181,7 +181,7 @@ import app.feedback.FeedbackViewModel;
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
-import transition.CrossfadeFactory;
+import coil.transition.CrossfadeTransition;
 import imagecompose.AsyncImageDefaults;
 import coil.compose.AsyncImageState;
 import imagecompose.AsyncImages;
@@ -1160,7 +1160,7 @@ public abstract class AppHelpers {
             imageRequestBuilder.data = imageUrl;
             imageRequestBuilder.allowHardware();
             imageRequestBuilder.allowRgb565();
-            imageRequestBuilder.transitionFactory = new CrossfadeFactory();
+            imageRequestBuilder.transitionFactory = new CrossfadeTransition.Factory();
             imageRequestBuilder.crossfade();
             imageRequestBuilder.enableMemoryCache();
             imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
