@@ -6,14 +6,14 @@ import app.batch.BatchOptions;
 
 import app.capture.CaptureHelper;
 
-import app.charset.CharsetConstants;
+import kotlin.text.Charsets;
 
 import app.config.SdkConfiguration;
 
 import app.core.ResourceHub;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import app.cache.pair.InputHandler;
 
@@ -327,14 +327,14 @@ public final class NorlaVoHelper implements ClassFinder {
             // Sizes are taken from the encoded byte arrays, not the string lengths, so multi-byte
             // characters count once per byte.
             if (requestBodyText != null) {
-                requestBody = requestBodyText.getBytes(CharsetConstants.charset);
+                requestBody = requestBodyText.getBytes(Charsets.UTF_8);
                 Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", requestBody);
             } else {
                 requestBody = null;
             }
             String responseBodyText = JsonUtils.optString(data, "responseBody");
             if (responseBodyText != null) {
-                responseBody = responseBodyText.getBytes(CharsetConstants.charset);
+                responseBody = responseBodyText.getBytes(Charsets.UTF_8);
                 Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", responseBody);
             } else {
                 responseBody = null;
@@ -394,13 +394,13 @@ public final class NorlaVoHelper implements ClassFinder {
                 Integer requestBodySize = requestBody != null ? Integer.valueOf(requestBody.length) : null;
                 Integer responseBodySize = responseBody != null ? Integer.valueOf(responseBody.length) : null;
                 if (customResponseHeaders != null) {
-                    customResponseHeaderBytes = customResponseHeaders.getBytes(CharsetConstants.charset);
+                    customResponseHeaderBytes = customResponseHeaders.getBytes(Charsets.UTF_8);
                     Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", customResponseHeaderBytes);
                 } else {
                     customResponseHeaderBytes = null;
                 }
                 if (customRequestHeaders != null) {
-                    customRequestHeaderBytes = customRequestHeaders.getBytes(CharsetConstants.charset);
+                    customRequestHeaderBytes = customRequestHeaders.getBytes(Charsets.UTF_8);
                     Intrinsics.checkValue("this as java.lang.String).getBytes(charset)", customRequestHeaderBytes);
                 } else {
                     customRequestHeaderBytes = null;
@@ -428,7 +428,7 @@ public final class NorlaVoHelper implements ClassFinder {
                     // caught here and sent to the module's own logger.
                     try {
                         NetworkEventController networkEventController = errorAnalysisModule.d;
-                        CoroutineContextHolder context = networkEventController.dispatcher;
+                        CoroutineContext context = networkEventController.dispatcher;
                         Intrinsics.checkParameter("context", context);
                         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(context), null, null, new ApiErrorReportJob(networkEventController, webViewApiEvent, null), 3);
                     } catch (Throwable error) {
