@@ -103,7 +103,7 @@ import tasks.PendingTask
 import threadmap.ThreadMap
 import threadmap.ThreadMaps
 import threads.MainThread
-import time.Clock
+import com.google.android.datatransport.runtime.time.Clock
 import transform.DrawTransform
 import app.viewtree.ViewLight as ViewNode
 import androidx.compose.ui.unit.Density

@@ -30,7 +30,7 @@ import app.diagnostics.InternalLogger
 import coil.fetch.Fetcher.Factory as ComponentFactory
 import app.filters.DefaultActivityFilter
 import app.functions.TaggedFunction
-import app.inject.ProviderHolder
+import providers.Provider2 as ProviderHolder
 import app.listeners.ChangeListener
 import app.logging2.CsLibLogger
 import coil.map.Mapper as ComponentMapper
@@ -726,13 +726,11 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             if (text.length > 0 && text[text.length - 1] == '\n') {
                 text.delete(text.length - 1, text.length)
             }
-            builder.line = region.line
-            builder.lineType = region.lineType
+            builder.setLine(region.line, region.lineType)
             builder.lineAnchor = region.lineAnchor
             builder.position = region.position
             builder.size = region.width
-            builder.textSize = region.textSize
-            builder.textSizeType = region.textSizeType
+            builder.setTextSize(region.textSize, region.textSizeType)
             builder.verticalType = region.verticalType
             cues.add(builder.build())
         }

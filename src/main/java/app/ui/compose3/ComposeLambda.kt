@@ -4,7 +4,7 @@
 package app.ui.compose3
 
 import actions.ActionReference
-import analytics.AnalyticsEventLogger
+import analytics.TrackerBase as AnalyticsEventLogger
 import android.content.Context
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.animation.AnimatedContentScope
@@ -52,7 +52,7 @@ import downloads.DocumentDownloadAction
 import draw.DrawModifiers
 import entries.Entry
 import entries.EntryKey
-import events.EventLogger
+import analytics.TrackerBase as EventLogger
 import app.form.state.FormState
 import handlers.ClickHandler
 import help.HelpComposables
@@ -491,7 +491,7 @@ class ComposeLambda(
                     val state = first as FormState
                     // The enabled state is read twice: once for clickability and once for colour.
                     // Both reads are taken in the same composition.
-                    val enabled = state.isEnabled()
+                    val enabled = state.hasUnsavedChanges()
                     composer.startReplaceGroup(1926473667)
                     val onClick = second as Lambda<*>
                     val changed = composer.changed(onClick)
@@ -508,7 +508,7 @@ class ComposeLambda(
                     MaterialText.text(
                         label,
                         clickableModifier,
-                        if (state.isEnabled()) {
+                        if (state.hasUnsavedChanges()) {
                             ThemeColors.primaryColor
                         } else {
                             // A disabled label uses the inactive colour at 70% alpha, while an
