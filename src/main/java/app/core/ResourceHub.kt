@@ -29,16 +29,16 @@ import capture.BitmapCapture
 import capture.CaptureHost
 import capture.CaptureMode
 import capture.CaptureOptions
-import capture.CaptureResult
+import app.norlavo.BitmapSource as CaptureResult
 import capture.ImageEncoded
 import capture.ImageForwarded
 import capture.ScreenRoot
-import capture.Uploader
+import app.norlavo.ClientInfo.ExternalProcessor as Uploader
 import androidx.collection.SimpleArrayMap as CompactMap
 import com.google.android.gms.internal.measurement.e_2
 import com.google.android.gms.internal.measurement.h_2
 import com.google.android.gms.internal.measurement.n_2
-import common.CaptureCallback
+import app.norlavo.ClientInfo.Uploader as CaptureCallback
 import config.CaptureConfig
 import defs.Definition
 import app.cache.pair.InputHandler as Evaluator
@@ -384,13 +384,13 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		val report = builder.build(root, maskRules, uploader, result, screenRoot, options, mode)
 		report.name = screenName
 		report.label = screenLabel
-		val enabled = uploader.isEnabled()
+		val enabled = uploader.isAvailable()
 		val state = delegate as ObservableState
 		if (enabled) {
-			uploader.upload(report, encoded, result, callback, state)
+			uploader.send(report, encoded, result, callback, state)
 		} else {
 			state.update(null, ImageForwarded)
-			callback.onCaptured(report, encoded, flag)
+			callback.upload(report, encoded, flag)
 		}
 	}
 
