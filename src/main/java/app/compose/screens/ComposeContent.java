@@ -235,7 +235,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(57);
                 String str = (String) this.second;
-                FeedbackContentHelper.show((androidx.lifecycle.U_2) this.first, str, (Function1) this.third, composer, iUpdateChangedFlags);
+                FeedbackContentHelper.show((androidx.lifecycle.SavedStateHandle) this.first, str, (Function1) this.third, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -928,7 +928,7 @@ public final class ComposeContent extends Lambda implements Function2 {
      * and third the callback, which is the order case 6 reads them back in. The trailing int is
      * ignored.
      */
-    public ComposeContent(androidx.lifecycle.U_2 owner, String str, Function1 function1, int unused) {
+    public ComposeContent(androidx.lifecycle.SavedStateHandle owner, String str, Function1 function1, int unused) {
         super(2);
         this.variant = 6;
         this.first = owner;
