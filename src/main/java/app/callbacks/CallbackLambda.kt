@@ -80,7 +80,7 @@ import app.personaldetails.PersonalDetailsRepository
 import app.phone.PhoneFormatter
 import pointer.CancellableHolder
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerScope
-import pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChange
 import reporting.ErrorReporter
 import app.home.HomeRepository
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName as fqNameOf
@@ -91,8 +91,8 @@ import subcompose.ViewCache
 import subcompose.ViewHolderEntry
 import subcompose.ViewStateHolder
 import io.ktor.utils.io.core.writeText as writeTextFully
-import tls.NamedCurves
-import tls.PointFormats
+import io.ktor.network.tls.extensions.SupportedNamedCurves
+import io.ktor.network.tls.extensions.SupportedPointFormats
 import tls.SignatureSchemes
 import analytics.TrackerBase as EventTracker
 import types.BuiltInsUtils
@@ -130,7 +130,7 @@ public class CallbackLambda(
                 val lambda = captured as LoadAccessibilityPreferencesContinuation
                 // Only the vertical change is passed on. The change is consumed after the callback
                 // has run.
-                val offset = positionChange(receiver, false).y
+                val offset = receiver.positionChange().y
                 lambda.invoke(receiver, offset)
                 receiver.consume()
                 Unit
@@ -253,7 +253,7 @@ public class CallbackLambda(
                 }
                 list.add(signatureRecord)
 
-                val namedCurves = NamedCurves.all
+                val namedCurves = SupportedNamedCurves
                 val curvesBuilder = RecordBuffer()
                 val curvesRecord = try {
                     // 16382 curves give a list of 32764 bytes and an extension length of 32766,
@@ -266,7 +266,7 @@ public class CallbackLambda(
                     curvesBuilder.writeShort((2 + length).toShort())
                     curvesBuilder.writeShort(length.toShort())
                     for (q in namedCurves) {
-                        curvesBuilder.writeShort(q.wireIdentifier)
+                        curvesBuilder.writeShort(q.code)
                     }
                     curvesBuilder.build()
                 } catch (e: Throwable) {
@@ -277,7 +277,7 @@ public class CallbackLambda(
 
                 // The count is a single byte, so the extension length is count plus one. For
                 // example, 3 formats give 4, then 3, then the three format bytes.
-                val pointFormats = PointFormats.all
+                val pointFormats = SupportedPointFormats
                 val pointFormatsBuilder = RecordBuffer()
                 val pointFormatsRecord = try {
                     pointFormatsBuilder.writeShort(11.toShort())
@@ -285,7 +285,7 @@ public class CallbackLambda(
                     pointFormatsBuilder.writeShort((size + 1).toShort())
                     pointFormatsBuilder.writeByte(size.toByte())
                     for (pointFormat in pointFormats) {
-                        pointFormatsBuilder.writeByte(pointFormat.value)
+                        pointFormatsBuilder.writeByte(pointFormat.code)
                     }
                     pointFormatsBuilder.build()
                 } catch (e: Throwable) {

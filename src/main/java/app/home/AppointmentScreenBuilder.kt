@@ -5,6 +5,7 @@ import app.appointments.Time
 import dynamicmessage.ConfigurablePage
 import dynamicmessage.DynamicMessage
 import app.format.formatDate
+import app.home.Completed as OrderStatus
 import formatting.formatMonetaryValue
 import app.launch.UserPrefsStore
 import app.caldetec.EventPayload
@@ -33,8 +34,8 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
     ): Success<HomePageConfig> {
         host.ensureLoaded()
         AppHelpers.getDynamicContent(false)
-        // host.logger must implement FeatureChecker. The cast throws ClassCastException otherwise.
-        val featureChecker = host.logger as FeatureChecker
+        // host.analytics must implement FeatureChecker. The cast throws ClassCastException otherwise.
+        val featureChecker = host.analytics as FeatureChecker
         featureChecker.isEnabled(ChangeNameFlag.ServicesRestricted)
         val isPaymentExtensionEnabled = featureChecker.isEnabled(ChangeNameFlag.PaymentExtension)
         val isMelsaNixEnabled = featureChecker.isEnabled(ChangeNameFlag.MelsaNix)
@@ -46,11 +47,11 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
                         AppHelpers.toViewModels(plannedMaintenanceMessages) +
                         (if (isPaymentExtensionEnabled) emptyList<DynamicMessage>() else ArrayList<DynamicMessage>())
                             .map { DynamicMessageBanner(it) }
-                host.strings.getString(UiStrings.MelsaNixTitle)
+                host.dispatcher.getLocalizedString(UiStrings.MelsaNixTitle)
                 messages + listOfNotNull<ChatComponent>(null, null)
             } else {
                 val messages = AppHelpers.toViewModels(plannedMaintenanceMessages)
-                host.strings.getString(UiStrings.MelsaNixTitle)
+                host.dispatcher.getLocalizedString(UiStrings.MelsaNixTitle)
                 messages + listOfNotNull<ChatComponent>(null, null)
             }
         // Zero alerts add nothing, one alert is shown on its own, and two or more are wrapped in a
@@ -66,14 +67,14 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
         val showAccountSelector = accounts.size > 1
         val orderStatus = data.orderStatus ?: OrderStatus.Completed
         val isCompleted = orderStatus in OrderStatus.completedStatuses
-        data.accountName?.let { components.add(Title(title = it)) }
+        data.accountName?.let { components.add(Title(it)) }
         val accountNumber = data.accountNumber
         // Completed orders place alerts above the account number. The final else branch places the
         // account number first. Cancelled and rejected orders show no account number at all.
         if (isCompleted) {
             components.addAll(listOfNotNull(alertsComponent))
             accountNumber?.let {
-                components.add(AccountNumber(accountNumber = it, showSwitch = showAccountSelector))
+                components.add(AccountNumber(it, showAccountSelector))
             }
             val orderProposedAt = data.orderProposedAt
             orderProposedAt?.let {
@@ -84,8 +85,7 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             data.orderStatus?.let { status ->
                 components.add(
                     ProgressBar(
-                        status = status.progressStep,
-                        statusDate =
+                        status.progressStep,
                             if (orderProposedAt != null) {
                                 // Without a proposed date the progress bar gets an empty string
                                 // instead of a date.
@@ -100,32 +100,32 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             }
             components.add(
                 UpdateMessage(
-                    title = host.strings.getString(UiStrings.OrderUpdateTitle),
-                    subtitle = host.strings.getString(UiStrings.OrderUpdateMessage),
-                    chatVariant = EventPayload.GeneralHelp,
+                    host.dispatcher.getLocalizedString(UiStrings.homeOrderTrackerUpdateTitle),
+                    host.dispatcher.getLocalizedString(UiStrings.homeOrderTrackerUpdateMessage),
+                    EventPayload.GeneralHelp,
                 ),
             )
         } else if (orderStatus in OrderStatus.cancelledStatuses) {
             components.addAll(listOfNotNull(alertsComponent))
             components.add(
                 UpdateMessage(
-                    title = host.strings.getString(UiStrings.OrderCancelledTitle),
-                    subtitle = host.strings.getString(UiStrings.OrderCancelledMessage),
-                    chatVariant = EventPayload.GeneralHelp,
+                    host.dispatcher.getLocalizedString(UiStrings.homeOrderCancelledTitle),
+                    host.dispatcher.getLocalizedString(UiStrings.homeOrderCancelledBody),
+                    EventPayload.GeneralHelp,
                 ),
             )
         } else if (orderStatus in OrderStatus.rejectedStatuses) {
             components.addAll(listOfNotNull(alertsComponent))
             components.add(
                 UpdateMessage(
-                    title = host.strings.getString(UiStrings.OrderRejectedTitle),
-                    subtitle = host.strings.getString(UiStrings.OrderRejectedMessage),
-                    chatVariant = EventPayload.GeneralHelp,
+                    host.dispatcher.getLocalizedString(UiStrings.homeOrderRejectedTitle),
+                    host.dispatcher.getLocalizedString(UiStrings.homeOrderRejectedBody),
+                    EventPayload.GeneralHelp,
                 ),
             )
         } else {
             accountNumber?.let {
-                components.add(AccountNumber(accountNumber = it, showSwitch = showAccountSelector))
+                components.add(AccountNumber(it, showAccountSelector))
             }
             components.addAll(listOfNotNull(alertsComponent))
         }
@@ -206,12 +206,12 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
                         !isPricingExplainerDismissed
                     ) {
                         PricingNotificationBanner(
-                            title = title,
-                            subtitle = subtitle,
-                            effectiveFrom = effectiveFrom,
-                            effectiveTo = effectiveTo,
-                            ctaLabel = ctaLabel,
-                            ctaUrl = ctaUrl,
+                            title,
+                            subtitle,
+                            effectiveFrom,
+                            effectiveTo,
+                            ctaLabel,
+                            ctaUrl,
                         )
                     } else {
                         null
@@ -219,12 +219,12 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
                 }
             latestBillComponent =
                 LatestBill(
-                    status = status,
-                    amount = amount,
-                    billingPeriod = period,
-                    paymentDueDate = dueDate,
-                    showBillsExplainerBanner = showBillsExplainer,
-                    notificationBanner = notificationBanner,
+                    status,
+                    amount,
+                    period,
+                    dueDate,
+                    showBillsExplainer,
+                    notificationBanner,
                 )
             components.add(latestBillComponent)
         }
@@ -236,21 +236,20 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             dynamicContent.home.communityPromo?.let { promo ->
                 cantOrderOrCantManageComponentsItems.add(
                     CommunityPromo(
-                        title = promo.title,
-                        description = promo.description,
-                        image = promo.image.takeUnless { it.url.isBlank() },
-                        cardButton =
+                        promo.title,
+                        promo.description,
+                        promo.image.takeUnless { it.url.isBlank() },
                             CardButton(
-                                label = promo.buttonText,
-                                url = promo.buttonUrl ?: "",
-                            ).takeUnless { it.label.isBlank() || it.url.isBlank() },
+                                promo.buttonText,
+                                promo.buttonUrl ?: "",
+                            ).takeUnless { it.text.isBlank() || it.url.isBlank() },
                     ),
                 )
             }
             cantOrderOrCantManageComponentsItems.add(
                 NeedHelp(
-                    title = host.strings.getString(UiStrings.NeedHelpTitle),
-                    description = host.strings.getString(UiStrings.NeedHelpMessage),
+                    host.dispatcher.getLocalizedString(UiStrings.homeNeedHelpTitle),
+                    host.dispatcher.getLocalizedString(UiStrings.homeNeedHelpSubtitle),
                 ),
             )
         }
@@ -270,10 +269,10 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
                 val date = pendingAppointmentData.installationDate
                 appointmentComponent =
                     PendingInstallationAppointment(
-                        title = "Engineer appointment",
-                        message = "We’ll aim to confirm your appointment within 24 hours.",
-                        date = date,
-                        time = time,
+                        date,
+                        time,
+                        "Engineer appointment",
+                        "We’ll aim to confirm your appointment within 24 hours.",
                     )
                 components.add(appointmentComponent)
             }
@@ -284,24 +283,24 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             val planEndDateFormatted = planData.endDate?.let { it.formatDateDefault() }
             myPlanInfoComponent =
                 MyPlanInformation(
-                    planName = planData.displayName,
-                    description = planData.description,
-                    monthlyCost = planData.monthlyCost,
-                    termLengthMonths = planData.termLengthMonths,
-                    endDate = planEndDateFormatted,
-                    infoSheetPdf = planData.contractInfoPdfUrl,
-                    contractPdf = planData.contractSummaryPdfUrl,
-                    remainingDays = planData.remainingDays,
-                    planStatus = planData.planStatus,
-                    orderStatus = data.orderStatus,
-                    averageUploadSpeed = planData.averageUploadSpeed,
-                    averageDownloadSpeed = planData.averageDownloadSpeed,
-                    guaranteedSpeed = planData.guaranteedSpeed,
-                    routerName = planData.equipmentInformation?.routerName,
-                    extender1 = planData.equipmentInformation?.extender1,
-                    extender2 = planData.equipmentInformation?.extender2,
-                    middlewareCpe = planData.cpeInformation,
-                    equipment = planData.equipmentInformation,
+                    planData.displayName,
+                    planData.description,
+                    planData.monthlyCost,
+                    planData.termLengthMonths,
+                    planEndDateFormatted,
+                    planData.contractInfoPdfUrl,
+                    planData.contractSummaryPdfUrl,
+                    planData.remainingDays,
+                    planData.planStatus,
+                    data.orderStatus,
+                    planData.averageUploadSpeed,
+                    planData.averageDownloadSpeed,
+                    planData.guaranteedSpeed,
+                    planData.equipmentInformation?.routerName,
+                    planData.equipmentInformation?.extender1,
+                    planData.equipmentInformation?.extender2,
+                    planData.cpeInformation,
+                    planData.equipmentInformation,
                 )
             components.add(myPlanInfoComponent)
         }
@@ -312,8 +311,8 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
             val contractSummary = contractData.contractSummaryPdfUrl
             contractComponent =
                 ContractInformation(
-                    contractInfoPdfUrl = contractPdf,
-                    contractSummaryPdfUrl = contractSummary,
+                    contractPdf,
+                    contractSummary,
                 )
             components.add(contractComponent)
             contractPdf.isNullOrBlank() && contractSummary.isNullOrBlank()
@@ -364,15 +363,15 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
         val canAmendOrder = data.canAmendOrder == true
         val homeConfig =
             HomePageConfig(
-                managedComponents = managedComponentsList,
-                accountNumber = accountNumberString,
-                appointmentComponents = appointmentComponents,
-                planComponents = planComponents,
-                equipmentComponents = equipmentComponents,
-                needHelpComponents = needHelpComponents,
-                currentAppointment = currentAppointment,
-                canAmendOrder = canAmendOrder,
-                isSuspendedUser = isSuspended,
+                managedComponentsList,
+                accountNumberString,
+                appointmentComponents,
+                planComponents,
+                equipmentComponents,
+                needHelpComponents,
+                currentAppointment,
+                canAmendOrder,
+                isSuspended,
             )
         return Success(homeConfig)
     }

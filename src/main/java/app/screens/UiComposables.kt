@@ -172,7 +172,7 @@ import kotlin.reflect.ParameterizedTypeImpl
 import kotlin.reflect.TypeVariableImpl
 import kotlin.reflect.WildcardTypeImpl
 import kotlin.reflect.jvm.internal.impl.name.Name
-import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.toLowerCaseAsciiOnly
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly
 import launch.BiometricsFailed
 import launch.LaunchLoading
 import launch.LaunchUiState
@@ -1543,9 +1543,9 @@ abstract class UiComposables {
                     val firstNonUpperCase = name.indices.firstOrNull { name[it] !in 'A'..'Z' }
                     name = if (firstNonUpperCase != null) {
                         val end = firstNonUpperCase - 1
-                        name.substring(0, end).toLowerCaseAsciiOnly() + name.substring(end)
+                        toLowerCaseAsciiOnly(name.substring(0, end)) + name.substring(end)
                     } else {
-                        name.toLowerCaseAsciiOnly()
+                        toLowerCaseAsciiOnly(name)
                     }
                 } else if (name.isNotEmpty()) {
                     val first = name[0]
