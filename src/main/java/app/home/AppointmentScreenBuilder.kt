@@ -355,8 +355,8 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
                 val timeTo = it.installationTimeTo
                 val timeFrom = it.installationTimeFrom
                 SelectedAppointment(
-                    appointmentDate = it.installationDate,
-                    appointmentTime = Time(timeFrom, timeTo, null, null, null),
+                    it.installationDate,
+                    Time(timeFrom, timeTo, null, null, null),
                 )
             }
         // A null canAmendOrder counts as false.
