@@ -16,7 +16,7 @@ import U6.T_2
 import U6.w1_2
 import U6.x_2
 import U6.y_2
-import W1.h_2
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper as h_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor as k_2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
