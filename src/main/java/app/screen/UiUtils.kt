@@ -20,7 +20,7 @@ import app.fetch.AlternatePaymentOptions as h_2
 import S0.J_2
 import S0.q_2
 import T5.N3_2
-import Ue.z_2
+import kotlinx.datetime.format.DateTimeFormatBuilder as z_2
 import W.F1_2
 import W.T_2
 import W.c0_2

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.home2.HomeViewModel
 import app.ui.helpers.UiUtilsKt.openCustomTab
-import c4.Logger2
+import app.logging.Logger2
 
 class SessionTransferLauncher(
     private val tokenSource: HomeViewModel,
