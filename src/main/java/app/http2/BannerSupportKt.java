@@ -22,7 +22,7 @@ import app.config.ConfigBuilder;
 
 import X.H_2;
 
-import X0.ScreenComponents;
+import app.state2.ScreenComponents;
 
 import app.ui.compose2.ScreenHost;
 

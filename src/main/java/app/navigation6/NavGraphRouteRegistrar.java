@@ -19,7 +19,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.kotlin.Intrinsics;
 
-import yb.RouteCollector;
+import com.ramcosta.composedestinations.manualcomposablecalls.ManualComposableCalls;
 
 public final class NavGraphRouteRegistrar implements q_2 {
   public static final NavGraphRouteRegistrar INSTANCE = new NavGraphRouteRegistrar();
@@ -37,14 +37,14 @@ public final class NavGraphRouteRegistrar implements q_2 {
     ComposeDestination destination = (ComposeDestination) destinationObj;
     NavHostController navHostController = (NavHostController) navHostControllerObj;
     kotlin.jvm.functions.Function3 depContainerBuilder = (kotlin.jvm.functions.Function3) depContainerBuilderObj;
-    RouteCollector routeSink = (RouteCollector) routeSinkObj;
+    ManualComposableCalls routeSink = (ManualComposableCalls) routeSinkObj;
     // destination and routeSink are not null-checked, so a null one fails at its first use below.
     Intrinsics.f("navGraphBuilder", navGraphBuilder);
     Intrinsics.f("navHostController", navHostController);
     Intrinsics.f("depContainerBuilder", depContainerBuilder);
     // The route name is recorded before the node is built, so it stays recorded even if a later
     // step throws.
-    routeSink.register(destination.getRouteName());
+    routeSink.get(destination.getRouteName());
     String route = destination.getRoute();
     List arguments = destination.getItems();
     BottomSheetContent content =
@@ -54,7 +54,7 @@ public final class NavGraphRouteRegistrar implements q_2 {
     navigatorProvider.getClass();
     BottomSheetNavigator navigator = (BottomSheetNavigator) navigatorProvider.getNavigator(BottomSheetNavigator.class);
     // Adds a composable destination for the route together with its named arguments.
-    NavDestination destinationNode = new BottomSheetNavigator.Destination(navigator, composable);
+    NavDestination destinationNode = new BottomSheetNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) composable);
     destinationNode.setRoute(route);
     int size = arguments.size();
     for (int index = 0; index < size; index++) {

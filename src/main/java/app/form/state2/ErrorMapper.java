@@ -1,6 +1,6 @@
 package app.form.state2;
 
-import Wh.ActionButton;
+import app.widgets.ActionButton;
 
 import app.auth.login.ErrorResult;
 

@@ -1,6 +1,6 @@
 package app.form.state2;
 
-import X0.ScreenComponents;
+import app.state2.ScreenComponents;
 
 import app.kotlin.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.form.state2;
 
-import X0.ScreenComponents;
+import app.state2.ScreenComponents;
 
 /**
  * Three distinct shared instances of the same class that differ only by reference.

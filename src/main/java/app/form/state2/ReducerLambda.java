@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import Wh.ActionButton;
+import app.widgets.ActionButton;
 
 /**
  * Reduces a submit outcome on owner while keeping its values. classId 0 maps an ErrorResult to an

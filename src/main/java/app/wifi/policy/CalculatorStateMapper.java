@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Wh.ActionButton;
+import app.widgets.ActionButton;
 
 /**
  * Reads the view model's current state at the moment invoke runs, not when the mapper is created.

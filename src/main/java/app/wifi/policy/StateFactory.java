@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Wh.ActionButton;
+import app.widgets.ActionButton;
 
 public final class StateFactory extends Lambda implements Function1 {
     /**

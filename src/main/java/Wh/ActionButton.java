@@ -1,7 +1,0 @@
-package Wh;
-
-/**
- * Another name for app.widgets.ActionButton.
- */
-public class ActionButton extends app.widgets.ActionButton {
-}
