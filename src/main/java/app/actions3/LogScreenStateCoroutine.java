@@ -48,7 +48,7 @@ public final class LogScreenStateCoroutine extends SuspendLambda implements Func
         StringBuilder message = new StringBuilder("KidSafeWebsitesScreen State: ");
         // rules() is read when the body runs, not when the coroutine is created, so the line shows
         // the value at that moment.
-        message.append(((RulesState) this.state.getValue()).rules());
+        message.append(((RulesState) this.state.getValue()).getWebsites());
         Logger2.logger.debug(message.toString());
         return Unit.INSTANCE;
     }
