@@ -316,11 +316,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 boolean z2 = contentSlot2 == contentSlot;
                 kotlin.jvm.functions.Function1 transformation = Z5.c_2.b;
                 com.google.accompanist.systemuicontroller.SystemUiController controller2 = (com.google.accompanist.systemuicontroller.SystemUiController) obj2;
-                controller2.b(j, z2, transformation);
+                Z5.c_2.setStatusBarColor(controller2, j, z2, transformation);
                 if (contentSlot2 == contentSlot) {
                     z = true;
                 }
-                controller2.a(j, z, transformation);
+                Z5.c_2.setNavigationBarColor(controller2, j, z, true, transformation);
                 return unit;
             case 28:
                 // The message is built only when this callback runs.

@@ -1,6 +1,6 @@
 package app.sdk.actions;
 
-import He.A_2;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineBuilders;
 import He.P_2;
 
@@ -38,7 +38,7 @@ public abstract class SdkApi {
         // startCalled is set first, even when the context turns out to have no application
         // context.
         ApiCallDispatcher.startCalled = true;
-        A_2 job = SdkInitializer.job;
+        Job job = SdkInitializer.job;
         Intrinsics.f("context", context);
         Context applicationContext = context.getApplicationContext();
         // A null application context only logs. Usage tracking and the queued start consumer still
