@@ -457,7 +457,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             int length = value.length();
             Integer maxLength = (Integer) secondValue;
             if (maxLength != null && maxLength.intValue() == length) {
-               ((q0.i) (q0.g_2) thirdValue).d(4);
+               ((q0.i) (androidx.compose.ui.focus.FocusManager) thirdValue).d(4);
             }
             return unit;
          }

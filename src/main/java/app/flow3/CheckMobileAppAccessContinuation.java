@@ -95,7 +95,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // returns false so the event keeps propagating.
                     if (((String) ((W_2) extra).getValue()).length() <= 0 && (B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.j)
                             || B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.k))) {
-                        ((q0.i) (q0.g_2) target).d(3);
+                        ((q0.i) (androidx.compose.ui.focus.FocusManager) target).d(3);
                         handled = true;
                     }
                     return handled;

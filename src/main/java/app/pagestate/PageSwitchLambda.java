@@ -102,7 +102,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return b0_2.g(polymorphicDescriptor, polymorphicDescriptor.k);
                 }
                 case 10: {
-                    ((A.k_2) field).invoke();
+                    ((kotlin.jvm.functions.Function0) field).invoke();
                     return A_2.a;
                 }
                 case 11: {
@@ -253,7 +253,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return ((xc.d_2) ((xc.f_2) field)).e();
                 }
                 case 18: {
-                    ((A.k_2) field).invoke();
+                    ((kotlin.jvm.functions.Function0) field).invoke();
                     return A_2.a;
                 }
                 case 19: {
@@ -286,7 +286,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 24: {
                     final PopupLayout popupLayout = (PopupLayout) field;
-                    final androidx.compose.ui.layout.LayoutCoordinates viewStateHolder = PopupLayout.j(popupLayout);
+                    final androidx.compose.ui.layout.LayoutCoordinates viewStateHolder = PopupLayout.access$getParentLayoutCoordinates(popupLayout);
                     // True only when the holder exists, its f() is true and the popup content size
                     // is non-null.
                     return (viewStateHolder == null || !viewStateHolder.isAttached() ? null : viewStateHolder) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;

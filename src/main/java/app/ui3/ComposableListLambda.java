@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.widgets.MathUtils;
 import tc.t_2;
-import i0.a_2;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.Composer;
 import Z.d_2;
@@ -101,7 +101,7 @@ public final class ComposableListLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                a_2 scope = (a_2) p1;
+                SaverScope scope = (SaverScope) p1;
                 // The stored function builds the list from the scope and the second argument.
                 List items = (List) ((Function2) lambda).invoke(scope, p2);
                 int size = items.size();
@@ -110,8 +110,7 @@ public final class ComposableListLambda extends Lambda implements Function2 {
                     // Null items skip the check, as do all items when scope.z is null. An item for
                     // which scope.z.b returns false stops the save with IllegalArgumentException.
                     if (obj != null) {
-                        SaveableStateRegistry checker = scope.z;
-                        if (checker != null && !checker.canBeSaved(obj)) {
+                        if (!scope.canBeSaved(obj)) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
                     }

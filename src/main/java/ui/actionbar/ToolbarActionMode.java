@@ -2,10 +2,8 @@ package ui.actionbar;
 
 import app.core2.TypedHolder;
 
-import actionmode.ActionModeBase;
-import actionmode.ActionModeCallback;
+import androidx.appcompat.view.ActionMode;
 
-import menubuilder.MenuBuilderCallback;
 
 import androidx.appcompat.view.SupportMenuInflater;
 
@@ -20,7 +18,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-public final class ToolbarActionMode extends ActionModeBase implements MenuBuilderCallback {
+public final class ToolbarActionMode extends ActionMode implements MenuBuilder.Callback {
     public final Context context;
     public final MenuBuilder menu;
     public TypedHolder callback;
@@ -56,9 +54,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
         this.callback = null;
         actionBar.animateToMode(false);
         ActionBarContextView actionBarContextView = actionBar.contextView;
-        if (actionBarContextView.I == null) {
-            actionBarContextView.g();
-        }
+        actionBarContextView.closeMode();
         actionBar.overlayLayout.setHideOnContentScrollEnabled(actionBar.hideOnContentScroll);
         // Cleared last. invalidate() then returns early and never reaches the null callback.
         actionBar.actionMode = null;
@@ -145,7 +141,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
         TypedHolder callback = this.callback;
         // Returns false after finish, since the callback is then null.
         if (callback != null) {
-            return ((ActionModeCallback) callback.target).onActionItemClicked(this, menuItem);
+            return ((ActionMode.Callback) callback.target).onActionItemClicked(this, menuItem);
         }
         return false;
     }
@@ -164,7 +160,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuBuild
     public final void setTitleOptionalHint(boolean z) {
         // The hint is kept here and also passed to the context view, which isTitleOptional reads
         // back.
-        this.titleOptionalHint = z;
+        super.setTitleOptionalHint(z);
         this.actionBar.contextView.setTitleOptional(z);
     }
 }

@@ -33,4 +33,8 @@ object c_2 {
 
     /** width(width). */
     @JvmStatic fun m(modifier: Modifier, width: Float): q_2 = q_2.of(modifier.width(width.dp))
+
+    /** widthIn(min, max), with the defaults that mask names (1 min, 2 max: Dp.Unspecified). */
+    @JvmStatic fun n(modifier: Modifier, min: Float, max: Float, mask: Int): q_2 =
+        q_2.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 }

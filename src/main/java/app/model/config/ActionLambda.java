@@ -60,7 +60,7 @@ import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
-import q0.s_2;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
@@ -70,7 +70,7 @@ import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor
 
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity;
 
-import y.K_2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.KFunctionImpl;
@@ -199,7 +199,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 9:
                 {
-                    q0.k_2 properties = ((s_2) second).H0();
+                    androidx.compose.ui.focus.FocusProperties properties = ((FocusTargetNode) second).fetchFocusProperties$ui_release();
                     ((Ref.ObjectRef) first).element = properties;
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 22:
                 {
                     Z.x_2 local = S.a;
-                    Object current = J0.f_2.i((K_2) second, local);
+                    Object current = J0.f_2.i((CompositionLocalConsumerModifierNode) second, local);
                     ((Ref.ObjectRef) first).element = current;
                     return unit;
                 }
