@@ -72,7 +72,7 @@ public final class WorkForegroundTask implements Runnable {
                worker.C = true;
                WorkForegroundUpdater updater = runnable.foregroundUpdater;
                Context context = runnable.context;
-               UUID id = worker.z.a;
+               UUID id = worker.getId();
                // Throws NullPointerException here if the updater is null.
                updater.getClass();
                ResultFuture future = new ResultFuture();
