@@ -1,7 +1,10 @@
-// androidx.compose.ui.focus's focus functions under the minified class R8 merged them into: I toAndroidFocusDirection (FocusDirection's int), D requestInteropFocus (view, direction, rect), l FocusTargetNode.requestFocus; all internal to Kotlin callers.
+// androidx.compose.ui.focus's focus functions under the minified class R8 merged them into: I toAndroidFocusDirection (FocusDirection's int), D requestInteropFocus (view, direction, rect), l FocusTargetNode.requestFocus, p FocusEventModifierNode.getFocusState, A FocusTargetNode.refreshFocusEventNodes; all internal to Kotlin callers.
 package q0;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusTransactionsKt;
 import app.compose.runtime.Mangled;
@@ -24,5 +27,13 @@ public final class d_2 {
 
     public static boolean l(FocusTargetNode node) {
         return FocusTransactionsKt.requestFocus(node);
+    }
+
+    public static FocusState p(FocusEventModifierNode node) {
+        return FocusEventModifierNodeKt.getFocusState(node);
+    }
+
+    public static void A(FocusTargetNode node) {
+        FocusEventModifierNodeKt.refreshFocusEventNodes(node);
     }
 }

@@ -42,8 +42,8 @@ import app.profile.sync.ProfileUpdateJob;
 import app.profile.sync.ProfileWatcher;
 
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
-import q0.r_2;
-import q0.s_2;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import screen.ScreenLoadCoroutine;
 import screen.ScreenRefreshCoroutine;
@@ -143,8 +143,8 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                             // Walks the node and its delegates. Every s_2 reached
                                             // is added to targetNodes.
                                             while (node != null) {
-                                                if (node instanceof s_2) {
-                                                    targetNodes.add((s_2) node);
+                                                if (node instanceof FocusTargetNode) {
+                                                    targetNodes.add((FocusTargetNode) node);
                                                 } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
                                                     Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                     int delegateCount = 0;
@@ -213,8 +213,8 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                     if ((current.getKindSet$ui_release() & 0x400) != 0) {
                                                         MutableVector nestedStack = null;
                                                         while (current != null) {
-                                                            if (current instanceof s_2) {
-                                                                targetNodes.add((s_2) current);
+                                                            if (current instanceof FocusTargetNode) {
+                                                                targetNodes.add((FocusTargetNode) current);
                                                             } else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
                                                                 Node nestedDelegate = ((DelegatingNode) current).getDelegate$ui_release();
                                                                 int nestedCount = 0;
@@ -278,13 +278,13 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                         Node eventModifierNode = (Node) eventNode;
                                         Node node = eventModifierNode.getNode();
                                         boolean attached = node.isAttached();
-                                        r_2 inactive = r_2.Inactive;
+                                        FocusStateImpl inactive = FocusStateImpl.Inactive;
                                         // An unattached event node is set to Inactive without
                                         // searching for targets.
                                         if (!attached) {
                                             eventNode.B(inactive);
                                         } else {
-                                            s_2 lastTarget = null;
+                                            FocusTargetNode lastTarget = null;
                                             MutableVector stack = null;
                                             // updateState stays true unless some target found was
                                             // already in targetNodes. multipleTargets turns true
@@ -292,8 +292,8 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                             boolean updateState = true;
                                             boolean multipleTargets = false;
                                             while (node != null) {
-                                                if (node instanceof s_2) {
-                                                    s_2 target = (s_2) node;
+                                                if (node instanceof FocusTargetNode) {
+                                                    FocusTargetNode target = (FocusTargetNode) node;
                                                     if (lastTarget != null) {
                                                         multipleTargets = true;
                                                     }
@@ -353,8 +353,8 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                         if ((current.getKindSet$ui_release() & 0x400) != 0) {
                                                             MutableVector nestedStack = null;
                                                             while (current != null) {
-                                                                if (current instanceof s_2) {
-                                                                    s_2 target = (s_2) current;
+                                                                if (current instanceof FocusTargetNode) {
+                                                                    FocusTargetNode target = (FocusTargetNode) current;
                                                                     if (lastTarget != null) {
                                                                         multipleTargets = true;
                                                                     }
@@ -398,7 +398,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                                 // More than one target gives q0.d_2.p(eventNode).
                                                 // Exactly one gives that target's I0(). None gives
                                                 // Inactive.
-                                                eventNode.B(multipleTargets ? q0.d_2.p(eventNode) : lastTarget != null ? lastTarget.I0() : inactive);
+                                                eventNode.B(multipleTargets ? q0.d_2.p(eventNode) : lastTarget != null ? lastTarget.getFocusState() : inactive);
                                             }
                                         }
                                     }
@@ -426,18 +426,18 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                                 int slotCount = 8 - (~(group - targetLastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        s_2 target = (s_2) targetElements[(group << 3) + slot];
+                                        FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                         // Only attached targets are re-evaluated. Unattached ones
                                         // are passed over.
                                         if (target.isAttached()) {
                                             // The state is read before L0() so that a change
                                             // caused by L0() can be detected.
-                                            r_2 focusState = target.I0();
-                                            target.L0();
+                                            FocusStateImpl focusState = target.getFocusState();
+                                            target.invalidateFocus$ui_release();
                                             // q0.d_2.A runs when the state changed, or when the
                                             // event pass marked this target, even if its state is
                                             // unchanged.
-                                            if (focusState != target.I0() || invalidatedTargets.contains(target)) {
+                                            if (focusState != target.getFocusState() || invalidatedTargets.contains(target)) {
                                                 q0.d_2.A(target);
                                             }
                                         }
@@ -479,7 +479,7 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 q0.i focusHandler = (q0.i) obj;
                 // focusHandler.c is invoked only while f reports Inactive. Any other state does
                 // nothing.
-                if (focusHandler.f.I0() == r_2.Inactive) {
+                if (focusHandler.f.I0() == FocusStateImpl.Inactive) {
                     focusHandler.c.invoke();
                 }
                 return unit;
