@@ -1,4 +1,4 @@
-// field holder: androidx.compose.foundation.text's legacy text field state as R8 left it (x, y the packed highlight ranges, w the highlight colour, v the highlight paint; d its layout result, a its handle state, c its keyboard controller); the app never creates this kind.
+// field holder: androidx.compose.foundation.text's legacy text field state as R8 left it (x, y the packed highlight ranges, w the highlight colour, v the highlight paint; d its layout result, a its handle state, c its keyboard controller, t its onValueChange callback); the app never creates this kind.
 package L;
 
 public abstract class Z_2 {
@@ -7,6 +7,7 @@ public abstract class Z_2 {
     public long w;
     public s0.i v;
     public K0.N0_2 c;
+    public kotlin.jvm.functions.Function1 t;
 
     public abstract C0_2 d();
 

@@ -136,15 +136,14 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
             // start may exceed end, since the bounds test uses min and max. With a 5-character
             // a.m, (4, 1) passes and (2, 7) fails because 7 > 5.
             int min = Math.min(start, end);
-            P.j0_2 selectionManager = (P.j0_2) this.onViewDetails;
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.onViewDetails;
             if (min >= 0 && Math.max(start, end) <= textFieldValue.a.m.length()) {
               // A non-empty mapped range goes to f(true). A collapsed range, or one given in
               // original coordinates, goes to p(false) and n(None).
               if (!isOriginal && start != end) {
-                selectionManager.f(true);
+                selectionManager.enterSelectionMode$foundation_release(true);
               } else {
-                selectionManager.p(false);
-                selectionManager.n(androidx.compose.foundation.text.HandleState.None);
+                selectionManager.exitSelectionMode$foundation_release();
               }
               L.Z_2 fieldState = (L.Z_2) onPayDispute;
               // The text a is kept and only the selection replaced, and true reports that the
@@ -155,8 +154,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
               return true;
             }
             // An out-of-range request still resets the selection manager before false is returned.
-            selectionManager.p(false);
-            selectionManager.n(androidx.compose.foundation.text.HandleState.None);
+            selectionManager.exitSelectionMode$foundation_release();
           }
         }
         return false;
