@@ -1,7 +1,11 @@
-// An R8-merged class of androidx.compose.foundation.text under its minified name; here only l, its private KeyEvent.isKeyCode (the event's native key code is the given one).
+// An R8-merged class of androidx.compose.foundation.text under its minified name; here l, its private KeyEvent.isKeyCode (the event's native key code is the given one), and d, ContextMenu_androidKt.ContextMenuArea(TextFieldSelectionManager, content).
 package L;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.ContextMenu_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class V_2 {
     private V_2() {
@@ -9,5 +13,9 @@ public final class V_2 {
 
     public static boolean l(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    public static void d(TextFieldSelectionManager manager, h0.a_2 content, Composer composer, int changed) {
+        ContextMenu_androidKt.ContextMenuArea(manager, (Function2) content, Z.p.real(composer), changed);
     }
 }

@@ -250,7 +250,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 int iChangedFlags15 = Z.d_2.W(this.$flags | 1);
-                L.V_2.d((P.j0_2) this.$data, (h0.a_2) this.$payload, composer, iChangedFlags15);
+                L.V_2.d((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.$data, (h0.a_2) this.$payload, composer, iChangedFlags15);
                 return Unit.INSTANCE;
             case 16:
                 int iChangedFlags16 = Z.d_2.W(this.$flags | 1);
