@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: f contentDescription, h role (the Role's int), e onClick(label, action), a its delegated properties.
+// androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: d invisibleToUser, f contentDescription, h role (the Role's int), e onClick(label, action), a its delegated properties.
 package Q0;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -24,6 +24,10 @@ public class s_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void d(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.invisibleToUser(receiver);
     }
 
     public static void e(SemanticsPropertyReceiver receiver, String label, Function0 action) {

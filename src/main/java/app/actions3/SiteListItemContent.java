@@ -144,7 +144,7 @@ public final class SiteListItemContent extends Lambda implements Function2 {
                     }
 
                     Z.d_2.S(composer, materializedModifier, J0.j.d);
-                    z_2 columnScope = z_2.m;
+                    D.y_2 columnScope = z_2.m;
                     Integer changed = 6;
                     ((h0.a_2) this.content).a(columnScope, composer, changed);
                     // p(true) pairs with U() above. This layout opens no Q group.

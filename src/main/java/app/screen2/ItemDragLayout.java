@@ -61,7 +61,7 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
         expandedKeys = expandedValue;
     }
 
-    public ItemDragLayout(Map map, q3.i i1, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLength, kotlin.jvm.functions.Function1 onSwap, Q0_2 expanded, W_2 editModeValue) {
+    public ItemDragLayout(Map map, androidx.navigation.compose.ComposeNavigator i1, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLength, kotlin.jvm.functions.Function1 onSwap, Q0_2 expanded, W_2 editModeValue) {
         super(1);
         variant = 1;
         heightsByKey = map;
@@ -111,7 +111,7 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
                         }
                         // The target entry is placed one layer above the initial one, or one below when going back.
                         if (!Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) item.c()).getId(), ((androidx.navigation.NavBackStackEntry) item.a()).getId())) {
-                            if (!(Boolean) ((q3.i) dragState).c.getValue() && !(Boolean) editMode.getValue()) {
+                            if (!(Boolean) ((androidx.navigation.compose.ComposeNavigator) dragState).isPop$navigation_compose_release().getValue() && !(Boolean) editMode.getValue()) {
                                 height += 1.0F;
                             } else {
                                 height -= 1.0F;
