@@ -1,4 +1,4 @@
-// R8's outline class under its minified name: c a data class's hashCode step ((hash + value) * multiplier), d an unboxed enum's ordinal (value minus one; 0, the null, throws).
+// R8's outline class under its minified name: c a data class's hashCode step ((hash + value) * multiplier), d an unboxed enum's ordinal (value minus one; 0, the null, throws), a two unboxed enums' compareTo (ordinal difference).
 package x;
 
 public final class i {
@@ -14,5 +14,9 @@ public final class i {
             throw new NullPointerException();
         }
         return value - 1;
+    }
+
+    public static int a(int value, int other) {
+        return d(value) - d(other);
     }
 }

@@ -29,7 +29,7 @@ public final class StopWorkRunnable implements Runnable {
       WorkDatabase workDatabase = workManager.database;
       WorkProcessor processor = workManager.processor;
       WorkStateDao stateDao = workDatabase.n();
-      workDatabase.c();
+      workDatabase.beginTransaction();
 
       try {
          String id = this.workSpecId;
@@ -54,10 +54,10 @@ public final class StopWorkRunnable implements Runnable {
 
          WorkLogger.get()
             .log(TAG, "StopWorkRunnable for " + this.workSpecId + "; Processor.stopWork = " + stopped);
-         workDatabase.h();
+         workDatabase.setTransactionSuccessful();
       } finally {
          // Runs in finally, so it is called even when stopping or the state update throws.
-         workDatabase.f();
+         workDatabase.endTransaction();
       }
    }
 }

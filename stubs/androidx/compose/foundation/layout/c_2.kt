@@ -33,4 +33,7 @@ object c_2 {
 
     /** width(width). */
     @JvmStatic fun m(modifier: Modifier, width: Float): q_2 = q_2.of(modifier.width(width.dp))
+
+    /** wrapContentHeight() (align and unbounded at their defaults). */
+    @JvmStatic fun o(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentHeight())
 }

@@ -92,7 +92,7 @@ public final class ListRowContent extends Lambda implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         FlowRowScope scope = (FlowRowScope)receiver;
+         D.X_2 scope = (D.X_2)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.f("$this$FlowRow", scope);
