@@ -37,4 +37,7 @@ object c_2 {
     /** widthIn(min, max), with the defaults that mask names (1 min, 2 max: Dp.Unspecified). */
     @JvmStatic fun n(modifier: Modifier, min: Float, max: Float, mask: Int): q_2 =
         q_2.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** wrapContentHeight() (align and unbounded at their defaults). */
+    @JvmStatic fun o(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentHeight())
 }
