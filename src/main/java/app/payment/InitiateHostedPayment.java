@@ -2,7 +2,7 @@ package app.payment;
 
 import app.coroutines.CoroutineBuilders;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.apollo.OperationFailure;
 

@@ -32,8 +32,8 @@ public final class ComposerHolder implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: Messaging$3.onStringsReady(((Messaging$3) target), text, ((String) value)); break;
-            case 1: EvdeDexEventsProxy.runTaskTypeError(((EvdeDexEventsProxy) target), ((TaskType) value), text); break;
-            default: EvdeDexEventsProxy.runLpError(((EvdeDexEventsProxy) target), ((LpError) value), text); break;
+            case 1: EvdeDexEventsProxy.dispatchError(((EvdeDexEventsProxy) target), ((TaskType) value), text); break;
+            default: EvdeDexEventsProxy.dispatchError(((EvdeDexEventsProxy) target), ((LpError) value), text); break;
         }
     }
 }
