@@ -1,6 +1,17 @@
 package declarations
 
+import analytics.firebase.FirebaseEventLogger
 import android.content.Context
+import app.analytics.ErrorAnalyticsListener
+import app.config.rollouts.WrapperHolder
+import app.format.DecimalFormatter
+import app.holder2.ValueHolder
+import app.holder3.ResourceHolder
+import app.phone.PhoneFormatter
+import app.push.FcmTokenFetcher
+import app.startup2.StartupTask
+import connectivity.ConnectivityProvider
+import formatting.NumberFormatter
 import app.auth.login.BearerTokens
 import app.lifecycle.LifecycleOwnerRegistry
 import app.model.config.ContextHolder
@@ -12,6 +23,7 @@ import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.bind
 import prefs.PreferenceStore
 import tracking.KochavaTracker
 import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
@@ -20,7 +32,8 @@ import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
  * The app's two Koin module declarations: the singletons, then the factories. The first commit
  * holds them compiled as app.di2.ModuleDefinition's SINGLETON_MODULE and FACTORY_MODULE over the
  * definitions of app.di2.ServiceDefinitions; until those files are in the build, these declare
- * the singletons that the activity resolves, with the same definitions.
+ * the singletons that the activity resolves, and those of the rest whose classes are built, with
+ * the same definitions.
  */
 object ModuleDeclarations {
     @JvmField
@@ -33,6 +46,16 @@ object ModuleDeclarations {
         }
         registry.module.single { ContextHolder(androidContext()) }
         registry.module.single { PendingState() }
+        // The first commit's other singletons whose classes are in the build (ServiceDefinitions' ids).
+        registry.module.single { ConnectivityProvider(androidContext()) } // 10
+        registry.module.single { app.onboarding.ContextHolder(get<Context>()) } // 19
+        registry.module.single { FirebaseEventLogger() } bind ErrorAnalyticsListener::class // 20
+        registry.module.single { FcmTokenFetcher() } // 1
+        registry.module.single { ResourceHolder(WrapperHolder(androidContext())) } // 8
+        registry.module.single<NumberFormatter> { PhoneFormatter.INSTANCE } // 11
+        registry.module.single { DecimalFormatter() } // 12
+        registry.module.single { StartupTask(androidContext()) } // 14
+        registry.module.single { ValueHolder(get()) } // 16
     }
 
     /**

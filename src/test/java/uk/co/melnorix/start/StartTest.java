@@ -119,6 +119,20 @@ public class StartTest {
         controller.destroy();
     }
 
+    @Test
+    public void declaredSingletonsResolve() {
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        Class<?>[] types = {connectivity.ConnectivityProvider.class, app.onboarding.ContextHolder.class,
+                app.analytics.ErrorAnalyticsListener.class, app.push.FcmTokenFetcher.class, app.holder3.ResourceHolder.class,
+                formatting.NumberFormatter.class, app.format.DecimalFormatter.class, app.startup2.StartupTask.class,
+                app.holder2.ValueHolder.class};
+        for (Class<?> type : types) {
+            assertTrue(type.isInstance(koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null)));
+        }
+        assertSame(koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(analytics.firebase.FirebaseEventLogger.class), null, null),
+                koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.analytics.ErrorAnalyticsListener.class), null, null));
+    }
+
     private static View findComposeRoot(View view) {
         if (view instanceof RootForTest) {
             return view;
