@@ -7,8 +7,8 @@ class PolicyStatePublisher(private val viewModel: CalculatorViewModel) : suspend
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // LoadingState is visible while loadConfig suspends, then replaced by the mapped config or
         // error.
-        viewModel.uiState.value = LoadingState
-        viewModel.uiState.value = viewModel.configProvider.loadConfig().fold({ error ->
+        viewModel.state.value = LoadingState.LOADING
+        viewModel.state.value = viewModel.configProvider.loadConfig().fold({ error ->
             viewModel.configErrorMapper(error)
         }, { configBundle ->
             viewModel.configMapper(configBundle)
