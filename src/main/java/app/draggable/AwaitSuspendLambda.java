@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.results.ResultUtils;
+import support.StdlibKt;
 import app.sheet.SheetDeltaLaunchLambda;
 import app.sheet.SheetDragNode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,11 +60,11 @@ public final class AwaitSuspendLambda extends SuspendLambda implements Function3
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.$switch) {
          case 0:
-            ResultUtils.throwOnFailure(result);
+            StdlibKt.throwOnFailure(result);
             CoroutineBuilders.launch(this.launchScope, null, null, new DeltaLaunchLambda((AnchoredDragNode)target, this.delta, null), 3);
             return unit;
          default:
-            ResultUtils.throwOnFailure(result);
+            StdlibKt.throwOnFailure(result);
             CoroutineBuilders.launch(this.launchScope, null, null, new SheetDeltaLaunchLambda((SheetDragNode)target, this.delta, null), 3);
             return unit;
       }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.kotlin.Intrinsics;
 import app.messagecenter.filters.MessageCenterFilters;
 import app.messagecenter.filters.MessageCenterFiltersCompanion;
-import app.nav.compose.DefaultKind;
+import app.navigation.styles.ScreenKind;
 import app.nav.compose.DestinationKind;
-import app.navigation.args.MessageCenterFiltersArgTypes;
+import app.navigation.args.MessageCenterFiltersArgType;
 import app.navigation.args.SerializedArgType;
 import app.state2.ScreenHelpersKt;
 import androidx.compose.runtime.Composer;
@@ -15,8 +15,8 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
 import app.destinations.AppContext;
 import kotlin.Lazy;
-import navhost.BackStackEntry;
-import navhost.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.navigation.ContactNavigator;
 
 import java.util.List;
@@ -27,14 +27,14 @@ import java.util.List;
 public final class MessageCenterFiltersScreen implements CodeTenEvent {
     public static final String ROUTE;
     public static final MessageCenterFiltersScreen INSTANCE;
-    public static final DefaultKind DESTINATION_TYPE;
+    public static final ScreenKind DESTINATION_TYPE;
 
     static {
         // The placeholder name must match the argument name in getItems and the bundle key read in
         // createState.
         ROUTE = "message_center_filters_screen/{messageCenterFilters}";
         INSTANCE = new MessageCenterFiltersScreen();
-        DESTINATION_TYPE = DefaultKind.INSTANCE;
+        DESTINATION_TYPE = ScreenKind.DEFAULT;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class MessageCenterFiltersScreen implements CodeTenEvent {
             // The cast has to match the object that createState returns for this screen.
             final MessageCenterFilters messageCenterFilters = ((MessageCenterFiltersArgs)((Lazy)appContext.navArgs).getValue()).messageCenterFilters;
             final ContactNavigator navigator = appContext.navigator();
-            final NavigationController navController = appContext.navController();
-            final BackStackEntry backStackEntry = appContext.backStackEntry();
+            final NavController navController = appContext.navController();
+            final NavBackStackEntry backStackEntry = appContext.backStackEntry();
             final MessageCenterFiltersCompanion companion = MessageCenterFilters.Companion;
             ScreenHelpersKt.ShowFilterDestination(navigator, navController, backStackEntry, messageCenterFilters, composerImpl, 4672);
         }
@@ -78,7 +78,7 @@ public final class MessageCenterFiltersScreen implements CodeTenEvent {
 
     @Override
     public final Object createState(Bundle bundle) {
-        final SerializedArgType argType = MessageCenterFiltersArgTypes.argType;
+        final SerializedArgType argType = MessageCenterFiltersArgType.argType;
         Object value;
         // A null bundle yields a null value, which reaches the mandatory-argument exception below.
         if (bundle != null) {
