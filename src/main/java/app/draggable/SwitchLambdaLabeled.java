@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.screens.KProperty;
-import app.semantics.FloatKey;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.semantics.LayoutScope;
 import app.semantics.SemanticsModifiers;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -49,11 +49,11 @@ public final class SwitchLambdaLabeled extends Lambda implements Function1 {
          case 1:
             semantics = (SemanticsPropertyReceiver)receiver;
             KProperty[] properties = LayoutScope.properties;
-            FloatKey key = SemanticsProperties.progressBarRangeInfo;
+            SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
             KProperty property = LayoutScope.properties[9];
             // Case 1 also sets progressBarRangeInfo to 1.0 before it adds the label and click
             // action.
-            key.set(semantics, 1.0F);
+            key.setValue(semantics, property, 1.0F);
             LayoutScope.setLabel(semantics, label);
             LayoutScope.setOnClick(semantics, null, new ComposeCapturedLambda(16, content));
             return unit;

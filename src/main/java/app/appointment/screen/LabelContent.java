@@ -1,9 +1,9 @@
 package app.appointment.screen;
 
 import app.collections.ComposableLambdas;
-import app.compose.screens.ButtonColors;
-import app.compose.screens.ButtonComponent;
-import app.compose.screens.ButtonDefaults;
+import W.n_2;
+import W.c0_2;
+import W.o_2;
 import app.screens.UiComposables;
 import app.compose.nodes.ComposeNodeReconcile;
 import app.kotlin.Intrinsics;
@@ -148,22 +148,22 @@ public final class LabelContent extends Lambda implements Function2 {
         }
         ComposerUtils.set(
             composer2, materialize, ComposeModifierDefaults.setModifier);
-        EdgeInsets edgeInsets = ButtonDefaults.DEFAULT;
+        D.n0_2 edgeInsets = o_2.a;
         // The container is transparent in both the enabled and disabled state. Only the content
         // color changes between them.
         long j = ThemeColors.Transparent;
-        ButtonColors buttonColors =
-            ButtonDefaults.colors(
+        n_2 buttonColors =
+            o_2.a(
                 j,
                 ColorScheme.contentColor,
                 j,
                 ColorScheme.disabledContentColor,
                 composer2,
                 0);
-        EdgeInsets edgeInsets2 = androidx.compose.foundation.layout.a_2.a(2, 20);
+        D.n0_2 edgeInsets2 = androidx.compose.foundation.layout.a_2.a(2, 20);
         // Clicks pass through ClickIfEnabled together with the gate and the enabled flag. The same
         // $interactionSource boolean also goes into the label content.
-        ButtonComponent.render(
+        c0_2.a(
             new ClickIfEnabled(
                 this.$interactionSource, this.$enabled, (ThrottledEventGate) obj3, this.$onClick, 0),
             null,

@@ -17,7 +17,7 @@ import items.ItemModifierCallback;
 
 import gestures.FlingState;
 
-import backpress.OnBackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Five small callbacks chosen by variant. The two constructors differ only in argument order; any
@@ -71,7 +71,7 @@ public final class PaymentCallbacks extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((OnBackCallback) target).setEnabled(enabled);
+                ((OnBackPressedCallback) target).setEnabled(enabled);
                 return Unit.INSTANCE;
             }
         }
