@@ -51,7 +51,7 @@ public final class SwitchLambdaLabeled extends Lambda implements Function1 {
             KProperty[] properties = LayoutScope.properties;
             SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
             KProperty property = LayoutScope.properties[9];
-            // Case 1 also sets progressBarRangeInfo to 1.0 before it adds the label and click
+            // Case 1 also sets traversalIndex to 1.0 before it adds the label and click
             // action.
             key.setValue(semantics, property, 1.0F);
             LayoutScope.setLabel(semantics, label);
