@@ -42,7 +42,7 @@ public final class NavGraphRouteRegistrar implements q_2 {
     Intrinsics.f("navGraphBuilder", navGraphBuilder);
     Intrinsics.f("navHostController", navHostController);
     Intrinsics.f("depContainerBuilder", depContainerBuilder);
-    // The route name is recorded before the node is built, so it stays recorded even if a later
+    // The route's manual composable call is looked up before the node is built, even if a later
     // step throws.
     routeSink.get(destination.getRouteName());
     String route = destination.getRoute();
