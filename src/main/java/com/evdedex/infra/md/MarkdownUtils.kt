@@ -7,7 +7,7 @@ import java.util.regex.Pattern
 
 private const val MARKDOWN_REGEX =      "#md#\\[(?<text>(?:(?!#/?md).)+)\\]\\((?<link>(?:(?!#/?md).)+)\\)#/md#"
 private const val HTML_LINK_FORMAT =    "<font color=\"%s\"><a href=\"%s\">%s</a></font>"
-private const val HTML_LINK_FORMAT_NO_COLOR =    "<a href=\"%s\">%s</a></font>"
+private const val HTML_LINK_FORMAT_NO_COLOR =    "<a href=\"%s\">%s</a>"
 
 private fun String.escapeHtmlAttribute(): String =
     replace("&", "&amp;")
