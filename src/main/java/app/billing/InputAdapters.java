@@ -200,7 +200,7 @@ public final class InputAdapters {
             writer.name("token");
             STRING.toJson(writer, csa, value.token);
             writer.name("bundleId");
-            STRING.toJson(writer, csa, "example.app");
+            STRING.toJson(writer, csa, "com.example.app");
             writer.name("service");
             STRING.toJson(writer, csa, value.service);
         }

@@ -1,7 +1,7 @@
 // GraphQL response model that ViewerAdapter reads and writes.
 package app.billing;
 
-public final class ProfileResponse {
+public final class ProfileResponse implements com.apollographql.apollo.api.Query.Data {
     public final ViewerProfile viewer;
 
     public ProfileResponse(ViewerProfile viewer) {

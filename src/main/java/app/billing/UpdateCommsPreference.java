@@ -1,7 +1,7 @@
 // GraphQL response model that UpdateCommsPreferenceAdapter reads and writes.
 package app.billing;
 
-public final class UpdateCommsPreference {
+public final class UpdateCommsPreference implements com.apollographql.apollo.api.Mutation.Data {
     public final AccountHolderWrapper updateCommsDeliveryPreference;
 
     public UpdateCommsPreference(AccountHolderWrapper updateCommsDeliveryPreference) {

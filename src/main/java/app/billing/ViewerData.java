@@ -5,7 +5,7 @@ package app.billing;
  * The data of two queries under one name: PersonalDetailsQuery's viewer (a Viewer4) and
  * AccountBalanceQuery's viewer (an AccountList, also read as accountList).
  */
-public final class ViewerData {
+public final class ViewerData implements com.apollographql.apollo.api.Query.Data {
     public final Object viewer;
     public final AccountList accountList;
 
