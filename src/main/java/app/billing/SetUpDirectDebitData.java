@@ -1,7 +1,7 @@
 // GraphQL response model that SetUpDirectDebitAdapter reads and writes.
 package app.billing;
 
-public final class SetUpDirectDebitData {
+public final class SetUpDirectDebitData implements com.apollographql.apollo.api.Mutation.Data {
     public final PaymentInstructionData setUpDirectDebitInstruction;
 
     public SetUpDirectDebitData(PaymentInstructionData setUpDirectDebitInstruction) {
