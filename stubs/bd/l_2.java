@@ -10,8 +10,9 @@ public final class l_2 {
     private l_2() {
     }
 
+    // listOfNotNull(vararg), inlined: the callers fill slots with null to leave them out (bills settings, address, name).
     public static <T> List<T> Q0(T[] array) {
-        return ArraysKt.asList(array);
+        return ArraysKt.filterNotNull(array);
     }
 
     public static <T> T S0(T[] array) {
