@@ -133,6 +133,26 @@ public class StartTest {
                 koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.analytics.ErrorAnalyticsListener.class), null, null));
     }
 
+    @Test
+    public void deepLinkDestinationSubmitsItsPath() throws InterruptedException {
+        // A link given as the "deepLink" extra is taken as the intent's data on resume and cleared after,
+        // so a later resume does not handle it again.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("deepLink", "https://links.example/bills/42?ref=mail")).setup();
+        MainActivity activity = controller.get();
+        assertEquals(null, activity.getIntent().getData());
+        // The tracker's destination goes to the navigation as its path alone; a link with no path submits nothing.
+        PendingState state = (PendingState) activity.navigationController.getValue();
+        app.navigation4.DeepLinkHandler handler = new app.navigation4.DeepLinkHandler(activity);
+        handler.onDestination(new deeplinks.DeepLinkDestination("mailto:someone"));
+        handler.onDestination(new deeplinks.DeepLinkDestination("https://links.example/bills/42?ref=mail"));
+        for (int i = 0; i < 100 && state.pending == null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("/bills/42", state.pending);
+        controller.destroy();
+    }
+
     private static View findComposeRoot(View view) {
         if (view instanceof RootForTest) {
             return view;
