@@ -40,7 +40,7 @@ fun String.isVersionNewer(value: String): Boolean {
 
         if (versionPartValue > versionToCompare) {
             return true
-        }
+        } else if (versionPartValue < versionToCompare) return false
     }
 
     // No version part is higher.
