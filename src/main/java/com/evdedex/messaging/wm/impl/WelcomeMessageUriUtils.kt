@@ -79,7 +79,7 @@ fun SharedPreferences.getValueAsCursor(key: String, type: String): MatrixCursor 
             builder.add(key, getFloat(key, -1f))
         }
         BOOLEAN_TYPE -> {
-            builder.add(key, getBoolean(key, false))
+            builder.add(key, if (getBoolean(key, false)) 1 else 0)
         }
         else -> throwTypeError("Unsupported type: $type")
     }
