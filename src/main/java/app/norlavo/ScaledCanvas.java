@@ -9,7 +9,7 @@ import android.graphics.Rect;
 
 /**
  * A reusable bitmap with the canvas that draws into it, the paints and the source and destination
- * rectangles of a copy; resize gives it a new bitmap only when the size changes.
+ * rectangles of a copy; resize gives it a new bitmap only when the size changes (same canvas).
  */
 public class ScaledCanvas {
     public Bitmap bitmap;
@@ -37,7 +37,8 @@ public class ScaledCanvas {
             return;
         }
         bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        canvas = new Canvas(bitmap);
+        // The canvas is kept and pointed at the new bitmap: callers may hold it across a resize.
+        if (canvas == null) canvas = new Canvas(bitmap); else canvas.setBitmap(bitmap);
         drawCanvas = canvas;
     }
 }
