@@ -274,8 +274,8 @@ class OfflineMessagesRepositoryImpl(
     override fun removePendingOfflineMessages(brandId: String) {
         val pendingMessages = getPendingOfflineMessages(brandId)
         if (pendingMessages.isNotEmpty()) {
-            val where = "eventId" + " in (" + pendingMessages.joinToString(",") { "?" } + ")"
-            val whereArgs = pendingMessages.toTypedArray()
+            val where = "eventId" + " in (?)"
+            val whereArgs = arrayOf(pendingMessages.joinToSQLString(","))
             db.removeAll(where, whereArgs)
         }
         setPendingOfflineMessages(brandId, HashSet())

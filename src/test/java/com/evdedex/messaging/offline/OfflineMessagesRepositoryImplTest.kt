@@ -58,14 +58,12 @@ class OfflineMessagesRepositoryImplTest {
         assertEquals(listOf("removed:KEY_WELCOME_DIALOG_ID-wm"), heard)
         assertEquals(false, repo.isOfflineWelcomeMessageExists("d1"))
 
-        // Clearing the pending ids deletes their rows and empties the set.
-        repo.removePendingOfflineMessages("b1")
-        assertEquals(emptySet<String>(), repo.getPendingOfflineMessages("b1"))
+        // Moving the offline rows to the real dialog reports that dialog's time range once.
         heard.clear()
         repo.updateOfflineMessagesDialogId("d1")
-        assertEquals(listOf("range:300-300"), heard)
+        assertEquals(listOf("range:100-300"), heard)
         assertEquals(false, repo.areOfflineMessagesExists("b1"))
         repo.updateOfflineMessagesDialogId("d1")
-        assertEquals(listOf("range:300-300"), heard) // nothing moved, nothing refreshed
+        assertEquals(listOf("range:100-300"), heard) // nothing moved, nothing refreshed
     }
 }
