@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.ui6.CollectionUtil;
-import model.PersonDetails;
+import app.billing.AccountHolder;
 import app.kotlin.Intrinsics;
 import v1.g_2;
 import y4.a_2;
@@ -13,7 +13,7 @@ import y4.j;
 import java.util.List;
 
 /**
- * Reads and writes PersonDetails. It keeps no state between calls, so the one INSTANCE is shared.
+ * Reads and writes the viewer AccountHolder. It keeps no state between calls, so the one INSTANCE is shared.
  */
 public final class PersonDetailsAdapter implements a_2 {
     public static final PersonDetailsAdapter INSTANCE;
@@ -42,7 +42,7 @@ public final class PersonDetailsAdapter implements a_2 {
                 if (str2 != null) {
                     // Local names do not follow the key order: str2 holds givenName and is passed
                     // first.
-                    return new PersonDetails(str2, str, bool, list);
+                    return new AccountHolder(str2, str, bool, list);
                 }
                 g_2.i(jsonReader, "givenName");
                 throw null;
@@ -56,7 +56,7 @@ public final class PersonDetailsAdapter implements a_2 {
 
     @Override
     public final void b(f_2 jsonWriter, j customScalarAdapters, Object obj) {
-        PersonDetails personDetails = (PersonDetails) obj;
+        AccountHolder personDetails = (AccountHolder) obj;
         Intrinsics.f("writer", jsonWriter);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", personDetails);

@@ -37,7 +37,7 @@ public final class TermsPeriodAdapter implements a_2 {
       writer.A0("terms");
       // This is the only chain here that passes true to c_2.c. The reader for index 3 passes true
       // as well, and the two must agree.
-      c_2.b(c_2.a(c_2.b(c_2.c(ContractTermAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, contract.terms);
+      c_2.b(c_2.a(c_2.b(c_2.c(ContractOptionAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, contract.terms);
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class TermsPeriodAdapter implements a_2 {
                      return new Contract(typename, validFrom, validTo, terms);
                   }
 
-                  terms = (List)c_2.b(c_2.a(c_2.b(c_2.c(ContractTermAdapter.INSTANCE, true)))).e(reader, customScalarAdapters);
+                  terms = (List)c_2.b(c_2.a(c_2.b(c_2.c(ContractOptionAdapter.INSTANCE, true)))).e(reader, customScalarAdapters);
                } else {
                   validTo = (kotlinx.datetime.Instant)c_2.b(dateTimeAdapter).e(reader, customScalarAdapters);
                }
