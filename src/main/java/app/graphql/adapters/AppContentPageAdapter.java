@@ -54,9 +54,9 @@ public final class AppContentPageAdapter implements ValueAdapter {
             throw new IllegalStateException("__typename was not found");
         }
         if (ResourceMapper.matches(ResourceMapper.type("AppContentPageV1"), customScalarAdapters.adapterMap, str, customScalarAdapters.variables)) {
-            // This call must come before the fragment adapter reads from the same reader. Keep the
+            // The fragment is read from the object's start again: rewind before the fragment adapter. Keep the
             // two together in this order.
-            reader.nextNull();
+            reader.rewind();
             appContentPageFragment = AppContentPageFragmentAdapter.read(C4.e_2.of(reader.reader), new y4.j(customScalarAdapters.adapters));
         }
         return new AppEquipmentV1(str, appContentPageFragment);

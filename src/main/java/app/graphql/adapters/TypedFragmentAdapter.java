@@ -42,8 +42,8 @@ public final class TypedFragmentAdapter implements ValueAdapter {
         while (reader.readInto(RESPONSE_NAMES) == 0) {
             str = (String) BuiltInAdapters.stringAdapter.read(reader, customScalarAdapters);
         }
-        // This call must come before the fragment adapter reads from the same reader.
-        reader.nextNull();
+        // The fragment is read from the object's start again: rewind before the fragment adapter.
+        reader.rewind();
         // The fragment is read before the typename check, so a missing typename is reported only
         // after the fragment has been read.
         AcceptedDocumentsFragment acceptedDocumentsFragment = AcceptedDocumentsFragmentAdapter.read(C4.e_2.of(reader.reader), new y4.j(customScalarAdapters.adapters));
