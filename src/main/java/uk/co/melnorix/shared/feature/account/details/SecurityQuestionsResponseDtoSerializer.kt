@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.account.details
 
-import account.details.SecurityQuestionAndAnswerDto
+import account.details.SecurityQuestionAnswerSummaryDto
 import account.details.SecurityQuestionsResponseDto
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException
 
 /**
  * Serializer for SecurityQuestionsResponseDto, which holds a single required list of
- * question-and-answer entries.
+ * question summaries (question and hasAnswer).
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
 object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<SecurityQuestionsResponseDto> {
@@ -28,14 +28,14 @@ object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<Security
             val compositeDecoder = decoder.beginStructure(descriptor)
             // Stays null until the key is read. An empty list in the input counts as present and
             // passes the check.
-            var questions: List<SecurityQuestionAndAnswerDto>? = null
+            var questions: List<SecurityQuestionAnswerSummaryDto>? = null
 
             while (true) {
                 when (val index = compositeDecoder.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> break
-                    // Each entry is decoded with SecurityQuestionAndAnswerDto's serializer, so
-                    // every entry must carry both a question and an answer.
-                    0 -> questions = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`), questions)
+                    // Each entry is decoded with SecurityQuestionAnswerSummaryDto's serializer, so
+                    // every entry must carry both a question and hasAnswer.
+                    0 -> questions = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(`SecurityQuestionAnswerSummaryDto$$serializer`), questions)
                     else -> throw UnknownFieldException(index)
                 }
             }
@@ -53,7 +53,7 @@ object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<Security
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`)
+        ListSerializer(`SecurityQuestionAnswerSummaryDto$$serializer`)
     )
 
     override fun serialize(encoder: Encoder, value: SecurityQuestionsResponseDto) {
@@ -62,8 +62,8 @@ object `SecurityQuestionsResponseDto$$serializer` : GeneratedSerializer<Security
             encodeSerializableElement(
                 descriptor = descriptor,
                 index = 0,
-                serializer = ListSerializer(`SecurityQuestionAndAnswerDto$$serializer`),
-                value = value.questions as List<SecurityQuestionAndAnswerDto>
+                serializer = ListSerializer(`SecurityQuestionAnswerSummaryDto$$serializer`),
+                value = value.questions as List<SecurityQuestionAnswerSummaryDto>
             )
         }
     }
