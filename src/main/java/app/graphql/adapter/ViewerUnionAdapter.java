@@ -34,10 +34,9 @@ public final class ViewerUnionAdapter implements TypeAdapter {
         if (str != null) {
             // The TelcoAccountType fragment is only read when the typename matches it
             if (ResourceMapper.matches(ResourceMapper.typeSet("TelcoAccountType"), customScalarAdapters.variables, str, customScalarAdapters.customTypes)) {
-                // nextNull is called on the reader just before the fragment read, so the fragment
-                // parser starts from the state it leaves. Keep the two calls together and in this
-                // order.
-                jsonReader.nextNull();
+                // The fragment is read from the object's start again: rewind before the fragment
+                // read. Keep the two calls together and in this order.
+                jsonReader.rewind();
                 try { onTelcoAccountType3 = BillingAccountAdapter.fromReader(json.tree.JsonStreamReader.real(jsonReader), customScalarAdapters.adapters); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
             }
             // When the type does not match, onTelcoAccountType stays null.
