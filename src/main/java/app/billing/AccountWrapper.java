@@ -2,9 +2,9 @@
 package app.billing;
 
 public final class AccountWrapper {
-    public final BillingOptions account;
+    public final model.BillingOptionsResult account;
 
-    public AccountWrapper(BillingOptions account) {
+    public AccountWrapper(model.BillingOptionsResult account) {
         this.account = account;
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import C4.e_2;
 import C4.f_2;
 import app.billing.AccountWrapper;
-import app.billing.BillingOptions;
+import model.BillingOptionsResult;
 import app.state2.ScreenHelpersKt;
 import app.kotlin.Intrinsics;
 import y4.a_2;
@@ -34,11 +34,11 @@ public final class AccountFieldAdapter implements a_2 {
     public final Object e(e_2 reader, j customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        BillingOptions billingOptions = null;
+        BillingOptionsResult billingOptions = null;
         // A repeated "account" key overwrites the earlier value. An absent key leaves
         // billingOptions null in the wrapper.
         while (reader.u0(RESPONSE_NAMES) == 0) {
-            billingOptions = (BillingOptions) c_2.b(c_2.c(BillingOptionsAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
+            billingOptions = (BillingOptionsResult) c_2.b(c_2.c(BillingOptionsAdapter.INSTANCE, false)).e(reader, customScalarAdapters);
         }
         return new AccountWrapper(billingOptions);
     }
