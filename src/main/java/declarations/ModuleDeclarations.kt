@@ -25,6 +25,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import prefs.PreferenceStore
+import prefs.Preferences
 import tracking.KochavaTracker
 import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
 
@@ -39,6 +40,7 @@ object ModuleDeclarations {
     @JvmField
     val firstDeclaration: (Af.a_2) -> Unit = { registry ->
         registry.module.single<KochavaTracker> { Tracker.getInstance() }
+        registry.module.single<Preferences> { EncryptedPrefsStore(androidContext()) } // 2
         registry.module.single { PreferenceStore(androidContext()) }
         registry.module.single { LifecycleOwnerRegistry() }
         registry.module.single {
@@ -65,7 +67,8 @@ object ModuleDeclarations {
      */
     @JvmField
     val secondDeclaration: (Af.a_2) -> Unit = { registry ->
-        registry.module.single<LocalCache> { TokenStore(EncryptedPrefsStore(androidContext())) }
+        // Over the Preferences singleton, as app.di4.DefinitionFactory2's tokenStoreDefinition builds it.
+        registry.module.single<LocalCache> { TokenStore(get()) }
         registry.module.viewModel {
             val tokens = get<LocalCache>()
             SplashViewModel(loadTokens = load@{
