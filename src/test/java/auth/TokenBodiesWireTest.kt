@@ -1,26 +1,13 @@
 package auth
 
-import app.model.config.ConfigLambda
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
+import app.model.config.appJson
+import app.model.config.rejects
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** The OAuth token calls' bodies with the app's Json: snake-case names, the fixed grant type and scope, the required tokens. */
 class TokenBodiesWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    private fun <T> rejects(serializer: KSerializer<T>, body: String, missing: String) {
-        try {
-            appJson.decodeFromString(serializer, body)
-            fail("$body was accepted")
-        } catch (e: MissingFieldException) {
-            assertEquals(listOf(missing), e.missingFields)
-        }
-    }
 
     @Test
     fun requestsWriteSnakeCaseNamesAndTheFixedGrantAndScope() {

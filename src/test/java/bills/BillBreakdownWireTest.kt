@@ -1,6 +1,6 @@
 package bills
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
@@ -12,8 +12,6 @@ import org.junit.Test
 
 /** A bill's breakdown on the wire with the app's Json, and the path of a charge's details call. */
 class BillBreakdownWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Suppress("UNCHECKED_CAST")
     private val section = BillBreakdownSection.Companion.serializer() as KSerializer<BillBreakdownSection>

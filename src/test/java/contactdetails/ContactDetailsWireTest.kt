@@ -1,7 +1,7 @@
 package contactdetails
 
-import app.model.config.ConfigLambda
-import kotlinx.serialization.KSerializer
+import app.model.config.appJson
+import app.model.config.of
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -10,11 +10,6 @@ import org.junit.Test
 
 /** The change-email/mobile bodies and the finalise response on the wire, with the app's Json setup. */
 class ContactDetailsWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> KSerializer<*>.of(): KSerializer<T> = this as KSerializer<T>
 
     @Test
     fun requestsUseTheServerNamesAndReadBack() {

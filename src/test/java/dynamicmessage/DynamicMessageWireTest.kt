@@ -1,6 +1,6 @@
 package dynamicmessage
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson as json
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
@@ -13,7 +13,6 @@ import org.junit.Test
 /** The dynamic-message response as the app's HTTP Json reads it: the sealed action, lenient action type and style, required keys. */
 class DynamicMessageWireTest {
 
-    private val json: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
     private val base = "uk.co.melnorix.shared.feature.service.dynamicmessage.DynamicMessageResponseDto.ActionDto"
 
     @Suppress("UNCHECKED_CAST")

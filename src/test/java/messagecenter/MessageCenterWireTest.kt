@@ -2,7 +2,7 @@
 
 package messagecenter
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import io.ktor.http.URLBuilder
 import io.ktor.resources.href
 import io.ktor.resources.serialization.ResourcesFormat
@@ -19,8 +19,6 @@ import org.junit.Test
 
 /** The message centre's wire: the Ktor resource URLs of its requests and the messages list body read with the app's Json. */
 class MessageCenterWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> url(serializer: KSerializer<*>, resource: T): String {

@@ -1,23 +1,14 @@
 package account.details
 
-import app.model.config.ConfigLambda
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
+import app.model.config.appJson
+import app.model.config.of
+import app.model.config.rejects
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The security-questions bodies and the user title on the wire, with the app's Json setup. */
 class SecurityQuestionsWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> KSerializer<*>.of(): KSerializer<T> = this as KSerializer<T>
-
-    private fun rejects(serializer: KSerializer<*>, body: String, missing: String) = assertEquals(listOf(missing),
-        assertThrows(MissingFieldException::class.java) { appJson.decodeFromString(serializer, body) }.missingFields)
 
     @Test
     fun responseListsQuestionSummariesWithoutAnswers() {

@@ -1,6 +1,6 @@
 package account.details
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import kotlinx.datetime.Instant
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -12,7 +12,6 @@ import org.junit.Test
 /** The sign-up details body and reply and the user-match body with the app's Json: bare title, optional parts, defaults. */
 class UserAccountDetailsWireTest {
 
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
     private val dob = Instant.parse("1990-05-01T00:00:00Z")
 
     @Test

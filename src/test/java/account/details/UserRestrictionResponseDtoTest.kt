@@ -1,6 +1,6 @@
 package account.details
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -11,8 +11,6 @@ import org.junit.Test
 
 /** The user-restrictions body read with the app's Json setup: optional lists stay null, nested screens/sections/fields keep their flags. */
 class UserRestrictionResponseDtoTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Suppress("UNCHECKED_CAST")
     private val serializer = UserRestrictionResponseDto.Companion.serializer() as KSerializer<UserRestrictionResponseDto>

@@ -1,5 +1,6 @@
 package account.endpoints
 
+import app.model.config.pattern
 import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
@@ -9,9 +10,6 @@ import org.junit.Test
 class AccountEndpointsPathTest {
 
     private val format = ResourcesFormat()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun pattern(serializer: KSerializer<*>): String = format.encodeToPathPattern(serializer as KSerializer<Any?>)
 
     @Test
     fun nestedResourcesJoinTheirParentsPaths() {

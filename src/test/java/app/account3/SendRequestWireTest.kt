@@ -2,16 +2,13 @@ package app.account3
 
 import app.home.StatusEndpoint
 import app.model.config.ConfigLambda
-import io.ktor.resources.serialization.ResourcesFormat
+import app.model.config.pattern
 import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** The send-request call (path and body) and the order-status path, as Ktor resources and the app's Json read their serializers. */
 class SendRequestWireTest {
-
-    @Suppress("UNCHECKED_CAST")
-    private fun pattern(serializer: KSerializer<*>): String = ResourcesFormat().encodeToPathPattern(serializer as KSerializer<Any?>)
 
     @Test
     fun requestGoesUnderTheAccountAndStatusUnderTheOrder() {

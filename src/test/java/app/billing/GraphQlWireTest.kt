@@ -1,6 +1,7 @@
 package app.billing
 
 import app.bill.PreKrakenBillFragmentAdapter
+import app.graphql.variables
 import app.input.BankDetailsInput
 import app.input.BillType
 import app.input.OwnerInput
@@ -24,15 +25,6 @@ import org.junit.Test
 class GraphQlWireTest {
 
     private fun reader(json: String) = Buffer().writeUtf8(json).jsonReader()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun variables(mutation: SetDirectDebitDetailsMutation): Map<String, Any?> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        mutation.serializeVariables(writer, CustomScalarAdapters.Empty, false)
-        writer.endObject()
-        return writer.root() as Map<String, Any?>
-    }
 
     private fun bank() = BankDetailsInput(Optional.Present("Ann Smith"), Optional.Present("12345678"), Optional.Present("112233"))
 

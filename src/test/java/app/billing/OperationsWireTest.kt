@@ -1,16 +1,15 @@
 package app.billing
 
+import app.graphql.failsNaming
+import app.graphql.parse
+import app.graphql.variables
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.MapJsonWriter
-import com.apollographql.apollo.api.json.jsonReader
-import com.apollographql.apollo.api.parseJsonResponse
 import app.input.BillType
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import model.Session
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,26 +18,6 @@ import org.junit.Test
 
 /** Variables and response adapters of the bills page, multi-account and troubleshooting-session operations. */
 class OperationsWireTest {
-
-    private fun variables(op: Operation<*>, withDefaults: Boolean = false): Map<*, *> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        op.serializeVariables(writer, CustomScalarAdapters.Empty, withDefaults)
-        writer.endObject()
-        return writer.root() as Map<*, *>
-    }
-
-    private fun <D : Operation.Data> Operation<D>.parse(json: String): D =
-        parseJsonResponse(Buffer().writeUtf8(json).jsonReader()).data!!
-
-    private fun <D : Operation.Data> Operation<D>.failsNaming(json: String, name: String) {
-        try {
-            parseJsonResponse(Buffer().writeUtf8(json).jsonReader())
-            fail("accepted a response without $name: $json")
-        } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains(name))
-        }
-    }
 
     @Test
     fun billsPageLimitDefaultsTo24OnlyWithDefaultValuesAndAPresentNullCursorIsSent() {

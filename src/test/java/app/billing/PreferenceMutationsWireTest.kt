@@ -1,5 +1,9 @@
 package app.billing
 
+import app.graphql.failsNaming
+import app.graphql.parse
+import app.graphql.variables
+import app.graphql.written
 import app.input.AccountStatus
 import app.input.ConsentTypeInput
 import app.input.ConsentValue
@@ -7,47 +11,13 @@ import app.input.DocumentAccessibility
 import app.input.UpdateCommsDeliveryPreferenceInput
 import app.input.UpdateDocumentAccessibilityInput
 import app.input.UpdateUserCommsPreferencesInput
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.MapJsonWriter
-import com.apollographql.apollo.api.json.jsonReader
-import com.apollographql.apollo.api.parseJsonResponse
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** Variables and response adapters of the document-accessibility, comms-delivery, marketing-preference and mobile-app mutations. */
 class PreferenceMutationsWireTest {
-
-    private fun variables(op: Operation<*>): Map<*, *> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        op.serializeVariables(writer, CustomScalarAdapters.Empty, false)
-        writer.endObject()
-        return writer.root() as Map<*, *>
-    }
-
-    private fun <D : Operation.Data> Operation<D>.parse(json: String): D =
-        parseJsonResponse(Buffer().writeUtf8(json).jsonReader()).data!!
-
-    private fun <D : Operation.Data> Operation<D>.written(data: D): Map<*, *> {
-        val writer = MapJsonWriter()
-        adapter().toJson(writer, CustomScalarAdapters.Empty, data)
-        return writer.root() as Map<*, *>
-    }
-
-    private fun <D : Operation.Data> Operation<D>.failsNaming(json: String, name: String) {
-        try {
-            parseJsonResponse(Buffer().writeUtf8(json).jsonReader())
-            fail("accepted a response without $name: $json")
-        } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains(name))
-        }
-    }
 
     @Test
     fun documentAccessibilitySendsItOnlyWhenPresentAndReadsStatusAndAccessibilityBack() {

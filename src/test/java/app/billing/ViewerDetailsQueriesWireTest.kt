@@ -1,51 +1,24 @@
 package app.billing
 
+import app.graphql.failsNaming
+import app.graphql.parse
+import app.graphql.variables
+import app.graphql.written
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.AnyAdapter
-import com.apollographql.apollo.api.parseJsonResponse
 import kotlinx.datetime.LocalDate
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** Variables and response adapters of the balance, account details, personal details, roles and data portability queries. */
 class ViewerDetailsQueriesWireTest {
 
-    private fun variables(op: Operation<*>): Map<*, *> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        op.serializeVariables(writer, CustomScalarAdapters.Empty, false)
-        writer.endObject()
-        return writer.root() as Map<*, *>
-    }
-
-    private fun <D : Operation.Data> Operation<D>.parse(json: String): D =
-        parseJsonResponse(Buffer().writeUtf8(json).jsonReader()).data!!
-
-    private fun <D : Operation.Data> Operation<D>.written(data: D): Map<*, *> {
-        val writer = MapJsonWriter()
-        adapter().toJson(writer, CustomScalarAdapters.Empty, data)
-        return writer.root() as Map<*, *>
-    }
-
     /** The "data" object of a response, as plain maps, to compare with what the adapter writes back. */
     private fun dataOf(json: String): Any? = (AnyAdapter.fromJson(Buffer().writeUtf8(json).jsonReader(), CustomScalarAdapters.Empty) as Map<*, *>)["data"]
-
-    private fun <D : Operation.Data> Operation<D>.failsNaming(json: String, name: String) {
-        try {
-            parseJsonResponse(Buffer().writeUtf8(json).jsonReader())
-            fail("accepted a response without $name: $json")
-        } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains(name))
-        }
-    }
 
     @Test
     fun accountBalanceReadsBalancesAndLedgersAndWritesThemBack() {

@@ -1,50 +1,21 @@
 package app.content
 
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
+import app.graphql.failsNaming
+import app.graphql.parse
+import app.graphql.variables
+import app.graphql.writtenAndRead
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.MapJsonReader
-import com.apollographql.apollo.api.json.MapJsonWriter
-import com.apollographql.apollo.api.json.jsonReader
-import com.apollographql.apollo.api.parseJsonResponse
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** The configurable-page and planned-maintenance queries: their variables, aliases and required fields through Apollo's JSON. */
 class ContentPageQueriesWireTest {
 
-    private fun <D : Operation.Data> Operation<D>.parse(json: String): D =
-        parseJsonResponse(Buffer().writeUtf8(json).jsonReader()).data!!
-
-    /** The data written through the query's adapter and read back. */
-    private fun <D : Operation.Data> Operation<D>.writtenAndRead(data: D): D {
-        val writer = MapJsonWriter()
-        adapter().toJson(writer, CustomScalarAdapters.Empty, data)
-        @Suppress("UNCHECKED_CAST")
-        return adapter().fromJson(MapJsonReader(writer.root() as Map<String, Any?>), CustomScalarAdapters.Empty)
-    }
-
-    private fun <D : Operation.Data> Operation<D>.failsNaming(json: String, name: String) {
-        try {
-            parse(json)
-            fail("accepted a response without $name: $json")
-        } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains(name))
-        }
-    }
-
     @Test
     fun configurablePageIsAskedByItsRefAndItsItemsNeedOnlyAnId() {
         val query = ConfigurablePageQuery(Optional.Present("home-move"))
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        query.serializeVariables(writer, CustomScalarAdapters.Empty, false)
-        writer.endObject()
-        assertEquals(mapOf("pageRef" to "home-move"), writer.root())
+        assertEquals(mapOf("pageRef" to "home-move"), variables(query))
 
         fun collection(body: String) = """{"data":{"configurablePageCollection":$body}}"""
         val data = query.parse(collection("""{"limit":1,"configurablePageItems":[

@@ -1,22 +1,16 @@
 package app.dataprivacy
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
+import app.model.config.of
 import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.datetime.Instant
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The data-privacy requests on the wire: their resource paths, the SAR time frame and the case the server answers with. */
 class GdprWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> KSerializer<*>.of(): KSerializer<T> = this as KSerializer<T>
 
     @Test
     fun requestsHangUnderTheGdprPath() {

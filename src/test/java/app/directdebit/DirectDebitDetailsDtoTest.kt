@@ -1,6 +1,6 @@
 package app.directdebit
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -13,8 +13,6 @@ import org.junit.Test
 
 /** The direct-debit details body read with the app's Json setup: wire names, optional fields' defaults, required fields. */
 class DirectDebitDetailsDtoTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Suppress("UNCHECKED_CAST")
     private val serializer = DirectDebitDetailsDto.Companion.serializer() as kotlinx.serialization.KSerializer<DirectDebitDetailsDto>

@@ -1,23 +1,14 @@
 package app.directdebit
 
-import app.model.config.ConfigLambda
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
+import app.model.config.appJson
+import app.model.config.of
+import app.model.config.rejects
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The direct-debit update and change-date bodies and the available-dates response, with the app's Json setup. */
 class DirectDebitRequestsWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> KSerializer<*>.of(): KSerializer<T> = this as KSerializer<T>
-
-    private fun rejects(serializer: KSerializer<*>, body: String, missing: String) = assertEquals(listOf(missing),
-        assertThrows(MissingFieldException::class.java) { appJson.decodeFromString(serializer, body) }.missingFields)
 
     @Test
     fun bankDetailsAndDayGoOutUnderTheirNamesAndAreRequired() {

@@ -1,12 +1,10 @@
 package app.dynamiccontent
 
-import app.model.config.ConfigLambda
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
+import app.model.config.appJson as json
+import app.model.config.rejects
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Test
 import uk.co.melnorix.shared.feature.dynamiccontent.ConfigurablePageLinkSerializer
 import uk.co.melnorix.shared.feature.dynamiccontent.`ImageDto$$serializer`
@@ -16,17 +14,6 @@ import uk.co.melnorix.shared.feature.dynamiccontent.`VideoDto$$serializer`
 /** A content page's media, text-with-link and page-link parts as the app's HTTP Json reads them: wire names and required keys. */
 class DynamicContentWireTest {
 
-    private val json: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    private fun assertMissing(serializer: KSerializer<*>, body: String, missing: String) {
-        try {
-            json.decodeFromString(serializer, body)
-            fail("$body was accepted")
-        } catch (e: MissingFieldException) {
-            assertEquals(listOf(missing), e.missingFields)
-        }
-    }
-
     @Test
     fun mediaKeepsItsUrlsApartAndAllowsANullDescription() {
         val image = json.decodeFromString(`ImageDto$$serializer`, """{"id":"i1","description":"A router","url":"https://x.invalid/i.png"}""")
@@ -35,25 +22,25 @@ class DynamicContentWireTest {
         val bare = json.decodeFromString(`ImageDto$$serializer`, """{"id":"i2","description":null,"url":"u"}""")
         assertNull(bare.contentDescription)
         assertEquals("""{"id":"i2","description":null,"url":"u"}""", json.encodeToString(`ImageDto$$serializer`, bare))
-        assertMissing(`ImageDto$$serializer`, """{"id":"i3","description":"d"}""", "url")
+        rejects(`ImageDto$$serializer`, """{"id":"i3","description":"d"}""", "url")
 
         val video = json.decodeFromString(`VideoDto$$serializer`, """{"url":"v.mp4","thumbnailUrl":"t.png","id":"v1","description":"Setup"}""")
         assertEquals(listOf("v1", "Setup", "t.png", "v.mp4"), listOf(video.id, video.contentDescription, video.thumbnailUrl, video.url))
         assertEquals("""{"id":"v1","description":"Setup","thumbnailUrl":"t.png","url":"v.mp4"}""", json.encodeToString(`VideoDto$$serializer`, video))
-        assertMissing(`VideoDto$$serializer`, """{"id":"v1","description":null,"url":"v.mp4"}""", "thumbnailUrl")
+        rejects(`VideoDto$$serializer`, """{"id":"v1","description":null,"url":"v.mp4"}""", "thumbnailUrl")
     }
 
     @Test
     fun linksNeedTextAndTarget() {
         val text = json.decodeFromString(`TextWithTrailingLinkDto$$serializer`, """{"description":"Read our","linkText":"terms","linkUrl":"https://x.invalid/t"}""")
         assertEquals(listOf("Read our", "terms", "https://x.invalid/t"), listOf(text.description, text.linkText, text.linkUrl))
-        assertMissing(`TextWithTrailingLinkDto$$serializer`, """{"description":"Read our","linkText":"terms"}""", "linkUrl")
+        rejects(`TextWithTrailingLinkDto$$serializer`, """{"description":"Read our","linkText":"terms"}""", "linkUrl")
 
         val wire = """{"linkText":"Moving home","configurablePageId":"home-move"}"""
         val link = json.decodeFromString(ConfigurablePageLinkSerializer, wire)
         assertEquals("Moving home", link.linkText)
         assertEquals("home-move", link.configurablePageId)
         assertEquals(wire, json.encodeToString(ConfigurablePageLinkSerializer, link))
-        assertMissing(ConfigurablePageLinkSerializer, """{"linkText":"Moving home"}""", "configurablePageId")
+        rejects(ConfigurablePageLinkSerializer, """{"linkText":"Moving home"}""", "configurablePageId")
     }
 }

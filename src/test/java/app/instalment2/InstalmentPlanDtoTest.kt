@@ -1,38 +1,23 @@
 package app.instalment2
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
+import app.model.config.rejects
+import app.model.config.of
 import kotlinx.datetime.Instant
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** Instalment plan and payment extension bodies read with the app's Json: wire names, the nullable payment date, required fields. */
 class InstalmentPlanDtoTest {
 
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> serializer(s: KSerializer<*>) = s as KSerializer<T>
-
-    private fun <T> rejects(s: KSerializer<T>, json: String, missing: String) {
-        try {
-            appJson.decodeFromString(s, json)
-            fail("accepted a body without $missing")
-        } catch (e: MissingFieldException) {
-            assertEquals(listOf(missing), e.missingFields)
-        }
-    }
-
     @Test
     fun monthBreakdownReadsInstalmentsWithAnUnpaidDateAndWritesTheSameShape() {
-        val s = serializer<InstalmentPlanMonthBreakdownDto>(InstalmentPlanMonthBreakdownDto.Companion.serializer())
+        val s = InstalmentPlanMonthBreakdownDto.Companion.serializer().of<InstalmentPlanMonthBreakdownDto>()
         val amount = """{"currencyCode":"GBP","value":"12.50"}"""
         val body = """{"month":"2026-04-01T00:00:00Z","instalments":[
             {"paymentDueDate":"2026-04-15T00:00:00Z","paymentDate":"2026-04-14T08:00:00Z","amount":$amount},
@@ -57,7 +42,7 @@ class InstalmentPlanDtoTest {
 
     @Test
     fun paymentExtensionBodiesUseTheirWireNamesAndRequireAllFields() {
-        val response = serializer<PaymentExtensionResponseDto>(PaymentExtensionResponseDto.Companion.serializer())
+        val response = PaymentExtensionResponseDto.Companion.serializer().of<PaymentExtensionResponseDto>()
         val gbp = { v: String -> """{"currencyCode":"GBP","value":"$v"}""" }
         val body = """{"newPaymentDate":"2026-05-20T00:00:00Z","accountBalance":${gbp("80.00")},"extensionAmount":${gbp("30.00")},"amountToPay":${gbp("50.00")}}"""
         val read = appJson.decodeFromString(response, body)
@@ -66,7 +51,7 @@ class InstalmentPlanDtoTest {
         rejects(response, body.replace(""","amountToPay":${gbp("50.00")}""", ""), "amountToPay")
 
         // The request carries the plan id under its own name.
-        val request = serializer<PaymentExtensionRequestDto>(PaymentExtensionRequestDto.Companion.serializer())
+        val request = PaymentExtensionRequestDto.Companion.serializer().of<PaymentExtensionRequestDto>()
         assertEquals("""{"paymentPlanId":"P-7"}""", appJson.encodeToString(request, PaymentExtensionRequestDto("P-7")))
         rejects(request, "{}", "paymentPlanId")
     }

@@ -1,24 +1,15 @@
 package app.instalment2
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
+import app.model.config.of
+import app.model.config.rejects
 import kotlinx.datetime.Instant
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The help page's question/answer pairs, the extension date and the instalment-plan request on the wire, with the app's Json setup. */
 class KhorosAndExtensionDateWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> KSerializer<*>.of(): KSerializer<T> = this as KSerializer<T>
-
-    private fun rejects(serializer: KSerializer<*>, body: String, missing: String) = assertEquals(listOf(missing),
-        assertThrows(MissingFieldException::class.java) { appJson.decodeFromString(serializer, body) }.missingFields)
 
     @Test
     fun pageReadsPairsInOrderAndEachPairNeedsBothTexts() {

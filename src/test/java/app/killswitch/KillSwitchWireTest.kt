@@ -1,6 +1,6 @@
 package app.killswitch
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
@@ -15,8 +15,6 @@ class KillSwitchWireTest {
 
     @Suppress("UNCHECKED_CAST")
     private val requestSerializer = KillSwitchRequest.Companion.serializer() as KSerializer<KillSwitchRequest>
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Suppress("UNCHECKED_CAST")
     private val responseSerializer = KillSwitchResponseDto.Companion.serializer() as KSerializer<KillSwitchResponseDto>

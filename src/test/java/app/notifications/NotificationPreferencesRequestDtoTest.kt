@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -13,8 +13,6 @@ import org.junit.Test
 
 /** The notification-preferences body with the app's Json: wire names, the optional push token, the required fields. */
 class NotificationPreferencesRequestDtoTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Suppress("UNCHECKED_CAST")
     private val serializer = NotificationPreferencesRequestDto.Companion.serializer() as KSerializer<NotificationPreferencesRequestDto>

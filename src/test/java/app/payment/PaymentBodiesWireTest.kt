@@ -1,6 +1,6 @@
 package app.payment
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import model.money.MonetaryValueDto
@@ -10,8 +10,6 @@ import org.junit.Test
 
 /** The make-payment and payment-status bodies with the app's Json: the amount as a nested money object, the two redirect URLs. */
 class PaymentBodiesWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Test
     fun paymentBodiesCarryTheAmountObjectAndTheRedirectUrls() {

@@ -1,6 +1,6 @@
 package model.money
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -9,8 +9,6 @@ import org.junit.Test
 
 /** An amount on the wire, read and written with the app's Json: both fields are strings and both are required. */
 class MonetaryValueJsonTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Suppress("UNCHECKED_CAST")
     private val serializer = MonetaryValue.Companion.serializer() as KSerializer<MonetaryValue>

@@ -2,10 +2,9 @@ package app.billing.cycle
 
 import app.billing.BillingCycleDetailsQuery
 import app.billing.Viewer7
-import com.apollographql.apollo.api.CustomScalarAdapters
+import app.graphql.variables
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseJsonResponse
 import okio.Buffer
@@ -23,15 +22,6 @@ class BillingCycleDetailsFlowTest {
 
     private fun map(viewer: Any): BillingCycleDetails =
         CycleDetailsMapper(2, null).invoke(CacheKeyMapper.REQUIRE_VIEWER.invoke(viewer), null) as BillingCycleDetails
-
-    @Suppress("UNCHECKED_CAST")
-    private fun variables(query: BillingCycleDetailsQuery): Map<String, Any?> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        query.serializeVariables(writer, CustomScalarAdapters.Empty, false)
-        writer.endObject()
-        return writer.root() as Map<String, Any?>
-    }
 
     @Test
     fun accountNumbersVariableIsSentOnlyWhenPresent() {

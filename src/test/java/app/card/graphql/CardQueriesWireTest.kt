@@ -8,51 +8,18 @@ import app.content.ChangeNameData
 import app.content.ChangeNameV2Data
 import app.content.DynamicContentQuery
 import app.content.PlannedMaintenanceMessagesQuery
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
+import app.graphql.assertRoundTrip
+import app.graphql.failsNaming
+import app.graphql.parse
+import app.graphql.variables
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.MapJsonReader
-import com.apollographql.apollo.api.json.MapJsonWriter
-import com.apollographql.apollo.api.json.jsonReader
-import com.apollographql.apollo.api.parseJsonResponse
 import kotlinx.datetime.Instant
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** The content queries' variables and their card, walk-through and change-name fragments through Apollo's JSON reader/writer. */
 class CardQueriesWireTest {
-
-    private fun variables(op: Operation<*>, withDefaults: Boolean = false): Map<*, *> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        op.serializeVariables(writer, CustomScalarAdapters.Empty, withDefaults)
-        writer.endObject()
-        return writer.root() as Map<*, *>
-    }
-
-    private fun <D : Operation.Data> Operation<D>.parse(json: String): D =
-        parseJsonResponse(Buffer().writeUtf8(json).jsonReader()).data!!
-
-    /** Written back through the query's adapter, the data reads into an equal value. */
-    private fun <D : Operation.Data> Operation<D>.assertRoundTrip(data: D) {
-        val writer = MapJsonWriter()
-        adapter().toJson(writer, CustomScalarAdapters.Empty, data)
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(data, adapter().fromJson(MapJsonReader(writer.root() as Map<String, Any?>), CustomScalarAdapters.Empty))
-    }
-
-    private fun <D : Operation.Data> Operation<D>.failsNaming(json: String, name: String) {
-        try {
-            parse(json)
-            fail("accepted a response without $name: $json")
-        } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains(name))
-        }
-    }
 
     @Test
     fun limitsAreSentOnlyWhenGivenOrAskedForWithTheirDocumentDefaults() {

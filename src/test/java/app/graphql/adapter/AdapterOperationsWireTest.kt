@@ -9,7 +9,10 @@ import app.billing.RebookInstallationAppointmentMutation
 import app.billing.SetZendeZoMutation
 import app.billing.Term
 import app.billing.ViewerHolder2
+import app.graphql.failsNaming
 import app.graphql.model.SetZendeZoData
+import app.graphql.parse
+import app.graphql.variables
 import app.input.HomeworkTimeInput
 import app.input.InstallationSlotInput
 import app.input.UpdateInstallationAppointmentInput
@@ -19,15 +22,9 @@ import app.input.NetworkCategoryInput
 import app.input.Weekday
 import app.input.ZendeZoInput
 import app.input.ZendeZoUpdateInput
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.MapJsonWriter
-import com.apollographql.apollo.api.json.jsonReader
-import com.apollographql.apollo.api.parseJsonResponse
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
-import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,18 +33,6 @@ import org.junit.Test
 
 /** Response and variable wire rules of the home-components (accounts, contracts, terms) and Wi-Fi policy operations. */
 class AdapterOperationsWireTest {
-
-    private fun <D : Operation.Data> Operation<D>.parse(json: String): D =
-        parseJsonResponse(Buffer().writeUtf8(json).jsonReader()).data!!
-
-    private fun <D : Operation.Data> Operation<D>.failsNaming(json: String, name: String) {
-        try {
-            parseJsonResponse(Buffer().writeUtf8(json).jsonReader())
-            fail("accepted a response without $name: $json")
-        } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains(name))
-        }
-    }
 
     private fun home(terms: String) = """{"data":{"viewer":{"givenName":"Ann","isActive":true,"accounts":[
         {"__typename":"TelcoAccountType","number":"A-1","createdAt":"2025-01-02T03:04:05Z",
@@ -88,15 +73,6 @@ class AdapterOperationsWireTest {
             assertEquals("__typename was not found", e.message)
         }
         query.failsNaming(home("""[{"__typename":"CommitmentEndDateType","type":"END","description":"y"}]"""), "displayName")
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun variables(op: Operation<*>): Map<String, Any?> {
-        val writer = MapJsonWriter()
-        writer.beginObject()
-        op.serializeVariables(writer, CustomScalarAdapters.Empty, false)
-        writer.endObject()
-        return writer.root() as Map<String, Any?>
     }
 
     @Test

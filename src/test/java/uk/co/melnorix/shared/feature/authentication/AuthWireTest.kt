@@ -1,23 +1,16 @@
 package uk.co.melnorix.shared.feature.authentication
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
+import app.model.config.pattern
 import auth.EmailLoginRequestDto
 import auth.KrakenTokenResponseDto
-import io.ktor.resources.serialization.ResourcesFormat
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 
 /** The login calls on the wire: the paths their endpoint serializers give Ktor resources, and the email login and customer token bodies. */
 class AuthWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun pattern(serializer: KSerializer<*>): String = ResourcesFormat().encodeToPathPattern(serializer as KSerializer<Any?>)
 
     @Test
     fun endpointsGoToTheirPaths() {

@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.poa
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import app.poa.PoaManageeDetailsRequestDto
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -10,8 +10,6 @@ import org.junit.Test
 
 /** The power-of-attorney managee body and the details the application reply holds, written back with the app's Json. */
 class PoaDetailsBodiesWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Test
     fun manageeBodyGoesWithABareAddressIdAndNeedsIt() {

@@ -1,13 +1,11 @@
 package uk.co.melnorix.shared.feature.poa
 
-import app.model.config.ConfigLambda
+import app.model.config.appJson
+import app.model.config.pattern
 import app.poa.InProgressPoaApplicationDto
 import app.poa.PoaPersonalDetailsRequestDto
-import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.datetime.Instant
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
@@ -15,11 +13,6 @@ import org.junit.Test
 
 /** The power-of-attorney application calls on the wire: their paths, the personal details body and the application reply. */
 class PoaWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun pattern(serializer: KSerializer<*>): String = ResourcesFormat().encodeToPathPattern(serializer as KSerializer<Any?>)
 
     @Test
     fun stepsSitUnderTheApplicationPath() {

@@ -2,7 +2,7 @@ package uk.co.melnorix.shared.feature.service
 
 import app.fetch2.AppUserFeedbackRequestDto
 import app.fetch2.SubmitFeedback
-import app.model.config.ConfigLambda
+import app.model.config.appJson
 import io.ktor.resources.serialization.ResourcesFormat
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
@@ -13,8 +13,6 @@ import org.junit.Test
 
 /** The app feedback post: its path and its body, written and read with the app's Json. */
 class AppFeedbackWireTest {
-
-    private val appJson: Json = X1.j.n(ConfigLambda.JSON_CONFIG)
 
     @Test
     fun feedbackGoesToItsPathWithThreeRequiredFields() {
