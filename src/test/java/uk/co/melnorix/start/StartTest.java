@@ -179,4 +179,16 @@ public class StartTest {
             collectTexts(child, texts);
         }
     }
+
+    /** The token store is handed the Preferences singleton (ServiceDefinitions' id 2), as its definition asks. */
+    @Test
+    public void tokenStoreReadsThePreferencesSingleton() throws Exception {
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        Object preferences = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(prefs.Preferences.class), null, null);
+        assertTrue(preferences instanceof app.polling.EncryptedPrefsStore);
+        Object tokens = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.quiz.fetch.LocalCache.class), null, null);
+        java.lang.reflect.Field storage = app.quiz.fetch.TokenStore.class.getDeclaredField("storage");
+        storage.setAccessible(true);
+        assertSame(preferences, storage.get(tokens));
+    }
 }
