@@ -84,7 +84,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
     @Synchronized
     @Throws(GeneralSecurityException::class)
     fun keysetHandle(): B5.a_2 {
-        val keyset = (obj as T7.T_2).a() as W_2
+        val keyset = (obj as com.google.crypto.tink.proto.Keyset.Builder).a() as W_2
         // A keyset whose key count is zero or less is rejected before any handle is built.
         if (keyset.keyCount <= 0) {
             throw GeneralSecurityException("empty keyset")
@@ -94,7 +94,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
 
     @Synchronized
     fun hasKeyId(id: Int): Boolean {
-        for (key in Collections.unmodifiableList(((obj as T7.T_2).z as W_2).keyList)) {
+        for (key in Collections.unmodifiableList(((obj as com.google.crypto.tink.proto.Keyset.Builder).z as W_2).keyList)) {
             if (key.keyId == id) return true
         }
         return false
@@ -379,7 +379,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
                 (obj as m_2<Unit>).resumeWith(Result.success(Unit))
             }
             else -> {
-                ((obj as o_2).m as Z6.h_2).a.o()
+                ((obj as o_2).m as com.google.android.gms.tasks.TaskCompletionSource<*>).a.o()
             }
         }
     }

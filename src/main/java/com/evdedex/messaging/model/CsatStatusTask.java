@@ -48,9 +48,9 @@ public final class CsatStatusTask implements DataBaseCommand.QueryCommand, b6.g_
 
     @Override
     public ImmutableList a(int index, TrackGroup range, int[] indexes) {
-        z2.n_2 store = (z2.n_2) this.owner;
-        z2.h_2 events;
-        z2.c_2 submitter = new z2.c_2(store, events = (z2.h_2) this.data);
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector store = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector) this.owner;
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters events;
+        z2.c_2 submitter = new z2.c_2(store, events = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) this.data);
         int statusValue = ((int[]) this.status)[index];
         C_2 sink = F_2.u();
         int batch = 0;
@@ -67,7 +67,7 @@ public final class CsatStatusTask implements DataBaseCommand.QueryCommand, b6.g_
     @Override
     public void e(Exception e) {
         w8.b_2 repository = (w8.b_2) this.owner;
-        Z6.h_2 events = (Z6.h_2) this.data;
+        com.google.android.gms.tasks.TaskCompletionSource events = (com.google.android.gms.tasks.TaskCompletionSource) this.data;
         // A non-null exception is forwarded, and the status is then not delivered.
         if (e != null) {
             events.c(e);
