@@ -107,8 +107,8 @@ class BillHeaderContent(
             /** Drag start: begins listening for drag events and reports the start offset */
             0 -> {
 
-                val down = span as D0.q_2
-                val slopTriggerChange = start as D0.q_2
+                val down = span as androidx.compose.ui.input.pointer.PointerInputChange
+                val slopTriggerChange = start as androidx.compose.ui.input.pointer.PointerInputChange
                 val overSlopOffset = (end as r0.b_2).a
 
                 val carriage = target as A.Y_2

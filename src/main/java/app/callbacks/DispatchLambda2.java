@@ -75,7 +75,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 ((MutableVector) ((W3.f_2) $outer_field).z).remove((PendingRequest) $p$owner_field);
                 return ad.A_2.a;
             case 1:
-                D0.q_2 loaderStub = (D0.q_2) nextParent;
+                androidx.compose.ui.input.pointer.PointerInputChange loaderStub = (androidx.compose.ui.input.pointer.PointerInputChange) nextParent;
                 Za.a_2 tracker = (Za.a_2) $outer_field;
                 s8.u0_2.j(tracker, loaderStub);
                 Z.R0_2 overrideShader = K0.k0_2.q;

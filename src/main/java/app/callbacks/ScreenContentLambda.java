@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (switchId) {
             case 0:
                 {
-                    D0.q_2 stateRef = (D0.q_2) arg1;
+                    androidx.compose.ui.input.pointer.PointerInputChange stateRef = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
                     long packedValue = ((r0.b_2) arg2).a;
                     s8.u0_2.j((Za.a_2) first, stateRef);
                     kotlinx.coroutines.channels.Channel emitter = ((ScrollOwner) second).listener;

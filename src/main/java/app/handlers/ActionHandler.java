@@ -158,7 +158,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 5:
                 {
-                    D0.q_2 scheduled = (D0.q_2) value;
+                    androidx.compose.ui.input.pointer.PointerInputChange scheduled = (androidx.compose.ui.input.pointer.PointerInputChange) value;
                     long timestamp = scheduled.c;
                     P.q_2 permit = (P.q_2) captured;
                     if (((P.j) this.receiver).f(timestamp, permit)) {

@@ -2,7 +2,7 @@ package app.pagestate;
 
 import androidx.compose.runtime.collection.MutableVector;
 import F.z_2;
-import J0.r0_2;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.DelegatingNode;
 import Wk.h2_2;
@@ -196,8 +196,8 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                 candidate = node;
                                 MutableVector pending = null;
                                 while (candidate != null) {
-                                    if (candidate instanceof r0_2) {
-                                        final r0_2 target = (r0_2) candidate;
+                                    if (candidate instanceof SemanticsModifierNode) {
+                                        final SemanticsModifierNode target = (SemanticsModifierNode) candidate;
                                         // A match yields P6.b_2.y only when its node is non-null;
                                         // otherwise null.
                                         return (target != null ? ((Node) target).getNode() : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
@@ -246,7 +246,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     // Reached when no candidate matched, so this always returns noNode, which is
                     // null.
                     candidate = null;
-                    final r0_2 target = (r0_2) candidate;
+                    final SemanticsModifierNode target = (SemanticsModifierNode) candidate;
                     return (target != null ? ((Node) target).getNode() : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
                 }
                 case 17: {

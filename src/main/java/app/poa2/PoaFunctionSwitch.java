@@ -35,7 +35,6 @@ import androidx.compose.animation.core.Transition;
 
 import x0.H_2;
 
-import y.J_2;
 
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.KMutableProperty0Impl;
@@ -105,7 +104,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 7:
                 {
                     // Walks the node and its attached children until the first focus target handles direction 7.
-                    Node targetNode = (J_2) this.subject;
+                    Node targetNode = (DelegatingNode) this.subject;
                     Node node = targetNode.getNode();
                     MutableVector stack = null;
                     int result;

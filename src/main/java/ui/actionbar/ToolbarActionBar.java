@@ -20,7 +20,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.V0_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -31,14 +31,14 @@ public final class ToolbarActionBar extends a_2 {
     public  boolean menuInstalled;
     public  boolean menuPrepared;
     public  boolean navigationFlag;
-    public final V0_2 toolbarWrapper;
+    public final ToolbarWidgetWrapper toolbarWrapper;
     public final EventData windowCallback;
     public final TitleRunnable titleUpdater = new TitleRunnable(22, this);
 
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, EventData windowCallback) {
         MenuItemClickListener listener = new MenuItemClickListener(11, this);
         this.menuListeners = new ArrayList();
-        V0_2 v8iwrapper = new V0_2(toolbar, false);
+        ToolbarWidgetWrapper v8iwrapper = new ToolbarWidgetWrapper(toolbar, false);
         this.toolbarWrapper = v8iwrapper;
         // Throws at once if windowCallback is null, before it is stored or handed to the wrapper.
         windowCallback.getClass();
@@ -67,7 +67,7 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final boolean b() {
-        V0_2 forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         if (!forwarder_v8i.a.hasExpandedActionView()) {
             return false;
         }
@@ -105,7 +105,7 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final boolean g() {
-        V0_2 forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Removing before posting keeps at most one pending title update queued.
         forwarder_v8i.a.removeCallbacks(this.titleUpdater);
         Toolbar toolbar = forwarder_v8i.a;
@@ -173,7 +173,7 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final void q() {
-        V0_2 forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         forwarder_v8i.e = null;
         forwarder_v8i.c();
     }
@@ -184,7 +184,7 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final void s(CharSequence subtitle) {
-        V0_2 forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Setting this flag first makes every later t() call a no-op, so this title wins.
         forwarder_v8i.g_3 = true;
         forwarder_v8i.h = subtitle;
@@ -199,7 +199,7 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final void t(CharSequence title) {
-        V0_2 forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Ignored once s() has set the flag.
         if (!forwarder_v8i.g_3) {
             forwarder_v8i.h = title;
@@ -224,7 +224,7 @@ public final class ToolbarActionBar extends a_2 {
      */
     public final Menu ensureMenu() {
         boolean z = this.menuInstalled;
-        V0_2 forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         if (!z) {
             MultiHolder holder = new MultiHolder(6, this);
             MenuCallback callback = new MenuCallback(this);
@@ -235,7 +235,7 @@ public final class ToolbarActionBar extends a_2 {
     }
 
     public final void updateDisplayOptions(int flags, int mask) {
-        V0_2 forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Only bits in mask change. Example: b=10, flags=4, mask=4 gives 4 | (10 & ~4) = 14.
         forwarder_v8i.a((flags & mask) | (~mask & forwarder_v8i.b));
     }

@@ -50,10 +50,10 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
         3 -> { val receiver = payload as L.Z_2
             receiver.d()
              }
-        4 -> { val receiver = payload as A.i0_2
+        4 -> { val receiver = payload as androidx.compose.foundation.gestures.Orientation
             L.A0_2(receiver, 0f)
              }
-        5 -> { val receiver = payload as e1.i
+        5 -> { val receiver = payload as androidx.compose.ui.unit.IntRect
             val identifier = Packing.packInts(receiver.a, receiver.b)
             e1.h_2(identifier)
              }
