@@ -22,7 +22,7 @@ public final class SuspendJob {
     public int index;
     public Object pending;
 
-    public SuspendJob(StateMachine machine, Object context, o_2 first, o_2 second, B7.f_2 state, kotlin.coroutines.jvm.internal.SuspendLambda continuation, Je.d_2 extra) {
+    public SuspendJob(StateMachine machine, Object context, o_2 first, o_2 second, B7.f_2 state, kotlin.coroutines.jvm.internal.SuspendLambda continuation, kotlin.jvm.functions.Function3 extra) {
         this.machine = machine;
         this.context = context;
         this.scope = (FunctionReference) first;

@@ -469,9 +469,9 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                cause = rc.b_2.b(error);
             }
             try {
-               ((io.ktor.utils.io.F_2) firstValue)
-                     .c(cause == null ? new CancellationException("Channel has been cancelled") : cause);
-               ((io.ktor.utils.io.F_2) secondValue).c(cause);
+               ((io.ktor.utils.io.ByteWriteChannel) firstValue)
+                     .close(cause == null ? new CancellationException("Channel has been cancelled") : cause);
+               ((io.ktor.utils.io.ByteWriteChannel) secondValue).close(cause);
                ((Bc.k_2) thirdValue).a.close();
                io.ktor.client.engine.cio.o_2 endpoint = (io.ktor.client.engine.cio.o_2) fourthValue;
                String host = endpoint.m;

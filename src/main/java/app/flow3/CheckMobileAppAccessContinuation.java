@@ -1,6 +1,6 @@
 package app.flow3;
 
-import Cc.G_2;
+import io.ktor.network.tls.TLSConfigBuilder;
 
 import app.ui.state.DisposableHandle;
 
@@ -156,11 +156,11 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 5:
                 {
-                    G_2 options = (G_2) input;
+                    TLSConfigBuilder options = (TLSConfigBuilder) input;
                     app.kotlin.Intrinsics.f("$this$tls", options);
                     // Copies the TLS settings held by the engine's configuration into the options
                     // being built.
-                    G_2 other = ((io.ktor.client.engine.cio.o_2) target).B.b;
+                    TLSConfigBuilder other = ((io.ktor.client.engine.cio.o_2) target).B.b;
                     app.kotlin.Intrinsics.f("other", other);
                     app.ui6.CollectionUtils3.copyAddress(options.a, other.a);
                     ArrayList protocols = other.b;

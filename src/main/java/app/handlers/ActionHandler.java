@@ -426,7 +426,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     Sd.s_2 request = (Sd.s_2) value;
                     app.kotlin.Intrinsics.f("request", request);
-                    Sd.w_2 resolverContext = (Sd.w_2) this.receiver;
+                    kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope resolverContext = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope) this.receiver;
                     FqName packageFqName = resolverContext.o.C;
                     Name shortName = request.a;
                     ClassId classId = new ClassId(packageFqName, shortName);

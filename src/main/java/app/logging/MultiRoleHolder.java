@@ -42,7 +42,7 @@ import com.evdedex.messaging.sdk.api.callbacks.LogoutEvdeDexCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import db.BackendRequest;
+import com.google.crypto.tink.PrimitiveSet;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -757,7 +757,7 @@ public final class MultiRoleHolder
         // asymmetric public.
         if (hasPrimary == 0 && allPublic == 0)
             throw new GeneralSecurityException("keyset doesn't contain a valid primary key");
-        final BackendRequest backendRequest = new BackendRequest(primitiveClass);
+        final PrimitiveSet backendRequest = PrimitiveSet.newPrimitiveSet(primitiveClass);
         for (final Keyset.Key key : (List<Keyset.Key>) mutableState.getKeyList()) {
             if (key.getStatus() == KeyStatusType.ENABLED) {
                 final Object primitive = PrimitiveRegistry.createPrimitive(key.getKeyData().getTypeUrl(),

@@ -186,7 +186,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             reader
              }
         28 -> { val receiver = payload as JvmPackageScope
-            val parts = (X0.B_2.S(receiver.c.G, Sd.r_2.K[0]) as Map<*, *>).values
+            val parts = (X0.B_2.S(receiver.c.G, kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment.K[0]) as Map<*, *>).values
             val scopes = ArrayList<MemberScope>()
             for (part in parts) {
                 val components = receiver.b.z as JavaResolverComponents

@@ -8,7 +8,7 @@ import K0.l0_2;
 import T5.L1_2;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
 
-import Yd.Q_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry;
 
 import analytics.TrackerBase;
@@ -210,7 +210,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 {
                     // Returns a computed value rather than Unit.
                     L1_2 holder = (L1_2) ((v8.c_2) first).A;
-                    return holder.a_3.getAnnotationAndConstantLoader().g((Q_2) second, holder.b);
+                    return holder.a_3.getAnnotationAndConstantLoader().loadTypeAnnotations((ProtoBuf.Type) second, holder.b);
                 }
             case 12:
                 {
