@@ -424,7 +424,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.text.HandleState boundsNeeded = androidx.compose.foundation.text.HandleState.Selection;
                 // Keycode 4 is KeyEvent.KEYCODE_BACK; it is handled only in Selection state.
                 if (dragState == boundsNeeded && variableUpdates.getKeyCode() == 4 && I3.i.O(variableUpdates) == 1) {
-                    ((P.j0_2) $p$owner_field).e(null);
+                    ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) $p$owner_field).e(null);
                     stepResult = 1;
                 }
                 // true means the key event was consumed.
@@ -504,7 +504,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 L.F0_2 contentPainter = (L.F0_2) $outer_field;
                 contentPainter.getClass();
                 S0.G_2 renderNode;
-                s0.k_2 overlap;
+                androidx.compose.ui.graphics.Path overlap;
                 S0.d_2 textBounds;
                 // An overlay is built only when the check passes, the render node exists and
                 // bounds are found.

@@ -366,7 +366,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                N.u_2 input = session.d;
                L.z_2 state = session.t;
                SwitchLambda callback = new SwitchLambda(input, state, holder, 10);
-               Y0.B_2 service = (Y0.B_2) secondValue;
+               androidx.compose.ui.text.input.TextInputService service = (androidx.compose.ui.text.input.TextInputService) secondValue;
                Y0.v_2 platform = service.a;
                platform.d((Y0.A_2) thirdValue, (Y0.n_2) fourthValue, callback, session.u);
                Y0.G_2 started = new Y0.G_2(service, platform);

@@ -79,7 +79,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
     Zc.a_2,
     L_2,
     k_2,
-    Z6.e_2 {
+    com.google.android.gms.tasks.OnSuccessListener<Void> {
 
     @Synchronized
     @Throws(GeneralSecurityException::class)

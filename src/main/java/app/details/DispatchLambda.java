@@ -553,7 +553,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 25: {
                 long startOffset = ((e1.j) ((W_2) argumentValue).getValue()).a;
-                P.j0_2 state = (P.j0_2) receiverValue;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager state = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) receiverValue;
                 r0.b_2 boundsWithin = state.g();
                 long longOffset;
                 resolve: {

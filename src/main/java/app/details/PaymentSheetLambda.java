@@ -76,7 +76,7 @@ public final class PaymentSheetLambda extends Lambda implements Function2 {
                       (Modifier) onOptionTwo,
                       (Modifier) onOptionThree, (Modifier) onOptionFour,
                       (Modifier) onOptionFive, (I.c_2) onOptionSix,
-                      (P.j0_2) scrollState,
+                      (androidx.compose.foundation.text.selection.TextFieldSelectionManager) scrollState,
                       enabled, isLoading,
                       (Function1) onCancel, (u_2) constraints,
                       (e1.b_2) onOptionSeven), composer2), composer2, 6);
@@ -120,7 +120,7 @@ public final class PaymentSheetLambda extends Lambda implements Function2 {
    * Sets caseIndex 1, and any caseIndex other than 0 runs that branch. enabled_ and isLoading_ are
    * stored as enabled and isLoading.
    */
-  public PaymentSheetLambda(ComposableLambda composableLambda, L.Z_2 paymentState, S0.K_2 sheetState, int startFlags, int endFlags, L.A0_2 onDismiss, A_2 onConfirm, Y0.I_2 onOptionOne, Modifier onOptionTwo, Modifier onOptionThree, Modifier onOptionFour, Modifier onOptionFive, I.c_2 onOptionSix, P.j0_2 scrollState, boolean enabled_, boolean isLoading_, Function1 onCancel, u_2 constraints, e1.b_2 onOptionSeven) {
+  public PaymentSheetLambda(ComposableLambda composableLambda, L.Z_2 paymentState, S0.K_2 sheetState, int startFlags, int endFlags, L.A0_2 onDismiss, A_2 onConfirm, Y0.I_2 onOptionOne, Modifier onOptionTwo, Modifier onOptionThree, Modifier onOptionFour, Modifier onOptionFive, I.c_2 onOptionSix, androidx.compose.foundation.text.selection.TextFieldSelectionManager scrollState, boolean enabled_, boolean isLoading_, Function1 onCancel, u_2 constraints, e1.b_2 onOptionSeven) {
     super(2);
     caseIndex = 1;
     this.content = composableLambda;

@@ -26,7 +26,7 @@ public final class SplitComposableWrapper extends kotlin.jvm.internal.Lambda imp
             }
             case 1: {
                 int changed = Z.d_2.W(changedFlags | 1);
-                L.V_2.i((P.j0_2) content, flag, composer, changed);
+                L.V_2.i((androidx.compose.foundation.text.selection.TextFieldSelectionManager) content, flag, composer, changed);
                 return ad.A_2.a;
             }
             case 2: {

@@ -599,16 +599,16 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     Segment transition = (Segment) input;
                     w.j controller = (w.j) target;
                     Object startState = transition.a();
-                    u.B_2 stateMap = controller.e;
-                    Q0_2 startHolder = (Q0_2) stateMap.e(startState);
+                    androidx.collection.MutableScatterMap stateMap = controller.e;
+                    Q0_2 startHolder = (Q0_2) stateMap.get(startState);
                     // A state with no recorded size counts as size 0.
                     long endSize = 0L;
                     long startSize = startHolder != null ? ((e1.j) startHolder.getValue()).a : 0L;
-                    Q0_2 endHolder = (Q0_2) stateMap.e(transition.c());
+                    Q0_2 endHolder = (Q0_2) stateMap.get(transition.c());
                     if (endHolder != null) {
                         endSize = ((e1.j) endHolder.getValue()).a;
                     }
-                    w.M_2 spec = (w.M_2) ((w.i) extra).z.getValue();
+                    androidx.compose.animation.SizeTransform spec = (androidx.compose.animation.SizeTransform) ((w.i) extra).z.getValue();
                     animation.A_2 anim;
                     if (spec != null) {
                         e1.j startSizeObj = new e1.j(startSize);

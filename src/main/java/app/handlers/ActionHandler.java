@@ -196,7 +196,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 8:
                 {
                     androidx.compose.foundation.contextmenu.ContextMenuScope content = (androidx.compose.foundation.contextmenu.ContextMenuScope) value;
-                    P.j0_2 session = (P.j0_2) this.receiver;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager session = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.receiver;
                     boolean empty = S0.J_2.b(session.j().b);
                     Z.d0_2 clipboardEnabled = session.j_2;
                     boolean canCut = !empty && (Boolean) clipboardEnabled.getValue();
@@ -267,7 +267,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 11:
                 {
                     androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
-                    Q.n0_2 receiverHolder = (Q.n0_2) this.receiver;
+                    androidx.compose.material.ModalBottomSheetState receiverHolder = (androidx.compose.material.ModalBottomSheetState) this.receiver;
                     Q.r_2 sheetState = receiverHolder.b;
                     if (((Z.d0_2) sheetState.f).getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.text.ActionHandler;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * A two-argument composable body taking the composer and an int of change flags. The behaviour is
@@ -83,7 +83,7 @@ public final class ComposeContent extends Lambda implements Function2 {
      * Id 0. item5 must hold a ChatState, and item6 may be null because the dismiss action checks
      * for that.
      */
-    public ComposeContent(PrepareChatViewModel prepareChatViewModel, ActionHandler actionHandler, ContactNavigator contactNavigator, boolean z, LazyValue lazyValue) {
+    public ComposeContent(PrepareChatViewModel prepareChatViewModel, SoftwareKeyboardController actionHandler, ContactNavigator contactNavigator, boolean z, LazyValue lazyValue) {
         super(2);
         this.id = 0;
         this.$this = prepareChatViewModel;
@@ -167,7 +167,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     // the navigator and $data. Adding a captured value without adding a changed
                     // check would leave a stale action in the slot.
                     composerImpl.startGroup(849441579);
-                    ActionHandler actionHandler = (ActionHandler) this.item6;
+                    SoftwareKeyboardController actionHandler = (SoftwareKeyboardController) this.item6;
                     boolean zChanged = composerImpl.changed(actionHandler);
                     ContactNavigator contactNavigator0 = (ContactNavigator) this.item4;
                     boolean zChanged1 = zChanged | composerImpl.changed(contactNavigator0);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q0.s_2;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import s0.w_2;
 
@@ -33,7 +33,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.animation.core.Transition;
 
-import x0.H_2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import y.J_2;
 
@@ -81,7 +81,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                 }
             case 4:
                 {
-                    H_2 holder = (H_2) this.subject;
+                    VectorPainter holder = (VectorPainter) this.subject;
                     int expected = holder.I;
                     a0_2 counter = holder.F;
                     // Bumps the counter only while it still equals I, so a stale invocation after
@@ -140,12 +140,12 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                                         if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                             MutableVector pending = null;
                                             while (branch != null) {
-                                                if (branch instanceof s_2) {
-                                                    s_2 focusTarget = (s_2) branch;
+                                                if (branch instanceof FocusTargetNode) {
+                                                    FocusTargetNode focusTarget = (FocusTargetNode) branch;
                                                     // For a target whose H0().a is set, B decides with
                                                     // direction 7. A null from B ends the search with
                                                     // result 0.
-                                                    if (focusTarget.H0().a) {
+                                                    if (focusTarget.fetchFocusProperties$ui_release().getCanFocus()) {
                                                         handled = q0.d_2.B(focusTarget, 7);
                                                         if (handled != null) {
                                                             break found;
@@ -194,7 +194,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                             }
                             // Same delegate expansion as above. result doubles as the delegate
                             // count and is reset to 0 at the top of each pass.
-                            if (!(node instanceof s_2)) {
+                            if (!(node instanceof FocusTargetNode)) {
                                 if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
                                     for (Node delegate = ((DelegatingNode) node).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
                                         if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
@@ -221,10 +221,10 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                                 node = J0.f_2.f(stack);
                                 continue;
                             }
-                            s_2 focusTarget = (s_2) node;
+                            FocusTargetNode focusTarget = (FocusTargetNode) node;
                             // Targets with H0().a clear are decided by i. Otherwise B decides, and
                             // a null from B leaves result at 0.
-                            if (!focusTarget.H0().a) {
+                            if (!focusTarget.fetchFocusProperties$ui_release().getCanFocus()) {
                                 result = q0.d_2.i(focusTarget, 7, focusDirection) ? 1 : 0;
                                 break;
                             }

@@ -10,7 +10,7 @@ import D.v_2
 import D.z_2
 import kotlinx.coroutines.Job as j0_2
 import K0.N0_2
-import L.X_2
+import androidx.compose.foundation.text.KeyboardActions as X_2
 import L.Y_2
 import P.p0_2
 import Q.d0_2
@@ -2093,7 +2093,7 @@ fun renderInputField(
         }
         val onDone = storedOnDone as kotlin.Function1<Any?, Any?>
         c.p(false)
-        val keyboardActions = X_2(null, onDone, 47)
+        val keyboardActions = X_2(onSearch = onDone as (androidx.compose.foundation.text.KeyboardActionScope) -> Unit)
         val keyboardOptions = Y_2(0, 3, 119)
         c.Q(-2062011409)
         // 131072 (0x20000) is the changed marker of the onValueChange slot. When it is set, the

@@ -198,7 +198,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             }
             P6.b_2.W(scopes).toTypedArray()
              }
-        else -> { val receiver = payload as Q.n0_2
+        else -> { val receiver = payload as androidx.compose.material.ModalBottomSheetState
             (receiver.b.f as Z.d0_2).value != androidx.compose.material.ModalBottomSheetValue.Hidden
              }
     }

@@ -20,14 +20,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import q0.ItemModifierCallback;
+import q0.o_2;
 
 /**
  * Restartable wrapper that calls AccountHeaderScreen again with the arguments captured at its last
  * composition.
  */
 public final class ListGroupComposable extends Lambda implements Function2 {
-    public final ItemModifierCallback textStyle;
+    public final o_2 textStyle;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class ListGroupComposable extends Lambda implements Function2 {
     public final int defaultBits;
     public final FormState listState;
 
-    public ListGroupComposable(FormState formState, ItemModifierCallback itemModifierCallback, String str, String str2, boolean z, Function0 function0, DelegatedViewModelAction delegatedViewModelAction, ItemLayout itemLayout, DispatchingAction dispatchingAction, OpenUriAction openUriAction, Function0 function02, int i, int i2) {
+    public ListGroupComposable(FormState formState, o_2 itemModifierCallback, String str, String str2, boolean z, Function0 function0, DelegatedViewModelAction delegatedViewModelAction, ItemLayout itemLayout, DispatchingAction dispatchingAction, OpenUriAction openUriAction, Function0 function02, int i, int i2) {
         super(2);
         this.listState = formState;
         this.textStyle = itemModifierCallback;

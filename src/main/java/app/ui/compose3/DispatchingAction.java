@@ -8,8 +8,8 @@ import app.home2.SectionItem;
 
 import app.request4.SessionRequest;
 
-import ui.text.ActionHandler;
-import ui.text.TextActionHandler;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import K0.l0_2;
 
 import app.coroutines.StateFlowImpl;
 
@@ -388,9 +388,9 @@ public final class DispatchingAction extends Lambda implements Function0 {
             // Every kind not listed above lands here; the text action handler is dismissed when
             // present, before the item is invoked.
             default:
-                ActionHandler actionHandler = (ActionHandler) obj2;
+                SoftwareKeyboardController actionHandler = (SoftwareKeyboardController) obj2;
                 if (actionHandler != null) {
-                    ((TextActionHandler) actionHandler).dismiss();
+                    ((l0_2) actionHandler).hide();
                 }
                 ((ItemLayout) obj).invoke();
                 return unit;
