@@ -393,7 +393,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             result = resolved;
                         }
                     } else if (((Set) resolver.s.invoke()).contains(name)) {
-                        cd.b_2 generated = X0.m_2.O();
+                        kotlin.collections.builders.ListBuilder generated = X0.m_2.O();
                         ((SyntheticJavaPartsProvider) ((JavaResolverComponents) context.getComponents()).getSyntheticPartsProvider()).generateNestedClass(descriptor, name, generated, context);
                         bd.g_2 classes = X0.m_2.H(generated);
                         int count = classes.f();

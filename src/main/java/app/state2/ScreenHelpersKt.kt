@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.state2
 
 import android.animation.TimeInterpolator
@@ -618,14 +620,14 @@ fun requiredPermissions(group: gm.l_2): List<*> {
  * After o() and setting A, a builder whose z is above 0 is returned itself. Otherwise cd.b_2.B is
  * returned in its place, so an empty result is always that one object.
  */
-fun finishListBuilder(builder: List<*>): cd.b_2 {
-    val listBuilder = builder as cd.b_2
+fun finishListBuilder(builder: List<*>): kotlin.collections.builders.ListBuilder<*> {
+    val listBuilder = builder as kotlin.collections.builders.ListBuilder<*>
     listBuilder.o()
     listBuilder.A = true
     if (listBuilder.z > 0) {
         return listBuilder
     }
-    return cd.b_2.B
+    return kotlin.collections.builders.ListBuilder.B
 }
 
 /**
@@ -698,8 +700,8 @@ fun createColorSource(context: Context): X0.k_2 {
     return X0.k_2(fallback, source)
 }
 
-fun newListBuilder(): cd.b_2 {
-    return cd.b_2(10)
+fun newListBuilder(): kotlin.collections.builders.ListBuilder<Any?> {
+    return kotlin.collections.builders.ListBuilder(10)
 }
 
 /**
