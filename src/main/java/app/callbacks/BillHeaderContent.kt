@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.callbacks
 
 import app.accessibility.AccessibilityState
@@ -111,7 +113,7 @@ class BillHeaderContent(
                 val slopTriggerChange = start as androidx.compose.ui.input.pointer.PointerInputChange
                 val overSlopOffset = (end as r0.b_2).a
 
-                val carriage = target as A.Y_2
+                val carriage = target as androidx.compose.foundation.gestures.DragGestureNode
 
                 // Work happens only when O accepts the down event. Otherwise the branch returns
                 // Unit without touching R or T.

@@ -291,13 +291,13 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 return new CampaignParams(info, chatConfig);
             case 13:
                 int index = ((Number) nextParent).intValue();
-                B1.g_2 itemSpan = ((F.w_2) $outer_field).b(index);
-                List spanSizes = (List) itemSpan.A;
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration itemSpan = ((F.w_2) $outer_field).b(index);
+                List spanSizes = (List) itemSpan.getSpans();
                 // Each span gets the next column and a cross-axis offset equal to the sum of
                 // earlier spans. Example: spans [2, 1] from column 4 give (4, c(0, 2)) and (5,
                 // c(2, 1)).
                 ArrayList inPlaceCalm = new ArrayList(spanSizes.size());
-                int column = itemSpan.z;
+                int column = itemSpan.getFirstItemIndex();
                 int crossAxisSpan = 0;
                 while (stepResult < spanSizes.size()) {
                     F.c_2 span = (F.c_2) spanSizes.get(stepResult);

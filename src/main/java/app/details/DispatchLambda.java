@@ -14,8 +14,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl;
 
 import androidx.compose.ui.node.LayoutNode;
-import J0.I_2;
-import J0.N_2;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import J0.P_2;
 import J0.e0_2;
 import J0.o0_2;
@@ -259,13 +259,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 5: {
-                N_2 coordinator = (N_2) receiverValue;
-                J0.Q_2 lookahead = coordinator.a().L;
+                LayoutNodeLayoutDelegate coordinator = (LayoutNodeLayoutDelegate) receiverValue;
+                androidx.compose.ui.node.LookaheadCapablePlaceable lookahead = coordinator.getOuterCoordinator().getWrappedBy$ui_release();
                 T_2 scope;
                 // Falls back to the owner's placement scope when there is no lookahead, or the
                 // lookahead has no scope of its own.
                 if (lookahead == null || (scope = lookahead.G) == null) {
-                    scope = I_2.a(coordinator.a).getPlacementScope();
+                    scope = LayoutNodeKt.a(coordinator.a).getPlacementScope();
                 }
                 J0.L_2 pair = (J0.L_2) argumentValue;
                 kotlin.jvm.functions.Function1 layerBlock = pair.Y;
@@ -292,7 +292,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 block = ((o0_2) receiverValue).m.j();
                 // Without a block nothing is invoked.
                 if (block != null) {
-                    J0.Q_2 state = (J0.Q_2) argumentValue;
+                    androidx.compose.ui.node.LookaheadCapablePlaceable state = (androidx.compose.ui.node.LookaheadCapablePlaceable) argumentValue;
                     state.getClass();
                     block.invoke(new P_2(state));
                 }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-import D0.t_2;
+import androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker;
 
 import X.H_2;
 
@@ -45,7 +45,7 @@ public final class GraphicsLayerState {
     public boolean outlineDirty;
     public long topLeft;
     public long outlineSize;
-    public final t_2 childDependenciesTracker;
+    public final ChildLayerDependenciesTracker childDependenciesTracker;
     public long layerTopLeft;
     public long layerSize;
     public long pivotOffset;
@@ -66,7 +66,7 @@ public final class GraphicsLayerState {
         topLeft = 0L;
         // unspecified
         outlineSize = 9205357640488583168L;
-        childDependenciesTracker = new t_2();
+        childDependenciesTracker = new ChildLayerDependenciesTracker();
         layer.setClip(false);
         layerTopLeft = 0L;
         layerSize = 0L;
@@ -178,7 +178,7 @@ public final class GraphicsLayerState {
      */
     public final void discardIfReleasedAndUnused() {
         if (released && parentCount == 0) {
-            t_2 tracker = this.childDependenciesTracker;
+            ChildLayerDependenciesTracker tracker = this.childDependenciesTracker;
             GraphicsLayerState dependency = (GraphicsLayerState) tracker.b;
             if (dependency != null) {
                 dependency.removeParentUsage();
@@ -277,7 +277,7 @@ public final class GraphicsLayerState {
      * tracker.e after recording.
      */
     public final void recordContent() {
-        t_2 tracker = this.childDependenciesTracker;
+        ChildLayerDependenciesTracker tracker = this.childDependenciesTracker;
         // Snapshot the current dependency before record, so it can be released afterwards.
         tracker.c = (GraphicsLayerState) tracker.b;
         E_2 current = (E_2) tracker.d;

@@ -4,7 +4,7 @@ import D.p;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
 
-import H.u_2;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import H.y_2;
 
 import ad.A_2;
@@ -148,7 +148,7 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (Z.p) composer6).x()) {
 					composerImpl3.K();
 				} else {
-					IntervalList intervals3 = ((u_2) this.payload).b.e;
+					IntervalList intervals3 = ((PagerLazyLayoutItemProvider) this.payload).b.e;
 					int i3 = this.changedFlags;
 					IntervalList.Interval interval3 = intervals3.get(i3);
 					H.n_2 factory = (H.n_2) interval3.getValue();
