@@ -5,10 +5,10 @@ import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import app.coroutines.StateFlowImpl;
 import L.C0_2;
-import L.K0_2;
-import L.r0_2;
-import P.h0_2;
-import P.o0_2;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import S0.J_2;
 import ad.A_2;
 import analytics.TrackerBase;
@@ -297,7 +297,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
             // whether the event was consumed.
             case 27:
                 KeyEvent keyEvent = ((B0.b_2) obj).a;
-                r0_2 keyEventProcessor = (r0_2) receiver;
+                TextFieldKeyInput keyEventProcessor = (TextFieldKeyInput) receiver;
                 androidx.compose.ui.text.input.CommitTextCommand commitTextCommand = null;
                 // getAction() == 0 is ACTION_DOWN, so only presses commit text. Keys with no
                 // character report 0, which isISOControl rejects, so they fall through to command
@@ -332,15 +332,15 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                         commitTextCommand = new androidx.compose.ui.text.input.CommitTextCommand(new StringBuilder().appendCodePoint(num2.intValue()).toString(), 1);
                     }
                 }
-                o0_2 composingState = keyEventProcessor.f;
-                boolean enabled = keyEventProcessor.d;
+                TextPreparedSelectionState composingState = keyEventProcessor.getPreparedSelectionState();
+                boolean enabled = keyEventProcessor.getEditable();
                 boolean isKeyHandled = false;
                 // A committed character clears composingState. While input is disabled a character
                 // key is neither consumed nor tried as a command.
                 if (commitTextCommand != null) {
                     if (enabled) {
                         keyEventProcessor.a(X0.m_2.b0(commitTextCommand));
-                        composingState.a = null;
+                        composingState.resetCachedX();
                         isKeyHandled = true;
                     }
                 } else if (I3.i.O(keyEvent) == 2) {
@@ -415,7 +415,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                             C0_2 inputSessionCreateInputSession = keyEventProcessor.a.d();
                             Y0.A_2 textFieldValue = keyEventProcessor.c;
                             Y0.u_2 editorState = keyEventProcessor.g;
-                            h0_2 editCommandContext = new h0_2(textFieldValue, editorState, inputSessionCreateInputSession, composingState);
+                            TextFieldPreparedSelection editCommandContext = new TextFieldPreparedSelection(textFieldValue.real, editorState, inputSessionCreateInputSession, composingState);
                             S0.f_2 text = editCommandContext.g;
                             keyEditAction.invoke(editCommandContext);
                             // The new value goes to k only when the selection or text differs from
@@ -425,9 +425,9 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                                 Y0.A_2 textFieldValueCopy$default = Y0.A_2.a(textFieldValue, text, editCommandContext.f, 4);
                                 keyEventProcessor.k.invoke(textFieldValueCopy$default);
                             }
-                            K0_2 editHistory = keyEventProcessor.h;
+                            UndoManager editHistory = keyEventProcessor.getUndoManager();
                             if (editHistory != null) {
-                                editHistory.e = true;
+                                editHistory.forceNextSnapshot();
                             }
                             isKeyHandled = booleanRef.m;
                         }

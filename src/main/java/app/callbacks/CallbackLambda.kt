@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.callbacks
 
 import app.balance.BalanceUiModel
@@ -57,7 +58,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import layoututil.offsetOf
 import androidx.compose.foundation.lazy.grid.LazyGridState as DragStateWrapper
-import ui.lazygrid.GridLayoutState
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult as GridLayoutState
 import app.compose.lazy.ActionFunction
 import lazyitems.LazyItemContent
 import lazyitems.LazyScrollState
@@ -524,13 +525,13 @@ public class CallbackLambda(
                         // The fast path shifts the existing layout without measuring. It applies
                         // only when the first line keeps a valid offset and no visible item would
                         // cross a viewport edge. Otherwise the code below forces a remeasure.
-                        if (!previousLayout.remeasureNeeded && previousLayout.visibleItems.isNotEmpty()) {
+                        if (!previousLayout.remeasureNeeded && previousLayout.visibleItemsInfo.isNotEmpty()) {
                             val firstVisibleLine = previousLayout.firstVisibleLine
                             if (firstVisibleLine != null) {
                                 val newScrollOffset = previousLayout.firstVisibleLineScrollOffset - scrollToExecute
                                 if (newScrollOffset >= 0 && newScrollOffset < firstVisibleLine.mainAxisSize) {
-                                    val firstItem = previousLayout.visibleItems.first()
-                                    val lastItem = previousLayout.visibleItems.last()
+                                    val firstItem = previousLayout.visibleItemsInfo.first()
+                                    val lastItem = previousLayout.visibleItemsInfo.last()
                                     val orientation = previousLayout.orientation
                                     val viewportEndOffset = previousLayout.viewportEndOffset
                                     val viewportStartOffset = previousLayout.viewportStartOffset
@@ -551,7 +552,7 @@ public class CallbackLambda(
                                         }
                                     if (canExecute) {
                                         previousLayout.firstVisibleLineScrollOffset -= scrollToExecute
-                                        val items = previousLayout.visibleItems
+                                        val items = previousLayout.visibleItemsInfo
                                         for (index in 0 until items.size) {
                                             val item = items[index]
                                             // Offsets pack x in the high 32 bits and y in the low
@@ -569,7 +570,7 @@ public class CallbackLambda(
                                                 item.animations.update(placeableIndex, item.key)
                                             }
                                         }
-                                        previousLayout.consumedScroll = scrollToExecute
+                                        previousLayout.consumedScroll = scrollToExecute.toFloat()
                                         // A positive shift leaves content before the first item,
                                         // so backward scrolling becomes possible.
                                         if (!previousLayout.canScrollBackward && scrollToExecute > 0) {

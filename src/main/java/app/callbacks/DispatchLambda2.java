@@ -126,10 +126,10 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // Type 0 uses the Q holders; any other value falls through to the X holders.
                 switch (handlerType) {
                     case 0:
-                        Q.r_2 dragHandler = (Q.r_2) handlerCallback.b;
+                        androidx.compose.material.AnchoredDraggableState dragHandler = (androidx.compose.material.AnchoredDraggableState) handlerCallback.b;
                         Q.p scroller = (Q.p) dragHandler.m;
                         float floatVelocity = dragHandler.f(invertedVelocityNumber);
-                        Q.r_2 gestureState = scroller.a;
+                        androidx.compose.material.AnchoredDraggableState gestureState = scroller.a;
                         ((Z.Z_2) gestureState.k).g(floatVelocity);
                         ((Z.Z_2) gestureState.l).g(0.0f);
                         break;

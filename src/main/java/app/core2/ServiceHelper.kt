@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core2
 
 import app.strings.Failure
@@ -118,7 +119,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
      * non-null d().
      */
     override fun b(position: Long, adjustment: P.q_2): Boolean {
-        val manager = this.delegate as P.j0_2
+        val manager = this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager
         if (manager.h() && manager.j().a.m.length != 0) {
             val state = manager.d
             if (state != null && state.d() != null) {
@@ -126,7 +127,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
                 haptics?.b()
                 manager.l = position
                 manager.q = -1
-                manager.f(true)
+                manager.enterSelectionMode(true)
                 selectSession(manager.j(), manager.l, true, adjustment)
                 return true
             }
@@ -189,7 +190,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     }
 
     override fun f(position: Long, adjustment: P.q_2): Boolean {
-        val manager = this.delegate as P.j0_2
+        val manager = this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager
         if (manager.h() && manager.j().a.m.length != 0) {
             val state = manager.d
             if (state != null && state.d() != null) {
@@ -336,13 +337,13 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     }
 
     fun selectSession(value: Y0.A_2, position: Long, isStartHandle: Boolean, adjustment: P.q_2) {
-        val manager = this.delegate as P.j0_2
-        val handleState = if (S0.J_2.b(P.j0_2.a(manager, value, position, isStartHandle, false, adjustment, false))) {
+        val manager = this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager
+        val handleState = if (S0.J_2.b(androidx.compose.foundation.text.selection.TextFieldSelectionManager.a(manager, value, position, isStartHandle, false, adjustment, false))) {
             L.O_2.Cursor
         } else {
             L.O_2.Selection
         }
-        (this.delegate as P.j0_2).n(handleState)
+        (this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager).n(handleState)
     }
 
     /**

@@ -632,13 +632,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return defaultType;
             }
             case 27: {
-                Q.r_2 receiver = (Q.r_2) receiverValue;
+                androidx.compose.material.AnchoredDraggableState receiver = (androidx.compose.material.AnchoredDraggableState) receiverValue;
                 Q.p group = (Q.p) receiver.m;
                 float value = receiver.e().c(argumentValue);
                 // A NaN value leaves the animation untouched, but h(argument) still runs either
                 // way.
                 if (!Float.isNaN(value)) {
-                    Q.r_2 animation = group.a;
+                    androidx.compose.material.AnchoredDraggableState animation = group.a;
                     ((Z.Z_2) animation.k).g(value);
                     ((Z.Z_2) animation.l).g(0.0f);
                     receiver.i(null);

@@ -268,7 +268,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
                     androidx.compose.material.ModalBottomSheetState receiverHolder = (androidx.compose.material.ModalBottomSheetState) this.receiver;
-                    Q.r_2 sheetState = receiverHolder.b;
+                    androidx.compose.material.AnchoredDraggableState sheetState = receiverHolder.b;
                     if (((Z.d0_2) sheetState.f).getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;
                         Q.X_2 dismissAction = new Q.X_2(receiverHolder, scope, 1);

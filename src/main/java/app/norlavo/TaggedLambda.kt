@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.norlavo
 
-import Z.L_2
-import Z.M_2
+import androidx.compose.runtime.JoinedKey as L_2
+import androidx.compose.runtime.KeyInfo as M_2
 import Z.V_2
 import Z.f0_2
 import androidx.compose.runtime.Recomposer
@@ -15,7 +16,7 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellationException
 import messagecenter.MessageCenterItem
-import u.B_2
+import androidx.collection.MutableScatterMap as B_2
 
 // One shared lambda class for many call sites; `mode` selects the body and `receiver` is its captured value.
 class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) : Lambda<Any?>(0), Function0<Any?> {
@@ -199,7 +200,7 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
             }
             28 -> {
                 val list = receiver as f0_2
-                val map = B_2(list.a.size)
+                val map = B_2<Any, Any>(list.a.size)
                 val entries = list.a
                 val count = entries.size
                 // Groups the entries by key; a key seen more than once maps to a list of its entries.
@@ -208,12 +209,12 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
                     var value: Any = entry
                     // The key pairs a with b only when b is non-null, so entries with equal a but
                     // different non-null b go to separate groups.
-                    val key: Any = if (entry.b != null) L_2(entry.a, entry.b) else entry.a
+                    val key: Any = if (entry.objectKey != null) L_2(entry.key, entry.objectKey) else entry.key
                     // A negative slot means the key is absent. Its bitwise inverse is the
                     // insertion index, so a slot of -3 inserts at index 2.
-                    val slot = map.d(key)
+                    val slot = map.findInsertIndex(key)
                     val inserting = slot < 0
-                    val existing = if (inserting) null else map.c[slot]
+                    val existing = if (inserting) null else map.values[slot]
                     if (existing != null) {
                         if (existing is MutableList<*>) {
                             @Suppress("UNCHECKED_CAST")
@@ -229,10 +230,10 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
                     }
                     if (inserting) {
                         val insertAt = slot.inv()
-                        map.b[insertAt] = key
-                        map.c[insertAt] = value
+                        map.keys[insertAt] = key
+                        map.values[insertAt] = value
                     } else {
-                        map.c[slot] = value
+                        map.values[slot] = value
                     }
                 }
                 return V_2(map)

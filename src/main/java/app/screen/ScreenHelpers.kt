@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.screen
 
 import A.J0_2
@@ -2234,9 +2235,9 @@ abstract class ScreenHelpers {
                     null,
                     null,
                     0.0f,
-                    s0.n_2(
+                    androidx.compose.ui.graphics.BlendModeColorFilter(
                         iconColor,
-                        5,
+                        androidx.compose.ui.graphics.BlendMode.SrcIn,
                         if (Build.VERSION.SDK_INT >= 29) {
                             // From API 29 the filter comes from s0.o_2.a. Below that it is built
                             // directly as a PorterDuffColorFilter from the same colour and mode

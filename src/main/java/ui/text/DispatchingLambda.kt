@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package ui.text
 
 import app.sync2.ZeroArgActionLambda
@@ -51,7 +52,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             receiver.d()
              }
         4 -> { val receiver = payload as androidx.compose.foundation.gestures.Orientation
-            L.A0_2(receiver, 0f)
+            androidx.compose.foundation.text.TextFieldScrollerPosition(receiver, 0f)
              }
         5 -> { val receiver = payload as androidx.compose.ui.unit.IntRect
             val identifier = Packing.packInts(receiver.a, receiver.b)
