@@ -1,9 +1,11 @@
-// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M).
+// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), createListBuilder (O), build (H), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M).
 package X0;
 
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.AbstractMutableList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class m_2 {
     private m_2() {
@@ -22,5 +24,15 @@ public final class m_2 {
     /** createFailure(exception) */
     public static Object M(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** createListBuilder() */
+    public static ListBuilder O() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder) */
+    public static AbstractMutableList H(List builder) {
+        return (AbstractMutableList) CollectionsKt.build(builder);
     }
 }

@@ -395,8 +395,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else if (((Set) resolver.s.invoke()).contains(name)) {
                         kotlin.collections.builders.ListBuilder generated = X0.m_2.O();
                         ((SyntheticJavaPartsProvider) ((JavaResolverComponents) context.getComponents()).getSyntheticPartsProvider()).generateNestedClass(descriptor, name, generated, context);
-                        bd.g_2 classes = X0.m_2.H(generated);
-                        int count = classes.f();
+                        kotlin.collections.AbstractMutableList classes = X0.m_2.H(generated);
+                        int count = classes.size();
                         // Zero generated classes leaves result null, exactly one is returned, and
                         // more than one is treated as an error rather than picking one.
                         if (count != 0) {
