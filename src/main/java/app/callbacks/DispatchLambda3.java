@@ -495,8 +495,8 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             attributes.H_2 forkingPoint = (attributes.H_2) arg;
             // Once forkingPoint.a is true, the remaining candidates are skipped without running
             // their check.
-            for (xe.d_2 candidate : (ArrayList<xe.d_2>) firstValue) {
-               xe.d_2 target = (xe.d_2) fourthValue;
+            for (kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker candidate : (ArrayList<kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker>) firstValue) {
+               kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker target = (kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker) fourthValue;
                attributes.J_2 checkerContext = (attributes.J_2) secondValue;
                ve.b_2 checkerState = (ve.b_2) thirdValue;
                Hh.l_2 check = new Hh.l_2(checkerContext, checkerState, candidate, target, 11);

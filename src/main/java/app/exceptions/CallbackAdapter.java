@@ -35,7 +35,7 @@ public final class CallbackAdapter implements Function1 {
                 return A_2.a;
             case 1:
                 Throwable failure = (Throwable) it;
-                ((Re.c_2) this.extra).getClass();
+                ((kotlinx.coroutines.CancellableContinuation) this.extra).getClass();
                 ((kotlinx.coroutines.sync.MutexImpl) this.owner).unlock(null);
                 return A_2.a;
             // Any kind other than 0 or 1 expects the argument to be a Uri.

@@ -246,7 +246,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         if (item == null) {
                             unit = null;
                         } else {
-                            P1.l_2 message = (P1.l_2) item;
+                            androidx.datastore.core.Message message = (androidx.datastore.core.Message) item;
                             if (message instanceof P1.k_2) {
                                 P1.k_2 ack = (P1.k_2) message;
                                 Throwable cause = error == null

@@ -65,10 +65,10 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 2: {
                     final kotlinx.serialization.PolymorphicSerializer serialBuilder = (kotlinx.serialization.PolymorphicSerializer) field;
-                    final cf.h_2 descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new h2_2(9, serialBuilder));
+                    final kotlinx.serialization.descriptors.SerialDescriptor descriptor = Wk.p.A("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new h2_2(9, serialBuilder));
                     final kotlin.reflect.KClass baseClass = serialBuilder.getBaseClass();
                     app.kotlin.Intrinsics.f("context", baseClass);
-                    return new cf.b_2(descriptor, baseClass);
+                    return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
                 }
                 case 3: {
                     ((HomeComponentCallbacks) field).onOntInfoPressed.invoke();
@@ -164,7 +164,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                     sb.append(upperCase);
                                     sb.append(substring);
                                 }
-                                ((pd.d_2) reflectClass).e();
+                                ((kotlin.jvm.internal.ClassBasedDeclarationContainer) reflectClass).getJClass();
                                 final Object propertyValue = configValue.a;
                                 // The copy keeps the source's value but takes configBuilder, not
                                 // source, as its second argument.
@@ -250,7 +250,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return (target != null ? ((Node) target).getNode() : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
                 }
                 case 17: {
-                    return ((xc.d_2) ((xc.f_2) field)).e();
+                    return ((io.ktor.http.content.OutgoingContent.ReadChannelContent) field).readFrom();
                 }
                 case 18: {
                     ((kotlin.jvm.functions.Function0) field).invoke();

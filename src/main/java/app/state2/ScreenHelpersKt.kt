@@ -586,7 +586,7 @@ fun runInRequestContext(scopeIn: io.ktor.client.engine.HttpClientEngine, request
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
     val context = result as kotlin.coroutines.CoroutineContext
-    val deferred = app.coroutines.CoroutineBuilders.f(scope, context.plus(fc.k_2(context)), fc.b_2(scope, request, null), 2)
+    val deferred = app.coroutines.CoroutineBuilders.f(scope, context.plus(io.ktor.client.engine.KtorCallContextElement(context)), fc.b_2(scope, request, null), 2)
     // scope and request are not needed after this point. Clearing them keeps the frame from
     // holding them while the deferred is awaited.
     frame.A = null
