@@ -1011,7 +1011,7 @@ class BillHeaderContent(
                 val inst4 = section.e?.a ?: 1
 
                 val attrs = payload as Dh.p
-                val factory = attrs.z as a1.c_2
+                val factory = attrs.z as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 
                 val font = (factory.C as X0.k_2).b(inst, inst2, inst3, inst4)
 

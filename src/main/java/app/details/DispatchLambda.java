@@ -158,10 +158,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 FunctionDescriptorImpl underlying = (FunctionDescriptorImpl) (ClassConstructorDescriptor) argumentValue;
                 int kind = underlying.u();
                 p8.j.w(kind, "underlyingConstructorDescriptor.kind");
-                se.q_2 typeAlias = constructor.c0;
+                kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor typeAlias = constructor.c0;
                 SourceElement source = typeAlias.k();
                 app.kotlin.Intrinsics.e("typeAliasDescriptor.source", source);
-                se.q_2 typeAlias1 = constructor.c0;
+                kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor typeAlias1 = constructor.c0;
                 // The new object is built before the classId check. When classId is null it is
                 // discarded and the case returns null.
                 FunctionDescriptorImpl created = new TypeAliasConstructorDescriptorImpl(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);

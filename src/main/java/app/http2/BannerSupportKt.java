@@ -337,7 +337,7 @@ public abstract class BannerSupportKt {
    * Returns null for null input, and TokenSet.DEFAULT when no token is known. Unknown tokens are
    * kept verbatim.
    */
-  public static TokenSet parseTokens(wc.d_2 input) {
+  public static TokenSet parseTokens(CharSequence input) {
     int index;
     List matches;
     ad.k_2 parsed;

@@ -634,9 +634,9 @@ abstract class ScreenHelpers {
                 if (fqName.isSafe && !fqName.isRoot) {
                     val shortName = fqName.shortName().asString()
                     val packageFqName = fqName.toSafe().parent()
-                    val kindWithArity = re.d_2.l(shortName, packageFqName)
+                    val kindWithArity = kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.Default.getFunctionalClassKindWithArity(packageFqName, shortName)
                     if (kindWithArity != null) {
-                        return kindWithArity.a
+                        return kindWithArity.kind
                     }
                 }
             }

@@ -483,7 +483,7 @@ public final class DispatchRunnable implements Runnable {
                 // f(). Otherwise behavior.a runs only when h is 2.
                 settleTask.c = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) settleTask.e;
-                O1.d_2 dragHelper = behavior.i;
+                androidx.customview.widget.ViewDragHelper dragHelper = behavior.i;
                 if (dragHelper != null && dragHelper.f()) {
                     settleTask.a(settleTask.b);
                 } else if (behavior.h == 2) {
