@@ -303,7 +303,7 @@ public final class ActionFunction1 extends app.kotlin.FunctionReference implemen
                 // character report 0, which isISOControl rejects, so they fall through to command
                 // mapping.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    L.M_2 deadKeyState = keyEventProcessor.i;
+                    androidx.compose.foundation.text.DeadKeyCombiner deadKeyState = keyEventProcessor.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer num2 = null;
                     // The high bit marks a dead key that combines with the next character.

@@ -138,7 +138,7 @@ class BillHeaderContent(
                     // The start offset is h applied to the slop-trigger change's c and the
                     // over-slop offset. It is sent to R only when R is non-null.
                     val dragStartOffset = r0.b_2.h(slopTriggerChange.c, overSlopOffset)
-                    carriage.R?.l(A.x_2(dragStartOffset))
+                    carriage.R?.l(androidx.compose.foundation.gestures.DragEvent.DragStarted(dragStartOffset))
 
                 }
 
@@ -449,7 +449,7 @@ class BillHeaderContent(
                     // goes to the upper bound.
                     val pickUpper = if (abs(fractionalPart) > 0.5f) {
                         isForward
-                    } else if (abs(offsetFraction) >= abs(min(pagerState.p_2.X(H.K_2.a), pagerState.l() / 2f) / pagerState.l())) {
+                    } else if (abs(offsetFraction) >= abs(min(pagerState.p_2.X(androidx.compose.foundation.pager.DefaultPositionThreshold), pagerState.l() / 2f) / pagerState.l())) {
                         !isForward
                     } else {
                         !(abs(lowerBoundOffset) < abs(upperBoundOffset))

@@ -291,7 +291,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 return new CampaignParams(info, chatConfig);
             case 13:
                 int index = ((Number) nextParent).intValue();
-                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration itemSpan = ((F.w_2) $outer_field).b(index);
+                androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration itemSpan = ((androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider) $outer_field).getLineConfiguration(index);
                 List spanSizes = (List) itemSpan.getSpans();
                 // Each span gets the next column and a cross-axis offset equal to the sum of
                 // earlier spans. Example: spans [2, 1] from column 4 give (4, c(0, 2)) and (5,

@@ -171,9 +171,9 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             return unit;
          }
          case 2: {
-            G.x_2 controller = (G.x_2) secondValue;
-            H0.d0_2 layout = (H0.d0_2) thirdValue;
-            G.X_2 registry = (G.X_2) fourthValue;
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory controller = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) secondValue;
+            androidx.compose.ui.layout.SubcomposeLayoutState layout = (androidx.compose.ui.layout.SubcomposeLayoutState) thirdValue;
+            androidx.compose.foundation.lazy.layout.PrefetchScheduler registry = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) fourthValue;
             ab.a_2 onDispose = new ab.a_2(controller, layout, registry, 3);
             G.J_2 handle = (G.J_2) firstValue;
             handle.c = onDispose;

@@ -475,7 +475,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 {
                     H0.e0_2 scope = (H0.e0_2) arg1;
                     long constraintsValue = ((e1.a_2) arg2).a;
-                    G.B_2 lazyScope = new G.B_2((G.x_2) first, scope);
+                    androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl lazyScope = new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first, scope);
                     e1.a_2 constraints = new e1.a_2(constraintsValue);
                     // The constraints arrive unboxed as a long and are wrapped again in e1.a_2
                     // before being passed on with the new G.B_2 scope.

@@ -520,11 +520,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 24: {
                 long startOffset = ((e1.j) ((W_2) argumentValue).getValue()).a;
-                P.U_2 container = (P.U_2) receiverValue;
-                P.p sel = container.e();
+                androidx.compose.foundation.text.selection.SelectionManager container = (androidx.compose.foundation.text.selection.SelectionManager) receiverValue;
+                P.p sel = container.getSelection();
                 long longOffset;
                 if (sel != null) {
-                    androidx.compose.foundation.text.Handle mode = container.c();
+                    androidx.compose.foundation.text.Handle mode = container.getDraggingHandle();
                     // Mode 1 measures from sel.a and mode 2 from sel.b. Mode 3 throws
                     // IllegalStateException, and an unmapped ordinal throws
                     // NoWhenBranchMatchedException.

@@ -160,7 +160,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     androidx.compose.ui.input.pointer.PointerInputChange scheduled = (androidx.compose.ui.input.pointer.PointerInputChange) value;
                     long timestamp = scheduled.c;
-                    P.q_2 permit = (P.q_2) captured;
+                    androidx.compose.foundation.text.selection.SelectionAdjustment permit = (androidx.compose.foundation.text.selection.SelectionAdjustment) captured;
                     if (((P.j) this.receiver).f(timestamp, permit)) {
                         scheduled.a();
                     }
@@ -170,15 +170,15 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     // The receiver sees the event before the captured callback does.
                     P.p event = (P.p) value;
-                    ((P.U_2) this.receiver).m(event);
+                    ((androidx.compose.foundation.text.selection.SelectionManager) this.receiver).setSelection(event);
                     ((kotlin.jvm.functions.Function1) captured).invoke(event);
                     return ad.A_2.a;
                 }
             case 7:
                 {
                     androidx.compose.foundation.contextmenu.ContextMenuScope content = (androidx.compose.foundation.contextmenu.ContextMenuScope) value;
-                    P.U_2 store = (P.U_2) captured;
-                    boolean canUndo = store.h();
+                    androidx.compose.foundation.text.selection.SelectionManager store = (androidx.compose.foundation.text.selection.SelectionManager) captured;
+                    boolean canUndo = store.isNonEmptySelection$foundation_release();
                     Hh.h_2 undoLabel = new Hh.h_2(2, 1, false);
                     androidx.compose.foundation.contextmenu.ContextMenuState menuState = (androidx.compose.foundation.contextmenu.ContextMenuState) this.receiver;
                     z.g_2.b(content, undoLabel, canUndo, new P.X_2(menuState, store, 0));
@@ -188,7 +188,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     units[1] = unit;
                     // Redo is enabled from the negation of store.f(), unlike undo, which uses
                     // store.h() directly.
-                    boolean canRedo = !store.f();
+                    boolean canRedo = !store.isEntireContainerSelected$foundation_release();
                     z.g_2.b(content, new Hh.h_2(4, 1, false), canRedo, new P.X_2(menuState, store, 1));
                     app.ui6.CollectionUtil.o0(units);
                     return unit;
