@@ -366,7 +366,7 @@ class StateCollector(
                     val positionCb = container.a(target)
 
                     val color = (target.C.value as s0.w_2).a
-                    val alpha = (target.D.value as V.h_2).d
+                    val alpha = (target.D.value as androidx.compose.material.ripple.RippleAlpha).pressedAlpha
                     positionCb.b(value, target.A, target.I, target.J, color, alpha, target.K)
 
                     target.G.value = positionCb

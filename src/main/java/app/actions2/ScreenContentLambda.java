@@ -1399,10 +1399,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // overwrites m on every pass with the current match.
                     if (remembered3 == empty) {
                         boolean isTarget = Intrinsics.areEqual(targetState, target.getValue());
-                        remembered3 = new w.g_2(isTarget);
+                        remembered3 = new androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData(isTarget);
                         composer2.a0(remembered3);
                     }
-                    w.g_2 visibility = (w.g_2) remembered3;
+                    androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData visibility = (androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData) remembered3;
                     EnterTransition enter = contentTransform.a;
                     l0.n_2 modifier = l0.n_2.m;
                     // The layout callback is rebuilt only when h(contentTransform) reports a
@@ -1416,7 +1416,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     l0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3) remembered4);
                     boolean isCurrentTarget = Intrinsics.areEqual(targetState, target.getValue());
-                    visibility.m.setValue(isCurrentTarget);
+                    visibility.setTarget(isCurrentTarget);
                     l0.q_2 combined = layoutModifier.j(visibility);
                     boolean changed3 = composer2.h(targetState);
                     Object remembered5 = composer2.G();

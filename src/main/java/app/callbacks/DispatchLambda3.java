@@ -368,7 +368,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                SwitchLambda callback = new SwitchLambda(input, state, holder, 10);
                androidx.compose.ui.text.input.TextInputService service = (androidx.compose.ui.text.input.TextInputService) secondValue;
                Y0.v_2 platform = service.a;
-               platform.d((Y0.A_2) thirdValue, (Y0.n_2) fourthValue, callback, session.u);
+               platform.d((Y0.A_2) thirdValue, (androidx.compose.ui.text.input.ImeOptions) fourthValue, callback, session.u);
                Y0.G_2 started = new Y0.G_2(service, platform);
                service.b.set(started);
                holder.m = started;
@@ -472,11 +472,11 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                ((io.ktor.utils.io.ByteWriteChannel) firstValue)
                      .close(cause == null ? new CancellationException("Channel has been cancelled") : cause);
                ((io.ktor.utils.io.ByteWriteChannel) secondValue).close(cause);
-               ((Bc.k_2) thirdValue).a.close();
+               ((io.ktor.network.sockets.Connection) thirdValue).getSocket().close();
                io.ktor.client.engine.cio.o_2 endpoint = (io.ktor.client.engine.cio.o_2) fourthValue;
                String host = endpoint.m;
                int port = endpoint.z;
-               Bc.l_2 event = new Bc.l_2(host, port);
+               io.ktor.network.sockets.InetSocketAddress event = new io.ktor.network.sockets.InetSocketAddress(host, port);
                endpoint.C.u(event);
                io.ktor.client.engine.cio.o_2.I.decrementAndGet(endpoint);
             } catch (Throwable ignored) {}
@@ -521,7 +521,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) thirdValue;
             if (!unchanged) {
                animatable.c.z.setValue(clamped);
-               ((x.m_2) secondValue).z.setValue(clamped);
+               ((androidx.compose.animation.core.AnimationState) secondValue).setValue$animation_core_release(clamped);
                if (block != null) {
                   block.invoke(animatable);
                }

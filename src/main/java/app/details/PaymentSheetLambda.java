@@ -75,7 +75,7 @@ public final class PaymentSheetLambda extends Lambda implements Function2 {
                       (A_2) onConfirm, (Y0.I_2) onOptionOne,
                       (Modifier) onOptionTwo,
                       (Modifier) onOptionThree, (Modifier) onOptionFour,
-                      (Modifier) onOptionFive, (I.c_2) onOptionSix,
+                      (Modifier) onOptionFive, (androidx.compose.foundation.relocation.BringIntoViewRequester) onOptionSix,
                       (androidx.compose.foundation.text.selection.TextFieldSelectionManager) scrollState,
                       enabled, isLoading,
                       (Function1) onCancel, (u_2) constraints,
@@ -120,7 +120,7 @@ public final class PaymentSheetLambda extends Lambda implements Function2 {
    * Sets caseIndex 1, and any caseIndex other than 0 runs that branch. enabled_ and isLoading_ are
    * stored as enabled and isLoading.
    */
-  public PaymentSheetLambda(ComposableLambda composableLambda, L.Z_2 paymentState, S0.K_2 sheetState, int startFlags, int endFlags, androidx.compose.foundation.text.TextFieldScrollerPosition onDismiss, A_2 onConfirm, Y0.I_2 onOptionOne, Modifier onOptionTwo, Modifier onOptionThree, Modifier onOptionFour, Modifier onOptionFive, I.c_2 onOptionSix, androidx.compose.foundation.text.selection.TextFieldSelectionManager scrollState, boolean enabled_, boolean isLoading_, Function1 onCancel, u_2 constraints, e1.b_2 onOptionSeven) {
+  public PaymentSheetLambda(ComposableLambda composableLambda, L.Z_2 paymentState, S0.K_2 sheetState, int startFlags, int endFlags, androidx.compose.foundation.text.TextFieldScrollerPosition onDismiss, A_2 onConfirm, Y0.I_2 onOptionOne, Modifier onOptionTwo, Modifier onOptionThree, Modifier onOptionFour, Modifier onOptionFive, androidx.compose.foundation.relocation.BringIntoViewRequester onOptionSix, androidx.compose.foundation.text.selection.TextFieldSelectionManager scrollState, boolean enabled_, boolean isLoading_, Function1 onCancel, u_2 constraints, e1.b_2 onOptionSeven) {
     super(2);
     caseIndex = 1;
     this.content = composableLambda;

@@ -174,7 +174,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // used. The final value of options.c is never null from this path unless
                     // getHostName returns null.
                     if (sni == null) {
-                        sni = ((Bc.l_2) extra).a.getHostName();
+                        sni = ((io.ktor.network.sockets.InetSocketAddress) extra).getHostname();
                         app.kotlin.Intrinsics.e("address.hostName", sni);
                     }
                     options.c = sni;
@@ -196,7 +196,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 7:
                 {
                     T_2 scope = (T_2) input;
-                    float density = ((l0.u_2) extra).L;
+                    float density = ((androidx.compose.ui.ZIndexNode) extra).getZIndex();
                     U_2 measurable = (U_2) target;
                     scope.getClass();
                     // Cases 7 and 27 share this shape and differ only in the float passed to l0.

@@ -131,11 +131,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 5: {
                 int holderFlag = AndroidViewHolder.U;
-                ((h1.g_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
             }
             case 6:
-                ((h1.g_2) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
             case 7: {
                 k6.h_2 task = (k6.h_2) this.target;
