@@ -498,7 +498,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             for (kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker candidate : (ArrayList<kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker>) firstValue) {
                kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker target = (kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker) fourthValue;
                attributes.J_2 checkerContext = (attributes.J_2) secondValue;
-               ve.b_2 checkerState = (ve.b_2) thirdValue;
+               kotlin.reflect.jvm.internal.impl.types.TypeCheckerState checkerState = (kotlin.reflect.jvm.internal.impl.types.TypeCheckerState) thirdValue;
                Hh.l_2 check = new Hh.l_2(checkerContext, checkerState, candidate, target, 11);
                if (forkingPoint.a) {
                   continue;
