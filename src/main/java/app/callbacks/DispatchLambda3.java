@@ -466,7 +466,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             // A null error cancels the first channel with a plain CancellationException and passes
             // a null cause to the second.
             if (error != null) {
-               cause = rc.b_2.b(error);
+               cause = io.ktor.utils.io.ExceptionUtilsKt.unwrapCancellationException(error);
             }
             try {
                ((io.ktor.utils.io.ByteWriteChannel) firstValue)

@@ -1292,7 +1292,7 @@ abstract class ScreenHelpers {
                         if (offset >= 2147483647L) {
                             Vc.c_2.c(offset, "destinationOffset")
                         }
-                        Sc.b_2.a(memory, destination, sourceIndex, byteCount, offset.toInt())
+                        memory.copyTo(io.ktor.utils.io.bits.Memory(destination), sourceIndex, byteCount, offset.toInt())
                         chunk.discardExact(size)
                         remaining -= sizeLong
                         offset += sizeLong

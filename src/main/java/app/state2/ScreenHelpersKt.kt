@@ -694,7 +694,7 @@ fun createFailure(exception: Throwable): kotlin.Result.Failure {
  * Before API 31 the seed is 0 and X0.w_2.a is not consulted.
  */
 fun createColorSource(context: Context): X0.k_2 {
-    val fallback = cb.f_2(context, 2)
+    val fallback = androidx.compose.ui.text.font.AndroidFontLoader(context)
     val seed = if (Build.VERSION.SDK_INT >= 31) X0.w_2.a.a(context) else 0
     val source = X0.a_2(seed)
     return X0.k_2(fallback, source)
