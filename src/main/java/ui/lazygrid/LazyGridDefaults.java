@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Shared default values for the grid.
  */
 public abstract class LazyGridDefaults {
-    public static final GridLayoutState defaults;
+    public static final androidx.compose.foundation.lazy.grid.LazyGridMeasureResult defaults;
 
     static {
         EmptyMeasureResult measureResult = new EmptyMeasureResult(1);
@@ -25,7 +25,7 @@ public abstract class LazyGridDefaults {
         // The created scope is not kept.
         CoroutineBuilders.createScope(EmptyCoroutineContext.INSTANCE);
         // An empty layout state with vertical orientation, used until the first real measurement.
-        defaults = new GridLayoutState(
+        defaults = new androidx.compose.foundation.lazy.grid.LazyGridMeasureResult(
             null, 0, false, 0.0f, measureResult, false, 0, GridLambdas.DEFAULT, emptyMessage, 0, 0, 0, orientation, 0, 0
         );
     }

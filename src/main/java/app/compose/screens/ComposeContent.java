@@ -188,8 +188,8 @@ public final class ComposeContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                float elevation = W.H1_2.a;
-                androidx.compose.material3.TopAppBarColors appBarColors = W.H1_2.a(s0.w_2.g, AppColors.appBarContent, composer, 14);
+                float elevation = androidx.compose.material3.TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarColors appBarColors = androidx.compose.material3.TopAppBarDefaults.a(s0.w_2.g, AppColors.appBarContent, composer, 14);
                 l0.q_2 modifierWithDefaultShadow = AppComposablesKt.withDefaultShadow(l0.n_2.m);
                 Z.R0_2 densityLocal = K0.k0_2.f;
                 Z.p composerImpl = (Z.p) composer;
