@@ -187,7 +187,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // ended with exactly one newline before a() runs.
                     String text = ((StringBuilder) extra).toString();
                     app.kotlin.Intrinsics.e("requestLog.toString()", text);
-                    kc.d_2 logger = (kc.d_2) target;
+                    io.ktor.client.plugins.logging.HttpClientCallLogger logger = (io.ktor.client.plugins.logging.HttpClientCallLogger) target;
                     String trimmed = app.kotlin.text.StringUtils.l1(text).toString();
                     logger.b.append(trimmed).append('\n');
                     logger.a();

@@ -234,21 +234,21 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     Throwable error = (Throwable) value;
                     ((Id.d_2) this.receiver).invoke(error);
-                    db.c_2 crypto = (db.c_2) captured;
-                    ((Je.h_2) crypto.A).m(error, false);
+                    androidx.datastore.core.SimpleActor crypto = (androidx.datastore.core.SimpleActor) captured;
+                    ((kotlinx.coroutines.channels.BufferedChannel) crypto.A).m(error, false);
                     kotlin.Unit done;
                     kotlin.Unit unit;
                     // Each pass takes one item. A null item sets unit to null and ends the loop,
                     // so an empty channel exits on the first pass.
                     do {
-                        Object item = Je.p.a(((Je.h_2) crypto.A).f());
+                        Object item = Je.p.a(((kotlinx.coroutines.channels.BufferedChannel) crypto.A).f());
                         done = ad.A_2.a;
                         if (item == null) {
                             unit = null;
                         } else {
                             androidx.datastore.core.Message message = (androidx.datastore.core.Message) item;
-                            if (message instanceof P1.k_2) {
-                                P1.k_2 ack = (P1.k_2) message;
+                            if (message instanceof androidx.datastore.core.Message.Update) {
+                                androidx.datastore.core.Message.Update ack = (androidx.datastore.core.Message.Update) message;
                                 Throwable cause = error == null
                                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                         : error;

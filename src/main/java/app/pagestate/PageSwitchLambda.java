@@ -98,7 +98,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return null;
                 }
                 case 9: {
-                    final cf.h_2 polymorphicDescriptor = (cf.h_2) field;
+                    final kotlinx.serialization.descriptors.SerialDescriptorImpl polymorphicDescriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) field;
                     return b0_2.g(polymorphicDescriptor, polymorphicDescriptor.k);
                 }
                 case 10: {
@@ -292,7 +292,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     return (viewStateHolder == null || !viewStateHolder.isAttached() ? null : viewStateHolder) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 25: {
-                    return ((ic.s_2) field).c;
+                    return ((io.ktor.client.plugins.HttpCallValidator) field).c;
                 }
                 case 26: {
                     ((ie.m_2) field).getClass();

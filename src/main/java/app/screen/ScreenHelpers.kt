@@ -890,7 +890,7 @@ abstract class ScreenHelpers {
                     var result = url
                     // Work from the last group backwards so earlier match ranges stay valid.
                     for (index in groups.indices.reversed()) {
-                        val group = groups.get(index) as Fe.d_2?
+                        val group = groups.get(index) as kotlin.text.MatchGroup?
                         val replacement = app.ui6.CollectionUtils.T0(index, names) as String?
                         if (replacement != null && group != null) {
                             val range = group.b

@@ -1301,7 +1301,7 @@ fun createHttpClient(engineFactory: io.ktor.client.engine.HttpClientEngineFactor
 }
 
 fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
-    val from = ff.d_2.d
+    val from = kotlinx.serialization.json.Json.Default
     val builder = ff.i()
     val configuration = from.a
     builder.a = configuration.a
@@ -1338,7 +1338,7 @@ fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
     val classDiscriminator = builder.h
     // The argument order here does not follow the builder's field letters. For example builder.b
     // goes sixth and builder.i goes last, so reordering these silently changes settings.
-    val jsonConfiguration = ff.k_2(
+    val jsonConfiguration = kotlinx.serialization.json.JsonConfiguration(
         builder.a, builder.c, builder.d, builder.e, builder.f, builder.b, builder.g, classDiscriminator,
         builder.j, builder.k, builder.i
     )
