@@ -1,4 +1,4 @@
-// The session-replay SDK's tagged logger under a minified name (stand-in: b, an error and its cause, is dropped; nothing is sent).
+// The session-replay SDK's tagged logger under a minified name (stand-in: b, an error and its cause, and f, a message, are dropped; nothing is sent).
 package u5;
 
 public final class e_2 {
@@ -9,5 +9,8 @@ public final class e_2 {
     }
 
     public void b(String message, Throwable cause) {
+    }
+
+    public void f(String message) {
     }
 }

@@ -728,7 +728,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         builder.setNoHardware();
                         builder.setNoMemory();
                         builder.cachePolicy = coil.request.CachePolicy.ENABLED;
-                        builder.setScale(q4.g_2.c);
+                        builder.setScale(coil.size.Scale.c);
                         coil.request.ImageRequest request = builder.build();
                         Dispatcher dispatcher = H0.i.b;
                         ImageResultHolder resultHolder = ImageLoaderKt.loadImage(request, dispatcher, p1_7);

@@ -832,7 +832,7 @@ abstract class ScreenHelpers {
             ) {
                 composer.K()
             } else {
-                val request = p4.h_2(composer.k(LocalContext) as Context)
+                val request = coil.request.ImageRequest.Builder(composer.k(LocalContext) as Context)
                 request.c = data.a.A
                 request.b()
                 request.e()
@@ -2438,7 +2438,7 @@ abstract class ScreenHelpers {
             ) {
                 composer.K()
             } else {
-                val request = p4.h_2(composer.k(LocalContext) as Context)
+                val request = coil.request.ImageRequest.Builder(composer.k(LocalContext) as Context)
                 request.c = data.a.A
                 request.d()
                 request.e()
@@ -2472,7 +2472,7 @@ abstract class ScreenHelpers {
             ) {
                 composer.K()
             } else {
-                val request = p4.h_2(composer.k(LocalContext) as Context)
+                val request = coil.request.ImageRequest.Builder(composer.k(LocalContext) as Context)
                 request.c = data.a.A
                 request.d()
                 request.e()
@@ -2568,7 +2568,7 @@ abstract class ScreenHelpers {
                     return
                 }
                 val context = composer.k(LocalContext) as Context
-                val request = p4.h_2(context)
+                val request = coil.request.ImageRequest.Builder(context)
                 // Both !! hold, because the check above returns when image or its URL is null.
                 request.c = image!!.a!!
                 request.d()

@@ -566,7 +566,7 @@ abstract class UiUtils {
                 // The match is exact and case-sensitive, so any theme other than "Dark" gets
                 // wg.a_2.t.
                 val textColor = if (theme == "Dark") wg.a_2.l else wg.a_2.t
-                val request = p4.h_2(impl.k(LocalContext) as Context)
+                val request = coil.request.ImageRequest.Builder(impl.k(LocalContext) as Context)
                 val image = data.b
                 request.c = image.A
                 request.d()

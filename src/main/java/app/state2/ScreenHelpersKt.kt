@@ -645,17 +645,17 @@ fun closeChannel(channel: io.ktor.utils.io.ByteWriteChannel) {
     channel.close(null)
 }
 
-fun buildImageLoader(context: Context): e4.k_2 {
-    val builder = e4.e_2(context)
+fun buildImageLoader(context: Context): coil.RealImageLoader {
+    val builder = coil.ImageLoader.Builder(context)
     val memoryCache = X0.b_2.p0(e4.d_2(builder, 0))
     val diskCache = X0.b_2.p0(e4.d_2(builder, 1))
     val callFactory = X0.b_2.p0(G4.i(1))
     val empty = app.ui6.EmptyList.m
-    val components = e4.b_2(empty, empty, empty, empty, empty)
+    val components = coil.ComponentRegistry(empty, empty, empty, empty, empty)
     val defaults = builder.c
     val appContext = builder.a
     val options = builder.b
-    return e4.k_2(appContext, options, memoryCache, diskCache, callFactory, components, defaults)
+    return coil.RealImageLoader(appContext, options, memoryCache, diskCache, callFactory, components, defaults)
 }
 
 /**

@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                 // Does nothing when a.get() returns null.
                 if (listener != null) {
                     int networkType = observer.c.b();
-                    A2.g_2 meter = listener.a;
+                    androidx.media3.exoplayer.upstream.DefaultBandwidthMeter meter = listener.a;
                     synchronized (meter) {
                         int rawNetworkType = meter.n;
                         // Once n holds a type, it changes only while e is set.
@@ -394,7 +394,7 @@ public final class DispatchRunnable implements Runnable {
                 listeners.D = audioSessionId;
                 com.evdedex.messaging.commands.CommandDispatchRunnable command =
                         new com.evdedex.messaging.commands.CommandDispatchRunnable(26, listeners, audioSessionId);
-                ((m2.r_2) listeners.A).c(command);
+                ((androidx.media3.common.util.HandlerWrapper) listeners.A).c(command);
                 return;
             }
             case 17: {
@@ -455,7 +455,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 18: {
-                r2.e_2 collector = (r2.e_2) this.target;
+                androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector collector = (androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) this.target;
                 collector.L(collector.G(), 1028, new r2.b_2(6));
                 collector.D.d();
                 return;
