@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.actions
 
 import android.content.Context
@@ -355,7 +356,7 @@ class StateCollector(
 
             24 -> {
                 value as C.j
-                target as V.a_2
+                target as androidx.compose.material.ripple.AndroidRippleIndicationInstance
                 if (value is C.m_2) {
                     // The container is created on the first m_2 and cached in F for later presses.
                     var container = target.F
@@ -379,7 +380,7 @@ class StateCollector(
 
             25 -> {
                 value as C.j
-                target as V.u_2
+                target as androidx.compose.material.ripple.RippleNode
                 if (value is C.o_2) {
                     if (target.T) {
                         target.J0(value)

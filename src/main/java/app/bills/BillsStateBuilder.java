@@ -151,7 +151,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 // The position is read from owner each time these semantics are applied.
-                long position = ((P.m_2) this.owner).a();
+                long position = ((androidx.compose.foundation.text.selection.OffsetProvider) this.owner).a();
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = P.G_2.c;
                 androidx.compose.foundation.text.Handle handle = this.selectionStart ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd;
                 // In this branch homeMoveEnabled only picks the anchor: 1 when true, 3 when false.

@@ -175,7 +175,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.layout.SubcomposeLayoutState layout = (androidx.compose.ui.layout.SubcomposeLayoutState) thirdValue;
             androidx.compose.foundation.lazy.layout.PrefetchScheduler registry = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) fourthValue;
             ab.a_2 onDispose = new ab.a_2(controller, layout, registry, 3);
-            G.J_2 handle = (G.J_2) firstValue;
+            androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState handle = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) firstValue;
             handle.c = onDispose;
             return new G.v_2(1, handle);
          }

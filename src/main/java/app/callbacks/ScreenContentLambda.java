@@ -530,13 +530,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             if (!g1) {
                                 impl.J();
                             } else {
-                                Z.w0_2 reader = impl.F;
+                                androidx.compose.runtime.SlotReader reader = impl.F;
                                 int groupStart = reader.g;
                                 int groupEnd = reader.h;
-                                a0.b_2 nodeHolder = impl.L;
+                                androidx.compose.runtime.changelist.ComposerChangeListWriter nodeHolder = impl.L;
                                 nodeHolder.getClass();
                                 nodeHolder.d(false);
-                                a0.a_2 nodeList = nodeHolder.b;
+                                androidx.compose.runtime.changelist.ChangeList nodeList = nodeHolder.b;
                                 nodeList.getClass();
                                 a0.f_2 nodeOp = a0.f_2.c;
                                 nodeList.a.W(nodeOp);

@@ -438,8 +438,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 14: {
                 Z_2 gate = (Z_2) receiverValue;
-                int index = ((Y0.n_2) argumentValue).e;
-                Y0.m_2 upTo = new Y0.m_2(index);
+                int index = ((androidx.compose.ui.text.input.ImeOptions) argumentValue).e;
+                androidx.compose.ui.text.input.ImeAction upTo = new androidx.compose.ui.text.input.ImeAction(index);
                 gate.u.invoke(upTo);
                 // Always reports the event as handled.
                 return Boolean.TRUE;

@@ -201,12 +201,12 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
           W.Y_2 defaultColors = colorScheme.R;
           // the scheme's default item colors are built once and cached on it
           if (defaultColors == null) {
-            long enabledText = W.y_2.c(colorScheme, Y.g_2.g);
-            long enabledLeadingIcon = W.y_2.c(colorScheme, Y.g_2.h);
-            long enabledTrailingIcon = W.y_2.c(colorScheme, Y.g_2.i);
-            long disabledText = s0.w_2.b(Y.g_2.a, W.y_2.c(colorScheme, Y.g_2.d));
-            long disabledLeadingIcon = s0.w_2.b(Y.g_2.b, W.y_2.c(colorScheme, Y.g_2.e));
-            long disabledTrailingIcon = s0.w_2.b(Y.g_2.c, W.y_2.c(colorScheme, Y.g_2.f));
+            long enabledText = W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.g);
+            long enabledLeadingIcon = W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.h);
+            long enabledTrailingIcon = W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.i);
+            long disabledText = s0.w_2.b(androidx.compose.material3.tokens.ListTokens.a, W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.d));
+            long disabledLeadingIcon = s0.w_2.b(androidx.compose.material3.tokens.ListTokens.b, W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.e));
+            long disabledTrailingIcon = s0.w_2.b(androidx.compose.material3.tokens.ListTokens.c, W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.f));
             defaultColors = new W.Y_2(enabledText, enabledLeadingIcon, enabledTrailingIcon,
                 disabledText, disabledLeadingIcon, disabledTrailingIcon);
             colorScheme.R = defaultColors;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.dynamiccontent
 
 import android.content.Context
@@ -203,7 +204,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         // Tries every branch of the parser structure depth-first and collects the errors of all failed branches
         @JvmStatic
         fun parseInput(structure: Ye.n_2, input: String, initialContainer: Ye.c_2): Ye.c_2 {
-            val errors = ArrayList<Ye.h_2>()
+            val errors = ArrayList<kotlinx.datetime.internal.format.parser.ParseError>()
             // Each stack entry holds a container source, a structure node and the input index
             // where that node starts.
             val stack = mutableListOf(Ye.i(initialContainer, structure, 0))
@@ -235,7 +236,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
                     val result = operations[index].a(container, input, nextIndex)
                     if (result is Int) {
                         nextIndex = result
-                    } else if (result is Ye.h_2) {
+                    } else if (result is kotlinx.datetime.internal.format.parser.ParseError) {
                         errors.add(result)
                         continue@outer
                     } else {
@@ -251,7 +252,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
                         // declared order of children decides between ambiguous matches.
                         return container
                     }
-                    errors.add(Ye.h_2(nextIndex, Ye.k_2.m))
+                    errors.add(kotlinx.datetime.internal.format.parser.ParseError(nextIndex, Ye.k_2.m))
                 } else {
                     // Pushed in reverse so that the children are tried in the order they were declared
                     for (i in children.indices.reversed()) {
@@ -1216,9 +1217,9 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         fun NameResolver.getClassId(index: Int): ClassId = ClassId.fromString(getQualifiedClassName(index), isLocalClassName(index))
 
         @JvmStatic
-        fun obtainViewModel(viewModelStore: ViewModelStore): p3.n_2 {
-            val provider = ViewModelProvider(viewModelStore, p3.n_2.b, CreationExtras.Empty)
-            val modelClass = p3.n_2::class
+        fun obtainViewModel(viewModelStore: ViewModelStore): androidx.navigation.NavControllerViewModel {
+            val provider = ViewModelProvider(viewModelStore, androidx.navigation.NavControllerViewModel.b, CreationExtras.Empty)
+            val modelClass = androidx.navigation.NavControllerViewModel::class
             // qualifiedName is null for local and anonymous classes.
             val canonicalName = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

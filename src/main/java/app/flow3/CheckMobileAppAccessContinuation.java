@@ -93,8 +93,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // The event is consumed only when the text held in extra is empty and the key
                     // is one of the two codes. Any other key, or any key while text is present,
                     // returns false so the event keeps propagating.
-                    if (((String) ((W_2) extra).getValue()).length() <= 0 && (B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.j)
-                            || B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.k))) {
+                    if (((String) ((W_2) extra).getValue()).length() <= 0 && (androidx.compose.ui.input.key.Key.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.j)
+                            || androidx.compose.ui.input.key.Key.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.k))) {
                         ((q0.i) (androidx.compose.ui.focus.FocusManager) target).d(3);
                         handled = true;
                     }
@@ -294,7 +294,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 {
                     p3.E_2 options = (p3.E_2) input;
                     app.kotlin.Intrinsics.f("$this$navOptions", options);
-                    p3.C_2 builder = options.a;
+                    androidx.navigation.NavOptions.Builder builder = options.a;
                     builder.e = 0;
                     builder.f = 0;
                     androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) target;
@@ -349,7 +349,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                                 Bundle bundle1 = next.f(backStackEntry.a());
                                 androidx.navigation.NavHostController controller = host.h;
                                 androidx.lifecycle.Lifecycle.State store = controller.k();
-                                p3.n_2 savedState = controller.p_2;
+                                androidx.navigation.NavControllerViewModel savedState = controller.p_2;
                                 result = n6.c_2.o(controller.a, next, bundle1, store, savedState);
                             }
                         }
@@ -417,7 +417,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     app.ui3.PagerLambda pagerLambda = new app.ui3.PagerLambda(2, list, itemContent);
                     h0.a_2 composable = new h0.a_2(pagerLambda, 699646206, true);
                     F.h_2 sizeInfo = F.h_2.z;
-                    F.g_2 factory = new F.g_2(sizeInfo, filter, composable);
+                    androidx.compose.foundation.lazy.grid.LazyGridInterval factory = new androidx.compose.foundation.lazy.grid.LazyGridInterval(sizeInfo, filter, composable);
                     builder.f.b(size, factory);
                     return unit;
                 }
@@ -438,7 +438,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 22:
                 {
                     T_2 scope = (T_2) input;
-                    app.compose.lambdas.CompositeLambda composite = ((s0.U_2) extra).W;
+                    app.compose.lambdas.CompositeLambda composite = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) extra).W;
                     T_2.i(scope, (U_2) target, 0, 0, composite, 4);
                     return unit;
                 }
@@ -547,7 +547,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 26:
                 {
                     Throwable cause = (Throwable) input;
-                    j1.h_2 holder = (j1.h_2) target;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer holder = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) target;
                     // d is set to true on every path. a, b and c are cleared only when the call on
                     // z returns true.
                     if (cause != null) {

@@ -211,7 +211,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     if ((Boolean) clipboardEnabled.getValue()) {
                         androidx.compose.ui.platform.ClipboardManager handle = session.f;
                         if (handle != null) {
-                            ClipDescription primaryClipDescription = ((K0.g_2) handle).a.getPrimaryClipDescription();
+                            ClipDescription primaryClipDescription = ((androidx.compose.ui.platform.AndroidClipboardManager) handle).a.getPrimaryClipDescription();
                             if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
                                 pasteAvailable = true;
                             } else {

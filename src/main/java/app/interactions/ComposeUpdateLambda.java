@@ -111,7 +111,7 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 					IntervalList intervals = itemsHolder.b.e;
 					int i = this.changedFlags;
 					IntervalList.Interval interval = intervals.get(i);
-					h0.a_2 content = ((E.f_2) interval.getValue()).b;
+					h0.a_2 content = ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).b;
 					// The global index is made local to its interval. For example, an interval
 					// starting at 10 with index 13 gives local index 3.
 					content.b(itemsHolder.c, Integer.valueOf(i - interval.getStartIndex()), composer3, Integer.valueOf(0));
@@ -129,7 +129,7 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 					// Same lookup as mode 2: the content receives the index minus the interval
 					// start, so index 7 in an interval starting at 5 becomes 2.
 					IntervalList.Interval interval2 = intervals2.get(i2);
-					((F.g_2) interval2.getValue()).c.b(F.k_2.a, i2 - interval2.getStartIndex(), composer4, 6);
+					((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval2.getValue()).c.b(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, i2 - interval2.getStartIndex(), composer4, 6);
 				}
 				return A_2.a;
 			}
@@ -151,7 +151,7 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 					IntervalList intervals3 = ((PagerLazyLayoutItemProvider) this.payload).b.e;
 					int i3 = this.changedFlags;
 					IntervalList.Interval interval3 = intervals3.get(i3);
-					H.n_2 factory = (H.n_2) interval3.getValue();
+					androidx.compose.foundation.pager.PagerIntervalContent factory = (androidx.compose.foundation.pager.PagerIntervalContent) interval3.getValue();
 					y_2 itemScope = y_2.a;
 					// Same index-to-local conversion as modes 2 and 3, with the shared item scope.
 					factory.b.b(itemScope, Integer.valueOf(i3 - interval3.getStartIndex()), composer6, Integer.valueOf(0));

@@ -1415,10 +1415,10 @@ abstract class ScreenHelpers {
                 if (defaultColors == null) {
                     defaultColors = G1_2(
                         W.y_2.c(colorScheme, 35),
-                        W.y_2.c(colorScheme, Y.q_2.c),
-                        W.y_2.c(colorScheme, Y.q_2.b),
-                        W.y_2.c(colorScheme, Y.q_2.a),
-                        W.y_2.c(colorScheme, Y.q_2.d),
+                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.c),
+                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.b),
+                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.a),
+                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.d),
                     )
                     colorScheme.O = defaultColors
                 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.screen
 
 import A.O_2
@@ -228,7 +229,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         val A_2.rootNavGraph: Wf.e_2
-            get() = Gb.c_2.a(this)?.a?.get(this.graph.route!!) as Wf.e_2?
+            get() = com.ramcosta.composedestinations.utils.NavGraphRegistry.get(this)?.a?.get(this.graph.route!!) as Wf.e_2?
                 ?: error("Cannot call rootNavGraph before DestinationsNavHost!")
 
         @JvmStatic
@@ -333,9 +334,9 @@ abstract class UiUtils {
         fun androidx.navigation.NavBackStackEntry.route(): Fb.p {
             val rootRoute = (n_2.u0(p2_2.H(this.destination)) as v_2).route
             // Only controllers whose root graph id equals this entry's root id are candidates.
-            val controllers = Gb.c_2.a.keys.filter { (it as A_2).graph.route == rootRoute }
+            val controllers = com.ramcosta.composedestinations.utils.NavGraphRegistry.a.keys.filter { (it as A_2).graph.route == rootRoute }
             val container = when {
-                controllers.size == 1 -> Gb.c_2.a(controllers.first() as A_2)
+                controllers.size == 1 -> com.ramcosta.composedestinations.utils.NavGraphRegistry.get(controllers.first() as A_2)
                 // With several candidates, the one whose getBackStackEntry(route) returns this very
                 // entry wins, and failures inside it count as no match. If there is no such owner,
                 // or its container lookup gives null, the first candidate in key iteration order is
@@ -352,9 +353,9 @@ abstract class UiUtils {
                         }
                     } as A_2?
                     if (owner != null) {
-                        Gb.c_2.a(owner) ?: Gb.c_2.a(controllers.first() as A_2)
+                        com.ramcosta.composedestinations.utils.NavGraphRegistry.get(owner) ?: com.ramcosta.composedestinations.utils.NavGraphRegistry.get(controllers.first() as A_2)
                     } else {
-                        Gb.c_2.a(controllers.first() as A_2)
+                        com.ramcosta.composedestinations.utils.NavGraphRegistry.get(controllers.first() as A_2)
                     }
                 }
                 else -> null
@@ -1236,7 +1237,7 @@ abstract class UiUtils {
             if ((((if ((changed and 0xc00) == 0) dirty or (if (impl.f(key)) 2048 else 1024) else dirty)) and 0x493) == 1170 && impl.x()) {
                 impl.K()
             } else {
-                (stateHolder as i0.b_2).a(key, h0.b_2.b(980966366, Bi.e_2(index, itemProvider, key), impl), impl, 48)
+                (stateHolder as androidx.compose.runtime.saveable.SaveableStateHolder).a(key, h0.b_2.b(980966366, Bi.e_2(index, itemProvider, key), impl), impl, 48)
             }
             impl.r()?.d = t_2(itemProvider, stateHolder, index, key, changed, 1)
         }

@@ -2,7 +2,7 @@ package app.spherical;
 
 import tracing.TraceFlags;
 
-import ui.text.SemanticsHolder;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 import app.core.ReviewFlow;
 
@@ -264,7 +264,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 2:
                 {
-                    SemanticsHolder semanticsHolder = (SemanticsHolder) target;
+                    AndroidComposeViewAccessibilityDelegateCompat semanticsHolder = (AndroidComposeViewAccessibilityDelegateCompat) target;
                     Trace.beginSection("measureAndLayout");
                     // finally keeps the trace sections balanced even if measuring or the semantics
                     // check throws.

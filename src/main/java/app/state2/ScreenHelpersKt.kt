@@ -695,8 +695,8 @@ fun createFailure(exception: Throwable): kotlin.Result.Failure {
  */
 fun createColorSource(context: Context): X0.k_2 {
     val fallback = androidx.compose.ui.text.font.AndroidFontLoader(context)
-    val seed = if (Build.VERSION.SDK_INT >= 31) X0.w_2.a.a(context) else 0
-    val source = X0.a_2(seed)
+    val seed = if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
+    val source = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(seed)
     return X0.k_2(fallback, source)
 }
 
@@ -725,7 +725,7 @@ fun scrollableFromNode(node: Q0.n_2): l5.a_2? {
                 break
             }
         }
-        val collectionInfo = node.i().m[Q0.q_2.f] as Q0.b_2?
+        val collectionInfo = node.i().m[Q0.q_2.f] as androidx.compose.ui.semantics.CollectionInfo?
         val collectionSize = Math.max(collectionInfo?.b ?: 0, isLazy)
         val scrollToIndexAction = node.i().m[Q0.i.f] as Q0.a_2?
         val scrollToIndex = if (scrollToIndexAction != null) scrollToIndexAction.b as kotlin.Function1<Any?, Any?> else null
@@ -2979,7 +2979,7 @@ fun IconText(
     // The first line's height is measured only while the slot is empty. Later passes reuse the
     // stored number, even if text or style has changed.
     if (lineSlot === empty) {
-        val layout = S0.I_2.a(measurer, text, style, 0L, 1004).b
+        val layout = androidx.compose.ui.text.TextMeasurer.a(measurer, text, style, 0L, 1004).b
         val lineTop = layout.d(0)
         val lineHeight: Float = layout.b(0) - lineTop
         composer.a0(lineHeight)

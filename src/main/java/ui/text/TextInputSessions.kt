@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package ui.text
 
 import androidx.compose.ui.platform.AndroidComposeView
@@ -11,7 +12,7 @@ object TextInputSessions {
         // are looked up.
         require(node.node.isAttached) { "establishTextInputSession called from an unattached node" }
         val owner = J0.f_2.w(node)
-        val localMap = J0.f_2.v(node).S as h0.e_2
+        val localMap = J0.f_2.v(node).S as androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
         // A value provided for the session key is not supported here.
         if (Z.d_2.M(localMap, sessionKey) != null) {
             throw ClassCastException()
@@ -20,7 +21,7 @@ object TextInputSessions {
         startSession(owner, block)
     }
 
-    suspend fun startSession(owner: J0.k0_2, block: N.e_2): Nothing {
+    suspend fun startSession(owner: androidx.compose.ui.node.Owner, block: N.e_2): Nothing {
         (owner as AndroidComposeView).K(block)
     }
 }
