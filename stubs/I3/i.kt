@@ -1,9 +1,12 @@
-// R8's merged class I3.i (other families may add theirs): O is androidx.compose.ui.input.key's KeyEvent.type over an Android KeyEvent, as KeyEventType's int (0 Unknown, 1 KeyUp, 2 KeyDown).
+// R8's merged class I3.i (other families may add theirs): O is androidx.compose.ui.input.key's KeyEvent.type over an Android KeyEvent, as KeyEventType's int (0 Unknown, 1 KeyUp, 2 KeyDown); x is androidx.compose.foundation.gestures' PointerInputScope.awaitEachGesture(block).
 package I3
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 object i {
     @JvmStatic
@@ -12,4 +15,7 @@ object i {
         KeyEventType.KeyDown -> 2
         else -> 0
     }
+
+    @JvmStatic
+    suspend fun x(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.TextFieldValue under its minified name: a view that holds the real value (the class is final); a its text (the S0.f_2 view), b its selection packed as TextRange packs it; made from a text view, a packed selection and a composition, or from a string as its defaults constructor.
+// androidx.compose.ui.text.input.TextFieldValue under its minified name: a view that holds the real value (the class is final); a its text (the S0.f_2 view), b its selection packed as TextRange packs it, c its composition (the boxed TextRange or null); made from a text view, a packed selection and a composition, or from a string as its defaults constructor.
 package Y0
 
 import androidx.compose.ui.text.TextRange
@@ -7,6 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 class A_2(@JvmField val real: TextFieldValue) {
     @JvmField val a: S0.f_2 = S0.f_2(real.annotatedString)
     @JvmField val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xFFFFFFFFL)
+    @JvmField val c: Any? = real.composition
 
     constructor(text: S0.f_2, selection: Long, composition: Any?) :
         this(TextFieldValue(text.real, TextRange((selection shr 32).toInt(), selection.toInt()), composition as TextRange?))

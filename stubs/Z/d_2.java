@@ -1,4 +1,4 @@
-// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf (J), mutableIntStateOf (K), effects, CompositionLocalProvider, snapshotFlow (T)) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
+// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf (J), mutableIntStateOf (K), effects, CompositionLocalProvider, snapshotFlow (T), the monotonicFrameClock of a context (G), CompositionLocalMap read (M), StateFlow.collectAsState (w)) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -90,5 +90,20 @@ public class d_2 {
     /** snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow T(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context (CoroutineContext.monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock G(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** PersistentCompositionLocalMap.read(local): the local's value in the map (its default if none is provided). */
+    public static Object M(androidx.compose.runtime.PersistentCompositionLocalMap map, R0_2 local) {
+        return androidx.compose.runtime.CompositionLocalMapKt.read(map, local.real);
+    }
+
+    /** StateFlow.collectAsState() with the default context. */
+    public static androidx.compose.runtime.State w(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p.real(composer), changed, 1);
     }
 }

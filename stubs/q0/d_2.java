@@ -1,4 +1,4 @@
-// androidx.compose.ui.focus's focus functions under the minified class R8 merged them into: I toAndroidFocusDirection (FocusDirection's int), D requestInteropFocus (view, direction, rect), l FocusTargetNode.requestFocus, p FocusEventModifierNode.getFocusState, A FocusTargetNode.refreshFocusEventNodes; all internal to Kotlin callers.
+// androidx.compose.ui.focus's focus functions under the minified class R8 merged them into: I toAndroidFocusDirection (FocusDirection's int), D requestInteropFocus (view, direction, rect), l FocusTargetNode.requestFocus, p FocusEventModifierNode.getFocusState, A FocusTargetNode.refreshFocusEventNodes, B FocusTargetNode.requestFocus(FocusDirection's int) (null when undecided); all internal to Kotlin callers.
 package q0;
 
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -14,6 +14,9 @@ public final class d_2 {
     private static final MethodHandle TO_ANDROID = Mangled.find(FocusInteropUtils_androidKt.class, "toAndroidFocusDirection-3ESFkO8", Integer.class,
             int.class);
 
+    private static final MethodHandle REQUEST_FOCUS_DIRECTION = Mangled.find(FocusTransactionsKt.class, "requestFocus-Mxy_nc0", Boolean.class,
+            FocusTargetNode.class, int.class);
+
     private d_2() {
     }
 
@@ -27,6 +30,10 @@ public final class d_2 {
 
     public static boolean l(FocusTargetNode node) {
         return FocusTransactionsKt.requestFocus(node);
+    }
+
+    public static Boolean B(FocusTargetNode node, int direction) {
+        return (Boolean) Mangled.call(REQUEST_FOCUS_DIRECTION, node, direction);
     }
 
     public static FocusState p(FocusEventModifierNode node) {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Offset under its minified name: the boxed packed value a (a stand-in box: the real one has no public field); e is x and f is y of a packed offset, read by the real Offset; j is times(operand); b is copy(x, y) with mask bit 1 keeping x and bit 2 keeping y.
+// androidx.compose.ui.geometry.Offset under its minified name: the boxed packed value a (a stand-in box: the real one has no public field); e is x and f is y of a packed offset, read by the real Offset; j is times(operand); c equals of two packed offsets; h minus(other); b is copy(x, y) with mask bit 1 keeping x and bit 2 keeping y.
 package r0;
 
 import androidx.compose.ui.geometry.Offset;
@@ -9,6 +9,8 @@ public final class b_2 {
     private static final MethodHandle X = Mangled.find(Offset.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = Mangled.find(Offset.class, "getY-impl", float.class, long.class);
     private static final MethodHandle TIMES = Mangled.find(Offset.class, "times-tuRUvjQ", long.class, long.class, float.class);
+    private static final MethodHandle EQUALS = Mangled.find(Offset.class, "equals-impl0", boolean.class, long.class, long.class);
+    private static final MethodHandle MINUS = Mangled.find(Offset.class, "minus-MK-Hz9U", long.class, long.class, long.class);
     public final long a;
 
     public b_2(long packed) {
@@ -21,6 +23,15 @@ public final class b_2 {
 
     public static float f(long offset) {
         return (float) Mangled.call(Y, offset);
+    }
+
+    public static boolean c(long offset, long other) {
+        return (boolean) Mangled.call(EQUALS, offset, other);
+    }
+
+    /** offset - other */
+    public static long h(long offset, long other) {
+        return (long) Mangled.call(MINUS, offset, other);
     }
 
     /** offset * operand (also a Velocity's, packed alike) */
