@@ -1,4 +1,4 @@
-// androidx.compose.animation.AnimatedContentKt under its minified name: j togetherWith (as the w.r_2 view of the ContentTransform), b AnimatedContent on a Transition, AnimatedContent on a target state.
+// androidx.compose.animation.AnimatedContentKt under its minified name: j togetherWith (as the w.r_2 view of the ContentTransform), b AnimatedContent on a Transition, AnimatedContent on a target state (also as a).
 package v0;
 
 import androidx.compose.animation.EnterTransition;
@@ -23,6 +23,12 @@ public final class e_2 {
             Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment == null ? null : contentAlignment.real, contentKey,
                 (Function4) h0.Adapted.of(content), Z.p.real(composer), changed, defaults);
+    }
+
+    /** a: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), R8's name of the one below. */
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, l0.d_2 contentAlignment, String label, Function1 contentKey,
+            Function4 content, Composer composer, int changed, int defaults) {
+        AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */

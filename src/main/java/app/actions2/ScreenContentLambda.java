@@ -1392,7 +1392,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         remembered2 = Intrinsics.areEqual(transition.getSegment().getTargetState(), targetState) ? w.C_2.b : ((w.r_2) transitionSpec.invoke(scope)).b;
                         composer2.a0(remembered2);
                     }
-                    w.C_2 exit = (w.C_2) remembered2;
+                    androidx.compose.animation.ExitTransition exit = (androidx.compose.animation.ExitTransition) remembered2;
                     Object remembered3 = composer2.G();
                     d0_2 target = transition.d;
                     // Created once with the match result at that moment. The line further down

@@ -1,6 +1,7 @@
 // The size and padding modifiers of androidx.compose.foundation.layout (SizeKt, PaddingKt) under the minified class R8 merged them into; each returns the real modifier seen as l0.q_2 (fillMaxWidth and fillMaxSize as the FillElement the files name them).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -17,6 +18,9 @@ object c_2 {
     /** defaultMinSize(minWidth, minHeight). */
     @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): q_2 =
         q_2.of(modifier.defaultMinSize(Dp(minWidth), Dp(minHeight)))
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): q_2 = q_2.of(modifier.fillMaxHeight(fraction))
 
     /** height(height). */
     @JvmStatic fun c(modifier: Modifier, height: Float): q_2 = q_2.of(modifier.height(height.dp))
@@ -40,4 +44,8 @@ object c_2 {
 
     /** wrapContentHeight() (align and unbounded at their defaults). */
     @JvmStatic fun o(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentHeight())
+
+    /** wrapContentSize(align, unbounded), with the defaults that mask names (1 align: Center; unbounded at its default). */
+    @JvmStatic fun p(modifier: Modifier, align: Alignment?, mask: Int): q_2 =
+        q_2.of(if (mask and 1 != 0 || align == null) modifier.wrapContentSize() else modifier.wrapContentSize(align))
 }
