@@ -1,4 +1,4 @@
-// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed; kotlin-reflect: D is ReflectKotlinClass.Factory.create; Ktor: u is SilentSupervisor(parent). Other families may add theirs.
+// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed; kotlin-reflect: D is ReflectKotlinClass.Factory.create; Ktor: u is SilentSupervisor(parent); Koin: N is named(enum); kotlinx.coroutines: f is Channel(capacity) with the defaults mask. Other families may add theirs.
 package Q6;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,19 @@ public class c_2 {
     /** Ktor's SilentSupervisor(parent). */
     public static kotlin.coroutines.CoroutineContext u(kotlinx.coroutines.Job parent) {
         return io.ktor.util.CoroutinesUtilsKt.SilentSupervisor(parent);
+    }
+
+    /** Koin's named(enum): the qualifier of the enum's lowercased name. */
+    public static org.koin.core.qualifier.Qualifier N(Enum<?> value) {
+        return org.koin.core.qualifier.QualifierKt.named((Enum) value);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults mask (1 capacity,
+     * 2 onBufferOverflow, 4 onUndeliveredElement); R8 dropped the two null arguments, so those two are at their defaults.
+     */
+    public static kotlinx.coroutines.channels.Channel f(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

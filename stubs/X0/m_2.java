@@ -1,4 +1,4 @@
-// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), createListBuilder (O), build (H), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M).
+// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), createListBuilder (O), build (H), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M); runtime-saveable's rememberSaveableStateHolder (d0).
 package X0;
 
 import java.util.List;
@@ -34,5 +34,10 @@ public final class m_2 {
     /** build(builder) */
     public static AbstractMutableList H(List builder) {
         return (AbstractMutableList) CollectionsKt.build(builder);
+    }
+
+    /** rememberSaveableStateHolder() (the changed flags 0, which R8 dropped) */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder d0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(Z.p.real(composer), 0);
     }
 }

@@ -1,4 +1,4 @@
-// A merged class: kotlin.math.MathKt.roundToInt(Float) as `Q`; other families add their own members here.
+// A merged class: kotlin.math.MathKt.roundToInt(Float) as `Q`, Guava's Ascii.toUpperCase(String) as `U`; other families add their own members here.
 package rd;
 
 public final class a_2 {
@@ -7,5 +7,10 @@ public final class a_2 {
 
     public static int Q(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Guava's Ascii.toUpperCase(string). */
+    public static String U(String string) {
+        return com.google.common.base.Ascii.toUpperCase(string);
     }
 }

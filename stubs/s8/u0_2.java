@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy; M is kotlinx.datetime's Instant.toLocalDateTime(zone), k its LocalDate.atStartOfDayIn(zone).
+// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy; M is kotlinx.datetime's Instant.toLocalDateTime(zone), k its LocalDate.atStartOfDayIn(zone); j is Compose's VelocityTracker.addPointerInputChange(change).
 package s8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,5 +17,10 @@ public final class u0_2 {
 
     public static kotlinx.datetime.Instant k(kotlinx.datetime.LocalDate date, kotlinx.datetime.TimeZone zone) {
         return kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone);
+    }
+
+    /** tracker.addPointerInputChange(change); callers hold the tracker under its field-holder name Za.a_2. */
+    public static void j(Object tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) tracker, change);
     }
 }

@@ -491,7 +491,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             return unit;
                         }
                     }
-                    i0.g_2 fontState = X0.m_2.d0(composer);
+                    androidx.compose.runtime.saveable.SaveableStateHolder fontState = X0.m_2.d0(composer);
                     G.S holder = (G.S) first;
                     // fontState is stored in the holder before the content runs, so the content
                     // sees the value from this pass.
