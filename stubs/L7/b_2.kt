@@ -1,10 +1,22 @@
-// An R8-merged class under its minified name (shared: other families add theirs); C is androidx.core.os bundleOf(pairs).
+// An R8-merged class under its minified name (shared: other families add theirs); C is androidx.core.os bundleOf(pairs); M and V are compose-destinations' NavGraphSpec.findDestination(route) and Route.startDestination.
 package L7
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.Route
+import com.ramcosta.composedestinations.utils.findDestination
+import com.ramcosta.composedestinations.utils.startDestination
 
 object b_2 {
     @JvmStatic
     fun C(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
+
+    // M and V give the destination as the files see a DestinationSpec (Fb.a_2), as their own walk of a graph's
+    // destinations casts it (app/screen/ScreenHelpers.kt findDestination).
+    @JvmStatic
+    fun M(graph: NavGraphSpec, route: String): Fb.a_2? = graph.findDestination(route) as Fb.a_2?
+
+    @JvmStatic
+    fun V(route: Route): Fb.a_2 = route.startDestination as Fb.a_2
 }

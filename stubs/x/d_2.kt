@@ -1,4 +1,4 @@
-// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view; b is AnimationState(initialValue, initialVelocity) with the defaults that mask names; m is SuspendAnimationKt's private doAnimationFrameWithScale, through its public access$ bridge.
+// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view; b is AnimationState(initialValue, initialVelocity) with the defaults that mask names; m is SuspendAnimationKt's private doAnimationFrameWithScale, through its public access$ bridge; e is animate(initialValue, targetValue, initialVelocity, animationSpec, block).
 package x
 
 import androidx.compose.animation.core.Animatable
@@ -11,10 +11,16 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object d_2 {
+    /** e: animate(initialValue, targetValue, initialVelocity, animationSpec, block), with its defaults. */
+    @JvmStatic
+    suspend fun e(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = spring(), block: (Float, Float) -> Unit) =
+        animate(initialValue, targetValue, initialVelocity, animationSpec, block)
+
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
 

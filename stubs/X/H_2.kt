@@ -1,0 +1,56 @@
+// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed); ktor-io's ByteReadChannel.readRemaining() (y, suspend: hence Kotlin).
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
+package X
+
+import android.content.Context
+import android.util.TypedValue
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.compose.runtime.Mangled
+import com.google.android.material.resources.MaterialAttributes
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.ByteReadPacket
+import io.ktor.utils.io.readRemaining
+import kotlin.reflect.KClass
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+
+object H_2 {
+    /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier = null, scope, parameters) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun F(vmClass: KClass<*>, viewModelStore: ViewModelStore, extras: CreationExtras, scope: app.di.Scope, parameters: Function0<*>?): ViewModel =
+        resolveViewModel(vmClass as KClass<ViewModel>, viewModelStore, null, extras, null, scope.scope, parameters as Function0<ParametersHolder>?)
+
+    private val BACK_HANDLER = Mangled.find(Class.forName("androidx.activity.compose.BackHandlerKt"), "BackHandler", Void.TYPE,
+        Boolean::class.javaPrimitiveType, Function0::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+
+    /** BackHandler(enabled, onBack) */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        Mangled.call(BACK_HANDLER, enabled, onBack, Z.p.real(composer), changed, defaults)
+    }
+
+    /** MaterialAttributes.resolve(context, attributeResId) */
+    @JvmStatic
+    fun C(context: Context, attributeResId: Int): TypedValue? = MaterialAttributes.resolve(context, attributeResId)
+
+    private val INT_SIZE_KT = Class.forName("androidx.compose.ui.unit.IntSizeKt")
+    private val TO_SIZE = Mangled.find(INT_SIZE_KT, "toSize-ozmzZPI", Long::class.javaPrimitiveType, Long::class.javaPrimitiveType)
+    private val INT_SIZE = Mangled.find(INT_SIZE_KT, "IntSize", Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+
+    /** IntSize.toSize(), packed */
+    @JvmStatic
+    fun P(size: Long): Long = Mangled.call(TO_SIZE, size) as Long
+
+    /** IntSize(width, height), packed */
+    @JvmStatic
+    fun d(width: Int, height: Int): Long = Mangled.call(INT_SIZE, width, height) as Long
+
+    /** ByteReadChannel.readRemaining() */
+    @JvmStatic
+    suspend fun y(channel: ByteReadChannel): ByteReadPacket = channel.readRemaining()
+}
