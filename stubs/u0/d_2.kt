@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; r drawLine(color, start, end, strokeWidth); l drawRect(brush) with the defaults mask (2 topLeft, 4 size, 8 alpha, 16 style); X toPx of a Dp value, e the size packed, q drawRoundRect(color, topLeft, size, cornerRadius, style); u0 drawRoundRect(brush) and A drawCircle(color) with the defaults mask (u0: 2 topLeft, 4 size, 8 cornerRadius, 32 style; A: 2 radius, 4 center, 16 style; alpha, colour filter and blend mode at their defaults), R the size left after an offset; k0 drawPath(path, brush) with the defaults mask (4 alpha, 8 style); a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
+// androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: the real interface; F drawRect(color) with the defaults mask (2 topLeft, 8 alpha; the size fills the rest, the other arguments at their defaults), the colour and offset packed; r drawLine(color, start, end, strokeWidth); l drawRect(brush) with the defaults mask (2 topLeft, 4 size, 8 alpha, 16 style); I drawLine(brush, start, end, strokeWidth) with the defaults mask; X toPx of a Dp value, e the size packed, q drawRoundRect(color, topLeft, size, cornerRadius, style); u0 drawRoundRect(brush) and A drawCircle(color) with the defaults mask (u0: 2 topLeft, 4 size, 8 cornerRadius, 32 style; A: 2 radius, 4 center, 16 style; alpha, colour filter and blend mode at their defaults), R the size left after an offset; k0 drawPath(path, brush) with the defaults mask (4 alpha, 8 style); a0 the draw context (its m the canvas, whose n is drawRoundRect); of() views a real scope.
 package u0
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -63,6 +63,11 @@ interface d_2 : DrawScope {
                 else Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
             scope.drawRect(brush, offset, rectSize, if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style ?: Fill)
         }
+
+        /** drawLine(brush, start, end, strokeWidth) with the defaults mask (16 cap, 32 pathEffect, 64 alpha, 128 colorFilter, 256 blendMode); R8 kept alpha's slot. */
+        @JvmStatic
+        fun I(scope: d_2, brush: Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) =
+            scope.drawLine(brush, unpackOffset(start), unpackOffset(end), strokeWidth, alpha = if (mask and 64 != 0) 1f else alpha)
 
         @JvmStatic
         fun R(size: Long, offset: Long): Long {
