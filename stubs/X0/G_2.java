@@ -1,4 +1,4 @@
-// field holder: androidx.compose.ui.text.font's TypefaceRequest as R8 left it (a family, b weight, c style, d its resource loader key); the app never creates this kind.
+// field holder: androidx.compose.ui.text.font's TypefaceRequest as R8 left it (a family, b weight, c style, d fontSynthesis in the real field order, e its resourceLoaderCacheKey); the app never creates this kind.
 package X0;
 
 public abstract class G_2 {
@@ -6,4 +6,5 @@ public abstract class G_2 {
     public v_2 b;
     public int c;
     public Object d;
+    public Object e;
 }

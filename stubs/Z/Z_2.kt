@@ -10,6 +10,11 @@ interface Z_2 : MutableFloatState {
 
     fun e(): Float = floatValue
 
+    /** floatValue as the app-bar code reads it (the state holds the bar's current height, its max scroll position). */
+    fun getMaxPosition(): Float = floatValue
+
+    fun maxValue(): Float = floatValue
+
     private class View(val real: MutableFloatState) : Z_2, MutableFloatState by real
 
     companion object {

@@ -88,6 +88,11 @@ public abstract class p implements l_2, app.compose.runtime.ComposerHandle {
         return endRestartGroup();
     }
 
+    /** startReusableGroup with the key ReusableContentHost uses (207), as R8 folded it in. */
+    public void T(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
     public void M() {
         startDefaults();
     }
