@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyListScope under its minified name: the real interface; H0 is item(content), J0 items(count, itemContent); of() gives the view of a real scope.
+// androidx.compose.foundation.lazy.LazyListScope under its minified name: the real interface; H0 is item(content), J0 items(count, itemContent); I0 items(count, key, itemContent); of() gives the view of a real scope.
 package E;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -17,6 +17,10 @@ public interface h_2 extends LazyListScope {
 
     static void J0(LazyListScope scope, int count, Function4 itemContent) {
         scope.items(count, null, index -> null, itemContent);
+    }
+
+    default void I0(int count, Function1 key, Function4 itemContent) {
+        items(count, key, index -> null, itemContent);
     }
 
     /** A real scope seen as an h_2: every call goes to it. */
