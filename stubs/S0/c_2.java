@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.AnnotatedString.Builder under its minified name: a view over a real builder; c appends text, a is addStyle(SpanStyle, start, end), e pushStyle(SpanStyle), d pop(index), f is toAnnotatedString.
+// androidx.compose.ui.text.AnnotatedString.Builder under its minified name: a view over a real builder; c appends text, b appends an annotated string, a is addStyle(SpanStyle, start, end), e pushStyle(SpanStyle), d pop(index), f is toAnnotatedString.
 package S0;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -8,6 +8,10 @@ public final class c_2 {
 
     public void c(String text) {
         real.append(text);
+    }
+
+    public void b(f_2 text) {
+        real.append(text.real);
     }
 
     public void a(C_2 style, int start, int end) {
