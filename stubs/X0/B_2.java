@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause).
+// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause); S is kotlin-reflect's storage getValue(lazyValue, thisRef, property) (R8 dropped the unused thisRef).
 package X0;
 
 public class B_2 {
@@ -12,5 +12,10 @@ public class B_2 {
 
     public static void K(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin-reflect storage getValue(NotNullLazyValue, thisRef, property): a delegated property's value (R8 dropped the unused thisRef) */
+    public static Object S(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
+        return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
     }
 }

@@ -1,4 +1,4 @@
-// field holder: androidx.compose.ui.text.font's FontFamilyResolverImpl as R8 left it (d the async adapter: a its typeface cache with lock B and caches z, A, b its scope; a the platform loader; f the default-font factory; e the platform adapter with z its typefaces); the app never creates this kind.
+// field holder: androidx.compose.ui.text.font's FontFamilyResolverImpl as R8 left it (d the async adapter: a its typeface cache with lock B and caches z, A, b its scope; a the platform loader; f the default-font factory; e the platform adapter with z its typefaces; b resolve(fontFamily, fontWeight, fontStyle, fontSynthesis), the typeface result); the app never creates this kind.
 package X0;
 
 public abstract class k_2 {
@@ -6,6 +6,9 @@ public abstract class k_2 {
     public Loader a;
     public kotlin.jvm.functions.Function1 f;
     public Platform e;
+
+    /** FontFamilyResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface result (a State; X0.I_2 when immutable) */
+    public abstract Object b(Object fontFamily, v_2 fontWeight, int fontStyle, int fontSynthesis);
 
     public abstract static class Adapter {
         public Cache a;
