@@ -1,9 +1,10 @@
-// An R8-merged class of androidx.compose.foundation.text under its minified name; here l, its private KeyEvent.isKeyCode (the event's native key code is the given one), d, ContextMenu_androidKt.ContextMenuArea(TextFieldSelectionManager, content), and i, CoreTextFieldKt's private SelectionToolbarAndHandles(manager, show) through its access$ bridge.
+// An R8-merged class of androidx.compose.foundation.text under its minified name; here l, its private KeyEvent.isKeyCode (the event's native key code is the given one), d, ContextMenu_androidKt.ContextMenuArea(TextFieldSelectionManager, content), and i, CoreTextFieldKt's private SelectionToolbarAndHandles(manager, show) through its access$ bridge, and o, TextDelegateKt.ceilToIntPx(value).
 package L;
 
 import android.view.KeyEvent;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.Mangled;
@@ -27,5 +28,10 @@ public final class V_2 {
 
     public static void i(TextFieldSelectionManager manager, boolean show, Composer composer, int changed) {
         Mangled.call(TOOLBAR_AND_HANDLES, manager, show, Z.p.real(composer), changed);
+    }
+
+    /** ceilToIntPx(value): the value rounded up to a whole pixel. */
+    public static int o(float value) {
+        return TextDelegateKt.ceilToIntPx(value);
     }
 }

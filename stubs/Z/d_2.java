@@ -1,4 +1,4 @@
-// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf (J), mutableIntStateOf (K), effects, CompositionLocalProvider, snapshotFlow (T), the monotonicFrameClock of a context (G), CompositionLocalMap read (M), StateFlow.collectAsState (w)) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
+// Static functions of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf (J), mutableIntStateOf (K), effects, CompositionLocalProvider, snapshotFlow (T), the monotonicFrameClock of a context (G), CompositionLocalMap read (M), StateFlow.collectAsState (w), createCompositionCoroutineScope with the empty context (z)) under the minified class that R8 merged them into; app.compose.runtime.ComposerUtils adds their readable names.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -105,5 +105,10 @@ public class d_2 {
     /** StateFlow.collectAsState() with the default context. */
     public static androidx.compose.runtime.State w(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p.real(composer), changed, 1);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope makes it. */
+    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Z.p.real(composer));
     }
 }

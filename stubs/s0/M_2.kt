@@ -1,4 +1,4 @@
-// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb, g Paint() (as the s0.i view of the real paint), v Rect.toAndroidRect, A toComposeRect, i TransformOrigin(pivotX, pivotY) packed.
+// Functions of androidx.compose.ui.graphics under the minified class R8 merged them into: a RectangleShape, y toArgb, g Paint() (as the s0.i view of the real paint), v Rect.toAndroidRect, A toComposeRect, i TransformOrigin(pivotX, pivotY) packed, C BlendMode.toPorterDuffMode (the mode as its value; the function's JVM name is mangled).
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -20,6 +20,13 @@ object M_2 {
     @JvmStatic fun v(rect: r0.c_2): android.graphics.Rect = rect.real().toAndroidRect()
 
     @JvmStatic fun A(rect: android.graphics.Rect): r0.c_2 = r0.c_2(rect.toComposeRect())
+
+    private val TO_PORTER_DUFF = app.compose.runtime.Mangled.find(Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt"),
+        "toPorterDuffMode-s9anfk8", android.graphics.PorterDuff.Mode::class.java, Integer.TYPE)
+
+    /** BlendMode.toPorterDuffMode(), the blend mode as its value. */
+    @JvmStatic fun C(blendMode: Int): android.graphics.PorterDuff.Mode =
+        app.compose.runtime.Mangled.call(TO_PORTER_DUFF, blendMode) as android.graphics.PorterDuff.Mode
 
     private class PaintView(real: Paint) : i, Paint by real
 }

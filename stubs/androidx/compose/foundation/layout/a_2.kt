@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout PaddingKt, OffsetKt and AspectRatioKt under the minified class R8 merged them into; each modifier comes back as l0.q_2, a mask marks the arguments left at their defaults.
+// androidx.compose.foundation.layout PaddingKt, OffsetKt, AspectRatioKt and IntrinsicKt under the minified class R8 merged them into; each modifier comes back as l0.q_2, a mask marks the arguments left at their defaults.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -49,6 +49,9 @@ object a_2 {
 
     @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
         q_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** height(intrinsicSize), the enum as R8 unboxed it (1 Min, 2 Max); R8's name order puts it between calculateStartPadding (f) and offset (h). */
+    @JvmStatic fun g(modifier: Modifier, intrinsicSize: Int): q_2 = q_2.of(modifier.height(IntrinsicSize.entries[intrinsicSize - 1]))
 
     /** width(IntrinsicSize.Max), as material3's DropdownMenuContent sizes its column. */
     @JvmStatic fun p(modifier: Modifier): q_2 = q_2.of(modifier.width(IntrinsicSize.Max))

@@ -29,6 +29,9 @@ object c_2 {
     @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
+    /** requiredHeight(height) on Modifier itself (R8 dropped the receiver every caller passes): R8's name order puts it between padding (e) and size (j), where requiredHeight is the one height. */
+    @JvmStatic fun f(height: Float): q_2 = q_2.of(Modifier.requiredHeight(height.dp))
+
     /** size(size). */
     @JvmStatic fun j(modifier: Modifier, size: Float): q_2 = q_2.of(modifier.size(size.dp))
 
@@ -48,4 +51,7 @@ object c_2 {
     /** wrapContentSize(align, unbounded), with the defaults that mask names (1 align: Center; unbounded at its default). */
     @JvmStatic fun p(modifier: Modifier, align: Alignment?, mask: Int): q_2 =
         q_2.of(if (mask and 1 != 0 || align == null) modifier.wrapContentSize() else modifier.wrapContentSize(align))
+
+    /** wrapContentWidth() (align and unbounded at their defaults): the name after wrapContentSize (p) in R8's order. */
+    @JvmStatic fun q(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentWidth())
 }
