@@ -1,4 +1,4 @@
-// kotlin.sequences.SequencesKt under R8's merged name: u0 last, v0 map (static forwarders).
+// kotlin.sequences.SequencesKt under R8's merged name: u0 last, v0 map, x0 toList (static forwarders).
 package Ee;
 
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,9 @@ public final class n_2 {
 
     public static <T, R> Sequence<R> v0(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         return SequencesKt.map(sequence, transform);
+    }
+
+    public static <T> java.util.List<T> x0(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
     }
 }
