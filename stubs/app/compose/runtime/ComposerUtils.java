@@ -8,7 +8,6 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +141,7 @@ public class ComposerUtils extends Z.d_2 {
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope makes it. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Z.p.real(composer));
+        return z(composer);
     }
 
     public static CoroutineScope createCoroutineContext(Composer composer) {

@@ -2200,7 +2200,7 @@ abstract class ScreenHelpers {
                 val clickHandler = rememberedClick as kotlin.Function0<*>
                 composer.p(false)
                 val contentModifier = androidx.compose.foundation.layout.a_2.k(
-                    Ii.l_2.b(styledModifier, false, null, null, clickHandler, 31),
+                    androidx.compose.foundation.a_2.e(styledModifier, false, null, null, clickHandler, 31),
                     20f,
                 )
                 val alignment = l0.b_2.L

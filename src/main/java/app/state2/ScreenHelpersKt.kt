@@ -1978,7 +1978,7 @@ fun DropdownField(
     }
     val onClick = clickSlot as kotlin.Function0<Unit>
     composer.p(false)
-    val clickable = Ii.l_2.b(fillMaxWidth, false, clickLabel, null, onClick, 29)
+    val clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, clickLabel, null, onClick, 29)
     val background = (composer.k(W.y_2.a) as W.w_2).c
     val cornerRadius = 8f
     val fieldModifier = androidx.compose.foundation.layout.a_2.k(
@@ -2182,7 +2182,7 @@ fun DropdownOptionList(
         val isFirst = index == 0
         val isLast = index == app.ui6.CollectionUtil.n0(items)
         DropdownOption(
-            Ii.l_2.b(
+            androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.a, false, Ii.l_2.w(Ki.a_2.s3, composer), null,
                 Yh.c_2(13, onSelectItem, item), 29
             ),
@@ -2684,7 +2684,7 @@ fun NavigationCard(title: String?, subtitle: String?, onTap: kotlin.Function0<Un
     } else {
         val modifier = l0.n_2.m
         val clickable = Q0.l_2.b(
-            Ii.l_2.b(androidx.compose.foundation.layout.c_2.a, false, null, null, onTap, 31), true, ag.c_2.F
+            androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, null, onTap, 31), true, ag.c_2.F
         )
         val radius = 12f
         val shape = K.e_2.b(radius)
@@ -2836,7 +2836,7 @@ fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Functio
         }
         val toggle = toggleSlot as kotlin.Function0<Unit>
         composer.p(false)
-        val clickable = Ii.l_2.b(baseModifier, false, null, role, toggle, 27)
+        val clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, role, toggle, 27)
         composer.Q(1692824057)
         // The semantics lambda captures title and the state text. A title group of 32, or a state
         // text that composer.f flags, rebuilds it.
