@@ -3,7 +3,7 @@ package app.handlers;
 import app.actions3.LazyItemContent;
 import app.actions3.LazyItemStyles;
 import app.actions3.SiteListContent;
-import app.actions3.SiteListTab;
+import app.actions3.EventData;
 import app.callbacks.BillHeaderContent;
 import app.callbacks.FeatureHeaderContent;
 import app.collections.ComposableLambda;
@@ -56,7 +56,7 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
     * Body 1. firstValue goes to f$4 and secondValue to f$7. Tab 0 reads f$7 and tab 1 reads f$4,
     * so swapping these assignments swaps the tabs' data.
     */
-   public TextFieldContentLambda(RulesState state, SiteListTab tab, AccessControlWebsitesFeature feature, Function1 tabCallback, boolean firstFlag, LazyValue firstValue, boolean secondFlag, Function1 itemCallback, LazyValue secondValue) {
+   public TextFieldContentLambda(RulesState state, EventData tab, AccessControlWebsitesFeature feature, Function1 tabCallback, boolean firstFlag, LazyValue firstValue, boolean secondFlag, Function1 itemCallback, LazyValue secondValue) {
       super(1);
       this.$r8$classId = 1;
       this.f$0 = state;
@@ -187,7 +187,7 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
          LazyListScope.item(scope, new ComposableLambda(headerContent, -523617270, true));
          LazyListScope.item(scope, LazyItemStyles.afterHeaderItem);
          Function1 tabCallback = (Function1)this.this$0;
-         SiteListTab tab = (SiteListTab)this.f$2;
+         EventData tab = (EventData)this.f$2;
          BillHeaderContent tabsContent = new BillHeaderContent(28, tab, tabCallback);
          LazyListScope.stickyHeader(scope, new ComposableLambda(tabsContent, -967517747, true));
          LazyListScope.item(scope, LazyItemStyles.afterStickyHeaderItem);

@@ -3,7 +3,7 @@ package app.navigation5;
 import android.os.Bundle;
 
 import app.checks.AppChecksScreenKt;
-import app.killswitch.CheckVariant;
+import app.killswitch.KillSwitch;
 import app.navigation.args.ParcelableArgTypes;
 import app.navigation.args.SerializedArgType;
 import app.navigation4.DestinationContentLambda;
@@ -29,7 +29,7 @@ public final class AppChecksDestination implements NavArgsSource
     {
     }
 
-    public static Fb.n_2 routeFor(CheckVariant variant)
+    public static Fb.n_2 routeFor(KillSwitch variant)
     {
         // This fills the {variant} placeholder with the variant's enum name, which createState
         // later reads back under the key "variant".
@@ -80,13 +80,13 @@ public final class AppChecksDestination implements NavArgsSource
     {
         SerializedArgType argType;
         VariantNavArgs variantnavargs;
-        CheckVariant variant;
+        KillSwitch variant;
         argType = ParcelableArgTypes.checkVariantType;
         variant = null;
         if (bundle != null)
         {
             // A null bundle leaves variant null, which leads to the mandatory-argument error.
-            variant = (CheckVariant)argType.a("variant", bundle);
+            variant = (KillSwitch)argType.a("variant", bundle);
         }
         if (variant == null)
         {

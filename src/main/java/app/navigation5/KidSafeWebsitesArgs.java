@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.actions3.Tab;
+import app.actions3.EventData;
 
 /**
  * Arguments for the kid-safe websites screen. initialTab must be non-null because hashCode
@@ -8,9 +8,9 @@ import app.actions3.Tab;
  */
 public final class KidSafeWebsitesArgs {
 
-    public final Tab initialTab;
+    public final EventData initialTab;
 
-    public KidSafeWebsitesArgs(Tab tab) {
+    public KidSafeWebsitesArgs(EventData tab) {
         this.initialTab = tab;
     }
 

@@ -2,7 +2,7 @@ package app.navigation5;
 
 import android.os.Bundle;
 
-import app.actions3.Tab;
+import app.actions3.EventData;
 import app.dependencies.ServiceLocator;
 import app.destinations.AppContext;
 import app.kotlin.Intrinsics;
@@ -41,7 +41,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
     @Override // app.navigation5.NavArgsSource
     public Object createState(Bundle args) {
         SerializedArgType arg0Nav = ParcelableArgTypes.eventDataType;
-        Tab arg0 = (Tab) (args != null ? arg0Nav.get("initialTab", args) : null);
+        EventData arg0 = (EventData) (args != null ? arg0Nav.get("initialTab", args) : null);
         // initialTab is a query parameter, but a null value is refused. A missing Bundle or tab
         // ends in a RuntimeException, never in args with a null tab.
         if (arg0 != null) {
@@ -72,7 +72,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
             ServiceLocator $this$render$iv = $this$show.rememberServiceLocator($composer2);
             Lazy viewModel$iv = (Lazy) $this$show.argsState;
             // The cast holds only if argsState came from this destination's createState.
-            Tab initialTab = ((KidSafeWebsitesArgs) viewModel$iv.getValue()).initialTab;
+            EventData initialTab = ((KidSafeWebsitesArgs) viewModel$iv.getValue()).initialTab;
             // NavigatorImpl comes from the remembered service locator and is looked up by its
             // Kotlin class.
             RequestFactory.showKidSafeWebsites(initialTab, $this$show.getNavController(), (NavigatorImpl) $this$render$iv.get(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(NavigatorImpl.class)), $composer2, 0);

@@ -89,6 +89,9 @@ public final class NavArgSetup extends kotlin.jvm.internal.Lambda implements kot
         MESSAGE = new NavArgSetup(1, 29);
     }
 
+    // The OTP login's otpType: case 2 sets the credential type (SerializedValueType).
+    public static final NavArgSetup OTP_TYPE = ARG_2;
+
     public final int index;
 
     public NavArgSetup(int arity, int index)

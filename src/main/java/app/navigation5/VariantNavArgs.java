@@ -1,14 +1,14 @@
 package app.navigation5;
 
-import app.killswitch.Variant;
+import app.killswitch.KillSwitch;
 
 /**
  * This holds the variant argument for a destination.
  */
 public final class VariantNavArgs {
-    public final Variant variant;
+    public final KillSwitch variant;
 
-    public VariantNavArgs(final Variant variant) {
+    public VariantNavArgs(final KillSwitch variant) {
         this.variant = variant;
     }
 

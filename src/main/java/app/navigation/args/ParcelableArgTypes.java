@@ -1,16 +1,12 @@
 package app.navigation.args;
 
-import app.account.AccountDetails;
-import app.account.sync.AccountSyncInfo;
 import app.actions3.EventData;
 import app.form.state.BlockMode;
 import app.killswitch.KillSwitch;
 import app.caldetec.EventPayload;
 import app.poa.EvidenceKey;
-import app.startup5.Credentials;
 import auth.TokenAction;
 import bills.DownloadInfo;
-import sharing.ShareData;
 import app.account.BillsScreenMode;
 import app.startup5.MessageCentreTab;
 import sync.SyncVariant;
@@ -40,15 +36,22 @@ public abstract class ParcelableArgTypes {
         downloadInfoType = new SerializedArgType(3, DownloadInfo.class);
         killSwitchType = new SerializedArgType(3, KillSwitch.class);
         tokenActionType = new SerializedArgType(3, TokenAction.class);
-        accountDetailsType = new SerializedArgType(3, AccountDetails.class);
+        // accountDetailsType and credentialsType are the bills tab and the message-centre tab: the two
+        // enum arguments the destinations read that this block lacked, each named from its enum's package.
+        accountDetailsType = new SerializedArgType(3, BillsScreenMode.class);
         eventDataType = new SerializedArgType(3, EventData.class);
-        credentialsType = new SerializedArgType(3, Credentials.class);
-        shareDataType = new SerializedArgType(3, ShareData.class);
+        credentialsType = new SerializedArgType(3, MessageCentreTab.class);
+        shareDataType = new SerializedArgType(3, EmailFlow.class);
         blockModeType = new SerializedArgType(3, BlockMode.class);
-        accountSyncInfoType = new SerializedArgType(3, AccountSyncInfo.class);
-        billsTabType = new SerializedArgType(3, BillsScreenMode.class);
-        messageCentreTabType = new SerializedArgType(3, MessageCentreTab.class);
-        variantType = new SerializedArgType(3, SyncVariant.class);
-        flowType = new SerializedArgType(3, EmailFlow.class);
+        accountSyncInfoType = new SerializedArgType(3, SyncVariant.class);
+        billsTabType = accountDetailsType;
+        messageCentreTabType = credentialsType;
+        variantType = accountSyncInfoType;
+        flowType = shareDataType;
     }
+
+    // The names the argument setups read the app-checks variant, the bills tab and the kid-safe tab by.
+    public static final SerializedArgType checkVariantType = killSwitchType;
+    public static final SerializedArgType billKindType = billsTabType;
+    public static final SerializedArgType accountStatusType = eventDataType;
 }

@@ -44,6 +44,7 @@ import app.insets.InsetsModifiers;
 import app.kotlin.Intrinsics;
 import app.kotlin.ReflectionFactory;
 import app.killswitch.AccountCheckType;
+import app.killswitch.KillSwitch;
 import app.kotlin.text.StringUtils;
 import types.qualifiers.SemanticsLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -124,7 +125,7 @@ import uk.co.melnorix.R;
  * must compare the parameter itself.
  */
 public abstract class AccountScreensKt {
-    public static final void SupportContactSection(final AccountCheckType accountCheckType, final boolean signedIn, final Function0 onAppVersionClick, final Function1 onCopy, final Function0 onContactClick, Composer composer, final int changed) {
+    public static final void SupportContactSection(final KillSwitch accountCheckType, final boolean signedIn, final Function0 onAppVersionClick, final Function1 onCopy, final Function0 onContactClick, Composer composer, final int changed) {
         Function0 onEffect;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -178,7 +179,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AccountLockedContent(final Modifier2 modifier, final boolean signedIn, final AccountCheckType accountCheckType, final Function1 onCopy, final Function0 onAppVersionClick, Composer composer, final int changed) {
+    public static final void AccountLockedContent(final Modifier2 modifier, final boolean signedIn, final KillSwitch accountCheckType, final Function1 onCopy, final Function0 onAppVersionClick, Composer composer, final int changed) {
         String emailCopy;
 
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -363,7 +364,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AccountViewModelScreen(final AccountCheckType accountCheckType, final ContactNavigator navigator, Composer composer, final int changed) {
+    public static final void AccountViewModelScreen(final KillSwitch accountCheckType, final ContactNavigator navigator, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-620091025);
         // Both parameters are always compared. Skipping needs the first slot to read 2 and the

@@ -4,7 +4,11 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import androidx.navigation.NavDestination;
 import app.account.LedgerInfo;
+import app.actions3.EventData;
+import app.killswitch.KillSwitch;
+import app.navigation5.NavArgSetup;
 import auth.TokenAction;
 import java.util.Collections;
 import model.money.MonetaryValue;
@@ -12,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A destination's arguments written into its bundle, the bundle parcelled as on a process restart, and read back. */
+/** A destination's arguments parsed from its route or written into its bundle, the bundle parcelled as on a process restart, and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavArgTypesBundleTest {
 
@@ -25,6 +29,34 @@ public class NavArgTypesBundleTest {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /** The arguments a navigation to route hands a destination set up by setup: those matched, then the defaults. */
+    private static Bundle navigate(String pattern, String name, kotlin.jvm.functions.Function1 setup, String route) {
+        NavDestination destination = new NavDestination("test");
+        p3.e_2 argument = Wk.i.F(name, setup);
+        destination.addArgument(argument.a, argument.b);
+        destination.setRoute(pattern);
+        return destination.addInDefaultArgs(destination.matchRoute(route).getMatchingArgs());
+    }
+
+    @Test
+    public void appChecksVariantComesFromTheRouteAndSurvivesTheBundle() {
+        Bundle args = navigate("app_checks_screen/{variant}", "variant", NavArgSetup.ARG_0, "app_checks_screen/AppVersion");
+        assertSame(KillSwitch.AppVersion, ParcelableArgTypes.checkVariantType.get("variant", args));
+
+        Bundle saved = new Bundle();
+        ParcelableArgTypes.checkVariantType.put(saved, "variant", KillSwitch.AccountLocked);
+        assertSame(KillSwitch.AccountLocked, ParcelableArgTypes.checkVariantType.get("variant", parcelled(saved)));
+    }
+
+    @Test
+    public void kidSafeTabDefaultsToBlockedWhenTheRouteLeavesItOut() {
+        String pattern = "kid_safe_websites_screen?initialTab={initialTab}";
+        assertSame(EventData.Blocked, ParcelableArgTypes.eventDataType.get("initialTab",
+                navigate(pattern, "initialTab", NavArgSetup.INITIAL_TAB, "kid_safe_websites_screen")));
+        assertSame(EventData.Allowed, ParcelableArgTypes.eventDataType.get("initialTab",
+                navigate(pattern, "initialTab", NavArgSetup.INITIAL_TAB, "kid_safe_websites_screen?initialTab=Allowed")));
     }
 
     @Test
