@@ -1,7 +1,7 @@
 package app.actions5;
 
 import app.marketing2.ContactChannel;
-import app.billing.cycle.BannerType;
+import app.marketing3.UpdateErrorKind;
 
 /**
  * Switch tables indexed by enum ordinal.
@@ -34,14 +34,14 @@ public abstract class NavigationEnumMapping {
             ContactChannel all = ContactChannel.All;
             filterOptions[0] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] updateStatuses = new int[BannerType.values().length];
+        int[] updateStatuses = new int[UpdateErrorKind.values().length];
         // A NoSuchFieldError is caught and ignored, so a missing constant leaves its slot at 0.
         // Ordinal 1 maps to 1 and ordinal 0 maps to 2.
         try {
             updateStatuses[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BannerType updateError = BannerType.UpdateError;
+            UpdateErrorKind updateError = UpdateErrorKind.UpdateError;
             updateStatuses[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$filters$FilterOption = updateStatuses;

@@ -6,7 +6,7 @@ public abstract class ReplayModeSwitchMap {
 
     static {
         // Only ordinal 0 is mapped, to case 1. Other ordinals stay 0.
-        int[] modes = new int[ReplayMode.values().length];
+        int[] modes = new int[ViewRenderMode.values().length];
         try {
             modes[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -22,7 +22,7 @@ public final class RemoteFeatureFlagStore implements AppConfig {
         RemoteFeatureFlags remoteFeatureFlags = this.remoteFlags;
         if (remoteFeatureFlags == null) {
             Logger2 logger2 = Logger2.shared;
-            ConfigError configError = ConfigError.CsvGenerationFailed;
+            app.model.config.ErrorCode configError = ConfigError.CsvGenerationFailed;
             Exception exc = new Exception("No RemoteFeatureFlags cache was found.");
             logger2.config.getClass();
             if (ReasonMapper.compare(1, 4) <= 0) {

@@ -1,8 +1,11 @@
 package app.model.config;
 
 /**
- * The app's configuration error codes, as the feature-flag store names them.
+ * ErrorCode under the name the feature-flag store uses.
  */
-public enum ConfigError {
-    CsvGenerationFailed
+public final class ConfigError {
+    public static final ErrorCode CsvGenerationFailed = ErrorCode.CsvGenerationFailed;
+
+    private ConfigError() {
+    }
 }

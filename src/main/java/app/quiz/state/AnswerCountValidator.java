@@ -48,7 +48,7 @@ public final class AnswerCountValidator extends Lambda implements Function1
 				// changing state.
 				if( questions.size() != QuestionPosition.QUESTION_COUNT.count() )
 				{
-					ErrorCause cause = ErrorCause.InconsistentLogic;
+					app.model.config.ErrorCode cause = ErrorCause.InconsistentLogic;
 
 					ErrorDetail lErrorDetail = ActionButton.toErrorDetail( new UnknownError(null, cause, null, 5 ) );
 
@@ -70,7 +70,7 @@ public final class AnswerCountValidator extends Lambda implements Function1
 				viewModel.getClass();
 				if( questions.size() < QuestionPosition.QUESTION_COUNT.count() )
 				{
-					ErrorCause cause = ErrorCause.InconsistentLogic;
+					app.model.config.ErrorCode cause = ErrorCause.InconsistentLogic;
 
 					ErrorDetail lErrorDetail = ActionButton.toErrorDetail( new UnknownError(null, cause, null, 5 ) );
 

@@ -6,5 +6,14 @@ package app.quiz.state;
  */
 public enum QuestionPosition {
     First,
-    Second
+    Second;
+
+    /** How many questions there are, as the answer-count check reads it (R8's entries of this enum). */
+    public static final Entries QUESTION_COUNT = new Entries();
+
+    public static final class Entries {
+        public int count() {
+            return values().length;
+        }
+    }
 }

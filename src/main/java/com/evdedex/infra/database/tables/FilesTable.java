@@ -1,0 +1,17 @@
+package com.evdedex.infra.database.tables;
+
+/**
+ * The chat SDK's files table. Only its load-status enum is written here: the table itself (its
+ * columns and queries) is not in the first commit and comes with the SDK's database part.
+ */
+public final class FilesTable {
+    private FilesTable() {
+    }
+
+    /**
+     * The load status of a shared file; the view holders name only PREVIEW_ERROR.
+     */
+    public enum LoadStatus {
+        PREVIEW_ERROR
+    }
+}
