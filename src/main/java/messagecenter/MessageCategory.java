@@ -6,10 +6,15 @@ import java.util.List;
 
 /**
  * A message summary's type as MessageCategorySerializer writes and reads it; the message list
- * maps it by name onto a MessageItem. Unknown is the only type the code names: the serializer's
- * fallback for an unknown name.
+ * (ItemFilter) maps it by name onto a MessageItem, so its constants are MessageItem's. Unknown is
+ * also the serializer's fallback for an unknown name.
  */
 public enum MessageCategory {
+    Document,
+    Email,
+    Post,
+    Push,
+    Sms,
     Unknown;
 
     /** The wire string; the code gives none of its own, so it is the constant's name. */

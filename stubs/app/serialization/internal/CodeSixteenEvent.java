@@ -1,7 +1,9 @@
-// kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException under a renamed form.
+// kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException and EnumsKt.createSimpleEnumSerializer under a renamed form.
 package app.serialization.internal;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CodeSixteenEvent {
@@ -18,5 +20,9 @@ public final class CodeSixteenEvent {
 
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static <T extends Enum<T>> KSerializer<T> enumSerializer(String serialName, T[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 }

@@ -1,5 +1,6 @@
 package account.details
 
+import account.details.Status as UserMatchStatus
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package app.account2;
 
-import account.details.AccountStatus;
+import account.details.AccountStatusDto;
 import account.details.AccountStatusResponseDto;
 
 import ad.A_2;
@@ -32,11 +32,11 @@ public final class ValidationLambda extends Lambda implements Function1 {
                 {
                     AccountStatusResponseDto response = (AccountStatusResponseDto) obj;
                     app.kotlin.Intrinsics.f("it", response);
-                    AccountStatus servicing = AccountStatus.Servicing;
-                    AccountStatus status = response.status;
+                    AccountStatusDto servicing = AccountStatusDto.Servicing;
+                    AccountStatusDto status = response.status;
                     // True only for Servicing and OrderInProgress; every other status, including
                     // null, gives false.
-                    return status == servicing || status == AccountStatus.OrderInProgress;
+                    return status == servicing || status == AccountStatusDto.OrderInProgress;
                 }
             case 1:
                 // Kinds 1 and 2 only check their argument and return Unit; an argument of the

@@ -2,11 +2,11 @@ package app.formats;
 
 import account.details.AccessibilityPrefs;
 import account.details.AccessibilityPrefsDto;
-import account.details.AlternativeFormat;
+import account.details.AlternativeFormatDto;
 import account.details.AlternativeFormatSwitchMap;
 import account.details.CategoryItem;
 import account.details.EntryItem;
-import account.details.Impairments;
+import account.details.ImpairmentsDto;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class CaseSummaryMapper extends kotlin.jvm.internal.Lambda implemen
       ArrayList list = new ArrayList<>(app.ui6.CollectionUtils2.v0(impairments, 10));
       // Every impairment needs a CategoryItem of the same name. One without a match throws
       // NoSuchElementException and no prefs are built.
-      l1: for (Impairments impairment : (Iterable<Impairments>) impairments) {
+      l1: for (ImpairmentsDto impairment : (Iterable<ImpairmentsDto>) impairments) {
          for (CategoryItem item : (Iterable<CategoryItem>) CategoryItem.ENTRIES) {
             if (app.kotlin.Intrinsics.a(item.name(), impairment.name())) {
                list.add(item);
@@ -36,12 +36,12 @@ public final class CaseSummaryMapper extends kotlin.jvm.internal.Lambda implemen
          }
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
       }
-      AlternativeFormat format = dto.alternativeFormat;
+      AlternativeFormatDto format = dto.alternativeFormat;
       int index;
       if (format == null) {
          index = -1;
       } else {
-         index = AlternativeFormatSwitchMap.$SwitchMap$account$details$AlternativeFormat[format.ordinal()];
+         index = AlternativeFormatSwitchMap.$SwitchMap$accountdetails$AlternativeFormatDto[format.ordinal()];
       }
       // A missing format and the format mapped to 1 have no matching entry.
       EntryItem entry;

@@ -13,7 +13,7 @@ public final class CalculateInstalmentPlanRequestDto {
      * durationMonths is a plain int and needs no child serializer, hence null. frequency uses its
      * own serializer.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, InstalmentPlanFrequencyDto.Companion.serializer()};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, InstalmentPlanFrequencyDto.Companion.serializer()};
 
     /**
      * Plain constructor. Here the int is durationMonths; in the three-argument form the first int

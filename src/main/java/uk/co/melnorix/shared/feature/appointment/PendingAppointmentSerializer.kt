@@ -1,6 +1,6 @@
 package uk.co.melnorix.shared.feature.appointment
 
-import appointment.InstallationStatus
+import app.appointment2.InstallationStatus
 import app.appointment2.PendingAppointment
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

@@ -1,7 +1,8 @@
 package uk.co.melnorix.shared.feature.account.details
 
 import account.details.AccessibilityPrefsDto
-import account.details.AlternativeFormat
+import account.details.AlternativeFormatDto as AlternativeFormat
+import account.details.ImpairmentsDto
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -30,7 +31,7 @@ object `AccessibilityPrefsDto$$serializer` : GeneratedSerializer<AccessibilityPr
         // Required fields start as null so a key absent from the input can be told apart from one
         // that is present. alternativeFormat is optional and simply stays null.
         val compositeDecoder = decoder.beginStructure(descriptor)
-        var impairments: List<String>? = null
+        var impairments: List<ImpairmentsDto>? = null
         var enableTextToVoiceSms: Boolean? = null
         var alternativeFormat: AlternativeFormat? = null
 
@@ -39,7 +40,7 @@ object `AccessibilityPrefsDto$$serializer` : GeneratedSerializer<AccessibilityPr
             // index outside 0..2 aborts with UnknownFieldException.
             when (val index = compositeDecoder.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> impairments = compositeDecoder.decodeSerializableElement(descriptor, 0, ListSerializer(String.serializer()), impairments)
+                0 -> impairments = compositeDecoder.decodeSerializableElement(descriptor, 0, AccessibilityPrefsDto.`$childSerializers`[0], impairments) as List<ImpairmentsDto>?
                 1 -> enableTextToVoiceSms = compositeDecoder.decodeBooleanElement(descriptor, 1)
                 2 -> alternativeFormat = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, AlternativeFormat.serializer(), alternativeFormat)
             else -> throw UnknownFieldException(index)
@@ -51,9 +52,10 @@ object `AccessibilityPrefsDto$$serializer` : GeneratedSerializer<AccessibilityPr
         compositeDecoder.endStructure(descriptor)
 
         return AccessibilityPrefsDto(
-            impairments = impairments ?: throw MissingFieldException("impairments", descriptor.serialName),
-            enableTextToVoiceSms = enableTextToVoiceSms ?: throw MissingFieldException("enableTextToVoiceSms", descriptor.serialName),
-            alternativeFormat = alternativeFormat
+            7, // presence mask: both required fields are checked here, and an absent format is null
+            impairments ?: throw MissingFieldException("impairments", descriptor.serialName),
+            enableTextToVoiceSms ?: throw MissingFieldException("enableTextToVoiceSms", descriptor.serialName),
+            alternativeFormat
         )
     }
 
@@ -67,7 +69,7 @@ object `AccessibilityPrefsDto$$serializer` : GeneratedSerializer<AccessibilityPr
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        ListSerializer(String.serializer()),
+        AccessibilityPrefsDto.`$childSerializers`[0],
         Boolean.serializer(),
         AlternativeFormat.serializer().nullable
     )
@@ -77,7 +79,7 @@ object `AccessibilityPrefsDto$$serializer` : GeneratedSerializer<AccessibilityPr
             encodeSerializableElement(
                 descriptor = descriptor,
                 index = 0,
-                serializer = ListSerializer(String.serializer()),
+                serializer = AccessibilityPrefsDto.`$childSerializers`[0] as KSerializer<Any?>,
                 value = value.impairments
             )
             encodeBooleanElement(

@@ -1,7 +1,7 @@
 package uk.co.melnorix.shared.feature.account.details
 
 import account.details.AccountStatusResponseDto
-import account.details.AccountStatusResponseDto.Status
+import account.details.AccountStatusDto as Status
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -49,9 +49,10 @@ object `AccountStatusResponseDto$$serializer` : GeneratedSerializer<AccountStatu
             // accountLocked and status are required. If either is absent from the input, it throws
             // MissingFieldException naming the field and this descriptor's serial name.
             return AccountStatusResponseDto(
-                accountLocked = accountLocked ?: throw MissingFieldException("accountLocked", descriptor.serialName),
-                accountRestricted = accountRestriced,
-                status = status ?: throw MissingFieldException("status", descriptor.serialName)
+                7, // presence mask: the required fields are checked here, and an absent accountRestricted is false
+                accountLocked ?: throw MissingFieldException("accountLocked", descriptor.serialName),
+                accountRestriced,
+                status ?: throw MissingFieldException("status", descriptor.serialName)
             )
     }
 

@@ -15,14 +15,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import messagecenter.CaseStatus
-import messagecenter.CasesListDto
+import messagecenter.CaseSummaryDto
 import messagecenter.MessageIdDto
 
 /**
  * Four required elements. Indices 0 to 3 map to mask bits 0b1, 0b10, 0b100 and 0b1000, so a fully
  * read entry gives mask 0b1111 (15).
  */
-object `CasesListDto$SummaryDto$$serializer` : GeneratedSerializer<CasesListDto.SummaryDto> {
+object `CasesListDto$SummaryDto$$serializer` : GeneratedSerializer<CaseSummaryDto> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("uk.co.melnorix.shared.feature.service.messagecenter.CasesListDto.SummaryDto", this, 4).apply {
         addElement("caseId", isOptional = false)
         addElement("title", isOptional = false)
@@ -33,9 +33,9 @@ object `CasesListDto$SummaryDto$$serializer` : GeneratedSerializer<CasesListDto.
     /**
      * The order must match the descriptor: caseId, title, creationDate, status.
      */
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(`MessageIdDto$$serializer`, String.serializer(), f_2, CasesListDto.SummaryDto.childSerializers[3])
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(`MessageIdDto$$serializer`, String.serializer(), f_2, CaseSummaryDto.childSerializers[3])
 
-    override fun deserialize(decoder: Decoder): CasesListDto.SummaryDto {
+    override fun deserialize(decoder: Decoder): CaseSummaryDto {
         val struct = decoder.beginStructure(descriptor)
         // caseId is kept as a plain String, but on the wire it goes through the MessageIdDto
         // serializer.
@@ -63,7 +63,7 @@ object `CasesListDto$SummaryDto$$serializer` : GeneratedSerializer<CasesListDto.
                     bitMask0 = bitMask0 or 0b100
                 }
                 3 -> {
-                    status = struct.decodeSerializableElement(descriptor, 3, CasesListDto.SummaryDto.childSerializers[3], status) as CaseStatus?
+                    status = struct.decodeSerializableElement(descriptor, 3, CaseSummaryDto.childSerializers[3], status) as CaseStatus?
                     bitMask0 = bitMask0 or 0b1000
                 }
                 CompositeDecoder.DECODE_DONE -> finish = true
@@ -73,17 +73,17 @@ object `CasesListDto$SummaryDto$$serializer` : GeneratedSerializer<CasesListDto.
         struct.endStructure(descriptor)
         // Any element missing from the input stays null with its bit clear, e.g. no status gives
         // mask 0b0111 (7).
-        return CasesListDto.SummaryDto(bitMask0, caseId, title, creationDate, status)
+        return CaseSummaryDto(bitMask0, caseId, title, creationDate, status)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun serialize(encoder: Encoder, value: CasesListDto.SummaryDto) {
+    override fun serialize(encoder: Encoder, value: CaseSummaryDto) {
         val struct = encoder.beginStructure(descriptor)
         // The raw id is rewrapped, so the output has the same shape that deserialize reads.
-        struct.encodeSerializableElement(descriptor, 0, `MessageIdDto$$serializer`, MessageIdDto(value.caseId))
+        struct.encodeSerializableElement(descriptor, 0, `MessageIdDto$$serializer`, MessageIdDto(value.id))
         struct.encodeStringElement(descriptor, 1, value.title)
         struct.encodeSerializableElement(descriptor, 2, f_2, value.creationDate)
-        struct.encodeSerializableElement(descriptor, 3, CasesListDto.SummaryDto.childSerializers[3] as KSerializer<CaseStatus>, value.status)
+        struct.encodeSerializableElement(descriptor, 3, CaseSummaryDto.childSerializers[3] as KSerializer<CaseStatus>, value.status)
         struct.endStructure(descriptor)
     }
 
