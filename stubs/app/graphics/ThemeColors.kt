@@ -25,6 +25,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val BLACK: Long = Color.Black.value.toLong()
 
+        /** UiUtilsKt.dropShadow's shadow colour: black, as flow3/ToggleKt's thumb shadow (which takes another alpha). */
+        @JvmField
+        val DEFAULT_COLOR: Long = Color.Black.value.toLong()
+
         @JvmField
         val Transparent: Long = Color.Transparent.value.toLong()
 

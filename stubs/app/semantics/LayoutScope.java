@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsPropertiesKt (Q0.s_2) under the readable names these files give it: contentDescription, onClick(label, action), testTag, role (the Role's int), invisibleToUser, getTextLayoutResult, and its delegated properties.
+// androidx.compose.ui.semantics.SemanticsPropertiesKt (Q0.s_2) under the readable names these files give it: contentDescription, onClick(label, action), testTag, role (the Role's int), invisibleToUser, configure (heading), getTextLayoutResult, and its delegated properties.
 package app.semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -56,6 +56,14 @@ public final class LayoutScope extends Q0.s_2 {
     @SuppressWarnings("deprecation")
     public static void invisibleToUser(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.invisibleToUser(receiver);
+    }
+
+    /**
+     * A one-argument semantics setter (flow3/ConditionalModifierFactory's semantics block, which no
+     * file applies): heading(), the plainest mark a block puts on its receiver alone.
+     */
+    public static void configure(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.heading(receiver);
     }
 
     public static void getTextLayoutResult(SemanticsPropertyReceiver receiver, Function1 action) {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextStyle under the name app.text.TextStyleHolder: the TextStyle view S0.K_2 (it holds the real style), made by the constructor with defaults that R8 trimmed to the parameters the app sets.
+// androidx.compose.ui.text.TextStyle under the name app.text.TextStyleHolder: the TextStyle view S0.K_2 (it holds the real style; an app.text.TextStyle, the same style under its other name), made by the constructor with defaults that R8 trimmed to the parameters the app sets.
 package app.text
 
 import androidx.compose.ui.graphics.Color
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 import app.state2.FontFamily
 import app.state2.FontWeight
 
-open class TextStyleHolder(real: TextStyle) : S0.K_2(real) {
+open class TextStyleHolder(real: TextStyle) : app.text.TextStyle(real) {
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight); a set bit of
      * defaults leaves that parameter at TextStyle's default (bit 0 color, 1 fontSize, 2 fontWeight,

@@ -1,4 +1,4 @@
-// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow and AccountScreen (the login screen), which Java callers call as its static members.
+// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow, collapsingText and AccountScreen (the login screen), which Java callers call as its static members.
 package app.ui6
 
 import android.content.ComponentCallbacks
@@ -10,6 +10,9 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -104,6 +107,30 @@ object ComposeHelpersKt {
                 Icon(Icons.Filled.Check, contentDescription = null, tint = Color(styles.tickColor.toULong()))
             }
         }
+    }
+
+    /**
+     * The project's own collapsing text (the restart lambda of ui/widget/ContentInvokerSwitch kind 2
+     * calls it; it restarts itself directly, so that this file does not wait on that class): the
+     * collapsed text while the text should collapse and is not expanded (expanded, null as false),
+     * else the full text; tapping a collapsible text toggles it.
+     */
+    @JvmStatic
+    fun collapsingText(text: app.model.config.CollapsingText, style: S0.K_2, color: Long, expanded: Boolean?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val real = Z.p.real(composer).startRestartGroup(1436276813)
+        val body: @Composable () -> Unit = {
+            var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(expanded == true) }
+            val toggle = if (text.shouldCollapse) Modifier.clickable { open = !open } else Modifier
+            Text(
+                text = if (text.shouldCollapse && !open) text.textWhenCollapsed else text.fullText,
+                modifier = toggle,
+                color = Color(color.toULong()),
+                style = style.real,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(real, 0)
+        real.endRestartGroup()?.updateScope { c, _ -> collapsingText(text, style, color, expanded, c, changed or 1, defaults) }
     }
 
     /**

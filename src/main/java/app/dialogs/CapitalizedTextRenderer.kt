@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.accounts2.MultiAccountDetails
 import app.theme.AppColors
-import app.theme.AppTypography
+import app.theme.TypeScale as AppTypography
 
 /**
  * kind picks the field shown: 0 the number, 1 the role, any other value the status.

@@ -174,4 +174,30 @@ public abstract class AppTypography {
         // block, together with five fields assigned above.
         typographyScale = new CaptureResultDeferred(displayExtraLarge, displayLarge, displaySmall, headingMedium, headingSmall, subtitleSemibold, bodyMedium, 31288);
     }
+
+    /*
+     * The names other screens read, each one of the scale's styles above. No code says which: each
+     * rests on where it is read (body copy, titles over it, labels, captions under them, links in
+     * the link colour) and on the names app.theme.TypeScale gives the Kotlin screens.
+     */
+    public static final TextStyleHolder body = bodyMedium;
+    public static final TextStyleHolder bodyStyle = bodyMedium;
+    public static final TextStyleHolder bodyText = bodyMedium;
+    public static final TextStyleHolder amountStyle = bodyMedium;
+    public static final TextStyleHolder totalStyle = bodyMediumEmphasis;
+    public static final TextStyleHolder bodyRegular = bodySmallRegular;
+    public static final TextStyleHolder bodyMediumWithUnderline = TextStyleHolder.copy$default(bodyMedium, 0L, 0L, null, null, 0L, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, 16773119);
+    public static final TextStyleHolder linkStyle = bodyMediumWithUnderline;
+    public static final TextStyleHolder headline = headingMedium;
+    public static final TextStyleHolder title = headingSmall;
+    public static final TextStyleHolder titleStyle = headingSmall;
+    public static final TextStyleHolder headerStyle = headingSmall;
+    public static final TextStyleHolder titleSmall = subtitleSemibold;
+    public static final TextStyleHolder subtitleStyle = subtitleMedium;
+    public static final TextStyleHolder label = labelMedium;
+    public static final TextStyleHolder labelStyle = labelMedium;
+    public static final TextStyleHolder smallStyle = captionRegular;
+    public static final TextStyleHolder captionStyle = captionRegular;
+    public static final TextStyleHolder captionEmphasis = captionMediumLine;
+    public static final TextStyleHolder badgeStyle = smallLabel;
 }

@@ -13,6 +13,7 @@ object TypeScale {
     val bodyLarge: TextStyle get() = AppTypography.bodyLarge.real
     val bodyMedium: TextStyle get() = AppTypography.bodyMedium.real
     val bodySmall: TextStyle get() = AppTypography.bodySmallRegular.real
+    val bodyStyle: TextStyle get() = AppTypography.bodyStyle.real
     val bodyStrong: TextStyle get() = AppTypography.bodyMediumEmphasis.real
     val button: TextStyle get() = AppTypography.labelLarge.real
     val buttonLabel: TextStyle get() = AppTypography.labelLarge.real
@@ -21,6 +22,7 @@ object TypeScale {
     val headingLarge: TextStyle get() = AppTypography.headingLarge.real
     val headingMedium: TextStyle get() = AppTypography.headingMedium.real
     val headingSmall: TextStyle get() = AppTypography.headingSmall.real
+    val labelStyle: TextStyle get() = AppTypography.labelStyle.real
     val overline: TextStyle get() = AppTypography.tinyTracked.real
     val sheetTitle: TextStyle get() = AppTypography.subtitleSemibold.real
     val small: TextStyle get() = AppTypography.captionRegular.real

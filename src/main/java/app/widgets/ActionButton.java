@@ -1,6 +1,11 @@
 package app.widgets;
 
 import app.auth.login.ErrorResult;
+import app.definitions.Koin;
+import app.kotlin.ReflectionFactory;
+import app.shared2.SharedHolder;
+import app.startup4.ApiService;
+import app.startup4.ChangeNameFlag;
 import app.auth.login.NoNetworkConnection;
 import errors.ErrorDetail;
 import errors.NoInternetError;
@@ -44,5 +49,18 @@ public class ActionButton {
 
     public static ErrorDetail wrapError(ErrorResult error) {
         return toErrorDetail(error);
+    }
+
+    /**
+     * Whether a feature flag is on, through the app component's flag checker (ApiService). A preview
+     * (inPreview, the inspection mode) has no app component and shows every feature; with no app
+     * component otherwise the feature is off.
+     */
+    public static boolean isAllowed(ChangeNameFlag flag, boolean inPreview) {
+        if (inPreview) {
+            return true;
+        }
+        Koin appComponent = SharedHolder.current;
+        return appComponent != null && ((ApiService) Koin.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ApiService.class))).isEnabled(flag);
     }
 }
