@@ -23,10 +23,10 @@ public final class MyPlanInformation extends ChatComponent {
    public final String routerName;
    public final String extender1;
    public final String extender2;
-   public final ConditionalProperty cpeInformation;
-   public final ExperimentConfig equipmentInfo;
+   public final CpeInformation cpeInformation;
+   public final EquipmentInformation equipmentInfo;
 
-   public MyPlanInformation(String displayName, String description, String monthlyCost, Integer termLengthMonths, String endDate, String contractInfoPdfUrl, String contractSummaryPdfUrl, Long remainingDays, EventData planStatus, Completed orderStatus, String averageUploadSpeed, String averageDownloadSpeed, String guaranteeSpeed, String routerName, String extender1, String extender2, ConditionalProperty cpeInformation, ExperimentConfig equipmentInfo) {
+   public MyPlanInformation(String displayName, String description, String monthlyCost, Integer termLengthMonths, String endDate, String contractInfoPdfUrl, String contractSummaryPdfUrl, Long remainingDays, EventData planStatus, Completed orderStatus, String averageUploadSpeed, String averageDownloadSpeed, String guaranteeSpeed, String routerName, String extender1, String extender2, CpeInformation cpeInformation, EquipmentInformation equipmentInfo) {
       this.displayName = displayName;
       this.description = description;
       this.monthlyCost = monthlyCost;
@@ -93,9 +93,9 @@ public final class MyPlanInformation extends ChatComponent {
       result = (result + (extender1 == null ? 0 : extender1.hashCode())) * 31;
       String extender2 = this.extender2;
       result = (result + (extender2 == null ? 0 : extender2.hashCode())) * 31;
-      ConditionalProperty cpeInformation = this.cpeInformation;
+      CpeInformation cpeInformation = this.cpeInformation;
       result = (result + (cpeInformation == null ? 0 : cpeInformation.hashCode())) * 31;
-      ExperimentConfig equipmentInfo = this.equipmentInfo;
+      EquipmentInformation equipmentInfo = this.equipmentInfo;
       return result + (equipmentInfo == null ? 0 : equipmentInfo.hashCode());
    }
 

@@ -1,0 +1,29 @@
+package app.screen2;
+
+import ad.A_2;
+
+/**
+ * The navigator references that ScreenContent remembers as back callbacks: caseIndex 0 is
+ * popBackStack and 5 navigateUp on the bound navigator, as the names and signatures passed to
+ * the constructor say; the Boolean they return is dropped, as the Function0 slot is a Unit one.
+ */
+public final class ExperimentConfig extends app.kotlin.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+    public final int caseIndex;
+
+    public ExperimentConfig(int i, Object receiver, Class cls, String str, String str2, int i2, int caseIndex) {
+        super(i, i2, cls, receiver, str, str2);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                ((Db.e_2) this.m).popBackStack();
+                return A_2.a;
+            default:
+                ((Db.e_2) this.m).navigateUp();
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package values;
+
+/**
+ * One of the two value types that app.codes.TypeCodes.classifyValue gives code 9 by exact class;
+ * no code creates one or names a member of it.
+ */
+public final class AppMetadata {
+}
