@@ -1,4 +1,4 @@
-// co.touchlab.kermit.Logger under its minified name: b the shared logger (Logger.Companion), a its config, g its processLog with the severity as R8's unboxed value (ordinal + 1).
+// co.touchlab.kermit.Logger under its minified name: b the shared logger (Logger.Companion), a its config, g its processLog with the severity as R8's unboxed value (ordinal + 1), e its e(throwable, tag, message).
 package c4;
 
 import co.touchlab.kermit.Logger;
@@ -18,5 +18,10 @@ public final class d_2 {
 
     public final void g(String tag, int severity, String message, Throwable throwable) {
         logger.processLog(Severity.values()[severity - 1], tag, throwable, message);
+    }
+
+    /** Logger.e(throwable, tag, message): the message is built only when Error is logged. */
+    public final void e(String tag, Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        logger.e(throwable, tag, message);
     }
 }

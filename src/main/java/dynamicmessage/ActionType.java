@@ -6,10 +6,12 @@ import java.util.List;
 
 /**
  * The type of a dynamic message's custom action, as LenientEnumSerializer writes and reads it and
- * the response mapper matches it by name with a ConfigurablePage. Unknown is the only type the
- * code names: the serializer's fallback for an unknown value.
+ * the response mapper matches it by name with a ConfigurablePage: that enum's pages, in its order,
+ * then Unknown, the serializer's fallback for an unknown value (which opens no page).
  */
 public enum ActionType {
+    AccountRestrictedOptions,
+    ActivePaymentExtension,
     Unknown;
 
     /** The wire string; the code gives none of its own, so it is the constant's name. */

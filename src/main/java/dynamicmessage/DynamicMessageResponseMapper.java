@@ -113,12 +113,12 @@ public final class DynamicMessageResponseMapper extends kotlin.jvm.internal.Lamb
                     }
                     MessageStyle style = messageDto.style;
                     app.kotlin.Intrinsics.f("<this>", style);
-                    TargetType targetType = null;
-                    for (Object candidate : (Iterable) TargetType.values) {
-                        // Style maps to TargetType by constant name. An unmatched name is logged,
+                    DynamicMessageStyle targetType = null;
+                    for (Object candidate : (Iterable) DynamicMessageStyle.values) {
+                        // Style maps to DynamicMessageStyle by constant name. An unmatched name is logged,
                         // and the message is still added with a null target type.
-                        if (app.kotlin.Intrinsics.a(((TargetType) candidate).name(), style.name())) {
-                            targetType = (TargetType) candidate;
+                        if (app.kotlin.Intrinsics.a(((DynamicMessageStyle) candidate).name(), style.name())) {
+                            targetType = (DynamicMessageStyle) candidate;
                             break;
                         }
                     }

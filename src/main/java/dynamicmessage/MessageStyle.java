@@ -6,10 +6,12 @@ import java.util.List;
 
 /**
  * The style of a dynamic message, as MessageStyleSerializer writes and reads it and the response
- * mapper matches it by name with the message's own style. Unknown is the only style the code
- * names: the serializer's fallback for an unknown value.
+ * mapper matches it by name with the message's own style (DynamicMessageStyle): that enum's styles,
+ * then Unknown, the serializer's fallback for an unknown value (which the mapper logs, leaving the message no style).
  */
 public enum MessageStyle {
+    Info,
+    Warning,
     Unknown;
 
     /** The wire string; the code gives none of its own, so it is the constant's name. */

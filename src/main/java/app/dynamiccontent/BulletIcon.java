@@ -5,15 +5,26 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The icon before a bullet point, matched by name with the icon the content names (medical
- * equipment, alarm, engineer help, handsets, mobile).
+ * The icon before a bullet point or menu item, matched by name with the icon the content names.
+ * The order is the one AppComposables.kt's getIconResId picks drawables by (ordinal 0 to 12).
+ * Medical, Shield, Spanner, MultipleHandsets and Mobile are named by SharedUtils.buildHelpOptions
+ * and NegativeBullet by the bullet list's default (its cross-in-circle icon); the rest are named
+ * for their drawables.
  */
 public enum BulletIcon {
+    Accessibility,
+    Paper,
+    Faq,
     Medical,
+    Mobile,
+    MultipleHandsets,
+    NegativeBullet,
+    LocationPin,
+    PlayCircle,
+    Tick,
     Shield,
     Spanner,
-    MultipleHandsets,
-    Mobile;
+    TvHub;
 
     /** The constants in declaration order. */
     public static final List<BulletIcon> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

@@ -5,9 +5,9 @@ public abstract class ComponentTypeSwitchMapping {
   public static final int[] $SwitchMap$app$dynamiccontent$ComponentType2;
   
   static {
-    int[] arrayOfInt = new int[ComponentType2.values().length];
+    int[] arrayOfInt = new int[ComponentType.values().length];
     try {
-      ComponentType2Companion companion = ComponentType2.Companion;
+      SealedTypeCompanion companion = ComponentType.Companion;
       // Only this slot is set, and every other ordinal reads 0. Index 13 needs at least fourteen
       // constants.
       arrayOfInt[13] = 1;

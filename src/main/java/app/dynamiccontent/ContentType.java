@@ -6,9 +6,11 @@ import java.util.List;
 
 /**
  * The style of a text component, as ContentTypeSerializer writes and reads it (TextComponentDto's
- * style). Body is the only style the code names: the serializer's fallback for an unknown value.
+ * style) and the page mapper matches it with a TextStyle's names: Title and Body, the styles the
+ * home page's text components name. Body is also the serializer's fallback for an unknown value.
  */
 public enum ContentType {
+    Title,
     Body;
 
     /** The wire string; the code gives none of its own, so it is the constant's name. */

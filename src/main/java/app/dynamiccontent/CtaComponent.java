@@ -7,10 +7,10 @@ import app.kotlin.Intrinsics;
  * action by reference.
  */
 public final class CtaComponent extends PageComponent {
-    public final Left action;
+    public final dynamiccontent.CtaTarget action;
     public final String buttonText;
 
-    public CtaComponent(String str, Left left) {
+    public CtaComponent(String str, dynamiccontent.CtaTarget left) {
         Intrinsics.f("buttonText", str);
         Intrinsics.f("action", left);
         this.buttonText = str;
