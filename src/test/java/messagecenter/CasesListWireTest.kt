@@ -1,7 +1,7 @@
 package messagecenter
 
 import app.model.config.of
-import app.serialization.settingsJson
+import app.serialization.JsonSettings
 import kotlinx.datetime.Instant
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -21,7 +21,7 @@ class CasesListWireTest {
         val body = """{"cases":[
             {"caseId":"C-1","title":"Older","creationDate":"2026-01-05T10:00:00Z","status":"Submitted"},
             {"caseId":"C-2","title":"Newer","creationDate":"2026-02-05T10:00:00Z","status":"InProgress"}]}"""
-        val list = settingsJson.decodeFromString(serializer, body)
+        val list = JsonSettings.json.decodeFromString(serializer, body)
         val first = list.cases[0] as CaseSummaryDto
         assertEquals("C-1", first.id)
         assertEquals(Instant.parse("2026-01-05T10:00:00Z"), first.creationDate)
@@ -33,10 +33,10 @@ class CasesListWireTest {
         assertEquals(listOf(CaseStatus2.InProgress, CaseStatus2.Submitted), rows.map { it.status })
 
         // Written back, the id goes out under caseId again.
-        val written = Json.parseToJsonElement(settingsJson.encodeToString(serializer, list)).jsonObject
+        val written = Json.parseToJsonElement(JsonSettings.json.encodeToString(serializer, list)).jsonObject
         assertEquals("C-1", written.getValue("cases").jsonArray[0].jsonObject.getValue("caseId").jsonPrimitive.content)
         assertEquals(listOf("status"), assertThrows(MissingFieldException::class.java) {
-            settingsJson.decodeFromString(serializer, """{"cases":[{"caseId":"C-1","title":"T","creationDate":"2026-01-05T10:00:00Z"}]}""")
+            JsonSettings.json.decodeFromString(serializer, """{"cases":[{"caseId":"C-1","title":"T","creationDate":"2026-01-05T10:00:00Z"}]}""")
         }.missingFields)
     }
 }
