@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.dynamiccontent.NeedHelpCard
 import app.model.config.CollapsingText
 import app.theme.AppTypography
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +26,15 @@ import org.robolectric.Shadows.shadowOf
 /** The own card and text composables compose from a Java caller's arguments and recompose through their restart lambdas. */
 @RunWith(RobolectricTestRunner::class)
 class ResourceLoaderTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity = controller.get()
+
+    /** Compose's UI dispatcher is shared by the sandbox's tests: its pending frame runs before the next test starts. */
+    @After
+    fun finish() {
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 
     @Test
     fun helpCardShowsItsTextsAndHandsOnTheTappedNumber() {
