@@ -335,7 +335,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     ((Rm.n_2) captured).getClass();
                     errors.ErrorDetail detail;
                     if (loginResult instanceof bm.b_2) {
-                        app.text.LabelRef label = Ki.a_2.paymentDetailsScreenServerValidationError;
+                        app.text.LabelRef label = app.strings.UiStrings.paymentDetailsScreenServerValidationError;
                         detail = new errors.LabelledErrorDetail("", label);
                     } else {
                         detail = app.widgets.ActionButton.toErrorDetail(loginResult);

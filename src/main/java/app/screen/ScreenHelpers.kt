@@ -1589,7 +1589,7 @@ abstract class ScreenHelpers {
                 // The 6 marks slot 0 as 0b011.
                 Wk.p.k(false, false, onHelpIconClick, null, null, composer, (dirty and 0x380) or 6, 26)
                 composer.p(true)
-                val title = Ii.l_2.w(Ki.a_2.O9, composer)
+                val title = Ii.l_2.w(app.strings.UiStrings.accessibilityPreferencesScreenTitle, composer)
                 val titleStyle = (composer.k(J1_2.a) as I1_2).g
                 F1_2.b(
                     title, null, wg.a_2.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1625,11 +1625,11 @@ abstract class ScreenHelpers {
                     // the option picker below.
                     if (isPostalMail) {
                         composer.Q(-1726616350)
-                        description = Ii.l_2.w(Ki.a_2.P9, composer)
+                        description = Ii.l_2.w(app.strings.UiStrings.accessibilityPreferencesScreenSubtitle, composer)
                         composer.p(false)
                     } else {
                         composer.Q(-1726500100)
-                        description = Ii.l_2.w(Ki.a_2.Q9, composer)
+                        description = Ii.l_2.w(app.strings.UiStrings.accessibilityPreferencesScreenSubtitleEmail, composer)
                         composer.p(false)
                     }
                     val bodyStyle = wg.c_2.l
@@ -1665,12 +1665,12 @@ abstract class ScreenHelpers {
                     )
                     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding))
                     F1_2.b(
-                        Ii.l_2.w(Ki.a_2.R9, composer), null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        Ii.l_2.w(app.strings.UiStrings.accessibilityPreferencesScreenFootnote, composer), null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, wg.c_2.x, composer, 384, 1572864, 65530,
                     )
                     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
                     D.b_2.b(composer, columnScope.o(modifier, 1.0f))
-                    val submitLabel = Ii.l_2.w(Ki.a_2.e, composer)
+                    val submitLabel = Ii.l_2.w(app.strings.UiStrings.buttonSaveChanges, composer)
                     val isSubmitting = state is zn.e_2
                     val submittedState = if (state is zn.a_2) state else null
                     // The button is enabled only for a zn.a_2 whose b is true, and shows progress
@@ -2019,7 +2019,7 @@ abstract class ScreenHelpers {
                 )
                 composer.Q(-1722145818)
                 if (isConfirming) {
-                    Wk.p.p(null, Ii.l_2.w(Ki.a_2.h8, composer), composer, 0, 1)
+                    Wk.p.p(null, Ii.l_2.w(app.strings.UiStrings.changePaymentDetailsScreenErrorMessage, composer), composer, 0, 1)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -2098,7 +2098,7 @@ abstract class ScreenHelpers {
                 D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
                 vh.a_2.e(
                     Q6.c_2.O(R.drawable.ic_direct_debit, 0, composer),
-                    Ii.l_2.w(Ki.a_2.z3, composer),
+                    Ii.l_2.w(app.strings.UiStrings.paymentDetailsScreenAccessibilityDirectDebit, composer),
                     null,
                     null,
                     null,
@@ -2114,7 +2114,7 @@ abstract class ScreenHelpers {
                 D.b_2.b(composer, columnScope.o(modifier, 1.0f))
                 D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
                 val buttonModifier = columnScope.a(modifier, l0.b_2.L).j(androidx.compose.foundation.layout.c_2.a)
-                val buttonLabel = Ii.l_2.w(Ki.a_2.i, composer)
+                val buttonLabel = Ii.l_2.w(app.strings.UiStrings.buttonSubmit, composer)
                 val detailsState = if (state is Rm.b_2) state else null
                 // Enabled for an Rm.b_2 whose c is true, or for any Rm.c_2. Loading shows only for
                 // Rm.g_2.
@@ -2284,8 +2284,8 @@ abstract class ScreenHelpers {
                 composer.p(false)
                 val analytics = rememberedAnalytics as Mj.a_2
                 val context = composer.k(LocalContext) as Context
-                val title = Ii.l_2.w(Ki.a_2.k, composer)
-                val message = Ii.l_2.w(Ki.a_2.l, composer)
+                val title = Ii.l_2.w(app.strings.UiStrings.siteHelpUrl, composer)
+                val message = Ii.l_2.w(app.strings.UiStrings.siteCommunityUrl, composer)
                 app.ui.compose2.ScreenHost.AppScreen(
                     analytics,
                     null,
@@ -2421,7 +2421,7 @@ abstract class ScreenHelpers {
             } else {
                 val modifier = f5.c_2.a(l0.n_2.m, true)
                 F1_2.b(
-                    y1_2.v(Ki.a_2.Ba, data.a).a(composer.k(LocalContext) as Context),
+                    y1_2.v(app.strings.UiStrings.homeTitle, data.a).a(composer.k(LocalContext) as Context),
                     modifier, wg.a_2.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, wg.c_2.d,
                     composer, 384, 1572864, 65528,
                 )
@@ -2795,14 +2795,14 @@ abstract class ScreenHelpers {
                     j.s(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 Z.d_2.S(composer, innerMaterialized, setModifier)
-                val title = Ii.l_2.w(Ki.a_2.c8, composer)
+                val title = Ii.l_2.w(app.strings.UiStrings.changePaymentDetailsScreenTitle, composer)
                 val titleStyle = wg.c_2.d
                 F1_2.b(
                     title, null, wg.a_2.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 1572864, 65530,
                 )
                 D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12f))
-                val subtitle = Ii.l_2.w(Ki.a_2.d8, composer)
+                val subtitle = Ii.l_2.w(app.strings.UiStrings.changePaymentDetailsScreenSubtitle, composer)
                 val subtitleStyle = wg.c_2.l
                 F1_2.b(
                     subtitle, null, wg.a_2.l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -2929,7 +2929,7 @@ abstract class ScreenHelpers {
                 }
                 val setModifier = J0.j.d
                 Z.d_2.S(composer, materialized, setModifier)
-                val heading = Ii.l_2.w(Ki.a_2.B3, composer)
+                val heading = Ii.l_2.w(app.strings.UiStrings.helpScreenGetHelp, composer)
                 val headingStyle = wg.c_2.h
                 F1_2.b(
                     heading, null, wg.a_2.l, 0L, null, null, 0L, null, d1.i(5), 0L, 0, false, 0, 0, headingStyle,
@@ -2962,7 +2962,7 @@ abstract class ScreenHelpers {
                 // from slot 4 (shr 3) and onChatToUsClicked from slot 5 (shr 6).
                 HelpTile(
                     rowScope.o(baseModifier, 1.0f),
-                    Ii.l_2.w(Ki.a_2.C3, composer),
+                    Ii.l_2.w(app.strings.UiStrings.helpScreenHelpAndSupport, composer),
                     R.drawable.ic_help,
                     onHelpClicked,
                     composer,
@@ -2970,7 +2970,7 @@ abstract class ScreenHelpers {
                 )
                 HelpTile(
                     rowScope.o(baseModifier, 1.0f),
-                    Ii.l_2.w(Ki.a_2.D3, composer),
+                    Ii.l_2.w(app.strings.UiStrings.helpScreenCommunity, composer),
                     R.drawable.ic_people,
                     onCommunityClicked,
                     composer,
@@ -2998,7 +2998,7 @@ abstract class ScreenHelpers {
                 if (showMessageCenter) {
                     HelpTile(
                         rowScope.o(baseModifier, 1.0f),
-                        Ii.l_2.w(Ki.a_2.E3, composer),
+                        Ii.l_2.w(app.strings.UiStrings.helpScreenMessageCentre, composer),
                         R.drawable.ic_help_mc,
                         onMessageCenterClicked,
                         composer,
@@ -3008,7 +3008,7 @@ abstract class ScreenHelpers {
                 composer.p(false)
                 HelpTile(
                     rowScope.o(baseModifier, 1.0f),
-                    Ii.l_2.w(Ki.a_2.F3, composer),
+                    Ii.l_2.w(app.strings.UiStrings.helpScreenChatToUs, composer),
                     R.drawable.ic_help_chat,
                     onChatToUsClicked,
                     composer,

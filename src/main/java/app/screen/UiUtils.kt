@@ -448,7 +448,7 @@ abstract class UiUtils {
         ) {
             val impl = composer as Z.p
             impl.S(2141415398)
-            val title = Ii.l_2.w(Ki.a_2.l8, impl)
+            val title = Ii.l_2.w(app.strings.UiStrings.changePaymentDateScreenPickerTitle, impl)
             val titleStyle = wg.c_2.f
             F1_2.b(title, null, wg.a_2.v, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 384, 1572864, 65530)
             val modifier = l0.n_2.m
@@ -471,7 +471,7 @@ abstract class UiUtils {
             impl.p(false)
             m_2.i(
                 null, options, displayText, onValueChange as (Any?) -> Any?, selected, null, 0L,
-                Ii.l_2.w(Ki.a_2.p8, impl), Ii.l_2.w(Ki.a_2.q8, impl), false, impl,
+                Ii.l_2.w(app.strings.UiStrings.changePaymentDateScreenDropdownLabel, impl), Ii.l_2.w(app.strings.UiStrings.changePaymentDateScreenDropdownClickLabel, impl), false, impl,
                 ((changed shr 3) and 0x1c00) or 0x200 or (0x70000 and (changed shl 12)), 0, 2499
             )
             val weight = 1.0f
@@ -481,7 +481,7 @@ abstract class UiUtils {
             }
             D.b_2.b(impl, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight))
             D.b_2.b(impl, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
-            val buttonText = Ii.l_2.w(Ki.a_2.m8, impl)
+            val buttonText = Ii.l_2.w(app.strings.UiStrings.changePaymentDateScreenSaveCta, impl)
             val alignment = l0.b_2.L
             j.a(
                 HorizontalAlignElement(alignment), buttonText, onSubmit, false, enabled, null, impl,
@@ -739,7 +739,7 @@ abstract class UiUtils {
                 // Each style pushed with builder.e is popped in finally, so the stack stays
                 // balanced even if an append throws.
                 try {
-                    builder.c(Ii.l_2.w(Ki.a_2.Aa, impl))
+                    builder.c(Ii.l_2.w(app.strings.UiStrings.homeCountdownSubtitle, impl))
                     builder.c(" ")
                 } finally {
                     builder.d(prefixIndex)
@@ -992,7 +992,7 @@ abstract class UiUtils {
                     p8.j.s(contentKey, impl, contentKey, setCompositeKey)
                 }
                 Z.d_2.S(impl, contentMaterialized, setModifier)
-                val title = Ii.l_2.w(Ki.a_2.k8, impl)
+                val title = Ii.l_2.w(app.strings.UiStrings.changePaymentDateScreenTitle, impl)
                 val titleStyle = wg.c_2.d
                 F1_2.b(title, null, wg.a_2.v, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 384, 1572864, 65530)
                 D.b_2.b(impl, androidx.compose.foundation.layout.c_2.c(modifier, 12f))
@@ -1191,7 +1191,7 @@ abstract class UiUtils {
                     p8.j.s(rowKey, impl, rowKey, setCompositeKey)
                 }
                 Z.d_2.S(impl, rowModifier, setModifier)
-                val title = Ii.l_2.w(Ki.a_2.Yd, impl)
+                val title = Ii.l_2.w(app.strings.UiStrings.serviceRestrictedInfoScreenTitle, impl)
                 val titleStyle = wg.c_2.e
                 val titleColor = wg.a_2.v
                 val weight = 1.0f
@@ -1208,7 +1208,7 @@ abstract class UiUtils {
                 Wk.p.n(onClose, null, 0, null, impl, finalDirty and 0xe, 14)
                 impl.p(true)
                 c0_2.d(null, 1f, wg.a_2.z, impl, 432, 1)
-                val body = Ii.l_2.w(Ki.a_2.Zd, impl)
+                val body = Ii.l_2.w(app.strings.UiStrings.serviceRestrictedInfoScreenBody, impl)
                 val bodyStyle = wg.c_2.l
                 F1_2.b(body, null, wg.a_2.L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 384, 1572864, 65530)
                 impl.p(true)

@@ -471,7 +471,7 @@ fun PreferencesContent(
                 androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, smallGap, 7
             )
             W.F1_2.b(
-                Ii.l_2.w(Ki.a_2.U4, composer), headingModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                Ii.l_2.w(app.strings.UiStrings.kidsafeAccessControl, composer), headingModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, wg.c_2.h, composer, 432, 1572864, 65528
             )
             D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 0f))
@@ -483,7 +483,7 @@ fun PreferencesContent(
             PreferenceGroups(state, (selections.m as Z.W_2).value as Map<*, *>, Yh.a_2(15, state, selections), composer, 72)
             D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding))
             val buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding).j(fillMaxWidth)
-            val buttonLabel = Ii.l_2.w(Ki.a_2.Kc, composer)
+            val buttonLabel = Ii.l_2.w(app.strings.UiStrings.messageCenterFilteringSaveCta, composer)
             // Submit stays disabled until the selection map has at least one entry.
             val canSubmit = !((selections.m as Z.W_2).value as Map<*, *>).isEmpty() && state != null
             Wh.a_2.s(
@@ -1832,48 +1832,48 @@ fun moreItemDisplay(item: dl.b_2, currentComposer: Z.l_2): Zf.T_2 {
     val composer = currentComposer as Z.p
     composer.Q(-1707875262)
     val labelResource: Jb.a_2 = when (item.ordinal) {
-        0 -> Ki.a_2.Q3
-        1 -> Ki.a_2.k4
-        2 -> Ki.a_2.Y3
-        3 -> Ki.a_2.D4
-        4 -> Ki.a_2.d4
-        5 -> Ki.a_2.e4
-        6 -> Ki.a_2.g4
-        7 -> Ki.a_2.Z3
-        8 -> Ki.a_2.M3
-        9 -> Ki.a_2.N3
-        10 -> Ki.a_2.U3
-        11 -> Ki.a_2.V3
-        12 -> Ki.a_2.L3
-        13 -> Ki.a_2.K3
-        14 -> Ki.a_2.b4
-        15 -> Ki.a_2.n6
-        16 -> Ki.a_2.p6
-        17 -> Ki.a_2.o6
-        18 -> Ki.a_2.r6
-        19 -> Ki.a_2.q6
-        20 -> Ki.a_2.R3
-        21 -> Ki.a_2.c4
-        22 -> Ki.a_2.z4
-        23 -> Ki.a_2.A4
-        24 -> Ki.a_2.E4
-        25 -> Ki.a_2.F4
-        26 -> Ki.a_2.m4
-        27 -> Ki.a_2.n4
-        28 -> Ki.a_2.o4
-        29 -> Ki.a_2.p4
-        30 -> Ki.a_2.q4
-        31 -> Ki.a_2.r4
-        32 -> Ki.a_2.s4
-        33 -> Ki.a_2.t4
-        34 -> Ki.a_2.u4
-        35 -> Ki.a_2.v4
-        36 -> Ki.a_2.w4
-        37 -> Ki.a_2.x4
-        38 -> Ki.a_2.y4
-        39 -> Ki.a_2.B4
-        40 -> Ki.a_2.C4
-        41 -> Ki.a_2.O9
+        0 -> app.strings.UiStrings.moreItemAccessibilityOptions
+        1 -> app.strings.UiStrings.moreItemAcknowledgements
+        2 -> app.strings.UiStrings.moreItemDataPrivacy
+        3 -> app.strings.UiStrings.moreItemTrackingPreferences
+        4 -> app.strings.UiStrings.moreItemDeleteAccount
+        5 -> app.strings.UiStrings.moreLogoutCta
+        6 -> app.strings.UiStrings.moreSwitchAccountCta
+        7 -> app.strings.UiStrings.moreItemMarketing
+        8 -> app.strings.UiStrings.moreItemRecontract
+        9 -> app.strings.UiStrings.moreItemHomeMove
+        10 -> app.strings.UiStrings.moreItemMessageCentre
+        11 -> app.strings.UiStrings.moreItemNotifications
+        12 -> app.strings.UiStrings.moreItemPaymentDetails
+        13 -> app.strings.UiStrings.moreItemPersonalDetails
+        14 -> app.strings.UiStrings.moreItemPrivacyPolicy
+        15 -> app.strings.UiStrings.dataPrivacyScreenItemDataPortability
+        16 -> app.strings.UiStrings.dataPrivacyScreenItemRightToBeForgotten
+        17 -> app.strings.UiStrings.dataPrivacyScreenItemRightToObject
+        18 -> app.strings.UiStrings.dataPrivacyScreenItemRightToRectify
+        19 -> app.strings.UiStrings.dataPrivacyScreenItemSar
+        20 -> app.strings.UiStrings.moreItemSecurityQuestions
+        21 -> app.strings.UiStrings.moreItemTermsAndConditions
+        22 -> app.strings.UiStrings.moreItemAppFeedback
+        23 -> app.strings.UiStrings.moreItemBiometrics
+        24 -> app.strings.UiStrings.moreItemWeblite
+        25 -> app.strings.UiStrings.moreItemPermissionDenied
+        26 -> app.strings.UiStrings.moreItemHomepage
+        27 -> app.strings.UiStrings.moreItemHelp
+        28 -> app.strings.UiStrings.moreItemLatestBill
+        29 -> app.strings.UiStrings.moreItemPreviousBills
+        30 -> app.strings.UiStrings.moreItemChangePaymentDetails
+        31 -> app.strings.UiStrings.moreItemChangePaymentDate
+        32 -> app.strings.UiStrings.moreItemDisputeACharge
+        33 -> app.strings.UiStrings.moreItemMakeAPayment
+        34 -> app.strings.UiStrings.moreItemChangeMyName
+        35 -> app.strings.UiStrings.moreItemYourEmail
+        36 -> app.strings.UiStrings.moreItemYourPhoneNumber
+        37 -> app.strings.UiStrings.moreItemMyPlan
+        38 -> app.strings.UiStrings.moreItemMessageUs
+        39 -> app.strings.UiStrings.moreItemHub3
+        40 -> app.strings.UiStrings.moreItemEero
+        41 -> app.strings.UiStrings.accessibilityPreferencesScreenTitle
         else -> throw NoWhenBranchMatchedException()
     }
     val label = Ii.l_2.w(labelResource, composer)
@@ -2183,7 +2183,7 @@ fun DropdownOptionList(
         val isLast = index == app.ui6.CollectionUtil.n0(items)
         DropdownOption(
             androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.a, false, Ii.l_2.w(Ki.a_2.s3, composer), null,
+                androidx.compose.foundation.layout.c_2.a, false, Ii.l_2.w(app.strings.UiStrings.personalDetailsScreenTitleDropdownSelectClickLabel, composer), null,
                 Yh.c_2(13, onSelectItem, item), 29
             ),
             text, isSelected, isFirst, isLast, 0, hiddenFromAccessibility, composer, changed shr 3 and 0x380000
@@ -2245,7 +2245,7 @@ fun MoreItemRow(
         if (selectedDefault != 0) {
             isSelected = false
         }
-        val description = Ii.l_2.w(Ki.a_2.l4, composer)
+        val description = Ii.l_2.w(app.strings.UiStrings.moreItemActionRequired, composer)
         val padding = 20f
         val contentPadding = D.n0_2(padding, padding, padding, padding)
         val clickAction = kg.c_2(onPressed)
@@ -2282,7 +2282,7 @@ fun PreferenceGroups(state: Um.e_2, selections: Map<*, *>, onToggle: Yh.a_2, cur
     val horizontalPadding = 20f
     val verticalPadding = 12f
     val firstHeadingModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding)
-    val firstHeading = Ii.l_2.w(Ki.a_2.V4, composer)
+    val firstHeading = Ii.l_2.w(app.strings.UiStrings.kidsafeUnsuitableUnder18s, composer)
     val textColor = wg.a_2.d0
     val headingStyle = wg.c_2.h
     W.F1_2.b(
@@ -2296,7 +2296,7 @@ fun PreferenceGroups(state: Um.e_2, selections: Map<*, *>, onToggle: Yh.a_2, cur
     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding))
     val secondHeadingModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding)
     W.F1_2.b(
-        Ii.l_2.w(Ki.a_2.W4, composer), secondHeadingModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+        Ii.l_2.w(app.strings.UiStrings.kidsafeOthertypeOfWebsites, composer), secondHeadingModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
         0, 0, headingStyle, composer, 432, 1572864, 65528
     )
     Wk.p.e(
@@ -2519,7 +2519,7 @@ fun MessageFiltersContent(
             p8.j.s(rowKey, composer, rowKey, setKeyHash)
         }
         Z.d_2.S(composer, rowModifier, setModifier)
-        val title = Ii.l_2.w(Ki.a_2.Bc, composer)
+        val title = Ii.l_2.w(app.strings.UiStrings.messageCenterFilteringTitle, composer)
         val titleStyle = wg.c_2.e
         val textColor = wg.a_2.v
         val weight = 1.0f
@@ -2555,7 +2555,7 @@ fun MessageFiltersContent(
         Z.d_2.S(composer, bodyModifier, setModifier)
         val sectionGap = 32f
         D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap))
-        val categoriesTitle = Ii.l_2.w(Ki.a_2.Cc, composer)
+        val categoriesTitle = Ii.l_2.w(app.strings.UiStrings.messageCenterFilteringMessageType, composer)
         // Locale.ROOT keeps the upper-casing independent of the device language, for example of
         // the Turkish dotted and dotless i rules.
         val locale = Locale.ROOT
@@ -2570,7 +2570,7 @@ fun MessageFiltersContent(
         val selectedCategories = filters.messageTypes
         FilterOptions(state.allFilters, selectedCategories, onToggleCategory, composer, (dirty and 0x380) or 0x48)
         D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap))
-        val periodHeading = Ii.l_2.w(Ki.a_2.Ic, composer).uppercase(locale)
+        val periodHeading = Ii.l_2.w(app.strings.UiStrings.messageCenterFilteringDateRange, composer).uppercase(locale)
         W.F1_2.b(
             periodHeading, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer,
             384, 1572864, 65530
@@ -2592,7 +2592,7 @@ fun MessageFiltersContent(
             )
         }
         T5.N3_2.q(composer, false, modifier, sectionGap, composer)
-        val applyLabel = Ii.l_2.w(Ki.a_2.Kc, composer)
+        val applyLabel = Ii.l_2.w(app.strings.UiStrings.messageCenterFilteringSaveCta, composer)
         val alignment = l0.b_2.L
         // state.hasChanges decides whether apply is enabled. dirty shr 9 and 0x1c00 moves onApply's group
         // (0x380000) into Wh.a_2.s's fourth slot.
@@ -2815,11 +2815,11 @@ fun CheckboxRow(modifier: l0.q_2, title: String, onCheckedChange: kotlin.Functio
         val stateDescription: String
         if (checked) {
             composer.Q(937551399)
-            stateDescription = Ii.l_2.w(Ki.a_2.m, composer)
+            stateDescription = Ii.l_2.w(app.strings.UiStrings.accessibilityCheckboxOn, composer)
             composer.p(false)
         } else {
             composer.Q(937625830)
-            stateDescription = Ii.l_2.w(Ki.a_2.n, composer)
+            stateDescription = Ii.l_2.w(app.strings.UiStrings.accessibilityCheckboxOff, composer)
             composer.p(false)
         }
         val baseModifier = l0.n_2.m

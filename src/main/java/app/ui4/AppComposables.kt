@@ -442,7 +442,7 @@ fun renderLinkButton(
         if (styleDefault != 0) {
             finalStyle = Zf.x_2.b
         }
-        val fallbackDescription = Ii.l_2.w(Ki.a_2.o, c)
+        val fallbackDescription = Ii.l_2.w(app.strings.UiStrings.accessibilityButtonContinueLabel, c)
         val fillModifier = finalModifier!!.j(androidx.compose.foundation.layout.c_2.a)
         if (text != null) {
             useFallbackDescription = false
@@ -731,22 +731,22 @@ fun renderAccountLookupForm(
         renderModeHeader(mode, c, (dirty shr 18) and 0xe)
         val gap = 32f
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, gap))
-        val inputLabel = Ii.l_2.w(Ki.a_2.o9, c)
+        val inputLabel = Ii.l_2.w(app.strings.UiStrings.changeEmailFormStepTwoFieldLabel, c)
         val inputValid = !state.a().b
         val ordinal = mode.ordinal
         val supportingText: String
-        // Mode ordinal 0 picks Ki.a_2.l9 and 1 picks Ki.a_2.p9. Any other ordinal throws through
+        // Mode ordinal 0 picks app.strings.UiStrings.newEmailFormInvalidEmail and 1 picks app.strings.UiStrings.changeEmailFormInvalidEmail. Any other ordinal throws through
         // N3_2.p.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw N3_2.p(477475244, c, false)
             }
             c.Q(477776342)
-            supportingText = Ii.l_2.w(Ki.a_2.p9, c)
+            supportingText = Ii.l_2.w(app.strings.UiStrings.changeEmailFormInvalidEmail, c)
             c.p(false)
         } else {
             c.Q(477779702)
-            supportingText = Ii.l_2.w(Ki.a_2.l9, c)
+            supportingText = Ii.l_2.w(app.strings.UiStrings.newEmailFormInvalidEmail, c)
             c.p(false)
         }
         // Flags passed on: onValueChange moves by shl 12 from 0x380 to 0x380000, and onImeAction
@@ -759,7 +759,7 @@ fun renderAccountLookupForm(
         D.b_2.b(c, column.o(base, 1.0f))
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, gap))
         val buttonModifier = column.a(base, l0.b_2.L).j(androidx.compose.foundation.layout.c_2.a)
-        val buttonText = Ii.l_2.w(Ki.a_2.a, c)
+        val buttonText = Ii.l_2.w(app.strings.UiStrings.buttonContinue, c)
         val isLoading = state is cn.d_2
         // Submit is enabled only for the cn.a_2 or cn.b_2 state, when state.a().a passes the
         // Fe.l_2.K0 check negated and state.a().b is false. The cn.d_2 state shows loading
@@ -865,7 +865,7 @@ fun renderDetailsScreen(
         Z.d_2.S(c, contentNodeModifier, setModifier)
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, 12f))
         val titleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.b(base, focusRequester), 41f)
-        val title = Ii.l_2.w(Ki.a_2.M8, c)
+        val title = Ii.l_2.w(app.strings.UiStrings.viewPersonalDetailsScreenTitle, c)
         val titleStyle = wg.c_2.d
         F1_2.b(title, titleModifier, wg.a_2.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, 384, 1572864, 65528)
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, 32f))
@@ -1098,7 +1098,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0<Unit>, 
         // the two never both receive true.
         val accessibilityEnabled = Ii.l_2.o(c)
         val description = filterPillInfo.a(c)
-        val dismissLabel = Ii.l_2.w(Ki.a_2.Lc, c)
+        val dismissLabel = Ii.l_2.w(app.strings.UiStrings.messageCenterFilteringAccessibilityClear, c)
         val background = androidx.compose.foundation.a_2.b(modifier, wg.a_2.z, K.e_2.b(100f))
         c.Q(224425925)
         val labelChanged = c.f(dismissLabel)
@@ -1250,11 +1250,11 @@ fun renderModeHeader(mode: sh.a_2, composer: l_2, changed: Int) {
                 throw N3_2.p(515186221, c, false)
             }
             c.Q(515522967)
-            title = Ii.l_2.w(Ki.a_2.m9, c)
+            title = Ii.l_2.w(app.strings.UiStrings.changeEmailFormTitle, c)
             c.p(false)
         } else {
             c.Q(515525943)
-            title = Ii.l_2.w(Ki.a_2.j9, c)
+            title = Ii.l_2.w(app.strings.UiStrings.newEmailFormTitle, c)
             c.p(false)
         }
         val titleStyle = wg.c_2.d
@@ -1266,11 +1266,11 @@ fun renderModeHeader(mode: sh.a_2, composer: l_2, changed: Int) {
                 throw N3_2.p(515186221, c, false)
             }
             c.Q(515535863)
-            subtitle = Ii.l_2.w(Ki.a_2.n9, c)
+            subtitle = Ii.l_2.w(app.strings.UiStrings.changeEmailFormSubtitle, c)
             c.p(false)
         } else {
             c.Q(515538935)
-            subtitle = Ii.l_2.w(Ki.a_2.k9, c)
+            subtitle = Ii.l_2.w(app.strings.UiStrings.newEmailFormSubtitle, c)
             c.p(false)
         }
         val subtitleStyle = wg.c_2.l
@@ -1506,7 +1506,7 @@ fun renderLoadingScreen(
             val retryIcon = Q6.c_2.O(R.drawable.ic_retry, 0, c)
             // shr 6 moves the onRetry slot from 0x70000 to 0x1c00, where Wh.a_2.s takes onClick.
             Wh.a_2.s(
-                null, Ii.l_2.w(Ki.a_2.b, c), 0L, onRetry, retryIcon, null, false, false, null, 0, c,
+                null, Ii.l_2.w(app.strings.UiStrings.buttonRetry, c), 0L, onRetry, retryIcon, null, false, false, null, 0, c,
                 ((dirty shr 6) and 0x1c00) or 0x8000, 997
             )
         }
@@ -1563,7 +1563,7 @@ fun renderSupportScreen(nav: Db.c_2, composer: l_2, changed: Int) {
         val viewModel = storedViewModel as rn.e_2
         val context = c.k(LocalContext) as Context
         // The URI is parsed from a string resource on every non-skipped pass.
-        val uri = Uri.parse(Ii.l_2.w(Ki.a_2.j, c))
+        val uri = Uri.parse(Ii.l_2.w(app.strings.UiStrings.siteBaseUrl, c))
         val state = Z.d_2.w(viewModel.f, c, 8)
         val helperScope = N3_2.d(c, 414512006, c, 1274527078, false)
         c.R(1274527144)
@@ -1804,7 +1804,7 @@ fun renderWelcomeScreen(content: E1_2, onContinue: kotlin.Function0<Unit>, onSec
         D.b_2.b(c, LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight))
         // shl 6 moves onContinue from slot 0x70 to 0x1c00, where Wh.a_2.s takes onClick.
         Wh.a_2.s(
-            null, Ii.l_2.w(Ki.a_2.d0, c), 0L, onContinue, null, null, false, false, null, 0, c,
+            null, Ii.l_2.w(app.strings.UiStrings.marketingScreenButtonSignIn, c), 0L, onContinue, null, null, false, false, null, 0, c,
             (dirty shl 6) and 0x1c00, 1013
         )
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, 30f))
@@ -2187,7 +2187,7 @@ fun renderDetailsList(
         val base = n_2.m
         val smallGap = 12f
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, smallGap))
-        val heading = Ii.l_2.w(Ki.a_2.S8, c)
+        val heading = Ii.l_2.w(app.strings.UiStrings.viewPersonalDetailsScreenDescriptionNameYourService, c)
         val headingStyle = wg.c_2.x
         val headingColor = wg.a_2.H
         F1_2.b(heading, null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, c, 384, 1572864, 65530)
@@ -2196,7 +2196,7 @@ fun renderDetailsList(
         Wh.a_2.l(compact, null, h0.b_2.b(514592606, qg.h_2(1, state), c), c, 384)
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, smallGap))
         F1_2.b(
-            Ii.l_2.w(Ki.a_2.R8, c), null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
+            Ii.l_2.w(app.strings.UiStrings.viewPersonalDetailsScreenDescriptionYourService, c), null, headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
             c, 384, 1572864, 65530
         )
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, largeGap))
@@ -2265,7 +2265,7 @@ fun renderSheetHeader(changed: Int, composer: l_2, label: String, onClose: kotli
         val gap = 20f
         D.b_2.b(c, androidx.compose.foundation.layout.c_2.c(base, gap))
         F1_2.b(
-            Ii.l_2.w(Ki.a_2.U0, c), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, wg.c_2.q, c,
+            Ii.l_2.w(app.strings.UiStrings.multiAccountChooseYourAccountDescription, c), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, wg.c_2.q, c,
             384, 1572864, 65530
         )
         N3_2.t(base, gap, c, true)
