@@ -22,5 +22,8 @@ class C_2(@JvmField val real: SpanStyle) {
         @JvmStatic fun a(style: C_2, color: Color, textDecoration: d1.j?, mask: Int): C_2 = C_2(style.real.copy(
             color = if (mask and 1 != 0) style.real.color else color,
             textDecoration = if (mask and 4096 != 0) style.real.textDecoration else textDecoration?.real))
+
+        /** The same copy with the colour as Compose packs it (the Kotlin callers that hold packed colours). */
+        @JvmStatic fun a(style: C_2, color: Long, textDecoration: d1.j?, mask: Int): C_2 = a(style, Color(color.toULong()), textDecoration, mask)
     }
 }

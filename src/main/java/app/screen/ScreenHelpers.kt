@@ -79,6 +79,7 @@ import ef.p0_2
 import io.ktor.utils.io.ByteChannel as D_2
 import io.ktor.utils.io.ByteReadChannel as E_2
 import io.ktor.utils.io.ByteReadChannel as I_2
+import io.ktor.util.copyToBoth
 
 import java.io.Serializable
 import java.net.URI
@@ -127,7 +128,6 @@ import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 import uk.co.melnorix.R
 
 abstract class ScreenHelpers {
-    abstract fun process(items: ArrayList<Any?>)
 
     companion object {
         // Every value must be a String. Any other type, or a null value, fails the cast with an
@@ -332,7 +332,7 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun split(channel: I_2, first: D_2, second: D_2) {
-            CoroutineBuilders.z(d0_2.m, P_2.b, null, Lc.c_2(channel, first, second, null), 2).invokeOnCompletion(Lc.d_2(first, second, 0))
+            channel.copyToBoth(first, second)
         }
 
         // Type arguments are laid out as context receivers first, then the receiver if there is
@@ -615,7 +615,7 @@ abstract class ScreenHelpers {
             isFunctionType(type)
             val count = contextParameterCount(type)
             if (count == 0) {
-                return EmptyList.m
+                return EmptyList.m as List<v_2>
             }
             val projections = type.arguments.subList(0, count)
             val types = ArrayList<v_2>(CollectionUtils2.v0(projections, 10))
@@ -646,7 +646,7 @@ abstract class ScreenHelpers {
         // A stored null and a missing key both give null.
         @JvmStatic
         fun getOrNull(configuration: androidx.compose.ui.semantics.SemanticsConfiguration, key: u_2): Any? {
-            val value = configuration.m.get(key)
+            val value = configuration.getOrElseNullable(key) { null }
             return if (value == null) null else value
         }
 
@@ -1137,7 +1137,7 @@ abstract class ScreenHelpers {
                     ),
                     X0.s_2.T(state.value as Rm.j),
                     null,
-                    h0.b_2.b(-1293852093, Ai.f_2(formatters, navController, viewModel, state, analytics), composer),
+                    h0.b_2.b(-1293852093, app.coroutine.ScreenContentLambda(formatters, navController, viewModel, state, analytics), composer),
                     composer,
                     1576966,
                     38,
@@ -2235,18 +2235,8 @@ abstract class ScreenHelpers {
                     null,
                     null,
                     0.0f,
-                    androidx.compose.ui.graphics.BlendModeColorFilter(
-                        iconColor,
-                        androidx.compose.ui.graphics.BlendMode.SrcIn,
-                        if (Build.VERSION.SDK_INT >= 29) {
-                            // From API 29 the filter comes from s0.o_2.a. Below that it is built
-                            // directly as a PorterDuffColorFilter from the same colour and mode
-                            // value 5.
-                            s0.o_2.a.a(iconColor, 5)
-                        } else {
-                            PorterDuffColorFilter(M_2.y(iconColor), M_2.C(5))
-                        },
-                    ),
+                    // ColorFilter.tint, which R8 inlined (its platform filter is picked by API level inside).
+                    androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(iconColor.toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn),
                     composer,
                     1573304,
                     56,

@@ -191,6 +191,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("toAlternatePaymentOptions")
         fun app.instalment2.AlternatePaymentOptionsResponseDto.toModel(): h_2 {
             // The kind is matched by enum name; a name with no entry in BillStatus throws
             // NoSuchElementException.
@@ -199,14 +200,14 @@ abstract class UiUtils {
             val schedule = model.money.MonetaryValueCompanion.fromDto(amountToPay)
             // The when has no else branch, so a new item subtype stops this from compiling until
             // it is handled here.
-            val items = options.map { item ->
+            val items = ArrayList((options as List<app.instalment2.PaymentOption>).map { item ->
                 when (item) {
                     is K_2 -> f_2(Qk.d_2.c)
-                    is P_2 -> f_2(app.fetch.InactiveWithDates(item.extensionDates.map { entry -> M_2(entry.date, entry.paymentPlanId) }))
+                    is P_2 -> f_2(app.fetch.InactiveWithDates(ArrayList((item.extensionDates as List<app.instalment2.ExtensionDateDto>).map { entry -> M_2(entry.date, entry.paymentPlanId) })))
                     is app.instalment2.ActiveInstalmentPlan -> app.fetch.InstalmentPlanState(app.fetch.ActiveState.INSTANCE)
-                    is N_2 -> app.fetch.InstalmentPlanState(app.fetch.InactiveWithFaqs(Z_2(item.faqs.questionAnswerPairs.map { entry -> Y_2(entry.question, entry.answer) })))
+                    is N_2 -> app.fetch.InstalmentPlanState(app.fetch.InactiveWithFaqs(Z_2(ArrayList((item.faqs.questionAnswerPairs as List<app.instalment2.QuestionAnswerPairDto>).map { entry -> Y_2(entry.question, entry.answer) }))))
                 }
-            }
+            })
             return h_2(kind, period, schedule, items)
         }
 
@@ -229,7 +230,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         val A_2.rootNavGraph: Wf.e_2
-            get() = com.ramcosta.composedestinations.utils.NavGraphRegistry.get(this)?.a?.get(this.graph.route!!) as Wf.e_2?
+            get() = com.ramcosta.composedestinations.utils.NavGraphRegistry.get(this)?.topLevelNavGraph(this) as Wf.e_2?
                 ?: error("Cannot call rootNavGraph before DestinationsNavHost!")
 
         @JvmStatic
@@ -278,8 +279,8 @@ abstract class UiUtils {
         @JvmStatic
         fun z_2.addSection(name: String, block: (Any?) -> Unit) {
             // Any receiver other than Ue.b_2 throws IllegalStateException.
-            check(this is Ue.b_2) { "impossible" }
-            r(name, block)
+            check(this is kotlinx.datetime.format.AbstractDateTimeFormatBuilder<*, *>) { "impossible" }
+            appendOptionalImpl(name, block)
         }
 
         @JvmStatic
@@ -300,19 +301,19 @@ abstract class UiUtils {
             // room or no chunk. Example: with 10 bytes of room and chunks of 4 and 8 bytes, all 4
             // are copied, then 6 of the 8, and 10 is returned.
             while (buffer.hasRemaining()) {
-                val chunk = r() ?: break
+                val chunk = prepareRead(1) ?: break
                 val remaining = buffer.remaining()
-                val size = chunk.c - chunk.b
+                val size = chunk.writePosition - chunk.readPosition
                 // A chunk larger than the room left is only partly copied. The method then returns
                 // at once, setting B to chunk.b instead of making the B(chunk) call used for fully
                 // copied chunks.
                 if (remaining < size) {
                     i.V(chunk, buffer, remaining)
-                    B = chunk.b
+                    headPosition = chunk.readPosition
                     return copied + remaining
                 }
                 i.V(chunk, buffer, size)
-                B(chunk)
+                releaseHead(chunk)
                 copied += size
             }
             return copied
@@ -332,43 +333,16 @@ abstract class UiUtils {
 
         @JvmStatic
         fun androidx.navigation.NavBackStackEntry.route(): Fb.p {
-            val rootRoute = (n_2.u0(p2_2.H(this.destination)) as v_2).route
-            // Only controllers whose root graph id equals this entry's root id are candidates.
-            val controllers = com.ramcosta.composedestinations.utils.NavGraphRegistry.a.keys.filter { (it as A_2).graph.route == rootRoute }
-            val container = when {
-                controllers.size == 1 -> com.ramcosta.composedestinations.utils.NavGraphRegistry.get(controllers.first() as A_2)
-                // With several candidates, the one whose getBackStackEntry(route) returns this very
-                // entry wins, and failures inside it count as no match. If there is no such owner,
-                // or its container lookup gives null, the first candidate in key iteration order is
-                // used.
-                // With no candidate at all, IllegalStateException is thrown.
-                controllers.isNotEmpty() -> {
-                    // Prefer the controller whose graph resolves this entry's route back to this entry.
-                    val owner = controllers.firstOrNull { controller ->
-                        val route = this.destination.route
-                        if (route != null) {
-                            runCatching { (controller as A_2).getBackStackEntry(route) }.getOrNull() == this
-                        } else {
-                            false
-                        }
-                    } as A_2?
-                    if (owner != null) {
-                        com.ramcosta.composedestinations.utils.NavGraphRegistry.get(owner) ?: com.ramcosta.composedestinations.utils.NavGraphRegistry.get(controllers.first() as A_2)
-                    } else {
-                        com.ramcosta.composedestinations.utils.NavGraphRegistry.get(controllers.first() as A_2)
-                    }
-                }
-                else -> null
-            } ?: throw IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!")
-            val graphs = container.a
-            // this.destination.route!! throws NullPointerException when the destination has no route.
-            val graph = graphs[this.destination.route!!] as Wf.e_2?
+            // The registry's own lookup of the controller whose graph holds this entry.
+            val container = com.ramcosta.composedestinations.utils.NavGraphRegistry.get(this)
+                ?: throw IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!")
+            val graph = container.navGraph(this) as Wf.e_2?
             if (graph != null) {
                 return graph
             }
             // When the destination has no graph entry of its own, its parent's graph is used. A
             // missing parent, parent route or parent graph throws NullPointerException here.
-            val parentGraph = this.destination.parent?.let { parent -> graphs[parent.route!!] as Wf.e_2? }!!
+            val parentGraph = (container.parentNavGraph(this) as Wf.e_2?)!!
             val route = this.destination.route
             if (route != null) {
                 // With a route, b_2.M is tried first; b_2.V is the result when it gives null or
@@ -859,7 +833,7 @@ abstract class UiUtils {
                     Ag.e_2(0, viewModel, `in`.p::class.java, "resetErrorOrFinished", "resetErrorOrFinished()V", 0, 8)
                 app.ui.compose2.ScreenHost.AppScreen(
                     screenTracker, null, null, mg.k_2(error, resetErrorOrFinished), X0.s_2.T(state.value as `in`.j), null,
-                    h0.b_2.b(1330602536, Ai.f_2(viewModel, screenTracker, screenHelper, navigator, state, 0), impl),
+                    h0.b_2.b(1330602536, app.coroutine.ScreenContentLambda(viewModel, screenTracker, screenHelper, navigator, state, 0), impl),
                     impl, 1576960, 38
                 )
             }
@@ -1245,8 +1219,8 @@ abstract class UiUtils {
         @JvmStatic
         fun z_2.addSections(vararg sections: (Any?) -> Unit, block: (Any?) -> Unit) {
             // Any receiver other than Ue.b_2 throws IllegalStateException.
-            check(this is Ue.b_2) { "impossible" }
-            p(*sections, block)
+            check(this is kotlinx.datetime.format.AbstractDateTimeFormatBuilder<*, *>) { "impossible" }
+            appendAlternativeParsingImpl(*sections, mainFormat = block)
         }
 
         /** Builds type info for the first type argument of this type. */
@@ -1263,7 +1237,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun z_2.append(c: Char) {
-            b(c.toString())
+            chars(c.toString())
         }
 
         @JvmStatic

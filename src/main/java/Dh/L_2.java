@@ -1,0 +1,43 @@
+package Dh;
+
+/**
+ * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (kind 6 app/screen/ScreenHelpers.kt BannerPreferenceContent).
+ */
+public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final int changed;
+
+    public L_2(zn.f_2 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, Ug.b_2 e, Cg.c_2 f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function0 h, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Z.l_2 c = (Z.l_2) composer;
+        int flags = Z.d_2.W(changed | 1);
+        switch (kind) {
+            case 6:
+                app.screen.ScreenHelpers.BannerPreferenceContent((zn.f_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (Ug.b_2) e, (Cg.c_2) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);
+                break;
+            default:
+                throw new IllegalStateException("No restart of kind " + kind);
+        }
+        return ad.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package wg;
+
+import app.theme.ColorScheme;
+
+/**
+ * The app theme's colours as the screens read them, packed as Compose packs a Color. No first-commit
+ * class lists them; each letter takes the ColorScheme colour of the role its readers give it (k and v
+ * titles, l body text and text on a dark tile's theme, t text otherwise, L secondary text, u card and
+ * screen backgrounds, z tiles, dividers and placeholder icons).
+ */
+public final class a_2 {
+    public static final long k = ColorScheme.titleText;
+    public static final long l = ColorScheme.bodyText;
+    public static final long t = ColorScheme.textSecondary;
+    public static final long u = ColorScheme.surface;
+    public static final long v = ColorScheme.textPrimary;
+    public static final long z = ColorScheme.surfaceVariant;
+    public static final long L = ColorScheme.textSecondary;
+
+    private a_2() {
+    }
+}
