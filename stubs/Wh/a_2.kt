@@ -1,9 +1,12 @@
-// A merged class of androidx.compose.ui.geometry functions under its minified name: m is Rect(offset, size) of a packed Offset and a packed Size; other families add their own members here.
+// A merged class of androidx.compose.ui.geometry functions under its minified name: m is Rect(offset, size) of a packed Offset and a packed Size; other families add their own members here. The app's own composables R8 merged in (e the loading content, s the main button) forward to app/ui/Components.kt's LoadingContent and PrimaryButton.
 package Wh
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.compose.runtime.Mangled
 
 object a_2 {
     @JvmStatic
@@ -13,4 +16,29 @@ object a_2 {
             Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
         )
     )
+
+    private val components: Class<*> by lazy { Class.forName("app.ui.ComponentsKt") }
+    private val loading by lazy { Mangled.find(components, "LoadingContent", Void.TYPE, Composer::class.java, Int::class.javaPrimitiveType) }
+    private val primaryButton by lazy {
+        Mangled.find(components, "PrimaryButton", Void.TYPE, String::class.java, Function0::class.java, Modifier::class.java,
+            Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, androidx.compose.ui.text.TextStyle::class.java,
+            androidx.compose.foundation.layout.PaddingValues::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+    }
+
+    /** The app's loading content in a column (the column scope is not read). */
+    @JvmStatic
+    fun e(scope: Any?, composer: Composer, changed: Int) {
+        Mangled.call(loading, Z.p.real(composer), 0)
+    }
+
+    /**
+     * The app's main button (modifier, text, colour, onClick, icon, style, enabled, loading, ...): the
+     * text, onClick, enabled and loading flags it is given, with the button's own colours and style.
+     */
+    @JvmStatic
+    fun s(modifier: Modifier?, text: String, color: Long, onClick: Function0<*>, icon: Any?, style: Any?, enabled: Boolean, loading: Boolean,
+          padding: Any?, flags: Int, composer: Composer, changed: Int, defaults: Int) {
+        // PrimaryButton's defaults: textStyle (bit 5) and contentPadding (bit 6).
+        Mangled.call(primaryButton, text, onClick, modifier ?: Modifier, enabled, loading, null, null, Z.p.real(composer), 0, 96)
+    }
 }
