@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.kotlin.Intrinsics;
 import uk.co.melnorix.R;
 
-public final class ScreenNotificationState {
+public class ScreenNotificationState {
    public final Notification2 notification;
    public final Function0 onNotificationDismissed;
 
