@@ -23,7 +23,7 @@ public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 2:
-                app.screen.UiUtils.QuestionsScreen((vi.b_2) a, (Db.c_2) b, c, flags);
+                app.screen.UiUtils.QuestionsScreen((app.poa2.PoaScreenCallbacks) a, (Db.c_2) b, c, flags);
                 break;
             case 26:
                 app.screen.ScreenHelpers.DirectDebitScreen((Db.c_2) a, (Mh.j) b, c, flags);

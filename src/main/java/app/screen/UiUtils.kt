@@ -770,7 +770,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun QuestionsScreen(callbacks: vi.b_2, navigator: Db.c_2, composer: Z.l_2, changed: Int) {
+        fun QuestionsScreen(callbacks: app.poa2.PoaScreenCallbacks, navigator: Db.c_2, composer: Z.l_2, changed: Int) {
             val impl = composer as Z.p
             impl.S(-1447078841)
             if ((((if (impl.f(callbacks)) 32 else 16) or changed or (if (impl.f(navigator)) 256 else 128)) and 0x2d1) == 144 && impl.x()) {
