@@ -13,7 +13,7 @@ import com.evdedex.monitoring.sdk.callbacks.SdeCallback;
 import com.evdedex.monitoring.sdk.responses.LPEngagementResponse;
 import com.evdedex.monitoring.sdk.responses.LPSdeResponse;
 
-import ed.k_2;
+import kotlin.coroutines.Continuation;
 
 import app.kotlin.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class EngagementCallbackAdapter implements EngagementCallback, SdeC
    */
   public final int $kind;
 
-  public final k_2 continuation;
+  public final Continuation continuation;
 
   @Override
   public void onError(MonitoringErrorType errorType, Throwable throwable) {
@@ -91,7 +91,7 @@ public final class EngagementCallbackAdapter implements EngagementCallback, SdeC
     this.continuation.resumeWith(new Success(result));
   }
 
-  public EngagementCallbackAdapter(k_2 continuation, int $kind) {
+  public EngagementCallbackAdapter(Continuation continuation, int $kind) {
     super();
     this.$kind = $kind;
     this.continuation = continuation;

@@ -1,9 +1,10 @@
 package app.chat
 
 import android.content.Context
-import app.callbacks.CallbackLambda
-import app.callbacks.DispatchLambda2
-import app.chat2.MultiCallback
+import app.strings.Failure
+import app.strings.Success
+import com.evdedex.infra.CampaignInfo
+import com.evdedex.monitoring.sdk.responses.LPEngagementResponse
 import app.caldetec.Authenticated
 import app.caldetec.ChatConfig
 import app.strings.SuspendFunBase
@@ -104,8 +105,8 @@ class EvdeDexManager(val context: Context) {
                         EngagementCallbackAdapter(continuation, 1),
                     )
                 }.flatMapRight { EngagementFetcher(this, config)() }
-                    .flatMapRight(CallbackLambda(16, this))
-                    .mapRight(DispatchLambda2(12, this, config))
+                    .flatMapRight { toCampaignInfo(it as LPEngagementResponse) }
+                    .mapRight { toCampaignParams(it as CampaignInfo, config) }
             else -> {
                 // Same follow-up mapping as the authenticated branch, so both paths return the
                 // same result shape.
@@ -119,8 +120,8 @@ class EvdeDexManager(val context: Context) {
                         )
                     }
                 engagement
-                    .flatMapRight(CallbackLambda(16, this))
-                    .mapRight(DispatchLambda2(12, this, config))
+                    .flatMapRight { toCampaignInfo(it as LPEngagementResponse) }
+                    .mapRight { toCampaignParams(it as CampaignInfo, config) }
             }
         }
 
@@ -128,7 +129,7 @@ class EvdeDexManager(val context: Context) {
         deviceId: String,
         tokenFactory: String,
         auth: ResourceLoader,
-    ): Any? {
+    ): SuspendFunBase {
         val context = context
         val packageName = context.packageName
         val authParams = toAuthParams(auth)
@@ -141,8 +142,38 @@ class EvdeDexManager(val context: Context) {
                 deviceId,
                 PushType.FCM,
                 authParams,
-                MultiCallback(4, continuation),
+                LoginCallback(continuation),
             )
         }
     }
+
+    // The steps that R8 merged into CallbackLambda (kind 16), DispatchLambda2 (kind 12) and
+    // MultiCallback (kind 4), hubs of unrelated roles that do not build: the same bodies, and the
+    // pusher's callback is LoginCallback, which resumes with the Either that LoadPageAction reads.
+
+    /**
+     * Only the first engagement is used. Both ids must parse as Long, and each failure carries its
+     * own message.
+     */
+    fun toCampaignInfo(response: LPEngagementResponse): SuspendFunBase =
+        response.engagementDetailsList
+            ?.firstOrNull()
+            ?.let { engagement ->
+                engagement.campaignId.toLongOrNull()?.let { campaignId ->
+                    engagement.engagementId.toLongOrNull()?.let { engagementId ->
+                        Success(
+                            CampaignInfo(
+                                campaignId,
+                                engagementId,
+                                engagement.contextId,
+                                response.sessionId,
+                                response.visitorId,
+                            ),
+                        )
+                    } ?: Failure(Exception("Failed to parse engagement id"))
+                } ?: Failure(Exception("Failed to parse campaign id"))
+            } ?: Failure(Exception("No engagement found"))
+
+    fun toCampaignParams(info: CampaignInfo, config: ChatConfig): CampaignParams =
+        CampaignParams(info, toAuthParams(config.chatMode))
 }

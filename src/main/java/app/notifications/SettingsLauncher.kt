@@ -14,6 +14,7 @@ import app.push.FcmTokenFetcher as LegacyPushIdRepository
 import app.startup4.FeatureChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SettingsLauncher(
@@ -59,6 +60,18 @@ class SettingsLauncher(
         withContext(settings.dispatcher) {
             settings.isGranted(Kind.RemoteNotifications)
         }
+
+    /**
+     * A new push token from the platform: sent on to the settings repository with whether the
+     * notifications are allowed now (the name reads as the repository being brought up to date
+     * from the token; the enabled choice is the permission, as no saved choice is read elsewhere).
+     * Runs detached, so the caller does not wait.
+     */
+    fun fetchFromRepository(token: String) {
+        dispatcher.launch {
+            repository.update(token, loadSettingsState())
+        }
+    }
 
     /**
      * If the push id fails to load, its error becomes a settings error and update is never called.

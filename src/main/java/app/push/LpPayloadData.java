@@ -13,6 +13,12 @@ public final class LpPayloadData {
     public static final LpPayloadDataCompanion Companion = new LpPayloadDataCompanion();
     public final String brandId;
 
+    /** The generated serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LpPayloadData> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Bit 0 of seenMask must be set, meaning brandId was present. Otherwise the descriptor error
      * path runs, and construction never completes.

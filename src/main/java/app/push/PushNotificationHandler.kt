@@ -273,8 +273,8 @@ fun CustomFirebaseMessagingService.handlePushNotification(remoteMessage: RemoteM
             v_2(this, "melnorix_notifications")
                 .apply {
                     t.icon = R.drawable.ic_notification_icon
-                    e = v_2.b(notificationPayload.title)
-                    f = v_2.b(notificationPayload.body)
+                    e = v_2.b(notificationPayload.trackingLabel)
+                    f = v_2.b(notificationPayload.trackingName)
                     c(true)
                     g = pendingIntent
                 }.a()

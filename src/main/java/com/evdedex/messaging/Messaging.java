@@ -24,13 +24,17 @@ import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.model.Conversation;
 import com.evdedex.messaging.offline.OfflineMessagingManager;
-import com.evdedex.messaging.server.ChatServer;
+import com.evdedex.messaging.model.MessagingChatMessage;
+import com.evdedex.messaging.network.socket.requests.PublishMessageRequest;
+import com.evdedex.infra.network.socket.SocketManager;
+import com.evdedex.infra.utils.EncryptionVersion;
 
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
 import org.json.JSONArray;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The messaging controller: the brand it serves once initialized, the connections, the
@@ -139,21 +143,27 @@ public class Messaging {
     }
 
     /**
-     * Sends the consumer's text to the brand's conversation with its metadata (may be null): the
-     * callback hears success once the server took it, failure when the brand has no open
-     * connection or the server refused it.
+     * Sends the consumer's text to the brand's conversation (with no target, the one the brand's
+     * last message went to, else a new one the server opens) with its metadata (may be null) over
+     * the brand's socket: the callback hears success once the server kept it, and the message is
+     * stored as the server kept it (its conversation and sequence); failure when the brand has no
+     * open connection or the server refused it.
      */
     public void sendMessage(String brandId, String targetId, String message, JSONArray metadata, CommandCallback callback) {
         if (mConnectionController == null || !mConnectionController.isSocketReady(brandId)) {
             callback.onFailure(new IllegalStateException("No open connection for brand " + brandId));
             return;
         }
-        if (ChatServer.publish(brandId, targetId, message, metadata)) {
-            LPLog.d(TAG, "sendMessage: published to " + LPLog.mask(targetId));
-            callback.onSuccess();
-        } else {
-            callback.onFailure(new IllegalStateException("The server did not take the message"));
-        }
+        String conversationId = TextUtils.isEmpty(targetId) ? amsConversations.getConversationIdInPreferences(brandId) : targetId;
+        String consumerId = amsUsers.getConsumerId(brandId);
+        SocketManager.getInstance().send(new PublishMessageRequest(mAccountsController.getConnectionUrl(brandId),
+                conversationId, consumerId, message, metadata, callback, (keptConversationId, sequence) -> {
+            LPLog.d(TAG, "sendMessage: kept in " + LPLog.mask(keptConversationId) + " as " + sequence);
+            amsConversations.setConversationIdInPreferences(brandId, keptConversationId);
+            amsMessages.addMessage(new MessagingChatMessage(consumerId, message, System.currentTimeMillis(), keptConversationId,
+                    UUID.randomUUID().toString(), MessagingChatMessage.MessageType.CONSUMER, MessagingChatMessage.MessageState.SENT,
+                    sequence, "text/plain", EncryptionVersion.NONE), false).executeSynchronously();
+        }));
     }
 
     /** Sends the consumer's text with the given metadata; the outcome is only logged. */
@@ -172,8 +182,8 @@ public class Messaging {
 
     /**
      * The brand's conversation comes to the foreground: the controller keeps the screen's
-     * parameters and the consumer's authentication, and opens the brand's connection (to the chat
-     * server stand-in).
+     * parameters and the consumer's authentication, and opens the brand's connection (to the messaging
+     * server).
      */
     public synchronized void moveToForeground(String brandId, LPAuthenticationParams authParams, ConversationViewParams viewParams) {
         mConversationViewParams = viewParams;
@@ -185,7 +195,7 @@ public class Messaging {
 
     /**
      * Connects the consumer to the brand: the controller keeps the consumer's authentication and
-     * opens the brand's connection (to the chat server stand-in). No sign-in service is rebuilt,
+     * opens the brand's connection (to the messaging server). No sign-in service is rebuilt,
      * so the consumer manager's sign-in state stays as it is; the callback, when given, hears
      * that the connection is open. locking asks to hold the connection for the caller's request.
      */
@@ -215,7 +225,7 @@ public class Messaging {
 
     /**
      * The consumer leaves the co-browse dialog: it stops being the active one. No close request
-     * goes out (the chat server stand-in keeps no dialogs); the callback, when given, hears the
+     * goes out (the messaging server keeps no dialogs); the callback, when given, hears the
      * dialog id.
      */
     public void closeCobrowseDialog(String brandId, String dialogId, String conversationId, boolean isVideoCall,

@@ -4,7 +4,7 @@ import com.evdedex.infra.Infra
 
 /**
  * The SDK's settings: each is a bool, integer or string resource, which the host app can
- * override in its resources or, for a bool, at run time with [set].
+ * override in its resources or, for a bool or a string, at run time with [set].
  */
 object Configuration {
     private val overrides = mutableMapOf<Int, Any>()
@@ -23,6 +23,12 @@ object Configuration {
 
     @JvmStatic
     fun set(resId: Int, value: Boolean) {
+        synchronized(overrides) { overrides[resId] = value }
+    }
+
+    /** A string setting at run time, such as the messaging server's address. */
+    @JvmStatic
+    fun set(resId: Int, value: String) {
         synchronized(overrides) { overrides[resId] = value }
     }
 

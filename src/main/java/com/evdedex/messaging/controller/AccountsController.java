@@ -39,19 +39,19 @@ public class AccountsController {
         return params == null ? null : params.getAuthKey();
     }
 
-    /** The domain of the brand's service by its name, or null when the brand or the service is not known. */
+    /** The address of the brand's service by its name, or null when the brand or the service is not known. */
     public synchronized String getServiceUrl(String brandId, String serviceName) {
         AmsAccount account = mAccounts.get(brandId);
         return account == null ? null : account.getServiceUrl(serviceName);
     }
 
     /**
-     * The address of the brand's messaging socket: the domain of its messaging service
-     * (asyncMessagingEnt) as a secure websocket URL, or null when that domain is not known.
+     * The address of the brand's messaging socket: the brand's path on its messaging service
+     * (asyncMessagingEnt) as a websocket URL, or null when that service is not known.
      */
     public synchronized String getConnectionUrl(String brandId) {
-        String domain = getServiceUrl(brandId, "asyncMessagingEnt");
-        return domain == null ? null : "wss://" + domain;
+        String url = getServiceUrl(brandId, "asyncMessagingEnt");
+        return url == null ? null : url.replaceFirst("^http", "ws") + "/ws/" + brandId;
     }
 
     /** The certificate pins of the brand's authentication, or null when the brand has none here. */

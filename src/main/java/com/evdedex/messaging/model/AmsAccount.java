@@ -1,6 +1,8 @@
 package com.evdedex.messaging.model;
 
 import com.evdedex.infra.auth.LPAuthenticationParams;
+import com.evdedex.infra.configuration.Configuration;
+import com.evdedex.infra.messaging.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,8 +41,15 @@ public class AmsAccount {
         mPerformStepUp = performStepUp;
     }
 
-    /** The domain of the brand's service by its name, or null when it is not known. */
+    /**
+     * The address of the brand's service by its name, or null when it is not known. No domain
+     * discovery is rebuilt, so every service is the one server the setting names (its base URL).
+     */
     public synchronized String getServiceUrl(String serviceName) {
-        return mServiceUrls.get(serviceName);
+        String url = mServiceUrls.get(serviceName);
+        if (url == null) {
+            url = Configuration.getString(R.string.lp_server_url);
+        }
+        return url.isEmpty() ? null : url;
     }
 }

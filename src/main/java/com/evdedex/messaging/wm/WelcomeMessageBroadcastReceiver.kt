@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
+import com.evdedex.infra.log.LPLog
 
 /**
  * A [BroadcastReceiver] that listens for messaging events
@@ -13,6 +14,16 @@ import android.os.Build
 public class WelcomeMessageBroadcastReceiver private constructor(
     private val listener: WelcomeMessageEventListener
 ) : BroadcastReceiver() {
+
+    /**
+     * The receiver Android creates for a broadcast addressed to it (the manifest's entry): no
+     * listener was registered with it, so the event's action is only logged.
+     */
+    constructor() : this(object : WelcomeMessageEventListener {
+        override fun onEventReceived(action: String) {
+            LPLog.d("WelcomeMessageBroadcastReceiver", "No listener for $action")
+        }
+    })
 
     /**
      * Only the action is forwarded, so the "value" extra is not passed on. A null intent or action

@@ -3,6 +3,8 @@ package com.evdedex.messaging.hybrid
 import com.evdedex.infra.ConversationViewParams
 import com.evdedex.infra.ForegroundService
 import com.evdedex.infra.ICallback
+import com.evdedex.infra.configuration.Configuration
+import com.evdedex.infra.messaging.R
 import com.evdedex.infra.statemachine.InitProcess
 import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.MessagingInitData
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A hybrid app's message goes to the server once the brand is connected and in the foreground. */
+/** A hybrid app's message goes to the messaging server once the brand is connected and in the foreground. */
 @RunWith(RobolectricTestRunner::class)
 class SendMessageHybridSDKCommandTest {
 
@@ -35,6 +37,7 @@ class SendMessageHybridSDKCommandTest {
 
     @Test
     fun messageIsPublishedWhenConnected() {
+        Configuration.set(R.string.lp_server_url, ChatServer.start())
         var initialized = false
         MessagingFactory.getInstance().init(RuntimeEnvironment.getApplication(), MessagingInitData("brand-1", "app-1"), object : InitProcess {
             override fun onInitSucceed() {
@@ -52,6 +55,10 @@ class SendMessageHybridSDKCommandTest {
         messaging.mConnectionController.setConnectionState("brand-1", true, true)
         val connected = Result()
         sendMessage("Hello", connected)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!connected.success && connected.error == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
 
         assertTrue(initialized)
         assertTrue(offline.error is ConnectionNotReadyException)

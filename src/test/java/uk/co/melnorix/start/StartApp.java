@@ -31,6 +31,9 @@ public class StartApp {
         device.AndroidKeyStoreStandIn.install(); // the device's keystore, which Robolectric lacks
         // The fake server for the app's HTTP and GraphQL calls (stubs/) is to start here, before the
         // activity, once it exists; the app finds it by its setting.
+        // The chat SDK's messaging server (stubs/com/evdedex/messaging/server): the SDK finds it by its setting.
+        com.evdedex.infra.configuration.Configuration.set(com.evdedex.infra.messaging.R.string.lp_server_url,
+                com.evdedex.messaging.server.ChatServer.start());
         StartSteps start = new StartSteps(compose, property("start.screenshot", "target/start-screenshot.png"), System.out);
         start.launch(property("start.deeplink", ""));
         String steps = property("start.steps", "");

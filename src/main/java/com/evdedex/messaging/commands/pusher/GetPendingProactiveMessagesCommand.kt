@@ -25,7 +25,7 @@ internal class GetPendingProactiveMessagesCommand(
     private val brandId: String,
     private val appId: String,
     private val authParams: LPAuthenticationParams,
-    private val callback: ICallback<List<PushMessage>, Exception>
+    private val callback: ICallback<in List<PushMessage>, Exception>
 ) : Command {
     private var mPusherHelper: PusherHelper? = null
 

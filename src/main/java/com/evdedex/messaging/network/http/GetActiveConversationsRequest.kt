@@ -1,22 +1,20 @@
 package com.evdedex.messaging.network.http
 
 import com.evdedex.infra.ICallback
-import com.evdedex.infra.Infra
-import com.evdedex.messaging.server.ChatServer
-import org.json.JSONArray
-import org.json.JSONObject
+import com.evdedex.infra.network.http.HttpHandler
+import com.evdedex.infra.network.http.request.HttpGetRequest
+import com.evdedex.infra.otel.LPTraceType
 
 /**
- * Asks for the consumer's active conversations with the brand. The messaging backend is not
- * rebuilt: the chat server stand-in answers, with the conversations the consumer's messages went
- * to, as the body {"data": [{"id": ...}, ...]}. The callback hears the body on the SDK's
- * background thread.
+ * Asks the messaging server (its address in [GetActiveConversationsRequestData.scheme]) for the
+ * consumer's active conversations with the brand; the server answers with the body
+ * {"data": [{"id": ...}, ...]}, which the callback hears.
  */
 class GetActiveConversationsRequest(
     private val data: GetActiveConversationsRequestData,
     private val callback: ICallback<String, Exception>,
 ) {
-    /** Where to ask (the UMS domain), for which brand and consumer, with which token and pins. */
+    /** Where to ask (the UMS address), for which brand and consumer, with which token and pins. */
     data class GetActiveConversationsRequestData(
         val scheme: String,
         val accountId: String,
@@ -26,12 +24,10 @@ class GetActiveConversationsRequest(
     )
 
     fun execute() {
-        Infra.instance.applicationHandler.post {
-            val conversations = JSONArray()
-            ChatServer.conversationIds(data.accountId).forEach { id ->
-                conversations.put(JSONObject().put("id", id))
-            }
-            callback.onSuccess(JSONObject().put("data", conversations).toString())
-        }
+        val request = HttpGetRequest("${data.scheme}/api/account/${data.accountId}/conversations", LPTraceType.HTTP_REQUEST)
+        request.addHeader("Authorization", "Bearer ${data.lpToken}")
+        request.setCertificatePinningKeys(data.pins)
+        request.setCallback(callback)
+        HttpHandler.execute(request)
     }
 }

@@ -8,6 +8,15 @@ import com.evdedex.infra.InitEvdeDexProperties;
 import com.evdedex.infra.PushUnregisterType;
 import com.evdedex.infra.auth.LPAuthenticationParams;
 import com.evdedex.infra.auth.LPAuthenticationType;
+import com.evdedex.infra.ICallback;
+import com.evdedex.infra.PushType;
+import com.evdedex.infra.model.PushMessage;
+import com.evdedex.infra.network.http.HttpHandler;
+import com.evdedex.infra.network.http.body.LPJSONObjectBody;
+import com.evdedex.infra.network.http.request.HttpPostRequest;
+import com.evdedex.infra.otel.LPTraceType;
+import com.evdedex.infra.utils.PushMessageParser;
+import com.evdedex.monitoring.sdk.api.EvdedexMonitoring;
 import com.evdedex.infra.statemachine.InitProcess;
 import com.evdedex.infra.statemachine.LogoutProcess;
 import com.evdedex.messaging.Messaging;
@@ -16,6 +25,11 @@ import com.evdedex.messaging.MessagingInitData;
 import com.evdedex.messaging.sdk.api.callbacks.LogoutEvdeDexCallback;
 import com.evdedex.messaging.sdk.api.exceptions.SdkNotInitializedException;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+
 /** The messaging SDK's entry points for the host app. */
 public final class EvdeDex {
 
@@ -23,10 +37,13 @@ public final class EvdeDex {
     }
 
     /**
-     * Initializes the SDK for the brand and the host app; the properties' callback hears how it
-     * ended.
+     * Initializes the SDK for the brand and the host app (and its monitoring, when the properties
+     * carry monitoring parameters); the properties' callback hears how it ended.
      */
     public static void initialize(Context context, InitEvdeDexProperties properties) {
+        if (properties.getMonitoringInitParams() != null) {
+            EvdedexMonitoring.initMonitoring(properties.getBrandId(), properties.getMonitoringInitParams().getAppInstallId());
+        }
         MessagingFactory.getInstance().init(context, new MessagingInitData(properties.getBrandId(), properties.getAppId()),
                 new InitProcess() {
                     @Override
@@ -83,5 +100,71 @@ public final class EvdeDex {
     /** Records that the consumer tapped the push notification of the dialog (may be null). */
     public static void setPushNotificationTapped(String dialogId) {
         MessagingFactory.getInstance().setPushNotificationTapped(dialogId);
+    }
+
+    /**
+     * Registers the device's push token for the brand's app with the pusher service, with the
+     * consumer's authentication; the callback hears whether the service took it.
+     */
+    public static void registerLPPusher(String brandId, String appId, String deviceToken, PushType pushType,
+                                        LPAuthenticationParams authParams, ICallback<? super Void, ? super Exception> callback) {
+        Messaging controller = initializedController();
+        controller.mAccountsController.setLPAuthenticationParams(brandId, authParams);
+        JSONObject body = new JSONObject();
+        try {
+            body.put("appId", appId).put("token", deviceToken).put("pushType", pushType.getPlatform())
+                    .put("consumerId", controller.amsUsers.getConsumerId(brandId));
+        } catch (JSONException e) {
+            callback.onError(e);
+            return;
+        }
+        sendToPusher(controller, brandId, "register", body, callback);
+    }
+
+    /** Unregisters the brand's app from the pusher service; the callback hears whether it did. */
+    public static void unregisterLPPusher(String brandId, String appId, ICallback<? super Void, ? super Exception> callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("appId", appId);
+        } catch (JSONException e) {
+            callback.onError(e);
+            return;
+        }
+        sendToPusher(initializedController(), brandId, "unregister", body, callback);
+    }
+
+    private static void sendToPusher(Messaging controller, String brandId, String action, JSONObject body,
+                                     ICallback<? super Void, ? super Exception> callback) {
+        String pusher = controller.mAccountsController.getServiceUrl(brandId, "pusher");
+        if (pusher == null) {
+            callback.onError(new IllegalStateException("No pusher service for brand " + brandId));
+            return;
+        }
+        HttpPostRequest request = new HttpPostRequest(pusher + "/api/account/" + brandId + "/device/" + action, LPTraceType.HTTP_REQUEST);
+        String token = controller.mAccountsController.getToken(brandId);
+        if (token != null) {
+            request.addHeader("Authorization", "Bearer " + token);
+        }
+        request.setBody(new LPJSONObjectBody(body));
+        request.setCallback(new ICallback<String, Exception>() {
+            @Override
+            public void onSuccess(String value) {
+                callback.onSuccess(null);
+            }
+
+            @Override
+            public void onError(Exception exception) {
+                callback.onError(exception);
+            }
+        });
+        HttpHandler.execute(request);
+    }
+
+    /**
+     * The brand's chat message in a push's data, or null when it carries none. The SDK posts no
+     * notification of its own here: the host app builds it (showNotification is what it asked).
+     */
+    public static PushMessage handlePushMessage(Context context, Map<String, String> data, String brandId, boolean showNotification) {
+        return PushMessageParser.parse(brandId, context, data);
     }
 }

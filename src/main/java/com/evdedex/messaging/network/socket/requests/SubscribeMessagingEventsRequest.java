@@ -3,7 +3,6 @@ package com.evdedex.messaging.network.socket.requests;
 import com.evdedex.api.request.SubscribeMessagingEvents;
 import com.evdedex.infra.network.socket.BaseSocketRequest;
 import com.evdedex.infra.network.socket.ResponseCallback;
-import com.evdedex.messaging.server.ChatServer;
 
 import org.json.JSONObject;
 
@@ -13,8 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Subscribes to a dialog's messaging events from the given sequence on, over the socket at the
- * host. The chat server stand-in takes the subscription and acknowledges it with an empty
- * response; each callback added hears the answer (a callback may remove itself while it does).
+ * host. Each callback added hears the server's answer (a callback may remove itself while it
+ * does).
  */
 public class SubscribeMessagingEventsRequest extends BaseSocketRequest {
 
@@ -36,15 +35,37 @@ public class SubscribeMessagingEventsRequest extends BaseSocketRequest {
     }
 
     @Override
-    protected void exchange() {
-        boolean taken = mHost != null
-                && ChatServer.subscribeMessagingEvents(mRequest.getConversationId(), mRequest.getDialogId());
+    protected String getSocketUrl() {
+        return mHost;
+    }
+
+    @Override
+    protected String getType() {
+        return mRequest.getMessageType();
+    }
+
+    @Override
+    protected JSONObject getBody() {
+        JSONObject json = new JSONObject();
+        mRequest.toJson(json);
+        return json.optJSONObject("body");
+    }
+
+    @Override
+    protected void onResponse(int code, JSONObject body) {
         for (ResponseCallback<SubscribeMessagingEvents.Response> callback : new ArrayList<>(mCallbacks)) {
-            if (taken) {
-                callback.onSuccess(new SubscribeMessagingEvents.Response(new JSONObject()));
+            if (code >= 200 && code < 400) {
+                callback.onSuccess(new SubscribeMessagingEvents.Response(body));
             } else {
                 callback.onError();
             }
+        }
+    }
+
+    @Override
+    protected void onError(Exception exception) {
+        for (ResponseCallback<SubscribeMessagingEvents.Response> callback : new ArrayList<>(mCallbacks)) {
+            callback.onError();
         }
     }
 }
