@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,9 @@ import org.robolectric.RuntimeEnvironment
 class EvdeDexManagerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val manager = EvdeDexManager(context)
+
+    @After
+    fun forgetTheServer() = Configuration.set(R.string.lp_server_url, "")
 
     @Before
     fun initialize() {

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment
 /** The consumer's messages go over the brand's socket to the messaging server, which keeps them in a conversation. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingSendTest {
+
+    @After
+    fun forgetTheServer() = Configuration.set(R.string.lp_server_url, "")
 
     private fun connected(brandId: String, server: String): Messaging {
         Configuration.set(R.string.lp_server_url, server)

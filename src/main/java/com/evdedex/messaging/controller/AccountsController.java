@@ -39,10 +39,13 @@ public class AccountsController {
         return params == null ? null : params.getAuthKey();
     }
 
-    /** The address of the brand's service by its name, or null when the brand or the service is not known. */
+    /**
+     * The address of the brand's service by its name: the account's, or the server the setting
+     * names when the brand has no account here yet; null when neither is known.
+     */
     public synchronized String getServiceUrl(String brandId, String serviceName) {
         AmsAccount account = mAccounts.get(brandId);
-        return account == null ? null : account.getServiceUrl(serviceName);
+        return account == null ? AmsAccount.getServerUrl() : account.getServiceUrl(serviceName);
     }
 
     /**

@@ -47,9 +47,12 @@ public class AmsAccount {
      */
     public synchronized String getServiceUrl(String serviceName) {
         String url = mServiceUrls.get(serviceName);
-        if (url == null) {
-            url = Configuration.getString(R.string.lp_server_url);
-        }
+        return url == null ? getServerUrl() : url;
+    }
+
+    /** The one server the setting names (its base URL), or null when none is set. */
+    public static String getServerUrl() {
+        String url = Configuration.getString(R.string.lp_server_url);
         return url.isEmpty() ? null : url;
     }
 }

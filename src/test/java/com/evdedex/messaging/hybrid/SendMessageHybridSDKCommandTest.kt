@@ -14,6 +14,7 @@ import com.evdedex.messaging.server.ChatServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import org.robolectric.RuntimeEnvironment
 /** A hybrid app's message goes to the messaging server once the brand is connected and in the foreground. */
 @RunWith(RobolectricTestRunner::class)
 class SendMessageHybridSDKCommandTest {
+
+    @After
+    fun forgetTheServer() = Configuration.set(R.string.lp_server_url, "")
 
     private class Result : ICallback<Unit, HybridSDKException> {
         var success = false
