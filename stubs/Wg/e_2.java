@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints, h0 Constraints.offset(horizontal, vertical); T and S constrainWidth and constrainHeight(value, constraints), e Constraints(maxWidth, maxHeight) with the defaults mask.
+// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints, h0 Constraints.offset(horizontal, vertical); T and S constrainWidth and constrainHeight(value, constraints), e Constraints(maxWidth, maxHeight) with the defaults mask. The app's own f is the date picker (app.navigation5.DestinationScreens).
 package Wg;
 
 public class e_2 {
@@ -70,5 +70,10 @@ public class e_2 {
     /** androidx.compose.ui.unit Constraints(maxWidth, maxHeight) with the defaults mask over (minWidth, maxWidth, minHeight, maxHeight), the packed value */
     public static long e(int maxWidth, int maxHeight, int mask) {
         return (Long) app.compose.runtime.Mangled.call(CONSTRAINTS, 0, maxWidth, 0, maxHeight, mask, null);
+    }
+
+    /** The app's own date picker (app/navigation5/DatePickerDestination): app.navigation5.DestinationScreens.DatePickerScreen. */
+    public static void f(Db.c_2 navigator, androidx.navigation.NavController navController, String resultKey, Long initialDate, Long minDate, Long maxDate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.showDatePicker(navigator, navController, resultKey, initialDate, minDate, maxDate, composer);
     }
 }

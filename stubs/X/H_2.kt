@@ -1,4 +1,4 @@
-// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed); ktor-io's ByteReadChannel.readRemaining() (y, suspend: hence Kotlin).
+// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed); ktor-io's ByteReadChannel.readRemaining() (y, suspend: hence Kotlin). The app's own k is its image from an address (app.placeholder.RemoteImage).
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package X
@@ -53,4 +53,9 @@ object H_2 {
     /** ByteReadChannel.readRemaining() */
     @JvmStatic
     suspend fun y(channel: ByteReadChannel): ByteReadPacket = channel.readRemaining()
+
+    /** The app's own image from an address (app/ui4 renderImage, app/screen/ScreenHelpers, app/placeholder/PlaceholderTextContent): app.placeholder.RemoteImage. */
+    @JvmStatic
+    fun k(modifier: l0.q_2, url: String?, contentScale: H0.j?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =
+        app.placeholder.show(modifier, url, contentScale, alpha, composer, changed, defaults)
 }

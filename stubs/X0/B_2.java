@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause); S is kotlin-reflect's storage getValue(lazyValue, thisRef, property) (R8 dropped the unused thisRef).
+// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause); S is kotlin-reflect's storage getValue(lazyValue, thisRef, property) (R8 dropped the unused thisRef). The app's own p is the verify-new-email screen (app.navigation5.DestinationScreens).
 package X0;
 
 public class B_2 {
@@ -17,5 +17,10 @@ public class B_2 {
     /** kotlin-reflect storage getValue(NotNullLazyValue, thisRef, property): a delegated property's value (R8 dropped the unused thisRef) */
     public static Object S(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
         return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
+    }
+
+    /** The app's own verify-new-email screen (app/navigation5/VerifyNewEmailDestination), plain, with the address: app.navigation5.DestinationScreens. */
+    public static void p(String email, email.EmailFlow flow, Db.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Verify new email", email);
     }
 }

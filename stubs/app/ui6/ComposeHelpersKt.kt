@@ -1,4 +1,4 @@
-// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow and AccountScreen (the login screen), which Java callers call as its static members.
+// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow, AccountScreen (the login screen) and the destinations' plain contents (ShowMessageCenterScreen), which Java callers call as its static members.
 package app.ui6
 
 import android.content.ComponentCallbacks
@@ -124,4 +124,52 @@ object ComposeHelpersKt {
             Text("Login")
         }
     }
+
+    /**
+     * The message centre (MessageCentreHomeScreen, route "/home/messagecentre/{initialTab}"): its
+     * title and the tab it opens on, plain (app.navigation5.DestinationScreens).
+     */
+    @JvmStatic
+    fun ShowMessageCenterScreen(navigator: Any?, backStackEntry: Any?, initialTab: app.startup5.MessageCentreTab, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.navigation5.show(composer, "Message centre", initialTab)
+
+    /** Right to be forgotten: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun DataDeletionItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Right to be forgotten")
+
+    /** Right to object: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun ContactUsSheet(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Right to object")
+
+    /** Subject access request: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun SarItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Subject access request")
+
+    /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun RtbfItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")
+
+    /** More: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun SupportScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "More")
+
+    /** Accessibility: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun ShowDialogContent(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Accessibility")
+
+    /** Cannot access email: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun EmailItem(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Cannot access email")
+
+    /** Change name request: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun ChangeNameItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Change name request")
+
+    /** Change payment due: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun PaymentDetailsItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Change payment due")
+
+    /** Delete account: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun DeleteAccountItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Delete account")
 }

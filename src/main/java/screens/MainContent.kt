@@ -6,6 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.navigation4.NavGraph
+import app.navigation5.AppChecksDestination
+import app.navigation5.BillDetailsDestination
+import app.navigation5.ChangeSecurityQuestionRoute
+import app.navigation5.ConfigurablePageDestination
+import app.navigation5.LedgerScreenDestination
+import app.navigation5.LoginDestination
+import app.navigation5.MessageCenterFiltersScreen
+import app.navigation5.MessageDetailsDestination
+import app.navigation5.MultipleBillDownloadDestination
 import org.koin.androidx.compose.KoinAndroidContext
 import app.navigation4.NavGraphHost
 import app.collections.ComposableLambda
@@ -16,8 +25,9 @@ import app.theme.ThemeProvider
  * The app's main content: the root navigation graph in the app's theme (ThemeProvider.ThemedContent:
  * Material's theme with the app's colours and type scale) on the app's background. The root graph
  * starts at the splash route. app.navigation4.NavGraphs.rootGraph takes the place of
- * [interimRootGraph] as its destinations come into the build; until then the root graph holds the
- * splash route and the login route (LoginRoute) that the splash leaves for when no tokens are stored.
+ * [interimRootGraph] when every destination it lists compiles; until then the root graph holds the
+ * splash route, the login route (LoginDestination) that the splash leaves for when no tokens are
+ * stored, and the other app.navigation5 destinations that compile.
  */
 @Suppress("UNCHECKED_CAST")
 fun renderContent(restored: Boolean, composer: Composer, changed: Int) {
@@ -36,5 +46,14 @@ private fun MainContent(restored: Boolean) {
     }
 }
 
-/** The root graph while it holds the splash and login routes alone. */
-private val interimRootGraph = NavGraph("root", SplashRoute.INSTANCE, listOf(SplashRoute.INSTANCE, LoginRoute.INSTANCE), emptyList<NavGraph>())
+/** The root graph while NavGraphs is out of the build: the splash, login and the destinations that compile. */
+val interimRootGraph = NavGraph(
+    "root",
+    SplashRoute.INSTANCE,
+    listOf(
+        SplashRoute.INSTANCE, LoginDestination.INSTANCE, AppChecksDestination.INSTANCE, BillDetailsDestination.INSTANCE,
+        ChangeSecurityQuestionRoute.instance, ConfigurablePageDestination.INSTANCE, LedgerScreenDestination.INSTANCE,
+        MessageCenterFiltersScreen.INSTANCE, MessageDetailsDestination.INSTANCE, MultipleBillDownloadDestination.INSTANCE,
+    ),
+    emptyList<NavGraph>(),
+)

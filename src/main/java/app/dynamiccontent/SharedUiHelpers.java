@@ -41,4 +41,19 @@ public abstract class SharedUiHelpers {
     public static app.logging2.LogSink createLoggerForLevel(int level) {
         return new app.logging2.LogcatSink(level);
     }
+
+    /** ONT configurable page: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void GeneralHelpScreen(Object navigator, SecurityFeature reference, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "ONT configurable page");
+    }
+
+    /** Home safe: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ViewModelScreenEntry(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Home safe");
+    }
+
+    /** Planned maintenance: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void GeneralHelpSheet(Object navigator, SecurityFeature reference, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Planned maintenance");
+    }
 }

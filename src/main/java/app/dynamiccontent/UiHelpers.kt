@@ -357,7 +357,7 @@ abstract class UiHelpers { companion object {
         return false
     }
 
-    @JvmStatic fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
+    @JvmStatic fun navArgument(name: String, builder: navhost.NavArgumentConfig.() -> Unit): NamedNavArgument {
         @Suppress("UNCHECKED_CAST") return Wk.i.F(name, builder as (Any?) -> Unit).real
     }
 

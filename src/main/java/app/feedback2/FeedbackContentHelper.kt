@@ -62,4 +62,20 @@ object FeedbackContentHelper {
     /** The Koin holder a view model gets, over the Koin of the scope that builds it. */
     @JvmStatic
     fun getKoinHolder(scope: Scope): KoinHolder = KoinHolder(scope.b)
+
+    /** Homework time: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun FeedbackContent(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Homework time")
+
+    /** Multiple accounts: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun FeedbackForm(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Multiple accounts")
+
+    /** No connection: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun FeedbackTab(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "No connection")
+
+    /** App feedback: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun showFeedbackScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "App feedback")
 }

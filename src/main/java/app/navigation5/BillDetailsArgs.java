@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import app.codes.TypeCodes;
+import format.StringFormat;
 import bills.BillId;
 
 public final class BillDetailsArgs
@@ -33,7 +33,7 @@ public final class BillDetailsArgs
 
     public final String toString()
     {
-        return TypeCodes.concatThree("NavArgs(billId=", BillId.describe(billId), ")");
+        return StringFormat.concatThree("NavArgs(billId=", BillId.describe(billId), ")");
     }
 
     public BillDetailsArgs(String billId)

@@ -14,7 +14,7 @@ public final class BillDetailsDestination implements NavArgsSource
 
     public static final BillDetailsDestination INSTANCE;
     public static final String ROUTE;
-    public static final NavRoute NAV_TYPE;
+    public static final Fb.f_2 NAV_TYPE;
 
     static
     {

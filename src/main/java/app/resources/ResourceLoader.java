@@ -7,4 +7,9 @@ package app.resources;
 public abstract class ResourceLoader {
     protected ResourceLoader() {
     }
+
+    /** No op: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void load(int changed, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "No op");
+    }
 }

@@ -81,5 +81,13 @@ abstract class ComposeUtils {
             keep: (Any?) -> Any?,
             fetch: suspend () -> Any?
         ): Any? = fetchCached(holder, forceRefresh, keep, fetch)
+
+        /** Order tracker: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        @JvmStatic
+        fun AppointmentScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Order tracker")
+
+        /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        @JvmStatic
+        fun MarketingPreferencesScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")
     }
 }

@@ -35,4 +35,19 @@ public final class RequestFactory {
     public static java.util.Map<Integer, java.util.List<String>> create() {
         return com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
     }
+
+    /** Home move: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void RequestScreen(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Home move");
+    }
+
+    /** KidSafe websites: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showKidSafeWebsites(app.actions3.EventData initialTab, androidx.navigation.NavController navController, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "KidSafe websites", initialTab);
+    }
+
+    /** GDPR: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showRequestScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "GDPR");
+    }
 }

@@ -49,4 +49,29 @@ public class ScreenComponents {
     public static void StatusBarSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ScreenComponentContent.StatusBarSpacer(modifier, composer, changed);
     }
+
+    /** Re-contract: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void FeedbackScreen(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Re-contract");
+    }
+
+    /** Manage TV: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void HelpScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Manage TV");
+    }
+
+    /** Marketing: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void MessageScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Marketing");
+    }
+
+    /** Data portability: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ViewModelScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Data portability");
+    }
+
+    /** Login OTP: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void AccountStateScreen(androidx.navigation.NavController navController, Object credential, auth.TokenAction loginVariant, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Login OTP");
+    }
 }

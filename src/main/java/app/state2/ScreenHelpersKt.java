@@ -89,4 +89,19 @@ public class ScreenHelpersKt {
                 return context.getString(uk.co.melnorix.R.string.default_error_msg);
         }
     }
+
+    /** Message center filters: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ShowFilterDestination(Object navigator, androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry backStackEntry, app.messagecenter.filters.MessageCenterFilters filters, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Message center filters");
+    }
+
+    /** Message details: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ShowMessageCenterScreen(androidx.navigation.NavController navController, messagecenter.MessageCenterItem message, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Message details");
+    }
+
+    /** KidSafe: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ShowViewModelScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "KidSafe");
+    }
 }

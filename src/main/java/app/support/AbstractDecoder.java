@@ -35,4 +35,14 @@ public final class AbstractDecoder {
     public static Object getSelectedAccountNumberOrNull(app.launch.FlagSource source, kotlin.coroutines.Continuation continuation) {
         return app.account.SelectedAccountKt.getSelectedAccountNumberOrNull(source, continuation);
     }
+
+    /** Right to be forgotten: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showErrorDialog(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Right to be forgotten");
+    }
+
+    /** Total home Wi-Fi: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showHeader(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Total home Wi-Fi");
+    }
 }

@@ -36,4 +36,24 @@ public abstract class BillingScreens {
     public static void TitleSubtitleCard(String title, String subtitle, PaddingValues insets, Composer composer, int changed, int defaults) {
         BillingScreenContent.TitleSubtitleCard(title, subtitle, (defaults & 4) != 0 ? null : insets, Z.p.real(composer), changed & 1);
     }
+
+    /** Direct Debit: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void BillsTabScreen(Object navigator, Object navigatorImpl, boolean showInAppReviewPrompt, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Direct Debit");
+    }
+
+    /** Direct Debit: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void MoreTabScreen(Object navigator, Object navigatorImpl, boolean showInAppReviewPrompt, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Direct Debit");
+    }
+
+    /** Bill ledger: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void LedgerInfoSlider(Object navigator, app.account.LedgerInfo ledgerInfo, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Bill ledger");
+    }
+
+    /** Accessibility preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void BillsScreenContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Accessibility preferences");
+    }
 }

@@ -10,4 +10,19 @@ public abstract class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.installdate.CharityScreensKt.NationalCharityList(items, onOpen, onContact, composer, changed);
     }
+
+    /** Late payment fee charge: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void renderHelpSectionC(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Late payment fee charge");
+    }
+
+    /** Late payment fee: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void renderHelpSectionB(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Late payment fee");
+    }
+
+    /** Payment confirmation: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ViewModelScreen(model.money.MonetaryValue paymentAmount, String redirectWithQueryParams, boolean redirectToHome, boolean isPaymentExtensionPayment, Object navigator, boolean isdebitPayment, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Payment confirmation");
+    }
 }

@@ -26,4 +26,19 @@ public abstract class SharedUtils {
         java.util.List errorCodes = ((app.auth.login.MiddlewareError) payload).errorCodes;
         return errorCodes != null && errorCodes.contains(code);
     }
+
+    /** Dispute bill: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void TopBarScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Dispute bill");
+    }
+
+    /** Charges explained: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ShowDetailsScreen(Object navigator, String billId, String chargeId, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Charges explained");
+    }
+
+    /** Screen.SPLASH's content: the splash screen over its view model's decision (screens.SplashContent), on the destination's NavController. */
+    public static void BannerScreen(navigation.ContactNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        screens.SplashContentKt.SplashContent(navigator.navController, Z.p.real(composer), changed & 1);
+    }
 }

@@ -31,4 +31,24 @@ public abstract class AppHelpers {
     public String getTrackingLabel() {
         return null;
     }
+
+    /** Bill details: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void BillDetailsScreen(String billId, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Bill details", billId);
+    }
+
+    /** Request refund: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void RefundRequestScreen(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Request refund");
+    }
+
+    /** Select address: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ResetStateScreen(Object navigator, androidx.navigation.NavController navController, String resultKey, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Select address");
+    }
+
+    /** Struggling to pay: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void PaymentSetupScreen(Object navigator, boolean openServiceRestrictedModal, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Struggling to pay");
+    }
 }

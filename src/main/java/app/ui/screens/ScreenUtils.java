@@ -50,4 +50,44 @@ public class ScreenUtils {
     public static long roundToMillis(double seconds) {
         return Math.round(seconds * 1000.0d);
     }
+
+    /** Bills: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showBillsScreen(app.account.BillsScreenMode initialTab, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Bills", initialTab);
+    }
+
+    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "My profile");
+    }
+
+    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showSectionContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "My profile");
+    }
+
+    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showCardSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "My profile");
+    }
+
+    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showBannerSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "My profile");
+    }
+
+    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showFooterSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "My profile");
+    }
+
+    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void showHeaderSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "My profile");
+    }
+
+    /** Change Direct Debit date: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void DirectDebitRoute(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Change Direct Debit date");
+    }
 }

@@ -1,0 +1,17 @@
+package app.billing;
+
+/** The contents of Screen's paper bill charge details and request refund routes, whose bodies no file gives. */
+public final class BillingScreens {
+    private BillingScreens() {
+    }
+
+    /** Paper bill charge details: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void PaperBillChargeDetailsScreen(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Paper bill charge details");
+    }
+
+    /** Request refund: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void CaseDetailsScreen(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Request refund");
+    }
+}

@@ -1,0 +1,19 @@
+@file:JvmName("CharityScreensKt")
+@file:JvmMultifileClass
+
+package app.installdate
+
+import androidx.compose.runtime.Composer
+import app.navigation5.show
+
+// The destinations' contents of this merged class that no file gives, each under its route's title,
+// plain (app.navigation5.DestinationScreens).
+
+/** Payment extension details (Screen's payment_extension_details_screen). */
+fun ContentList(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Payment extension details")
+
+/** Instalment plan (ScreenRoute's instalment_plan_intro_screen). */
+fun showCollectionsScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Instalment plan")
+
+/** Change payment date (ScreenRoute2's change_payment_date_screen). */
+fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Change payment date")

@@ -1,0 +1,19 @@
+@file:JvmName("AppointmentScreensKt")
+@file:JvmMultifileClass
+
+package app.internal
+
+import androidx.compose.runtime.Composer
+import app.navigation5.show
+
+// The destinations' contents of this merged class that no file gives, each under its route's title,
+// plain (app.navigation5.DestinationScreens).
+
+/** Request payment extension (Screen's request_payment_extension_screen). */
+fun ShowQuestionScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Request payment extension")
+
+/** Security questions (Screen's /more/securityquestions). */
+fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Security questions")
+
+/** Home (ScreenRoute's /home). */
+fun AppointmentScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Home")

@@ -1,0 +1,22 @@
+@file:JvmName("UiHelpers")
+@file:JvmMultifileClass
+
+package app.ui.support
+
+import androidx.compose.runtime.Composer
+import app.navigation5.show
+
+// The destinations' contents of this merged class that no file gives, each under its route's title,
+// plain (app.navigation5.DestinationScreens).
+
+/** Tracking preferences (Screen's tracking_preferences_screen). */
+fun renderHelpDialog(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Tracking preferences")
+
+/** Account charges (ScreenRoute2's account_charges_configurable_page_screen). */
+fun isTagEnabledMethod(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Account charges")
+
+/** Direct Debit rejection charge (ScreenRoute2's direct_debit_rejection_charge_configurable_page_screen). */
+fun DirectDebitRejectionChargeScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Direct Debit rejection charge")
+
+/** Direct Debit rejection fee (ScreenRoute2's direct_debit_rejection_fee_configurable_page_screen). */
+fun DirectDebitRejectionFeeScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Direct Debit rejection fee")
