@@ -93,7 +93,7 @@ import lazylayout.BillsStyle;
 import lazylayout.DragItemLayout;
 import lazylayout.VisibleLayoutInfo;
 
-import logfiles.FileStorageUtil;
+import storage.FileStorageUtil;
 import app.util.LogFileHelper;
 
 import app.logging2.CsLibLogger;
@@ -695,7 +695,7 @@ public final class MultiRoleHolder
     @Override
     public void onLogoutFailed() {
         final Exception t = new Exception("Logout Failed");
-        ((Continuation) target).resumeWith(new Ki.e_2(t));
+        ((Continuation) target).resumeWith(kotlin.ResultKt.createFailure(t));
     }
 
     @Override

@@ -5,6 +5,9 @@ import app.logging2.CsLibLogger;
 public final class StoredBatch {
     public static final CsLibLogger TAG = new CsLibLogger("StoredBatch");
 
+    /** Read by MultiRoleHolder.storeFile and not used there: an empty batch. */
+    public static final StoredBatch DEFAULT = new StoredBatch("", new byte[0]);
+
     public final String key;
 
     public final byte[] payload;
