@@ -3,6 +3,9 @@ package declarations
 import analytics.firebase.FirebaseEventLogger
 import android.content.Context
 import app.analytics.ErrorAnalyticsListener
+import app.apollo.ApolloClientWrapper
+import app.apollo.AuthHeaderLoader
+import app.apollo.HttpRequestExecutor
 import app.config.rollouts.WrapperHolder
 import app.format.DecimalFormatter
 import app.holder2.ValueHolder
@@ -14,6 +17,15 @@ import connectivity.ConnectivityProvider
 import formatting.NumberFormatter
 import app.auth.login.BearerTokens
 import app.lifecycle.LifecycleOwnerRegistry
+import app.network4.NetworkConnectivityChecker
+import app.session3.Clock2
+import app.session3.Debouncer
+import app.di4.LazyDependency
+import com.apollographql.apollo.ApolloClient
+import di.ProviderType
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.qualifier.named
 import app.model.config.ContextHolder
 import app.polling.EncryptedPrefsStore
 import app.quiz.fetch.LocalCache
@@ -58,6 +70,24 @@ object ModuleDeclarations {
         registry.module.single { DecimalFormatter() } // 12
         registry.module.single { StartupTask(androidContext()) } // 14
         registry.module.single { ValueHolder(get()) } // 16
+        // The GraphQL clients, one per backend under its lower-cased name (as CompositeLambda
+        // registers them): Apollo over the app's Ktor engine adapter, with the stored token as
+        // the Authorization header and the connectivity check before each request. No code gives
+        // the backends' addresses: each is the Koin property "graphql.<backend>.url", else the
+        // API host's graphql path.
+        for (backend in ProviderType.entries) {
+            registry.module.single(named(backend)) {
+                val name = backend.name.lowercase()
+                val client = ApolloClient.Builder()
+                    .serverUrl(getKoin().getProperty("graphql.$name.url", "https://api.example/graphql/$name"))
+                    .httpEngine(HttpRequestExecutor(HttpClient()))
+                    .build()
+                val headers = AuthHeaderLoader(get<LocalCache>() as TokenStore)
+                ApolloClientWrapper(client, Dispatchers.IO, { headers() }, NetworkConnectivityChecker(get()))
+            }
+        }
+        // Session events (DefinitionFactory2's Debouncer: the lazy lookup of the session repository).
+        registry.module.single { Debouncer(LazyDependency(app.di.Scope.of(this), 1)) } bind Clock2::class
     }
 
     /**

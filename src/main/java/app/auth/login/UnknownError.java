@@ -60,6 +60,8 @@ public final class UnknownError extends ErrorResult {
     public UnknownError(ErrorSource errorSource, ErrorSource errorSource2, Throwable th, int i) {
         // Example: mask 6 keeps the given source, uses FixedSource.zero (status 804) as cause and
         // a null error, ignoring the passed values.
-        this((i & 1) != 0 ? LoginFlow.Companion : errorSource, (i & 2) != 0 ? FixedSource.zero : errorSource2, (i & 4) != 0 ? null : th);
+        // The default source is the request-less NoEndpoint (status 0, as LoginFlow's companion), so
+        // the error does not wait on LoginFlow's client setup.
+        this((i & 1) != 0 ? NoEndpoint.INSTANCE : errorSource, (i & 2) != 0 ? FixedSource.zero : errorSource2, (i & 4) != 0 ? null : th);
     }
 }

@@ -1,0 +1,28 @@
+package app.session3
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The session events (Debouncer): a burst of submits reaches the debounced flow as its last value. */
+class DebouncerTest {
+
+    @Test
+    fun aBurstOfSubmitsIsDebouncedToTheLast() = runBlocking {
+        withTimeout(10_000) {
+            // As ModuleDeclarations declares it; the lazy lookup is not made for a submit.
+            val events = Debouncer(app.di4.LazyDependency(null, 1))
+            val seen = async { events.debounced.take(1).toList() }
+            // The pending flow keeps nothing for a late subscriber: submit once the debounced view listens.
+            events.pending.subscriptionCount.first { (it as Int) > 0 }
+            events.submit(true)
+            events.submit(false)
+            assertEquals(listOf(false), seen.await())
+        }
+    }
+}
