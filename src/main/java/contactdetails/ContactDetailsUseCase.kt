@@ -28,7 +28,7 @@ class ContactDetailsUseCase(
     suspend fun fetchCaseStatus(reference: String) = service.fetchRemoteFile(reference)
         .mapSuspend(::mapResult)
 
-    suspend fun verifyPhoneNumber(input: String): SuspendFunBase {
+    override suspend fun verifyPhoneNumber(input: String): SuspendFunBase {
         // Numbers that cannot be formatted are reported as an invalid phone number failure
         val subscriptionNumber = phoneNumberFormatter.formatUk(input)
             ?: return SharedUiHelpers.toUnexpectedErrorResult(

@@ -19,6 +19,9 @@ import app.polling.EncryptedPrefsStore
 import app.quiz.fetch.LocalCache
 import app.quiz.fetch.TokenStore
 import app.routes.PendingState
+import app.di4.KoinHolder
+import communication.PreferencesRepository
+import elnetra.ElneTraViewModel
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
@@ -58,6 +61,8 @@ object ModuleDeclarations {
         registry.module.single { DecimalFormatter() } // 12
         registry.module.single { StartupTask(androidContext()) } // 14
         registry.module.single { ValueHolder(get()) } // 16
+        // Issue 30's repositories (DefinitionFactory2 index 29 builds the preferences' one over the Parser).
+        registry.module.single { PreferencesRepository(get()) }
     }
 
     /**
@@ -79,5 +84,7 @@ object ModuleDeclarations {
                 )
             })
         }
+        // Issue 30's view models, each over the Koin holder that its definition hands it.
+        registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }

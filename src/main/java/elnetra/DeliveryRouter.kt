@@ -2,6 +2,8 @@ package elnetra
 
 import communication.AuthMethod
 import communication.ContactMethod
+import app.strings.fold
+import communication.ElneTra
 import kotlinx.coroutines.CoroutineScope
 
 class DeliveryRouter(private val viewModel: ElneTraViewModel) : suspend (CoroutineScope) -> Unit {
@@ -16,9 +18,9 @@ class DeliveryRouter(private val viewModel: ElneTraViewModel) : suspend (Corouti
         // Branch order matters: no document authentication always sends Email through
         // updateDocumentAccess; otherwise a saved Email preference is submitted as PostalMail.
         val requestResult = when {
-            manualDocumentAccess -> viewModel.preferencesRepository.updateDocumentAccess(updatedPreferences.copy(commsDeliveryPreference = ContactMethod.Email))
+            manualDocumentAccess -> viewModel.preferencesRepository.updateDocumentAccess(ElneTra.copy(updatedPreferences, ContactMethod.Email, null, 4))
             hasChangeDelivery && !manualDocumentAccess -> {
-                viewModel.preferencesRepository.updatePreferences(updatedPreferences.copy(commsDeliveryPreference = ContactMethod.PostalMail))
+                viewModel.preferencesRepository.updatePreferences(ElneTra.copy(updatedPreferences, ContactMethod.PostalMail, null, 4))
             }
             else -> viewModel.preferencesRepository.updatePreferences(updatedPreferences)
         }

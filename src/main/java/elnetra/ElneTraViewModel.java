@@ -24,12 +24,12 @@ import communication.PreferencesRepository;
 public final class ElneTraViewModel extends ScopedViewModel {
     public final PreferencesRepository preferencesRepository;
     public final StateFlowImpl state;
-    public final StateFlowImpl savedPreferences;
+    public final StateFlowImpl<ElneTra> savedPreferences;
 
     public ElneTraViewModel(KoinHolder di) {
         super(null);
         Intrinsics.f("di", di);
-        this.preferencesRepository = (PreferencesRepository) di.koin.container.rootScope.a(null, null, ReflectionFactory.a.getKotlinClass(PreferencesRepository.class));
+        this.preferencesRepository = (PreferencesRepository) di.koin.a.b.a(null, null, ReflectionFactory.a.getKotlinClass(PreferencesRepository.class));
         this.state = StateFlows.create(Initial.INSTANCE);
         // null until preferences are saved. Since copy.equals(null) is false, any edit before then
         // counts as unsaved.
@@ -41,7 +41,7 @@ public final class ElneTraViewModel extends ScopedViewModel {
 
     public final void observePreferences(boolean keepSubmitting) {
         // Each call launches another ViewStateEmitter in this view model's scope.
-        ComposeHelpersKt.launchCoroutine(coroutineScope, new ViewStateEmitter(this));
+        ComposeHelpersKt.launchCoroutine(scope, new ViewStateEmitter(this));
     }
 
     public final void clearError() {

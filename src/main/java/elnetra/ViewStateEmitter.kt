@@ -1,5 +1,7 @@
 package elnetra
 
+import app.strings.fold
+import communication.ElneTra
 import kotlinx.coroutines.CoroutineScope
 
 class ViewStateEmitter(private val viewModel: ElneTraViewModel) : suspend (CoroutineScope) -> Unit {
@@ -8,7 +10,7 @@ class ViewStateEmitter(private val viewModel: ElneTraViewModel) : suspend (Corou
         val prefsResult = viewModel.preferencesRepository.service.getPreferences(true)
         viewModel.state.value = prefsResult.fold({
             CommunicationStateError(it)
-        }, { preferences ->
+        }, { value -> val preferences = value as ElneTra
             CommunicationStateSuccess(preferences).also {
                 // Kept apart from state so DeliveryRouter can compare submissions against the last
                 // fetched delivery preference.
