@@ -31,6 +31,9 @@ import app.polling.EncryptedPrefsStore
 import app.quiz.fetch.LocalCache
 import app.quiz.fetch.TokenStore
 import app.routes.PendingState
+import app.di4.KoinHolder
+import communication.PreferencesRepository
+import elnetra.ElneTraViewModel
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
@@ -88,6 +91,8 @@ object ModuleDeclarations {
         }
         // Session events (DefinitionFactory2's Debouncer: the lazy lookup of the session repository).
         registry.module.single { Debouncer(LazyDependency(app.di.Scope.of(this), 1)) } bind Clock2::class
+        // Issue 30's repositories (DefinitionFactory2 index 29 builds the preferences' one over the Parser).
+        registry.module.single { PreferencesRepository(get()) }
     }
 
     /**
@@ -109,5 +114,7 @@ object ModuleDeclarations {
                 )
             })
         }
+        // Issue 30's view models, each over the Koin holder that its definition hands it.
+        registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }
