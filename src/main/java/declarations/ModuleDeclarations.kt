@@ -34,6 +34,7 @@ import app.routes.PendingState
 import app.di4.KoinHolder
 import communication.PreferencesRepository
 import elnetra.ElneTraViewModel
+import app.prisaria.PrisaRiaViewModel
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
@@ -116,5 +117,7 @@ object ModuleDeclarations {
         }
         // Issue 30's view models, each over the Koin holder that its definition hands it.
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL; its PrisaRiaRepository has no definition yet.
+        registry.module.viewModel { PrisaRiaViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }

@@ -76,4 +76,10 @@ class AppointmentService(
         val request = UpdateAppointmentRequest(startDateTime, endDateTime)
         return appointmentRepository.submit(accountNumber, request)
     }
+
+    /** The rebook request under the name app.ui7's continuation calls it by. */
+    suspend fun fetchSlots(startDateTime: Instant, endDateTime: Instant): Any? = submitRequest(startDateTime, endDateTime)
+
+    /** The available appointments under the name app.ui7's DataSubmitter calls them by. */
+    suspend fun submit(forceRefresh: Boolean): Any? = loadAppointments(forceRefresh)
 }

@@ -27,6 +27,10 @@ object Logger2 {
         c4.d_2.b.g(tag, severity, message, throwable)
     }
 
+    /** The same, with Kermit's severity as the Kotlin callers give it. */
+    fun log(tag: String, severity: Severity, message: String, throwable: Throwable?) =
+        log(tag, severity.ordinal + 1, message, throwable)
+
     @JvmStatic
     fun e(tag: String, throwable: Throwable?, message: () -> Any?) {
         Log.e(tag, message().toString(), throwable)

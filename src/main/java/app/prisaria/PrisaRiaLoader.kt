@@ -13,7 +13,7 @@ class PrisaRiaLoader(
         viewModel.stage.value = LocalState
         viewModel.stage.value = prisaRiaRepository.getErasureDetails().fold(
             { ErrorState(it) },
-            { data -> Delivered(Erasure(data.dateRequested)) },
+            { data -> Delivered(Erasure((data as ErasureDetails).dateRequested)) },
         )
     }
 }

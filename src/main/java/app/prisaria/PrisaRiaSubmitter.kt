@@ -9,6 +9,8 @@ class PrisaRiaSubmitter(
     private val prisaRiaRepository: PrisaRiaRepository,
     private val viewModel: PrisaRiaViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As app/dialog2's confirm dialogs build it: the holder is the view model (a lambda's continuation slot, unused). */
+    constructor(holder: erasure.DataErasureHolder, continuation: Any?) : this((holder as PrisaRiaViewModel).repository, holder)
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val value = viewModel.stage.value
@@ -31,7 +33,7 @@ class PrisaRiaSubmitter(
         viewModel.stage.value = Submitting
         viewModel.stage.value = prisaRiaRepository.submitNewRequest().fold(
             { ErrorState(it) },
-            { data -> Delivered(Erasure(data.dateRequested)) },
+            { data -> Delivered(Erasure((data as ErasureDetails).dateRequested)) },
         )
     }
 }
