@@ -89,6 +89,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.compose.runtime.Composer
+import app.internal.show
+import com.ramcosta.composedestinations.navigation.DestinationsNavController
 import androidx.navigation.NavHostController
 import app.appointments.SelectedAppointment as AppointmentArgs
 import app.ui7.FetchingPage as AppointmentLoading
@@ -248,6 +252,7 @@ abstract class UiComposables {
     abstract fun handleEvent(event: Event)
 
     companion object {
+        @JvmStatic
         @Composable
         fun renderPaymentDetails(formState: PaymentUiState, onBackTap: () -> Unit,
           onDebugTap: () -> Unit, onRetryTap: () -> Unit, onErrorMessageUsTap: () -> Unit,
@@ -315,6 +320,7 @@ abstract class UiComposables {
             renderLabeledRow(image, data.title, data.description, buttonText, { onClick(data) }, modifier)
         }
 
+        @JvmStatic
         @Composable
         fun renderBiometricPrompt(onSuccess: () -> Unit, onAuthenticationFailed: () -> Unit) {
             val tracker = koinInject<BiometricTracker>()
@@ -366,6 +372,7 @@ abstract class UiComposables {
             buffer.commitWritten(length)
         }
 
+        @JvmStatic
         @Composable
         fun renderLabeledRow(image: CardImage?, title: String, subtitle: String, buttonText: String?,
           onClick: () -> Unit, modifier: Modifier) {
@@ -412,6 +419,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderSheetHeader(label: String, onClose: () -> Unit) {
             Column(
@@ -440,6 +448,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderSheetHandleHeader(onClose: () -> Unit) {
             val density = LocalDensity.current
@@ -479,9 +488,10 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
-        fun renderTitleWithSubtitle(title: String, subtitle: String, modifier: Modifier = Modifier) {
-            Box(modifier) {
+        fun renderTitleWithSubtitle(title: String, subtitle: String, modifier: Modifier?) {
+            Box(modifier ?: Modifier) {
                 val copyLabel = localizedString(StringKeys.copyLabel)
                 Column(
                     modifier = Modifier
@@ -538,6 +548,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderHeaderCard(modifier: Modifier = Modifier, onClick: () -> Unit) {
             renderLabeledRow(
@@ -550,6 +561,7 @@ abstract class UiComposables {
             )
         }
 
+        @JvmStatic
         @Composable
         fun renderNavigationRow(label: String, nextEnabled: Boolean, previousEnabled: Boolean, onNext: () -> Unit, onPrevious: () -> Unit) {
             Row(
@@ -675,6 +687,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderOverdueBanner(status: BillStatus?, dateRange: String, balance: String, enabled: Boolean) {
             Column(
@@ -725,6 +738,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderAccountScreen(navigator: AppNavigator) {
             val screen = koinInject<AccountScreen>()
@@ -733,6 +747,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun <T> renderSubScreen(scope: AnimatedVisibilityScope, destination: DestinationSpec<T>,
           navController: NavHostController, navBackStackEntry: NavBackStackEntry,
@@ -751,6 +766,7 @@ abstract class UiComposables {
             with(destination) { destinationScope.Content() }
         }
 
+        @JvmStatic
         @Composable
         fun renderSettingsScreen(navigator: AppNavigator) {
             val screen = koinInject<SettingsScreen>()
@@ -759,6 +775,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderBottomNavigation(state: HomeUiState, navController: NavHostController, engine: NavHostEngine,
           navigator: AppNavigator, rootBackStackEntry: NavBackStackEntry, startRoute: String?, showWelcome: Boolean?) {
@@ -782,6 +799,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderWebViewLoader(state: PaymentWebView, onWebViewEvent: (String) -> Unit) {
             val webViewState = rememberWebViewState(state.paymentUrl)
@@ -802,9 +820,9 @@ abstract class UiComposables {
         @Composable
         fun ColumnScope.renderFormStateContent(formState: PaymentForm, onAmountChange: (Double) -> Unit,
           onUnderMinimumPaymentAmount: () -> Unit, onContinueTap: () -> Unit) {
-            renderErrorBanner(localizedString(StringKeys.amountDueLabel), formState.amountDue)
+            renderErrorBanner(localizedString(StringKeys.amountDueLabel), formState.accountBalance)
             Spacer(modifier = Modifier.height(20.dp))
-            renderErrorBanner(localizedString(StringKeys.dueDateLabel), formState.dueDate)
+            renderErrorBanner(localizedString(StringKeys.dueDateLabel), formState.paymentExtensionAmount)
             Spacer(modifier = Modifier.height(20.dp))
             Text(
                 text = localizedString(StringKeys.paymentAmountLabel),
@@ -835,11 +853,12 @@ abstract class UiComposables {
             Spacer(modifier = Modifier.height(32.dp))
         }
 
+        @JvmStatic
         @Composable
         fun renderAppointmentSelection(state: AppointmentSelectionState, onNextWeek: () -> Unit,
           onPreviousWeek: () -> Unit, onTimeSelected: (AvailableAppointmentSlot) -> Unit,
-          onDateSelected: (LocalDate) -> Unit, onDateTap: () -> Unit, modifier: Modifier = Modifier) {
-            Column(modifier = modifier) {
+          onDateSelected: (LocalDate) -> Unit, onDateTap: () -> Unit, modifier: Modifier?) {
+            Column(modifier = modifier ?: Modifier) {
                 // Direction of the last week change, used for the slide animation
                 val slideForward = remember { mutableStateOf<Boolean?>(null) }
                 Spacer(modifier = Modifier.height(20.dp))
@@ -885,6 +904,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderBiometricButtons(onPrimary: () -> Unit, onSecondary: () -> Unit, modifier: Modifier) {
             Column(
@@ -909,6 +929,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderBottomNavHost(navigator: AppNavigator, rootBackStackEntry: NavBackStackEntry, startRoute: String?, showWelcome: Boolean?) {
             val engine = rememberNavHostEngine()
@@ -930,6 +951,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun renderRetryState(state: LaunchUiState, onRetryTap: () -> Unit, onContinueTap: () -> Unit) {
             Column(
@@ -965,6 +987,7 @@ abstract class UiComposables {
             }
         }
 
+        @JvmStatic
         @Composable
         fun showDateTimePicker(state: AppointmentSelectionState, onNextWeek: () -> Unit, onPreviousWeek: () -> Unit,
           onRetry: () -> Unit, onTimeSelected: (AvailableAppointmentSlot) -> Unit, onDateSelected: (LocalDate) -> Unit,
@@ -1153,7 +1176,7 @@ abstract class UiComposables {
         }
 
         @Composable
-        fun Modifier.lazyLayoutBeyondBoundsModifier(state: LazyLayoutBeyondBoundsState,
+        internal fun Modifier.lazyLayoutBeyondBoundsModifier(state: LazyLayoutBeyondBoundsState,
           beyondBoundsInfo: LazyLayoutBeyondBoundsInfo, reverseLayout: Boolean, layoutDirection: LayoutDirection,
           orientation: Orientation, enabled: Boolean): Modifier {
             // When disabled, the receiver is returned unchanged and no beyond-bounds handling is
@@ -1169,7 +1192,7 @@ abstract class UiComposables {
             return this.then(modifierLocal)
         }
 
-        fun LazyLayoutMeasureScope.getAndMeasure(index: Int, childConstraints: Constraints,
+        internal fun LazyLayoutMeasureScope.getAndMeasure(index: Int, childConstraints: Constraints,
           pagerItemProvider: PagerLazyLayoutItemProvider, visualPageOffset: IntOffset, orientation: Orientation,
           horizontalAlignment: Alignment.Horizontal?, verticalAlignment: Alignment.Vertical?,
           layoutDirection: LayoutDirection, reverseLayout: Boolean, pageAvailableSize: Int): MeasuredPage {
@@ -1314,8 +1337,8 @@ abstract class UiComposables {
         fun collectBodyAttributes(config: CaptureConfig, telemetry: CaptureTelemetry, matchesBody: Boolean, type: Int,
           bodyParserProvider: () -> BodyParser): LinkedHashMap<String, String>? {
             val matchingRules = ArrayList<AttributeRule>()
-            for (rule in config.rules) {
-                if (rule.matchesBody == matchesBody) {
+            for (rule in config.bodyAttributes as List<AttributeRule>) {
+                if (rule.encrypted == matchesBody) {
                     val ruleType = rule.type
                     // Rules typed "request-response" apply to both directions. Any other rule must
                     // match the label for this type.
@@ -1390,7 +1413,7 @@ abstract class UiComposables {
             }
         }
 
-        fun createPossiblyInnerType(jClass: Class<*>, arguments: List<KTypeProjection>): ParameterizedTypeImpl {
+        private fun createPossiblyInnerType(jClass: Class<*>, arguments: List<KTypeProjection>): ParameterizedTypeImpl {
             // A top-level class has no declaring class, so all arguments belong to it and the
             // owner is null.
             val ownerClass = jClass.declaringClass
@@ -1595,5 +1618,47 @@ abstract class UiComposables {
                 throw RuntimeException("Unsupported encoding UTF8. This should always be supported.", e)
             }
         }
+
+        // The Java callers name some of the composables above by other names and argument lists (R8
+        // merged them); each of these hands its arguments on to the composable they fit.
+
+        /** renderOverdueBanner, as app/ui2/ComposeLambda calls it. */
+        @JvmStatic
+        @Composable
+        fun billStatusRow(status: BillStatus?, dateRange: String, balance: String, enabled: Boolean) =
+            renderOverdueBanner(status, dateRange, balance, enabled)
+
+        /** renderPaymentOptionsSheet, as app/callbacks/ScreenContentLambda calls it; a null scroll state is a remembered one. */
+        @JvmStatic
+        @Composable
+        fun renderPaymentDetails(onClose: () -> Unit, onFirstLinkTap: () -> Unit, onSecondLinkTap: () -> Unit,
+          onHelpTap: () -> Unit, scrollState: ScrollState?) =
+            renderPaymentOptionsSheet(onClose, onFirstLinkTap, onSecondLinkTap, onHelpTap, scrollState ?: rememberScrollState())
+
+        /** renderPaymentDetails (the make-payment form), as app/coroutine/DispatchLambda calls it. */
+        @JvmStatic
+        @Composable
+        fun renderFormStateContent(formState: PaymentUiState, onBackTap: () -> Unit, onDebugTap: () -> Unit,
+          onRetryTap: () -> Unit, onErrorMessageUsTap: () -> Unit, onAmountChange: (Double) -> Unit,
+          onUnderMinimumPaymentAmount: () -> Unit, onContinueTap: () -> Unit) =
+            renderPaymentDetails(formState, onBackTap, onDebugTap, onRetryTap, onErrorMessageUsTap, onAmountChange,
+                onUnderMinimumPaymentAmount, onContinueTap)
+
+        /**
+         * renderBottomNavHost, as app/navigation5/MainNavigationDestination calls it: with the host's
+         * NavController, whose navigator (compose-destinations' over that controller and entry) it builds.
+         */
+        @JvmStatic
+        @Composable
+        fun renderRootNavigation(navController: NavController, rootBackStackEntry: NavBackStackEntry, startRoute: String?,
+          showWelcome: Boolean?) {
+            val navigator = remember(navController, rootBackStackEntry) { DestinationsNavController(navController, rootBackStackEntry) }
+            renderBottomNavHost(navigator, rootBackStackEntry, startRoute, showWelcome)
+        }
+
+        /** renderSheetHeader, as app/appointment/screen/AppointmentSectionContent calls it (changed flags and composer first). */
+        @JvmStatic
+        fun renderSheetHeader(changed: Int, composer: Composer, label: String, onClose: () -> Unit) =
+            composer.show(changed) { renderSheetHeader(label, onClose) }
     }
 }

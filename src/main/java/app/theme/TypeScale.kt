@@ -29,4 +29,11 @@ object TypeScale {
     val statusText: TextStyle get() = AppTypography.bodySmallMedium.real
     val subtitle: TextStyle get() = AppTypography.subtitleMedium.real
     val title: TextStyle get() = AppTypography.headingSmall.real
+    val headline: TextStyle get() = AppTypography.headline.real
+    val label: TextStyle get() = AppTypography.label.real
+    // No entry says the medium title or the bold label: the medium title is read as title's
+    // style, the bold label as the semibold small body.
+    val labelBold: TextStyle get() = AppTypography.bodySmallSemibold.real
+    val titleMedium: TextStyle get() = AppTypography.headingSmall.real
+    val titleSmall: TextStyle get() = AppTypography.titleSmall.real
 }

@@ -1,0 +1,68 @@
+package home
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.account2.TabState
+import app.account2.TabsState
+import app.theme.TypeScale
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.NavHostEngine
+import hometracking.HomeTracker
+
+/**
+ * The home screen's bottom bar, [height] dp tall: one item per tab of [state], labelled with the
+ * tab's name (its class name without "Tab"), with a badge where the tab shows its alert icon. No
+ * code gives the tabs' routes, so a tap selects the item and navigates nowhere.
+ */
+@Composable
+fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostController) {
+    var selected by remember { mutableIntStateOf(0) }
+    NavigationBar(modifier = Modifier.height(height.dp)) {
+        state.tabs.forEachIndexed { index, tab ->
+            tab as TabState
+            NavigationBarItem(
+                selected = index == selected,
+                onClick = { selected = index },
+                icon = {
+                    BadgedBox(badge = { if (tab.showAlertIcon) Badge() }) {}
+                },
+                label = { Text(text = tab.javaClass.simpleName.removeSuffix("Tab"), style = TypeScale.caption) }
+            )
+        }
+    }
+}
+
+/**
+ * The home tabs' navigation host inside the scaffold's [padding]. Its graph (the home tabs'
+ * destinations in app.navigation4.NavGraphs) is not in the build, so it holds the padded area.
+ */
+@Composable
+fun HomeNavHost(
+    padding: PaddingValues,
+    bottomBarHeight: Float,
+    engine: NavHostEngine,
+    navController: NavHostController,
+    tracker: HomeTracker,
+    navigator: DestinationsNavigator,
+    rootBackStackEntry: NavBackStackEntry,
+    showWelcome: Boolean?,
+) {
+    Box(modifier = Modifier.fillMaxSize().padding(padding))
+}

@@ -1,0 +1,7 @@
+package routing
+
+/**
+ * A request app.screens.UiComposables' canHandle is asked about. Nothing reads a member of it, so
+ * it declares none.
+ */
+interface Request
