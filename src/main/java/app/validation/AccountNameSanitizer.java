@@ -26,4 +26,26 @@ public final class AccountNameSanitizer {
         String truncated = app.kotlin.text.StringUtils.k1(33, filtered);
         return truncated;
     }
+
+    /** The bank-details form's account number: digits only, at most 8 (a UK account number's length; no code gives another rule). */
+    public final String formatBankAccountNumber(String str) {
+        Intrinsics.f("accountNumber", str);
+        return app.kotlin.text.StringUtils.k1(8, digits(str));
+    }
+
+    /** The bank-details form's sort code: digits only, at most 6 (a UK sort code's length; no code gives another rule). */
+    public final String formatSortCode(String str) {
+        Intrinsics.f("sortCode", str);
+        return app.kotlin.text.StringUtils.k1(6, digits(str));
+    }
+
+    private static String digits(String str) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            if (Character.isDigit(str.charAt(i)) && str.charAt(i) < 128) {
+                sb.append(str.charAt(i));
+            }
+        }
+        return sb.toString();
+    }
 }

@@ -1,0 +1,53 @@
+package Mh;
+
+/**
+ * app/screen/ScreenHelpers.kt DirectDebitScreen's effect over the bank-details state: once the details are saved
+ * (Rm.h_2) it opens route, the tab's direct-debit screen asking for the in-app review prompt, and resets the view
+ * model (the plainest reading of its captures; tab is carried but nothing says what else it picks).
+ */
+public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
+    private int label;
+    public final Rm.n_2 viewModel;
+    public final Db.c_2 navigator;
+    public final Fb.m_2 route;
+    public final j tab;
+
+    public l_2(kotlinx.coroutines.flow.StateFlow stateFlow, kotlin.coroutines.Continuation completion, Rm.n_2 viewModel, Db.c_2 navigator, Fb.m_2 route, j tab) {
+        super(2, completion);
+        this.stateFlow = stateFlow;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.route = route;
+        this.tab = tab;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new l_2(stateFlow, completion, viewModel, navigator, route, tab);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((l_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ad.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object collected = stateFlow.collect((state, continuation) -> {
+                if (state instanceof Rm.h_2) {
+                    navigator.navigate(route, false, (kotlin.jvm.functions.Function1) builder -> ad.A_2.a);
+                    viewModel.resetErrorOrFinished();
+                }
+                return ad.A_2.a;
+            }, this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
+        return ad.A_2.a;
+    }
+}
