@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.directdebit.DirectDebitRepository
 import app.input.BankDetailsInput
 import app.input.SetUpDirectDebitInstructionInput
+import app.launch.FlagSource
+import app.account.getSelectedAccountNumber
 import app.strings.Success
 import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +17,9 @@ import kotlinx.coroutines.launch
  * The bank-details view model (app/screen/ScreenHelpers.kt DirectDebitScreen, app/coroutine/ScreenContentLambda
  * case 9): e is the screen's state. fetchUserDetails reads the account's direct debits and submit sends
  * the form through DirectDebitRepository.updateDirectDebitDetails, the repository's one call that takes
- * bank details; a rejected submit becomes Rm.c_2 as app/handlers/ActionHandler kind 15 builds it.
+ * bank details, for the selected account (read as the repository reads it); a rejected submit becomes Rm.c_2 as app/handlers/ActionHandler kind 15 builds it.
  */
-class n_2(private val repository: DirectDebitRepository) : ViewModel() {
+class n_2(private val repository: DirectDebitRepository, private val accounts: FlagSource) : ViewModel() {
     private val state = MutableStateFlow<j>(e_2())
     @JvmField
     val e: StateFlow<j> = state
@@ -47,7 +49,7 @@ class n_2(private val repository: DirectDebitRepository) : ViewModel() {
         viewModelScope.launch {
             val bankDetails = BankDetailsInput(Optional.Present(submitted.a), Optional.Present(submitted.b), Optional.Present(submitted.c))
             val input = SetUpDirectDebitInstructionInput(
-                submitted.b, bankDetails, Optional.Absent, Optional.Absent, kotlinx.datetime.Clock.System.now(),
+                accounts.getSelectedAccountNumber(), bankDetails, Optional.Absent, Optional.Absent, kotlinx.datetime.Clock.System.now(),
             )
             val result: Any? = repository.updateDirectDebitDetails(input)
             state.value = if (result is Success) h_2(submitted) else c_2(submitted, errorOf(result))
@@ -55,7 +57,7 @@ class n_2(private val repository: DirectDebitRepository) : ViewModel() {
     }
 
     fun resetErrorOrFinished() {
-        state.value = if (state.value is d_2) e_2().also { fetchUserDetails() } else form(values)
+        if (state.value is d_2) fetchUserDetails() else state.value = form(values)
     }
 
     private fun update(newValues: i) {
