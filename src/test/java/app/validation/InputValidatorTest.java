@@ -47,4 +47,10 @@ public class InputValidatorTest {
         assertEquals("", AccountNameSanitizer.INSTANCE.sanitize("123!?"));
         assertEquals("abcdefghijklmnopqrstuvwxyzabcdefg", AccountNameSanitizer.INSTANCE.sanitize("abcdefghijklmnopqrstuvwxyzabcdefghij"));
     }
+
+    @Test
+    public void bankFormattersKeepAsciiDigitsUpToTheirLength() {
+        assertEquals("12345678", AccountNameSanitizer.INSTANCE.formatBankAccountNumber("12 34-56\u0667789"));
+        assertEquals("123456", AccountNameSanitizer.INSTANCE.formatSortCode("12-34-56-7"));
+    }
 }
