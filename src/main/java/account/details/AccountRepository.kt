@@ -41,25 +41,18 @@ public class AccountRepository(
 ) : AccountSourceProvider, TelemetryEmitter {
 
     /**
-     * A response without a viewer is treated as an unrestricted user with both opt-ins off, not as
-     * a failure.
+     * The selected account's Kraken identifiers (its callers read KrakenAccountDetails): its number,
+     * the viewer's id and its first ledger. A response without a viewer gives all three null, not a
+     * failure.
      */
     public suspend fun loadRestrictions(): SuspendFunBase {
         val accountNumber =
             sessionRepository.getSelectedAccountNumberOrNull()
         val request = RestrictedRequest(AccountDetailsQuery(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf))), 12, "AccountDetails")
         return requestExecutor.query(request).mapRight { data ->
-            data.viewer?.let { viewer ->
-                UserStatusDto(
-                    isRestricted = viewer.restricted,
-                    hasMarketingOptIn = viewer.hasMarketingOptIn,
-                    hasGeneralOptIn = viewer.hasGeneralOptIn
-                )
-            } ?: UserStatusDto(
-                isRestricted = false,
-                hasMarketingOptIn = false,
-                hasGeneralOptIn = false
-            )
+            val viewer = (data as app.billing.ViewerData2).viewer
+            val account = viewer?.accounts?.firstOrNull() as app.billing.AccountSummary2?
+            KrakenAccountDetails(account?.number, viewer?.id, (account?.ledgers?.firstOrNull() as app.billing.AccountNumber?)?.number)
         }
     }
 

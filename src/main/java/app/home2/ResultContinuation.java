@@ -19,7 +19,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         // Sets the top bit of label, 0x80000000, before re-entering getSessionToken with this
         // object.
         this.label |= -2147483648;
-        Serializable value = this.owner.getSessionToken(this);
+        Object value = this.owner.getSessionToken(this);
         // COROUTINE_SUSPENDED is returned unchanged, and any other value is boxed in a kotlin.Result.
         return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : ad.n_2.box(value);
     }

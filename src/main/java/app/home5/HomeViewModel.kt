@@ -53,4 +53,10 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
         return (moveRepository as FeatureChecker).isEnabled(ChangeNameFlag.HomeMove) && moveApi.fetchNewSalesFlag()?.orderStatus == Completed.Completed
     }
 
+    companion object {
+        // SectionsContinuation re-enters isMoveAllowed in its static form, the owner first.
+        @JvmStatic
+        suspend fun isMoveAllowed(owner: HomeViewModel): Boolean = owner.isMoveAllowed()
+    }
+
 }

@@ -8,10 +8,10 @@ internal class ProfileLoadStep(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val state = owner.wifiState
-        // Only a populated state gets the loading flag; any other state is left as it is.
+        // Only a populated state gets the logging-out flag; any other state is left as it is.
         if (state.value is PopulatedState) {
             val populated = state.value as PopulatedState
-            state.value = populated.copy(isAccountNumberLoading = true)
+            state.value = PopulatedState(populated.name, populated.isOnAccountSwitch, populated.sections, true, populated.isConfirmingLogout)
         }
         owner.preferences.observeNameChange(enabled = false)
         (owner.wifiChecker as Debouncer).submit(useFallback = false)

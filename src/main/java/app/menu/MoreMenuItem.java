@@ -1,0 +1,51 @@
+package app.menu;
+
+/**
+ * An item of the account menu. The order is the one app.state2.ScreenHelpersKt.moreItemDisplay
+ * gives labels in (its dl.b_2 is this enum), which ListGroupContent's ordinals agree with (5 the
+ * logout row, 11 and 23 the notifications and biometrics switches); each is named for its label.
+ */
+public enum MoreMenuItem {
+    AccessibilityOptions,
+    Acknowledgements,
+    DataPrivacy,
+    TrackingPreferences,
+    DeleteAccount,
+    Logout,
+    SwitchAccount,
+    Marketing,
+    Recontract,
+    HomeMove,
+    MessageCentre,
+    Notifications,
+    PaymentDetails,
+    PersonalDetails,
+    PrivacyPolicy,
+    DataPortability,
+    RightToBeForgotten,
+    RightToObject,
+    RightToRectify,
+    Sar,
+    SecurityQuestions,
+    TermsAndConditions,
+    AppFeedback,
+    Biometrics,
+    Weblite,
+    PermissionDenied,
+    Homepage,
+    Help,
+    LatestBill,
+    PreviousBills,
+    ChangePaymentDetails,
+    ChangePaymentDate,
+    DisputeACharge,
+    MakeAPayment,
+    ChangeMyName,
+    YourEmail,
+    YourPhoneNumber,
+    MyPlan,
+    MessageUs,
+    Hub,
+    Eero,
+    AccessibilityPreferences
+}
