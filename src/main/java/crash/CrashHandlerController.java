@@ -13,7 +13,7 @@ import app.norlavo.PipelineConfig;
 
 import app.dynamiccontent.UiHelpers;
 
-import appcontext.AppContextHolder;
+import app.sdkcore.AppContextHolder;
 
 import app.kotlin.Intrinsics;
 

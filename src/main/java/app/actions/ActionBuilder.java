@@ -7,6 +7,14 @@ package app.actions;
 public abstract class ActionBuilder {
     public final int type;
     public int isAccessibility;
+    // What AppRuntime's event factory stamps on every builder it makes.
+    public String carrierName;
+    public int connectionType;
+    public int orientation;
+    public org.json.JSONObject versionOrigin;
+    public int screenNumber;
+    public int sessionNumber;
+    public String screenName;
 
     public ActionBuilder(int type) {
         this.type = type;

@@ -16,6 +16,10 @@ public class DeviceConfiguration {
     public static final String SDK_VERSION = "4.0.0";
 
     public final Application application;
+    /** The context AppRuntime's event factory reads the carrier, orientation and version from. */
+    public final android.content.Context context;
+    public final Connectivity connectivity;
+    public final BuildInformation buildInformation;
     public final CsLibLogger logger = new CsLibLogger("DeviceConfiguration");
     public final DeviceInfo info = new DeviceInfo();
     public final NameProvider nameProvider;
@@ -27,6 +31,9 @@ public class DeviceConfiguration {
 
     public DeviceConfiguration(Application application) {
         this.application = application;
+        this.context = application;
+        this.connectivity = new Connectivity(application);
+        this.buildInformation = new BuildInformation(application);
         this.nameProvider = new NameProvider(application);
         DisplayMetrics metrics = application.getResources().getDisplayMetrics();
         this.rawWidth = metrics.widthPixels;
@@ -79,6 +86,55 @@ public class DeviceConfiguration {
             ApplicationInfo info = application.getApplicationInfo();
             CharSequence label = application.getPackageManager().getApplicationLabel(info);
             return label != null ? label.toString() : application.getPackageName();
+        }
+    }
+
+    /** The kind of network the device is on now, as events report it. */
+    public static final class Connectivity {
+        private final Application application;
+
+        public Connectivity(Application application) {
+            this.application = application;
+        }
+
+        /** 1 on Wi-Fi, 2 on a cellular network, 0 otherwise or with no network (the plain reading: no code gives the codes). */
+        public int getConnectionType() {
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+            if (capabilities == null) {
+                return 0;
+            }
+            if (capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI)) {
+                return 1;
+            }
+            return capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR) ? 2 : 0;
+        }
+    }
+
+    /** The app's version name and build number from its package info (empty and 0 when not found). */
+    public static final class BuildInformation {
+        private final Application application;
+
+        public BuildInformation(Application application) {
+            this.application = application;
+        }
+
+        public String appVersion() {
+            android.content.pm.PackageInfo info = packageInfo();
+            return info != null && info.versionName != null ? info.versionName : "";
+        }
+
+        public long appBuild() {
+            android.content.pm.PackageInfo info = packageInfo();
+            return info != null ? info.getLongVersionCode() : 0L;
+        }
+
+        private android.content.pm.PackageInfo packageInfo() {
+            try {
+                return application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return null;
+            }
         }
     }
 }

@@ -22,7 +22,7 @@ import app.feedback.FeedbackViewModel;
 import app.feedback.StateUpdater;
 import app.flow.observe.ObserveStateFlowAction;
 import app.flow.observe.ObserveViewModel;
-import app.runtime.AppContextHolder;
+import app.sdkcore.AppContextHolder;
 import app.screen.ScreenActions;
 import app.store.CacheStore;
 import app.store.StoreLoadState;

@@ -219,6 +219,11 @@ open class ReplayUtils { companion object {
         }
     }
 
+    // The SDK's services getter that AppRuntime's start calls for its effect alone: read as the
+    // companion's one getter that takes the application, the client-mode module's.
+    @JvmStatic
+    fun get(application: Application): LoadPersonalDetailsContinuation = getClientModeModule(application)
+
     @JvmStatic
     fun getClientModeModule(application: Application): LoadPersonalDetailsContinuation {
         // The first call creates the instance. Later calls return it and ignore their application

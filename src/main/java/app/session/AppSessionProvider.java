@@ -28,6 +28,8 @@ public final class AppSessionProvider extends FeatureFlags {
     public final PreferenceStore preferenceStore;
     public final PreferenceStore store;
     public DeviceConfiguration deviceConfiguration;
+    /** The SDK's configuration that its pipeline and event factory are built with. */
+    public final app.config.Configuration configuration = new app.config.Configuration();
     /** The session-replay module once one is started; this build records nothing, so it stays null. */
     public Object session;
 

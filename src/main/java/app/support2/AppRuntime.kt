@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.support2
 
 import android.app.Application
@@ -22,10 +24,10 @@ import app.captions.StyledNode
 import app.common.ScopedLauncher
 import javax.inject.Provider as ValueProvider
 import app.config.Configuration
-import app.core.AppContextHolder
+import app.sdkcore.AppContextHolder
 import androidx.media3.common.text.Cue as SubtitleCue
 import androidx.media3.common.text.Cue.Builder as SubtitleCueBuilder
-import app.device.DeviceInfo
+import app.device.DeviceConfiguration as DeviceInfo
 import app.diagnostics.InternalLogger
 import coil.fetch.Fetcher.Factory as ComponentFactory
 import app.filters.DefaultActivityFilter
@@ -658,11 +660,9 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             val region = regions[pair.first]!!
             cues.add(
-                SubtitleCue(
-                    null, null, null, bitmap, region.line, 0, region.lineAnchor, region.position, 0,
-                    Int.MIN_VALUE, -3.4028235E38f, region.width, region.height, false, -16777216,
-                    region.verticalType, 0.0f
-                )
+                SubtitleCueBuilder().setBitmap(bitmap).setLine(region.line, 0).setLineAnchor(region.lineAnchor)
+                    .setPosition(region.position).setPositionAnchor(0).setSize(region.width)
+                    .setBitmapHeight(region.height).setVerticalType(region.verticalType).build()
             )
         }
         for ((regionId, builder) in regionOutputs) {

@@ -1,7 +1,7 @@
 package app.network.events;
 
 import app.config.SdkConfiguration;
-import app.context.AppContextHolder;
+import app.sdkcore.AppContextHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.DataProvider;

@@ -1,0 +1,10 @@
+package app.norlavo;
+
+import app.actions.ActionBuilder;
+
+/** The builder AppRuntime's event factory makes for its type code; no code gives the event it builds. */
+public final class EventType1 extends ActionBuilder {
+    public EventType1(int type) {
+        super(type);
+    }
+}

@@ -1,0 +1,12 @@
+package app.norlavo;
+
+import app.actions.ActionBuilder;
+
+/** The builder AppRuntime's event factory makes for its type code; no code gives the event it builds. */
+public final class EventType9 extends ActionBuilder {
+    public String label;
+
+    public EventType9(int type) {
+        super(type);
+    }
+}

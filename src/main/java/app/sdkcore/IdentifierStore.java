@@ -1,0 +1,10 @@
+package app.sdkcore;
+
+/** Keeps the SDK's user identifier; currentId gives it (null while none is set). */
+public final class IdentifierStore {
+    public String id;
+
+    public String currentId() {
+        return id;
+    }
+}
