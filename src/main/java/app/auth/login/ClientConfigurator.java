@@ -76,7 +76,7 @@ public final class ClientConfigurator extends kotlin.jvm.internal.Lambda impleme
                     io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder builder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) arg;
                     app.kotlin.Intrinsics.f("$this$defaultRequest", builder);
                     // Points the builder's url at the fixed API base URL.
-                    builder.url("https://api.example/digital/public/");
+                    builder.url(ServerSettings.apiUrl("https://api.example/digital/public/"));
                     return unit;
                 }
         }

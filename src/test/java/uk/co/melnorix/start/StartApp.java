@@ -2,9 +2,14 @@ package uk.co.melnorix.start;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import app.auth.login.ServerSettings;
+import fakeserver.Account;
+import fakeserver.FakeApiServer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +34,34 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         device.AndroidKeyStoreStandIn.install(); // the device's keystore, which Robolectric lacks
-        // The fake server for the app's HTTP and GraphQL calls (stubs/) is to start here, before the
-        // activity, once it exists; the app finds it by its setting.
-        StartSteps start = new StartSteps(compose, property("start.screenshot", "target/start-screenshot.png"), System.out);
-        start.launch(property("start.deeplink", ""));
-        String steps = property("start.steps", "");
-        start.run(steps.isEmpty() ? Collections.emptyList() : Arrays.asList(steps.split("\n")));
+        // The fake server for the app's HTTP and GraphQL calls (stubs/fakeserver), before the
+        // activity; the app finds it by its settings.
+        FakeApiServer server = new FakeApiServer(Collections.singletonList(new Account(EMAIL, CODE, MOBILE,
+                (JsonObject) Json.Default.parseToJsonElement(VIEWER)))).start();
+        System.setProperty(ServerSettings.API_URL_PROPERTY, server.getApiUrl());
+        System.setProperty(ServerSettings.GRAPHQL_URL_PROPERTY, server.getGraphqlUrl());
+        try {
+            StartSteps start = new StartSteps(compose, property("start.screenshot", "target/start-screenshot.png"), System.out);
+            start.launch(property("start.deeplink", ""));
+            String steps = property("start.steps", "");
+            start.run(steps.isEmpty() ? Collections.emptyList() : Arrays.asList(steps.split("\n")));
+        } finally {
+            server.stop();
+            System.clearProperty(ServerSettings.API_URL_PROPERTY);
+            System.clearProperty(ServerSettings.GRAPHQL_URL_PROPERTY);
+        }
     }
+
+    /** The fake server's one account (README "Start"): its email, the one-time code it sends, and its data. */
+    static final String EMAIL = "customer@example.test";
+    static final String CODE = "424242";
+    static final String MOBILE = "+447700900123";
+    static final String VIEWER = "{\"email\":\"customer@example.test\",\"mobile\":\"+447700900123\","
+            + "\"title\":\"Mx\",\"givenName\":\"Sam\",\"familyName\":\"Taylor\",\"number\":\"U-0001\",\"details\":[],"
+            + "\"accounts\":[{\"__typename\":\"TelcoAccountType\",\"number\":\"A-0001\",\"status\":\"ACTIVE\","
+            + "\"billingAddress\":\"1 Example Street, London, N1 1AA\",\"billingAddressLine1\":\"1 Example Street\","
+            + "\"billingAddressLine2\":\"London\",\"billingAddressPostcode\":\"N1 1AA\",\"balance\":0,\"ledgers\":[],"
+            + "\"users\":[{\"accountUserRoles\":[{\"role\":\"OWNER\"}]}]}]}";
 
     /** A property that build/start sets; unset, surefire passes the expression itself. */
     private static String property(String name, String otherwise) {

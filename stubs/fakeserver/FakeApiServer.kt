@@ -1,0 +1,240 @@
+// Stand-in for the app's API server (REST sign-in and the GraphQL API), which cannot be had here: a local MockWebServer that answers from what it is sent and the accounts it holds.
+package fakeserver
+
+import java.net.InetAddress
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+/**
+ * One account the server knows: its sign-in email (and mobile number), the one-time code it sends
+ * on a passwordless start, and its GraphQL `viewer` data, from which the queries are answered.
+ */
+class Account(val email: String, val code: String, val mobile: String? = null, val viewer: JsonObject = JsonObject(emptyMap()))
+
+/**
+ * The app's REST calls, under the base address that ClientConfigurator's setting gives
+ * (`melnorix.api.url`): `v1/auth/passwordless/start` (an email or phone number it knows gets that
+ * account's code; else 404 UserNotFound), `v1/auth/oauth/token` (the code for a started login,
+ * a refresh token or a session transfer gets tokens; a wrong or unstarted code a 403), and
+ * `v1/auth/logout`; error bodies are the middleware's `{"errorCodes": [...]}` that the app's
+ * MiddlewareError reads. GraphQL (`graphql`, the `melnorix.graphql.url` setting) needs an access
+ * token it issued and answers a query's selection from the account's viewer data.
+ */
+class FakeApiServer(accounts: List<Account>) : Dispatcher() {
+    private val accounts = accounts.toList()
+    private val server = MockWebServer()
+    private val pendingCodes = ConcurrentHashMap<String, Account>()
+    private val accessTokens = ConcurrentHashMap<String, Account>()
+    private val refreshTokens = ConcurrentHashMap<String, Account>()
+
+    fun start(): FakeApiServer {
+        server.dispatcher = this
+        server.start(InetAddress.getLoopbackAddress(), 0)
+        return this
+    }
+
+    /** The base address of the REST API, ending in a slash. */
+    val apiUrl: String get() = server.url("/").toString()
+
+    val graphqlUrl: String get() = server.url("/graphql").toString()
+
+    fun stop() = server.shutdown()
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath ?: ""
+        if (request.method != "POST") return error(405, "Unknown")
+        val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()
+            ?: return error(400, "Unknown")
+        return when {
+            path.endsWith("/v1/auth/passwordless/start") -> start(body)
+            path.endsWith("/v1/auth/oauth/token") -> token(body)
+            path.endsWith("/v1/auth/logout") -> {
+                body.string("token")?.let { refreshTokens.remove(it) }
+                json(200, JsonObject(emptyMap()))
+            }
+            path.endsWith("/graphql") -> graphql(request, body)
+            else -> error(404, "Unknown")
+        }
+    }
+
+    private fun start(body: JsonObject): MockResponse {
+        val username = body.string("email") ?: body.string("phone_number")
+        val account = accounts.firstOrNull { it.email.equals(username, ignoreCase = true) || it.mobile == username }
+            ?: return error(404, "UserNotFound")
+        // The code is "sent": a token request for this username must now carry it.
+        pendingCodes[username!!.lowercase()] = account
+        return json(200, JsonObject(emptyMap()))
+    }
+
+    private fun token(body: JsonObject): MockResponse {
+        val account = when (body.string("grant_type")) {
+            "http://auth0.com/oauth/grant-type/passwordless/otp" -> {
+                val username = body.string("username")?.lowercase()
+                val pending = username?.let { pendingCodes[it] }
+                if (pending == null || pending.code != body.string("otp")) return error(403, "Unknown")
+                pendingCodes.remove(username)
+                pending
+            }
+            // A refresh or a session transfer spends the refresh token it carries.
+            else -> body.string("refresh_token")?.let { refreshTokens.remove(it) } ?: return error(403, "Unknown")
+        }
+        val now = System.currentTimeMillis() / 1000
+        val access = jwt(account, now)
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = account
+        refreshTokens[refresh] = account
+        return json(200, buildJsonObject {
+            put("access_token", access)
+            put("refresh_token", refresh)
+            put("expires_in", TOKEN_SECONDS)
+            put("scope", body.string("scope") ?: "openid profile offline_access")
+            put("id_token", jwt(account, now))
+            put("token_type", "Bearer")
+        })
+    }
+
+    private fun graphql(request: RecordedRequest, body: JsonObject): MockResponse {
+        val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
+        val account = token?.let { accessTokens[it] }
+            ?: return json(401, buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Unauthenticated") }) }) })
+        val query = body.string("query") ?: return error(400, "Unknown")
+        val selection = runCatching { Selection.parse(query) }.getOrNull()
+            ?: return json(200, buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Cannot parse the query") }) }) })
+        val root = JsonObject(mapOf("viewer" to account.viewer))
+        return json(200, buildJsonObject { put("data", selection.resolve(root)) })
+    }
+
+    private fun jwt(account: Account, now: Long): String {
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        val header = encoder.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray())
+        val claims = buildJsonObject {
+            put("sub", account.email)
+            put("iat", now)
+            put("exp", now + TOKEN_SECONDS)
+            put("jti", UUID.randomUUID().toString())
+        }
+        return header + "." + encoder.encodeToString(claims.toString().toByteArray()) + "."
+    }
+
+    private fun error(status: Int, code: String) =
+        json(status, buildJsonObject { put("errorCodes", buildJsonArray { add(JsonPrimitive(code)) }) })
+
+    private fun json(status: Int, body: JsonElement) =
+        MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setBody(body.toString())
+
+    private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    private companion object {
+        const val TOKEN_SECONDS = 3600L
+    }
+}
+
+/**
+ * A query's selection set: each field (under its alias) with its own selection; inline fragments
+ * (`... on Type`) apply where the object's `__typename` is that type. Arguments are read past.
+ */
+private class Selection(val fields: List<Field>) {
+    class Field(val name: String, val alias: String, val typeCondition: String?, val selection: Selection?)
+
+    fun resolve(value: JsonObject): JsonObject = buildJsonObject {
+        for (field in fields) {
+            if (field.typeCondition != null) {
+                if ((value["__typename"] as? JsonPrimitive)?.content == field.typeCondition) {
+                    field.selection!!.resolve(value).forEach { (k, v) -> put(k, v) }
+                }
+                continue
+            }
+            put(field.alias, resolveValue(value[field.name] ?: JsonNull, field.selection))
+        }
+    }
+
+    private fun resolveValue(value: JsonElement, selection: Selection?): JsonElement = when {
+        selection == null || value is JsonNull || value is JsonPrimitive -> value
+        value is JsonArray -> JsonArray(value.map { resolveValue(it, selection) })
+        else -> selection.resolve(value.jsonObject)
+    }
+
+    companion object {
+        fun parse(query: String): Selection = Parser(query).run { skipTo('{'); selection() }
+    }
+
+    private class Parser(val text: String) {
+        var at = 0
+
+        fun skipTo(c: Char) {
+            at = text.indexOf(c, at)
+            require(at >= 0)
+        }
+
+        fun selection(): Selection {
+            expect('{')
+            val fields = ArrayList<Field>()
+            while (peek() != '}') {
+                if (text.startsWith("...", at)) {
+                    at += 3
+                    require(name() == "on")
+                    val type = name()
+                    fields += Field("", "", type, selection())
+                    continue
+                }
+                var alias = name()
+                var name = alias
+                if (peek() == ':') {
+                    at++
+                    name = name()
+                }
+                if (peek() == '(') skipArguments()
+                val sub = if (peek() == '{') selection() else null
+                fields += Field(name, alias, null, sub)
+            }
+            at++
+            return Selection(fields)
+        }
+
+        fun skipArguments() {
+            var depth = 0
+            do {
+                when (text[at]) {
+                    '(' -> depth++
+                    ')' -> depth--
+                }
+                at++
+            } while (depth > 0)
+        }
+
+        fun name(): String {
+            peek()
+            val start = at
+            while (at < text.length && (text[at].isLetterOrDigit() || text[at] == '_')) at++
+            require(at > start)
+            return text.substring(start, at)
+        }
+
+        fun expect(c: Char) {
+            require(peek() == c)
+            at++
+        }
+
+        fun peek(): Char {
+            while (at < text.length && (text[at].isWhitespace() || text[at] == ',')) at++
+            require(at < text.length)
+            return text[at]
+        }
+    }
+}
