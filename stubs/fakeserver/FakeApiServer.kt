@@ -33,7 +33,7 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * account's code; else 404 UserNotFound), `v1/auth/oauth/token` (the code for a started login,
  * a refresh token or a session transfer gets tokens; a wrong or unstarted code a 403), and
  * `v1/auth/logout`; error bodies are the middleware's `{"errorCodes": [...]}` that the app's
- * MiddlewareError reads. GraphQL (`graphql`, the `melnorix.graphql.url` setting) needs an access
+ * MiddlewareError reads. GraphQL (`graphql/<backend>`, each backend's address on the same host) needs an access
  * token it issued and answers a query's selection from the account's viewer data.
  */
 class FakeApiServer(accounts: List<Account>) : Dispatcher() {
@@ -52,8 +52,6 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The base address of the REST API, ending in a slash. */
     val apiUrl: String get() = server.url("/").toString()
 
-    val graphqlUrl: String get() = server.url("/graphql").toString()
-
     fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse {
@@ -68,7 +66,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
                 body.string("token")?.let { refreshTokens.remove(it) }
                 json(200, JsonObject(emptyMap()))
             }
-            path.endsWith("/graphql") -> graphql(request, body)
+            path.startsWith("/graphql/") -> graphql(request, body)
             else -> error(404, "Unknown")
         }
     }

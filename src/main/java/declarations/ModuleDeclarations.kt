@@ -16,6 +16,7 @@ import app.startup2.StartupTask
 import connectivity.ConnectivityProvider
 import formatting.NumberFormatter
 import app.auth.login.BearerTokens
+import app.auth.login.ServerSettings
 import app.lifecycle.LifecycleOwnerRegistry
 import app.network4.NetworkConnectivityChecker
 import app.session3.Clock2
@@ -77,12 +78,12 @@ object ModuleDeclarations {
         // registers them): Apollo over the app's Ktor engine adapter, with the stored token as
         // the Authorization header and the connectivity check before each request. No code gives
         // the backends' addresses: each is the Koin property "graphql.<backend>.url", else the
-        // API host's graphql path.
+        // API host's graphql path (ServerSettings, which the API's setting moves).
         for (backend in ProviderType.entries) {
             registry.module.single(named(backend)) {
                 val name = backend.name.lowercase()
                 val client = ApolloClient.Builder()
-                    .serverUrl(getKoin().getProperty("graphql.$name.url", "https://api.example/graphql/$name"))
+                    .serverUrl(getKoin().getProperty("graphql.$name.url", ServerSettings.graphqlUrl(name)))
                     .httpEngine(HttpRequestExecutor(HttpClient()))
                     .build()
                 val headers = AuthHeaderLoader(get<LocalCache>() as TokenStore)

@@ -1,14 +1,13 @@
 package app.auth.login;
 
 /**
- * Where the app's servers are: the addresses the code fixes, unless a system property points
- * elsewhere (the start command and the tests point them at the fake server in stubs/).
+ * Where the app's servers are: the addresses the code fixes, unless the system property
+ * melnorix.api.url points elsewhere (the start command and the tests point it at the fake server
+ * in stubs/).
  */
 public final class ServerSettings {
     /** The REST API's base address (ClientConfigurator's default request). */
     public static final String API_URL_PROPERTY = "melnorix.api.url";
-    /** The GraphQL endpoint (the Apollo client's server address). */
-    public static final String GRAPHQL_URL_PROPERTY = "melnorix.graphql.url";
 
     private ServerSettings() {
     }
@@ -17,7 +16,12 @@ public final class ServerSettings {
         return System.getProperty(API_URL_PROPERTY, fixedUrl);
     }
 
-    public static String graphqlUrl(String fixedUrl) {
-        return System.getProperty(GRAPHQL_URL_PROPERTY, fixedUrl);
+    /**
+     * A GraphQL backend's address, the default of its Koin property "graphql.&lt;backend&gt;.url"
+     * (declarations.ModuleDeclarations): the graphql path of the API's host, so the one setting
+     * moves both.
+     */
+    public static String graphqlUrl(String backend) {
+        return java.net.URI.create(apiUrl("https://api.example/digital/public/")).resolve("/graphql/" + backend).toString();
     }
 }

@@ -31,6 +31,13 @@ public class ClientConfiguratorTest {
     }
 
     @Test
+    public void theSettingAlsoMovesTheGraphQlBackends() {
+        assertEquals("https://api.example/graphql/kraken", ServerSettings.graphqlUrl("kraken"));
+        System.setProperty(ServerSettings.API_URL_PROPERTY, "http://127.0.0.1:8123/");
+        assertEquals("http://127.0.0.1:8123/graphql/kraken", ServerSettings.graphqlUrl("kraken"));
+    }
+
+    @Test
     public void withoutTheSettingTheFixedAddressStays() {
         DefaultRequest.DefaultRequestBuilder builder = defaultRequest();
         assertEquals("api.example", builder.getHost());

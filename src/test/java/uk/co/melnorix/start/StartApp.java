@@ -39,7 +39,6 @@ public class StartApp {
         FakeApiServer server = new FakeApiServer(Collections.singletonList(new Account(EMAIL, CODE, MOBILE,
                 (JsonObject) Json.Default.parseToJsonElement(VIEWER)))).start();
         System.setProperty(ServerSettings.API_URL_PROPERTY, server.getApiUrl());
-        System.setProperty(ServerSettings.GRAPHQL_URL_PROPERTY, server.getGraphqlUrl());
         // The chat SDK's messaging server (stubs/com/evdedex/messaging/server): the SDK finds it by its setting.
         com.evdedex.infra.configuration.Configuration.set(com.evdedex.infra.messaging.R.string.lp_server_url,
                 com.evdedex.messaging.server.ChatServer.start());
@@ -51,7 +50,6 @@ public class StartApp {
         } finally {
             server.stop();
             System.clearProperty(ServerSettings.API_URL_PROPERTY);
-            System.clearProperty(ServerSettings.GRAPHQL_URL_PROPERTY);
         }
     }
 
