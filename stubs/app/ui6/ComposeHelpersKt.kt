@@ -1,4 +1,4 @@
-// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow, collapsingText, AccountScreen (the login screen) and the destinations' plain contents (ShowMessageCenterScreen), which Java callers call as its static members.
+// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow, collapsingText, AccountScreen (the login screen, app.form.LoginScreen) and the destinations' plain contents (ShowMessageCenterScreen), which Java callers call as its static members.
 package app.ui6
 
 import android.content.ComponentCallbacks
@@ -135,21 +135,13 @@ object ComposeHelpersKt {
 
     /**
      * The project's own login screen, as app.navigation5.LoginDestination shows it for its
-     * loginVariant: plain content under the route's name. Its form (app.form.FormViewModel, made
-     * with the variant) waits on auth.AuthRepository2.
+     * loginVariant: app.form.LoginScreen, over its form (app.form.FormViewModel, made with the variant).
      */
     @JvmStatic
     fun AccountScreen(navController: NavController, loginVariant: TokenAction, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val content: @Composable () -> Unit = { LoginScreen() }
+        val content: @Composable () -> Unit = { app.form.LoginScreen(navController, loginVariant) }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(Z.p.real(composer), 0)
-    }
-
-    @Composable
-    private fun LoginScreen() {
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text("Login")
-        }
     }
 
     /**

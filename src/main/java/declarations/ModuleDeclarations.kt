@@ -17,6 +17,25 @@ import connectivity.ConnectivityProvider
 import formatting.NumberFormatter
 import app.auth.login.BearerTokens
 import app.auth.login.ServerSettings
+import app.auth.login.ApiRepository
+import app.auth.login.HttpLogger
+import app.auth.login.LoginFlow
+import app.di4.AuthState
+import app.launch.StepMarker
+import app.logging.Logger2
+import app.options.ClientOptions
+import auth.Auth0Configuration
+import auth.AuthRepository
+import auth.AuthRepository2
+import auth.TokenRepository
+import auth.TokenAction
+import app.form.FormViewModel
+import app.launch.FlagSource
+import app.launch.UserPrefsStore
+import app.validation.InputValidator
+import io.ktor.client.HttpClientConfig
+import pinning.CertificatePins
+import request.RequestParams
 import app.lifecycle.LifecycleOwnerRegistry
 import app.network4.NetworkConnectivityChecker
 import app.session3.Clock2
@@ -53,6 +72,11 @@ import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
  * the same definitions.
  */
 object ModuleDeclarations {
+    private fun apiRepository(scope: org.koin.core.scope.Scope, config: (HttpClientConfig<*>) -> Unit) = ApiRepository(
+        LoginFlow.createClient(HttpLogger(0, Logger2), CertificatePins(emptyList()), object : ClientOptions {}, object : StepMarker {}, config),
+        scope.get<Clock2>() as Debouncer, null, NetworkConnectivityChecker(scope.get()),
+    )
+
     @JvmField
     val firstDeclaration: (Af.a_2) -> Unit = { registry ->
         registry.module.single<KochavaTracker> { Tracker.getInstance() }
@@ -92,6 +116,22 @@ object ModuleDeclarations {
         }
         // Session events (DefinitionFactory2's Debouncer: the lazy lookup of the session repository).
         registry.module.single { Debouncer(LazyDependency(app.di.Scope.of(this), 1)) } bind Clock2::class
+        // The unauthenticated API client (LoginFlow.createClient: the app's logger, no certificate
+        // pins, no caller setup), an ApiRepository with the Debouncer as its session. The
+        // authenticated one (the same with AuthPluginConfigurator kind 2, the stored bearer tokens)
+        // waits on that class's SessionHolder, CompletionLambda and CheckAccountStatusContinuation.
+        registry.module.single(named(AuthState.Unauthenticated)) { apiRepository(this) {} }
+        // Sign-in (ServiceDefinitions 4, DefinitionFactory2 22): the API's audience is its address without the last slash.
+        registry.module.single {
+            AuthRepository(Auth0Configuration("https://api.example/digital/public"), get(named(AuthState.Unauthenticated)), get(), get())
+        }
+        // Its refresh grant takes no bearer token: until the authenticated client is in, the unauthenticated one.
+        registry.module.single { TokenRepository(get(named(AuthState.Unauthenticated)), get()) }
+        registry.module.single { RequestParams() }
+        registry.module.single { AuthRepository2(get(), get(), get(), get(), get()) }
+        registry.module.single { InputValidator() }
+        // The user's flags (DefinitionFactory2: over the preference store and the secure storage).
+        registry.module.single { UserPrefsStore(get(), get()) } bind FlagSource::class
         // Issue 30's repositories (DefinitionFactory2 index 29 builds the preferences' one over the Parser).
         registry.module.single { PreferencesRepository(get()) }
     }
@@ -115,6 +155,8 @@ object ModuleDeclarations {
                 )
             })
         }
+        // The login form, made with the login's variant (app.di2.ServiceDefinitions).
+        registry.module.viewModel { (variant: TokenAction) -> FormViewModel(variant, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // Issue 30's view models, each over the Koin holder that its definition hands it.
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }

@@ -2,7 +2,6 @@ package app.auth.login;
 
 import He.P_2;
 
-import app.dynamiccontent.CallbackAdapter;
 
 import app.loader.HttpResponseHandler;
 
@@ -30,7 +29,7 @@ public final class ApiRepository {
     public static final app.strings.SuspendFunBase withIoContext(ApiRepository apiRepository, app.strings.SuspendFunBase flow) {
         // getClass() throws NullPointerException for a null repository before the flow is wrapped.
         apiRepository.getClass();
-        return app.strings.ResultsKt.onFailure(flow, new CallbackAdapter(18, apiRepository));
+        return app.strings.ResultsKt.onFailure(flow, (kotlin.jvm.functions.Function1) new ClientSetupStep(18, apiRepository));
     }
 
     // The names the Kotlin callers give these fields and withIoContext.

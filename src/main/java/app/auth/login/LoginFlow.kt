@@ -1,10 +1,10 @@
 package app.auth.login
 
-import app.dynamiccontent.CallbackAdapter
+import app.auth.login.ClientSetupStep as CallbackAdapter
 import pinning.CertificatePins as ResponseHandler
-import app.callbacks.SwitchLambda
-import app.lambdas2.MultiplexLambda
-import app.metrics.ObjectWrapper
+import app.auth.login.ClientSetupStep as SwitchLambda
+import app.auth.login.ClientSetupStep as MultiplexLambda
+import app.auth.login.HttpLogger as ObjectWrapper
 import app.options.ClientOptions
 import app.payment.PaymentFlowStep
 import app.quiz.fetch.LocalCache

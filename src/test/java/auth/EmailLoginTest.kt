@@ -1,4 +1,3 @@
-// Pending: moves to src/test/java/auth once app/auth/login/ApiRepository and LoginFlow are in the build (they wait on the R8-merged CallbackAdapter, SwitchLambda, MultiplexLambda and ObjectWrapper).
 package auth
 
 import android.net.ConnectivityManager
@@ -11,7 +10,7 @@ import app.auth.login.MiddlewareError
 import app.auth.login.NoNetworkConnection
 import app.auth.login.ServerSettings
 import app.logging.Logger2
-import app.metrics.ObjectWrapper
+import app.auth.login.HttpLogger
 import app.network4.NetworkConnectivityChecker
 import app.polling.EncryptedPrefsStore
 import app.quiz.fetch.TokenStore
@@ -52,14 +51,14 @@ class EmailLoginTest {
         AndroidKeyStoreStandIn.install()
         System.setProperty(ServerSettings.API_URL_PROPERTY, server.apiUrl)
         val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         if (online) {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val client = LoginFlow.createClient(ObjectWrapper(0, Logger2), CertificatePins(emptyList()), object : app.options.ClientOptions {}, object : app.launch.StepMarker {}) {}
+        val client = LoginFlow.createClient(HttpLogger(0, Logger2), CertificatePins(emptyList()), object : app.options.ClientOptions {}, object : app.launch.StepMarker {}) {}
         val api = ApiRepository(client, null, null, NetworkConnectivityChecker(ConnectivityProvider(context)))
         val store = TokenStore(EncryptedPrefsStore(context))
         val auth = AuthRepository(Auth0Configuration("https://api.example/digital/public"), api, store, object : Clock2 {
