@@ -41,6 +41,6 @@ public class ClientConfiguratorTest {
     public void withoutTheSettingTheFixedAddressStays() {
         DefaultRequest.DefaultRequestBuilder builder = defaultRequest();
         assertEquals("api.example", builder.getHost());
-        assertEquals("/digital/public/", builder.getUrl().getEncodedPath());
+        assertEquals("/digital/public/", io.ktor.http.URLBuilderKt.getEncodedPath(builder.getUrl()));
     }
 }

@@ -1,10 +1,15 @@
-package app.form
+package uk.co.melnorix.start
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.auth.login.ServerSettings
 import app.di4.KoinHolder
+import app.form.EmailSubmission
+import app.form.EnteringInput
+import app.form.Finished
+import app.form.FormState
+import app.form.FormViewModel
 import app.quiz.fetch.LocalCache
 import app.strings.Success
 import auth.AuthRepository2
