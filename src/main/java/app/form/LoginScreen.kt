@@ -54,7 +54,7 @@ fun LoginScreen(navController: NavController, loginVariant: TokenAction) {
 @Composable
 private fun EmailEntry(viewModel: FormViewModel, current: FormState) {
     val scope = rememberCoroutineScope()
-    Text("Log in", style = MaterialTheme.typography.headlineSmall)
+    Text("Login", style = MaterialTheme.typography.headlineSmall)
     OutlinedTextField(
         value = current.values.fieldValues.email,
         onValueChange = { EmailSubmission.updateEmail(viewModel, it) },
