@@ -34,6 +34,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         device.AndroidKeyStoreStandIn.install(); // the device's keystore, which Robolectric lacks
+        // The device is online: Robolectric's network has no capabilities, which the app's connectivity check reads as offline.
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // The fake server for the app's HTTP and GraphQL calls (stubs/fakeserver), before the
         // activity; the app finds it by its settings.
         FakeApiServer server = new FakeApiServer(Collections.singletonList(new Account(EMAIL, CODE, MOBILE,
