@@ -1001,7 +1001,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
 
         @JvmStatic
         fun StringResource.format(vararg args: Any): ResourceFormattedStringDesc =
-            StringDesc.ResourceFormatted(this, *args)
+            StringDesc.ResourceFormatted(dev.icerock.moko.resources.StringResource(resId), *args)
 
         @JvmStatic
         fun ApiBill.toBill(formatter: DecimalFormatter): Bill? {

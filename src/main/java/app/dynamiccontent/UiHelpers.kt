@@ -116,7 +116,6 @@ import app.sheets.BottomSheetViewModel
 import app.strings.Strings
 import app.theme.AppColors
 import app.theme.TypeScale as AppTypography
-import app.ui.currentAppContent
 import app.ui.disabledOverlay
 import app.ui.isReducedMotionEnabled
 import app.ui.localizedString
@@ -207,7 +206,7 @@ import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.Subtitle
 import androidx.media3.extractor.text.SubtitleParser
 import androidx.navigation.NavDestination
-import bills.BillDetails
+import billsmodel.BillDetails
 import bills.BillSummary
 import bills.BillKind as BillType
 import bills.CurrentBill
@@ -1052,7 +1051,7 @@ fun mapToBillDetails(billsData: BillsQueryData, formatter: CurrencyFormatter): B
 
     // Returns null only when there is no bill node or no id. Without items, currentBill is null
     // and isOverdue still comes from the payment check.
-    return BillDetails(id, isOverdue, null, null, currentBill, null, null)
+    return BillDetails(id, isOverdue, currentBill)
 }
 
 fun Annotation.annotationKClass(): KClass<*> =
@@ -1320,31 +1319,19 @@ fun levenshteinDistance(search: String, target: String): Int {
 /**
  * Set an Int argument on this builder.
  */
-operator fun app.compose.nodes.D_2.set(index: Int, value: Int) {
+operator fun androidx.compose.runtime.changelist.Operations.set(index: Int, value: Int) {
     // Each index owns one bit of the pushed mask. Int shl uses only the low five bits, so index 32
     // maps to the same bit as 0.
-    val mask = 1 shl index
-    val pushed = g
-    if (pushed and mask != 0) {
-        Z.d_2.V("Already pushed argument " + V().b(index))
-    }
-    g = mask or pushed
-    c[d - V().a + index] = value
+    androidx.compose.runtime.changelist.Operations.WriteScope(this).setInt(androidx.compose.runtime.changelist.Operation.IntParameter(index), value)
 }
 
 /**
  * Set an object argument on this builder.
  */
-operator fun app.compose.nodes.D_2.set(index: Int, value: Any?) {
+operator fun androidx.compose.runtime.changelist.Operations.set(index: Int, value: Any?) {
     // Same bit scheme as the Int setter, but with a separate mask, so an Int and an object
     // argument at the same index are tracked apart.
-    val mask = 1 shl index
-    val pushed = h
-    if (pushed and mask != 0) {
-        Z.d_2.V("Already pushed argument " + V().c(index))
-    }
-    h = mask or pushed
-    e[f - V().b + index] = value
+    androidx.compose.runtime.changelist.Operations.WriteScope(this).setObject(androidx.compose.runtime.changelist.Operation.ObjectParameter<Any?>(index), value)
 }
 
 fun emitSamplesForSeek(
@@ -1620,8 +1607,8 @@ fun AccountScreen(navigator: AppNavigator, screenHost: ScreenHost) {
     val dynamicComponentCallbacks = remember(viewModel) {
         DynamicComponentCallbacks(
             { url: String -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
-            { route: String -> navigator.navController.navigate(route) },
-            {},
+            { navigator.navController.navigate("help") },
+            { _: Any?, _: Any? -> },
             { navigator.navController.popBackStack() },
         )
     }
