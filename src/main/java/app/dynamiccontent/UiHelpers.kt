@@ -1319,7 +1319,7 @@ fun levenshteinDistance(search: String, target: String): Int {
 /**
  * Set an Int argument on this builder.
  */
-operator fun androidx.compose.runtime.changelist.Operations.set(index: Int, value: Int) {
+internal operator fun androidx.compose.runtime.changelist.Operations.set(index: Int, value: Int) {
     // Each index owns one bit of the pushed mask. Int shl uses only the low five bits, so index 32
     // maps to the same bit as 0.
     androidx.compose.runtime.changelist.Operations.WriteScope(this).setInt(androidx.compose.runtime.changelist.Operation.IntParameter(index), value)
@@ -1328,7 +1328,7 @@ operator fun androidx.compose.runtime.changelist.Operations.set(index: Int, valu
 /**
  * Set an object argument on this builder.
  */
-operator fun androidx.compose.runtime.changelist.Operations.set(index: Int, value: Any?) {
+internal operator fun androidx.compose.runtime.changelist.Operations.set(index: Int, value: Any?) {
     // Same bit scheme as the Int setter, but with a separate mask, so an Int and an object
     // argument at the same index are tracked apart.
     androidx.compose.runtime.changelist.Operations.WriteScope(this).setObject(androidx.compose.runtime.changelist.Operation.ObjectParameter<Any?>(index), value)
