@@ -63,6 +63,9 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('='), steps[i])
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> {
+                    // Real time passes too, so that work off the main thread (a server's answer) lands.
+                    val end = System.nanoTime() + arg.toLong() * 1_000_000
+                    while (System.nanoTime() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
                     compose.mainClock.advanceTimeBy(arg.toLong())
                 }
