@@ -55,6 +55,19 @@ import app.di4.KoinHolder
 import communication.PreferencesRepository
 import elnetra.ElneTraViewModel
 import app.prisaria.PrisaRiaViewModel
+import app.prisaria.PrisaRiaApiRepository
+import app.prisaria.PrisaRiaRepository
+import account.AccountService
+import app.biometric.BiometricPrefs
+import app.coroutines3.CacheRegistry
+import app.directdebit.AccountMapper
+import app.directdebit.DirectDebitRepository
+import app.feature.flags.AppConfig
+import app.feature.flags.RemoteFeatureFlagStore
+import app.marketing.ProfileStore
+import app.source.UserTasksHolder
+import app.startup4.FeatureChecker
+import app.startup4.WriteStorage
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
@@ -135,6 +148,19 @@ object ModuleDeclarations {
         registry.module.single { UserPrefsStore(get(), get()) } bind FlagSource::class
         // Issue 30's repositories (DefinitionFactory2 index 29 builds the preferences' one over the Parser).
         registry.module.single { PreferencesRepository(get()) }
+        // The account menu's (DefinitionFactory2 cases 1, 2, 7, 14 and 15; ServiceDefinitions' biometric
+        // prefs and direct-debit repository): until the authenticated client is in, the unauthenticated one.
+        registry.module.single { CacheRegistry }
+        registry.module.single { ProfileStore(get(named(AuthState.Unauthenticated)), get()) }
+        registry.module.single { AccountService(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
+        registry.module.single<AppConfig> { RemoteFeatureFlagStore() }
+        registry.module.single { FeatureChecker(get()) } bind WriteStorage::class
+        registry.module.single { BiometricPrefs(get(), get()) }
+        registry.module.single { DirectDebitRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get()) }
+        // No definition of the open-tasks holder is in the code: the plainest, over the direct-debit account mapper.
+        registry.module.single { UserTasksHolder(AccountMapper(get())) }
+        // Over the API client (PrisaRiaRepository's only body), as the account menu's.
+        registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
     }
 
     /**
@@ -160,7 +186,9 @@ object ModuleDeclarations {
         registry.module.viewModel { (variant: TokenAction) -> FormViewModel(variant, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // Issue 30's view models, each over the Koin holder that its definition hands it.
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
-        // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL; its PrisaRiaRepository has no definition yet.
+        // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL.
         registry.module.viewModel { PrisaRiaViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's account menu.
+        registry.module.viewModel { app.home2.HomeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }
