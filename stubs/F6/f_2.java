@@ -14,4 +14,11 @@ public final class f_2 {
     public static Object t0(androidx.compose.foundation.gestures.ScrollableState state, float value, kotlin.coroutines.Continuation<? super Float> completion) {
         return androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state, value, completion);
     }
+
+    /** The app's own security questions form (state, its actions, ...): app/screen/UiUtilsParts.kt QuestionsForm. */
+    public static void q(Object state, kotlin.jvm.functions.Function2 onAnswerChanged, kotlin.jvm.functions.Function2 onQuestionChanged,
+            kotlin.jvm.functions.Function0 onSubmit, boolean flag, kotlin.jvm.functions.Function1 formatAnswer, kotlin.jvm.functions.Function1 onChangeQuestion,
+            kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.Parts.call("QuestionsForm", state, onAnswerChanged, onQuestionChanged, onSubmit, formatAnswer, onChangeQuestion, onReload, onSecondary, composer);
+    }
 }

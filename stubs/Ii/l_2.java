@@ -11,4 +11,9 @@ public final class l_2 {
     public static String w(app.text.LabelRef label, Composer composer) {
         return StringResources_androidKt.stringResource(label.resId, composer, 0);
     }
+
+    /** The screens' root inset padding (the app's applySystemBarsPadding; which insets is not told: the system bars'). */
+    public static l0.q_2 z(androidx.compose.ui.Modifier modifier) {
+        return l0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
+    }
 }

@@ -76,4 +76,10 @@ public class e_2 {
     public static void f(Db.c_2 navigator, androidx.navigation.NavController navController, String resultKey, Long initialDate, Long minDate, Long maxDate, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.showDatePicker(navigator, navController, resultKey, initialDate, minDate, maxDate, composer);
     }
+
+    /** The app's own error content in a column (scope, error, onRetry, onDone, modifier): app/screen/UiUtilsParts.kt ErrorContent. */
+    public static void i(Object columnScope, errors.ErrorDetail error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDone, l0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen.Parts.call("ErrorContent", error, onRetry, onDone, composer);
+    }
 }

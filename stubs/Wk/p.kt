@@ -5,4 +5,10 @@ object p {
     @JvmStatic
     fun m(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The app's own close button (onClose, modifier, ...): app/screen/UiUtilsParts.kt CloseButton. */
+    @JvmStatic
+    fun n(onClose: Function0<*>, modifier: Any?, flag: Int, extra: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        app.screen.Parts.call("CloseButton", onClose, modifier, composer)
+    }
 }

@@ -58,4 +58,22 @@ object H_2 {
     @JvmStatic
     fun k(modifier: l0.q_2, url: String?, contentScale: H0.j?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =
         app.placeholder.show(modifier, url, contentScale, alpha, composer, changed, defaults)
+
+    /** The app's own top-bar state over a scroll state (its d the nested-scroll connection): app/support/AppHelpers rememberAppBarStateFromBox. */
+    @JvmStatic
+    fun B(scrollState: y.w0_2, composer: Composer): app.ui.compose2.AppBarState =
+        Class.forName("app.support.AppHelpers").getMethod("rememberAppBarStateFromBox", androidx.compose.foundation.ScrollState::class.java, Composer::class.java)
+            .invoke(null, scrollState.real, composer) as app.ui.compose2.AppBarState
+
+    /** The app's own top bar over that state (state, modifier, navigation content): app/screen/UiUtilsParts.kt TopBar. */
+    @JvmStatic
+    fun j(state: app.ui.compose2.AppBarState, modifier: Any?, navigationIcon: Any?, composer: Composer, changed: Int, defaults: Int) {
+        app.screen.Parts.call("TopBar", navigationIcon, composer)
+    }
+
+    /** The app's own banner (style, title, text, onClick, compact): app/screen/UiUtilsParts.kt Banner. */
+    @JvmStatic
+    fun c(style: Any, title: String?, text: String?, onClick: Function0<*>, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        app.screen.Parts.call("Banner", style, title, text, onClick, compact, composer)
+    }
 }

@@ -40,4 +40,24 @@ public final class m_2 {
     public static androidx.compose.runtime.saveable.SaveableStateHolder d0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(Z.p.real(composer), 0);
     }
+
+    /** The app's own option picker (modifier, options, text, onValueChange, selection, ..., label, click label): app/screen/UiUtilsParts.kt OptionPicker. */
+    public static void i(l0.q_2 modifier, java.util.List options, kotlin.jvm.functions.Function1 displayText, kotlin.jvm.functions.Function1 onValueChange,
+            Object selected, Object icon, long color, String label, String clickLabel, boolean enabledFlag, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        app.screen.Parts.call("OptionPicker", options, displayText, onValueChange, selected, label, clickLabel, composer);
+    }
+
+    /** The app's own screen host (tracker, navigator, ..., content): app/ui/compose2/ScreenHost's AppScreen with its tracker and content. */
+    public static void b(analytics.TrackerBase tracker, Db.c_2 navigator, Object topBar, Object bottomBar, Object error, boolean flag, h0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            Class.forName("app.ui.compose2.ScreenHost").getMethod("AppScreen", analytics.TrackerBase.class, Class.forName("app.errors.DelegateHolder"),
+                    Class.forName("app.ui.compose2.ContentSlot"), Class.forName("app.notification.ScreenNotificationState"), errors.ErrorDetail.class,
+                    kotlin.jvm.functions.Function0.class, h0.a_2.class, Z.l_2.class, int.class, int.class)
+                    .invoke(null, tracker, null, null, null, null, null, content, composer, 0, 62);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("app.ui.compose2.ScreenHost.AppScreen", e);
+        }
+    }
 }

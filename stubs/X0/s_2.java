@@ -35,4 +35,14 @@ public final class s_2 {
     public static androidx.lifecycle.viewmodel.CreationExtras M(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
     }
+
+    /** The error an app screen state carries, shown as the screen host's notification: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail Q(Object state) {
+        return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
+    }
+
+    /** The error an app screen state carries, reported by the screen host: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail T(Object state) {
+        return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
+    }
 }

@@ -47,4 +47,25 @@ public class j {
     public static String f0(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /** The app's own button (modifier, text, onClick, loading, enabled, ...): app/screen/UiUtilsParts.kt AppButton. */
+    public static void a(l0.q_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean loading, boolean enabled, Object icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen.Parts.call("AppButton", modifier, text, onClick, loading, enabled, composer);
+    }
+
+    /** The drawable of the app's own icon (app.dynamiccontent.BulletIcon), as app/ui4/AppComposables.kt getIconResId picks it. */
+    public static int S(app.dynamiccontent.BulletIcon icon, androidx.compose.runtime.Composer composer) {
+        try {
+            return (Integer) Class.forName("app.ui4.AppComposablesKt").getMethod("getIconResId", app.dynamiccontent.BulletIcon.class, Z.l_2.class)
+                    .invoke(null, icon, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("app.ui4.AppComposablesKt.getIconResId", e);
+        }
+    }
+
+    /** The app's own lifecycle helper (owner defaulted, onEvent): onEvent on each start, app/screen/UiUtilsParts.kt OnLifecycleStart. */
+    public static void f(Object owner, kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen.Parts.call("OnLifecycleStart", onEvent, composer);
+    }
 }

@@ -1,7 +1,10 @@
 package Ah;
 
 /**
- * The restart lambdas R8 merged into this class: kind 6 calls again app/screen/ScreenHelpers.kt HelpContent with its captures and changed | 1. (The class's other role, app/screen/UiUtils.kt DirectDebitScreen's content over the payment-date view model, is not written: that view model is not.)
+ * The restart lambdas R8 merged into this class: kind 6 calls again app/screen/ScreenHelpers.kt HelpContent with its captures and changed | 1.
+ * The six-capture form (kind -1) is app/screen/UiUtils.kt DirectDebitScreen's content: DirectDebitContent over the
+ * state it holds, with the view model's day selection, reset and save, the navigator's back for back and done (the
+ * result recipient it also holds is not read: nothing the screen shows hands a result back).
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -25,11 +28,39 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.changed = changed;
     }
 
+    public e_2(Mg.e_2 displayText, Qm.p viewModel, Db.c_2 navigator, tj.a_2 tracker, app.sessions.NavigatorImpl resultRecipient, Z.W_2 state) {
+        super(2);
+        this.kind = -1;
+        this.a = displayText;
+        this.b = viewModel;
+        this.d = navigator;
+        this.e = tracker;
+        this.f = resultRecipient;
+        this.g = state;
+        this.changed = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Z.l_2 c = (Z.l_2) composer;
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
+            case -1:
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Z.p) c).x()) {
+                    ((Z.p) c).K();
+                } else {
+                    Qm.p viewModel = (Qm.p) b;
+                    Db.c_2 navigator = (Db.c_2) d;
+                    kotlin.jvm.functions.Function0 back = () -> {
+                        navigator.navigateUp();
+                        return ad.A_2.a;
+                    };
+                    app.screen.UiUtils.DirectDebitContent(
+                        (Qm.j) ((Z.W_2) g).getValue(), (Mg.e_2) a,
+                        new Mg.e_2(1, viewModel, Qm.p.class, "onDaySelected", "onDaySelected(Luk/co/melnorix/shared/feature/account/directdebit/DayOfMonth;)V", 0, 2),
+                        back, new Mh.i(0, viewModel, Qm.p.class, "resetState", "resetState()V", 0, 2), new km.h_2(0, viewModel, e), back, c, 0);
+                }
+                break;
             case 6:
                 app.screen.ScreenHelpers.HelpContent((Dh.m_2) a, (Dh.m_2) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, (Wk.n1_2) f, (E.z_2) g, c, flags);
                 break;

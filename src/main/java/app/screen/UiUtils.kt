@@ -814,7 +814,7 @@ abstract class UiUtils {
                 impl.p(false)
                 impl.p(false)
                 val screenHelper = helper as app.validation.AccountNameSanitizer
-                val stateFlow = viewModel.c
+                val stateFlow = viewModel.stateFlow
                 val state = X0.b_2.C(stateFlow, impl, 8, 7)
                 j.f(null, Ag.e_2(0, viewModel, `in`.p::class.java, "fetchQuestions", "fetchQuestions()V", 0, 7), impl, 0, 1)
                 impl.Q(1821234406)
@@ -825,10 +825,10 @@ abstract class UiUtils {
                 impl.p(false)
                 val current = state.value as `in`.j
                 val content = current as? `in`.d_2
-                val step = content?.c
+                val step = content?.submittingState
                 // An error is passed on only when the state is `in`.d_2 and its step c is
                 // `in`.a_2; every other state yields null.
-                val error = (step as? `in`.a_2)?.a
+                val error = (step as? `in`.a_2)?.state
                 val resetErrorOrFinished =
                     Ag.e_2(0, viewModel, `in`.p::class.java, "resetErrorOrFinished", "resetErrorOrFinished()V", 0, 8)
                 app.ui.compose2.ScreenHost.AppScreen(
@@ -920,7 +920,7 @@ abstract class UiUtils {
                 val modifier = l0.n_2.m
                 val rootModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     D.b_2.j(Ii.l_2.z(f5.c_2.a(modifier, false).j(androidx.compose.foundation.layout.c_2.c))),
-                    scrollBehavior.d, null
+                    scrollBehavior.scrollConnection, null
                 )
                 val arrangement = D.j.c
                 val alignment = l0.b_2.K
@@ -1211,7 +1211,7 @@ abstract class UiUtils {
             if ((((if ((changed and 0xc00) == 0) dirty or (if (impl.f(key)) 2048 else 1024) else dirty)) and 0x493) == 1170 && impl.x()) {
                 impl.K()
             } else {
-                (stateHolder as androidx.compose.runtime.saveable.SaveableStateHolder).a(key, h0.b_2.b(980966366, Bi.e_2(index, itemProvider, key), impl), impl, 48)
+                helpers.Saveables.provide(stateHolder as androidx.compose.runtime.saveable.SaveableStateHolder, key, h0.b_2.b(980966366, Bi.e_2(index, itemProvider, key), impl), impl, 48)
             }
             impl.r()?.d = t_2(itemProvider, stateHolder, index, key, changed, 1)
         }

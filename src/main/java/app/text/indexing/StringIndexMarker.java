@@ -7,7 +7,7 @@ import app.analytics.AttributeList;
 /**
  * Adds nothing to TrackerBase; all three constructor arguments pass straight through.
  */
-public final class StringIndexMarker extends TrackerBase {
+public class StringIndexMarker extends TrackerBase {
     public StringIndexMarker(AttributeList attributeList, String str, int i) {
         super(attributeList, str, i);
     }

@@ -1,0 +1,36 @@
+package Ag;
+
+/**
+ * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags,
+ * kind): kinds 7 and 9 the security-questions view model's fetchQuestions and 8 its resetErrorOrFinished
+ * (app/screen/UiUtils.kt QuestionsScreen, app/coroutine/ScreenContentLambda case 0; app.quiz.state.QuizViewModel's
+ * startCollecting and resetSubmitting), 11 its tracker's onContinueTapped. Kinds 10 (submit, which that view model
+ * does not hold), 18, 19 and 20 wait on their owners.
+ */
+public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 7:
+            case 9:
+                ((app.quiz.state.QuizViewModel) z).startCollecting();
+                break;
+            case 8:
+                ((app.quiz.state.QuizViewModel) z).resetSubmitting();
+                break;
+            case 11:
+                ((jk.a_2) z).onContinueTapped();
+                break;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
+        }
+        return ad.A_2.a;
+    }
+}

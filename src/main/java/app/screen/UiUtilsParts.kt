@@ -1,0 +1,187 @@
+@file:JvmName("UiUtilsParts")
+
+package app.screen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.quiz.state.AnsweringQuestionsState
+import app.quiz.state.ChangingQuestionsState
+import app.quiz.state.FetchErrorState
+import app.quiz.state.QuestionPosition
+import app.quiz.state.SubmitStatus
+import app.security.answers.SecurityQuestion
+
+// The app's own composables that R8 merged into library classes, as app/screen/UiUtils.kt calls them (the stubs'
+// members forward here): each shows what its parameters carry, plain, in the look of app/ui/Components.kt.
+
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+private fun Composer.show(content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(Z.p.real(this), 0)
+}
+
+/** X0.m_2.i: a picker of one option (label, the selection's text, a menu of the options); clickLabel names the tap. */
+fun OptionPicker(options: List<*>, displayText: (Any?) -> Any?, onValueChange: (Any?) -> Any?, selected: Any?, label: String,
+                 clickLabel: String, composer: Composer) = composer.show {
+    var expanded by remember { mutableStateOf(false) }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(text = label, style = MaterialTheme.typography.labelMedium)
+        Box {
+            Text(
+                text = displayText(selected).toString(),
+                style = MaterialTheme.typography.bodyLarge,
+                modifier = Modifier.fillMaxWidth().clickable(onClickLabel = clickLabel) { expanded = true }.padding(vertical = 12.dp),
+            )
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                for (option in options) {
+                    DropdownMenuItem(text = { Text(displayText(option).toString()) }, onClick = {
+                        expanded = false
+                        onValueChange(option)
+                    })
+                }
+            }
+        }
+    }
+}
+
+/** Wg.e_2.i: a failed load or save in a screen's column: the error's message, a retry and a done action. */
+fun ErrorContent(error: errors.ErrorDetail?, onRetry: () -> Any?, onDone: () -> Any?, composer: Composer) = composer.show {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(text = error?.message ?: "Something went wrong", style = MaterialTheme.typography.bodyMedium)
+        Row {
+            TextButton(onClick = { onRetry() }) { Text("Try again") }
+            TextButton(onClick = { onDone() }) { Text("Done") }
+        }
+    }
+}
+
+/**
+ * X.H_2.c: a banner in its style (title and text where given, both optional; compact or not), tapped for onClick:
+ * the style's colour from the theme (wg.a_2's error, success and warning colours are not told apart here).
+ */
+fun Banner(style: ag.m_2, title: String?, text: String?, onClick: () -> Any?, compact: Boolean, composer: Composer) = composer.show {
+    val colour = when (style) {
+        ag.m_2.Negative -> MaterialTheme.colorScheme.errorContainer
+        ag.m_2.Positive -> MaterialTheme.colorScheme.primaryContainer
+        ag.m_2.Attention -> MaterialTheme.colorScheme.tertiaryContainer
+    }
+    androidx.compose.material3.Surface(color = colour, modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
+        Column(modifier = Modifier.padding(if (compact) 8.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (title != null) Text(text = title, style = MaterialTheme.typography.titleSmall)
+            if (text != null) Text(text = text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** Wk.p.n: a close button. */
+fun CloseButton(onClose: () -> Any?, modifier: Modifier?, composer: Composer) = composer.show {
+    IconButton(onClick = { onClose() }, modifier = modifier ?: Modifier) {
+        Icon(imageVector = Icons.Filled.Close, contentDescription = "Close")
+    }
+}
+
+/** Ah.m_2's content: a top bar's back button. */
+fun BackButton(onBack: () -> Any?, composer: Composer) = composer.show {
+    IconButton(onClick = { onBack() }) {
+        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+    }
+}
+
+/** X.H_2.j: a screen's top bar, the navigation content it is given at the start. */
+fun TopBar(navigationIcon: Any?, composer: Composer) = composer.show {
+    val icon = h0.Adapted.of(navigationIcon) as (Composer, Int) -> Unit
+    Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        icon(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * F6.f_2.q: the security questions form over the view model's state: loading, a failed fetch with a retry, the two
+ * questions with their answers (each question changed through onChangeQuestion, each answer formatted before it is
+ * handed on), the submit action while the answers are valid, and the secondary action (what it does is not told: it
+ * is offered as a cancel).
+ */
+fun QuestionsForm(state: Any?, onAnswerChanged: (Any?, Any?) -> Any?, onQuestionChanged: (Any?, Any?) -> Any?, onSubmit: () -> Any?,
+                  formatAnswer: (Any?) -> Any?, onChangeQuestion: (Any?) -> Any?, onReload: () -> Any?, onSecondary: () -> Any?,
+                  composer: Composer) = composer.show {
+    Column(modifier = Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        when (state) {
+            is FetchErrorState -> {
+                Text(text = state.state?.message ?: "Something went wrong", style = MaterialTheme.typography.bodyMedium)
+                TextButton(onClick = { onReload() }) { Text("Try again") }
+            }
+            is AnsweringQuestionsState -> {
+                val values = state.values
+                QuestionRow(values.selectedQuestionOne, values.answerOne, QuestionPosition.First, onAnswerChanged, formatAnswer, onChangeQuestion)
+                QuestionRow(values.selectedQuestionTwo, values.answerTwo, QuestionPosition.Second, onAnswerChanged, formatAnswer, onChangeQuestion)
+                val submitting = state.submittingState == SubmitStatus.submitting
+                TextButton(onClick = { onSubmit() }, enabled = state.areAnswersValid && !submitting) { Text("Save") }
+                TextButton(onClick = { onSecondary() }) { Text("Cancel") }
+            }
+            is ChangingQuestionsState -> {
+                Text(text = state.questionOne.text, style = MaterialTheme.typography.bodyMedium)
+                Text(text = state.questionTwo.text, style = MaterialTheme.typography.bodyMedium)
+            }
+            else -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+    }
+}
+
+@Composable
+private fun QuestionRow(question: SecurityQuestion, answer: String, position: QuestionPosition, onAnswerChanged: (Any?, Any?) -> Any?,
+                        formatAnswer: (Any?) -> Any?, onChangeQuestion: (Any?) -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(text = question.text, style = MaterialTheme.typography.titleSmall)
+        TextButton(onClick = { onChangeQuestion(question) }) { Text("Change question") }
+        OutlinedTextField(value = answer, onValueChange = { onAnswerChanged(position, formatAnswer(it)) }, modifier = Modifier.fillMaxWidth())
+    }
+}
+
+/** X0.s_2.Q and T: the error a screen state carries (a failed load or save of the payment date, a failed fetch of the questions). */
+fun stateError(state: Any?): errors.ErrorDetail? = when (state) {
+    is Qm.b_2 -> state.b
+    is FetchErrorState -> state.state
+    else -> null
+}
+
+/** X1.j.a: the screen's main button, through app/ui/Components.kt PrimaryButton. */
+fun AppButton(modifier: Modifier?, text: String, onClick: () -> Any?, loading: Boolean, enabled: Boolean, composer: Composer) = composer.show {
+    app.ui.PrimaryButton(text = text, onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, isLoading = loading)
+}
+
+/** X1.j.f: runs onEvent each time the current lifecycle starts (the owner defaulted to the composition's). */
+fun OnLifecycleStart(onEvent: () -> Any?, composer: Composer) = composer.show {
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_START) onEvent()
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}
