@@ -36,13 +36,18 @@ public final class s_2 {
         return org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
     }
 
-    /** The error an app screen state carries, shown as the screen host's notification: app/screen/UiUtilsParts.kt stateError. */
-    public static errors.ErrorDetail Q(Object state) {
+    /** The error the payment-date state carries, shown as the screen host's notification: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail Q(Qm.j state) {
         return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
     }
 
-    /** The error an app screen state carries, reported by the screen host: app/screen/UiUtilsParts.kt stateError. */
-    public static errors.ErrorDetail T(Object state) {
+    /** The error the payment-date state carries, reported by the screen host: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail T(Qm.j state) {
+        return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
+    }
+
+    /** The error the security-questions state carries (a failed fetch), reported by the screen host: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail T(app.quiz.state.QuizState state) {
         return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
     }
 }
