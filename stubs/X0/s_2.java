@@ -35,4 +35,19 @@ public final class s_2 {
     public static androidx.lifecycle.viewmodel.CreationExtras M(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
     }
+
+    /** The error the payment-date state carries, shown as the screen host's notification: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail Q(Qm.j state) {
+        return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
+    }
+
+    /** The error the payment-date state carries, reported by the screen host: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail T(Qm.j state) {
+        return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
+    }
+
+    /** The error the security-questions state carries (a failed fetch), reported by the screen host: app/screen/UiUtilsParts.kt stateError. */
+    public static errors.ErrorDetail T(app.quiz.state.QuizState state) {
+        return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
+    }
 }
