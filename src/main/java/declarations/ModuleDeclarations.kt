@@ -55,6 +55,10 @@ import app.di4.KoinHolder
 import communication.PreferencesRepository
 import elnetra.ElneTraViewModel
 import app.prisaria.PrisaRiaViewModel
+import app.marketing.ConfigSource
+import app.poa.EvidenceKey
+import app.powerofattorney.PoaViewModel
+import app.notifications.SettingsLauncher
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
@@ -162,5 +166,14 @@ object ModuleDeclarations {
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL; its PrisaRiaRepository has no definition yet.
         registry.module.viewModel { PrisaRiaViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The marketing preferences' repository (DefinitionFactory2 index 27) over the push
+        // settings (ServiceDefinitions2); ProfileStore and SettingsRepository have no definition
+        // yet. The marketing options' view model and its OptionSelector wait on MarketingPreferences.
+        registry.module.single {
+            SettingsLauncher(get(), get(), get(), get(), LazyDependency(app.di.Scope.of(this), 3))
+        }
+        registry.module.single { ConfigSource(get(), get(), get()) }
+        // The power-of-attorney flow, made for the step its route passes (PoaRoute's parameters).
+        registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
     }
 }

@@ -1,12 +1,17 @@
 package app.marketing3
 
 import androidx.lifecycle.viewModelScope
+import app.coroutines.StateFlowImpl
+import app.coroutines.StateFlows
 import app.di4.KoinHolder
+import app.mappers.toDomain
+import app.mappers.toDto
 import app.marketing.ConfigSource
-import app.result.flatMap
-import app.result.fold
+import app.marketing.ListEntryItem
+import app.marketing.MarketingPreferencesDto
+import app.result.map
+import app.strings.UiStrings
 import app.viewmodel.ScopedViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class SyncViewModel(
@@ -14,45 +19,51 @@ class SyncViewModel(
 ) : ScopedViewModel(null) {
 
     val repository: ConfigSource = di.koin.get()
+    @JvmField
     val store: SyncStore = di.koin.get()
 
-    val state: MutableStateFlow<SyncState> = MutableStateFlow(IdleState.instance)
+    @JvmField
+    val state: StateFlowImpl<MarketingState> = StateFlows.c(IdleState.instance)
 
     init {
-        viewModelScope.launch { FetchStart() }
+        viewModelScope.launch { initialize() }
     }
 
-    private suspend fun FetchStart() {
+    suspend fun initialize() {
         // Reset first so observers see IdleState while the fetch is in progress, even if an
         // earlier load had produced EditingState.
         state.value = IdleState.instance
         state.value = fetchData()
     }
 
-    private suspend fun syncItems() {
-        // The ids are taken from the state as it is now, before the sync call suspends.
-        val ids = state.value.data.items.toList()
+    suspend fun syncItems(): MarketingState {
+        // The options are taken from the state as it is now, before the sync call suspends.
+        val options = state.value.getPreferences().currentPreferences.map { it as ListEntryItem }
 
-        // Either outcome re-emits the current data.
-        return repository.sync(ids).fold(
-            { emitUpdate() },
-            { emitUpdate() }
-        )
+        // The saved options become SavedState; a failure keeps the preferences in an ErrorState.
+        val result = repository.sync(options.toDto()).map { (it as MarketingPreferencesDto).toDomain() }
+        return UiStrings.fold(result, ResultMapper(this, 0), ResultMapper(this, 1)) as MarketingState
     }
 
-    private suspend fun fetchData(): SyncState {
-        // If either the fetch or the store step fails, the result is IdleState.
+    suspend fun fetchData(): MarketingState {
         val result = repository.fetch()
-        // The fetched config is passed on to the store before mapping to a UI state
-        return result
-            .flatMap { store.fetch(it) }
-            .fold(
-                { IdleState.instance },
-                { EditingState(it) }
-            )
+        // The fetched options pass through the store's filter before mapping to a UI state; a
+        // failed fetch shows its error.
+        val preferences = result
+            .map { OptionsFilterLambda(this)((it as MarketingPreferencesDto).toDomain()) }
+        return UiStrings.fold(preferences, StateFactory.fetchErrorState, StateFactory.editingState) as MarketingState
     }
 
     fun emitUpdate() {
-        state.value = EditingState(state.value.data)
+        state.value = EditingState(state.value.getPreferences())
+    }
+
+    companion object {
+        /** The Java continuations re-enter these. */
+        @JvmStatic
+        suspend fun initialize(owner: SyncViewModel) = owner.initialize()
+
+        @JvmStatic
+        suspend fun syncItems(owner: SyncViewModel) = owner.syncItems()
     }
 }

@@ -74,6 +74,16 @@ class SettingsLauncher(
     }
 
     /**
+     * The push permission as the marketing options read it: the app's notifications allowed is
+     * Granted, else Blocked, which only the settings screen can lift (no code asks at run time).
+     */
+    suspend fun fetchFromRepository(): devicepermissions.DevicePermission =
+        if (loadSettingsState()) devicepermissions.DevicePermission.Granted else devicepermissions.DevicePermission.Blocked
+
+    /** Whether push can be offered: the push token source is always there, so always. */
+    fun isPushSupported(): Boolean = true
+
+    /**
      * If the push id fails to load, its error becomes a settings error and update is never called.
      */
     suspend fun observeNameChange(enabled: Boolean) =
