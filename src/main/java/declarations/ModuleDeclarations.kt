@@ -68,6 +68,10 @@ import app.marketing.ProfileStore
 import app.source.UserTasksHolder
 import app.startup4.FeatureChecker
 import app.startup4.WriteStorage
+import app.marketing.ConfigSource
+import app.poa.EvidenceKey
+import app.powerofattorney.PoaViewModel
+import app.notifications.SettingsLauncher
 import com.kochava.tracker.Tracker
 import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
@@ -190,5 +194,13 @@ object ModuleDeclarations {
         registry.module.viewModel { PrisaRiaViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's account menu.
         registry.module.viewModel { app.home2.HomeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The marketing preferences' repository (DefinitionFactory2 index 27) over the push
+        // settings (ServiceDefinitions2); SettingsRepository has no definition yet. The marketing options' view model and its OptionSelector wait on MarketingPreferences.
+        registry.module.single {
+            SettingsLauncher(get(), get(), get(), get(), LazyDependency(app.di.Scope.of(this), 3))
+        }
+        registry.module.single { ConfigSource(get(), get(), get()) }
+        // The power-of-attorney flow, made for the step its route passes (PoaRoute's parameters).
+        registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
     }
 }
