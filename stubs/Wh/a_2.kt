@@ -1,4 +1,4 @@
-// A merged class of androidx.compose.ui.geometry functions under its minified name: m is Rect(offset, size) of a packed Offset and a packed Size; other families add their own members here. The app's own composables R8 merged in (e the loading content, s the main button) forward to app/ui/Components.kt's LoadingContent and PrimaryButton.
+// A merged class of androidx.compose.ui.geometry functions under its minified name: m is Rect(offset, size) of a packed Offset and a packed Size; other families add their own members here. The app's own composables R8 merged in (e, h the loading content, s the main button) forward to app/ui/Components.kt's LoadingContent and PrimaryButton.
 package Wh
 
 import androidx.compose.ui.geometry.Offset
@@ -28,6 +28,12 @@ object a_2 {
     /** The app's loading content in a column (the column scope is not read). */
     @JvmStatic
     fun e(scope: Any?, composer: Composer, changed: Int) {
+        Mangled.call(loading, Z.p.real(composer), 0)
+    }
+
+    /** The app's loading content given a modifier (app/screen/ScreenHelpers.kt; the modifier is not read, as e's scope). */
+    @JvmStatic
+    fun h(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         Mangled.call(loading, Z.p.real(composer), 0)
     }
 

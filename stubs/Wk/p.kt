@@ -1,7 +1,21 @@
-// A merged class under its minified name: m is androidx.compose.ui.geometry.Size(width, height) packed as Size packs it; other families add their own members here.
+// A merged class under its minified name: m is androidx.compose.ui.geometry.Size(width, height) packed as Size packs it; other families add their own members here. The app's own composable R8 merged in (k the top bar's help icon) forwards to app/ui/Components.kt's HelpIconButton.
 package Wk
 
+import androidx.compose.runtime.Composer
+import app.compose.runtime.Mangled
+
 object p {
+    private val helpIcon by lazy {
+        Mangled.find(Class.forName("app.ui.ComponentsKt"), "HelpIconButton", Void.TYPE, Function0::class.java, Composer::class.java,
+            Int::class.javaPrimitiveType)
+    }
+
+    /** The top bar's help icon (two flags, onClick, two more values the callers leave out; app/screen/ScreenHelpers.kt): its onClick. */
+    @JvmStatic
+    fun k(first: Boolean, second: Boolean, onClick: Function0<*>, fourth: Any?, fifth: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Mangled.call(helpIcon, onClick, Z.p.real(composer), 0)
+    }
+
     @JvmStatic
     fun m(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)

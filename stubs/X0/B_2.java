@@ -23,4 +23,9 @@ public class B_2 {
     public static void p(String email, email.EmailFlow flow, Db.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Verify new email", email);
     }
+
+    /** The app's own back button (onBack, tint with its default bit; app/screen/ScreenHelpers.kt): app.state2.ComposeUtils.ClickableIconWithTint, whose parameters it has. */
+    public static void m(kotlin.jvm.functions.Function0 onBack, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.state2.ComposeUtils.ClickableIconWithTint(onBack, tint, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,23 @@ public final class s_2 {
     private s_2() {
     }
 
+    // T, Q: the app's own screen-state error readers R8 merged here (app.screen.ScreenErrors; app/screen/ScreenHelpers.kt).
+    public static errors.ErrorDetail T(elnetra.CommunicationsState state) {
+        return app.screen.ScreenErrors.reportedError(state);
+    }
+
+    public static errors.ErrorDetail T(Rm.j state) {
+        return app.screen.ScreenErrors.reportedError(state);
+    }
+
+    public static errors.ErrorDetail T(chat.setup.ChatState state) {
+        return app.screen.ScreenErrors.reportedError(state);
+    }
+
+    public static errors.ErrorDetail Q(Rm.j state) {
+        return app.screen.ScreenErrors.rejectedSubmitError(state);
+    }
+
     public static Object h0(Object loaderKey, Object typeface, C_2 font, v_2 weight, int style) {
         throw new UnsupportedOperationException("the library's own font resolver runs this");
     }

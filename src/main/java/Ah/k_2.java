@@ -12,7 +12,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public k_2(vm.d_2 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, int changed, int defaults) {
+    public k_2(chat.setup.ChatState a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.a = a;
@@ -29,7 +29,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                app.screen.ScreenHelpers.HostedContentLayout((vm.d_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, c, flags, defaults);
+                app.screen.ScreenHelpers.HostedContentLayout((chat.setup.ChatState) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, c, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

@@ -10,7 +10,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object d;
     public final int changed;
 
-    public d_2(Pk.o_2 a, Db.c_2 b, boolean d, int changed) {
+    public d_2(app.caldetec.EventPayload a, Db.c_2 b, boolean d, int changed) {
         super(2);
         this.kind = 0;
         this.a = a;
@@ -25,7 +25,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                app.screen.ScreenHelpers.HostedContentScreen((Pk.o_2) a, (Db.c_2) b, (Boolean) d, c, flags);
+                app.screen.ScreenHelpers.HostedContentScreen((app.caldetec.EventPayload) a, (Db.c_2) b, (Boolean) d, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

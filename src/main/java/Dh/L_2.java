@@ -14,7 +14,7 @@ public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object h;
     public final int changed;
 
-    public L_2(zn.f_2 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, Ug.b_2 e, Cg.c_2 f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function0 h, int changed, int kind) {
+    public L_2(elnetra.CommunicationsState a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, app.support.actions.SetFlagAction e, app.ui.compose.PreferenceHandler f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function0 h, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;
@@ -33,7 +33,7 @@ public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 6:
-                app.screen.ScreenHelpers.BannerPreferenceContent((zn.f_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (Ug.b_2) e, (Cg.c_2) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);
+                app.screen.ScreenHelpers.BannerPreferenceContent((elnetra.CommunicationsState) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (app.support.actions.SetFlagAction) e, (app.ui.compose.PreferenceHandler) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

@@ -14,7 +14,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public g_2(l0.n_2 a, Tk.b_2 b, String d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, kotlin.jvm.functions.Function0 g, int changed, int defaults) {
+    public g_2(l0.n_2 a, app.ui.component.AppButtonComponent b, String d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, kotlin.jvm.functions.Function0 g, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.a = a;
@@ -33,7 +33,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                app.screen.ScreenHelpers.ConfigurableButton((l0.n_2) a, (Tk.b_2) b, (String) d, (kotlin.jvm.functions.Function0) e, (kotlin.jvm.functions.Function0) f, (kotlin.jvm.functions.Function0) g, c, flags, defaults);
+                app.screen.ScreenHelpers.ConfigurableButton((l0.n_2) a, (app.ui.component.AppButtonComponent) b, (String) d, (kotlin.jvm.functions.Function0) e, (kotlin.jvm.functions.Function0) f, (kotlin.jvm.functions.Function0) g, c, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

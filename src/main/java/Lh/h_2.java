@@ -11,7 +11,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object e;
     public final int changed;
 
-    public h_2(Tk.b_2 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, int changed, int kind) {
+    public h_2(app.ui.component.AppButtonComponent a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;
@@ -27,10 +27,10 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                app.screen.ScreenHelpers.ConfigurableButtonImage((Tk.b_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, c, flags);
+                app.screen.ScreenHelpers.ConfigurableButtonImage((app.ui.component.AppButtonComponent) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, c, flags);
                 break;
             case 1:
-                app.screen.ScreenHelpers.ConfigurableButtonImage((Tk.b_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, c, flags);
+                app.screen.ScreenHelpers.ConfigurableButtonImage((app.ui.component.AppButtonComponent) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

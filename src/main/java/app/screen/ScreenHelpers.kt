@@ -770,7 +770,7 @@ abstract class ScreenHelpers {
                     null,
                 ) as zn.k_2
                 composer.p(false)
-                val state = X0.b_2.C(viewModel.c, composer, 8, 7)
+                val state = X0.b_2.C(viewModel.state, composer, 8, 7)
                 composer.Q(899698625)
                 var rememberedFlag = composer.G()
                 // The state is created only while the slot read still equals Z.k_2.a. Later passes
@@ -808,10 +808,9 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
-        fun buildIterator(block: kotlin.Function2<Any?, Any?, Any?>): Ee.l_2<Any?> {
-            val iterator = Ee.l_2<Any?>()
-            iterator.B = C_2.P(iterator, iterator, block)
-            return iterator
+        fun buildIterator(block: kotlin.Function2<Any?, Any?, Any?>): Iterator<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            return kotlin.sequences.iterator(block as suspend kotlin.sequences.SequenceScope<Any?>.() -> Unit)
         }
 
         @JvmStatic
@@ -1242,7 +1241,7 @@ abstract class ScreenHelpers {
                     parameters,
                 ) as vm.g_2
                 composer.p(false)
-                val state = X0.b_2.C(viewModel.e, composer, 8, 7)
+                val state = X0.b_2.C(viewModel.chatState, composer, 8, 7)
                 val keyboardController = composer.k(K0.k0_2.n) as N0_2
                 app.ui.compose2.ScreenHost.AppScreen(
                     analytics,
@@ -1442,7 +1441,7 @@ abstract class ScreenHelpers {
                     val supportFragmentManager = (context as J_2).supportFragmentManager
                     X.H_2.g(fragmentModifier, supportFragmentManager, Dg.g_2(state, finishHandler, null), composer, 576)
                     composer.p(false)
-                } else if (state == vm.a_2.a) {
+                } else if (state == chat.setup.MenuKeys.menuKeyMethodResolved) {
                     composer.Q(-807449134)
                     Wh.a_2.e(columnScope, composer, 6)
                     composer.p(false)
@@ -1452,7 +1451,7 @@ abstract class ScreenHelpers {
                     // its position in this call. 0xc06 marks slots 0 and 3 as 0b011.
                     Wg.e_2.i(
                         columnScope,
-                        state.a,
+                        state.state,
                         retryHandler,
                         null,
                         null,
@@ -1607,7 +1606,7 @@ abstract class ScreenHelpers {
                     // and 3 as 0b011.
                     Wg.e_2.i(
                         columnScope,
-                        errorState.b,
+                        errorState.state,
                         onRetry,
                         dismissAction,
                         null,
@@ -1618,7 +1617,7 @@ abstract class ScreenHelpers {
                     composer.p(false)
                 } else {
                     composer.Q(-1726822779)
-                    val isPostalMail = state.a().b == wk.a_2.PostalMail
+                    val isPostalMail = state.elneTra.commsDeliveryPreference == communication.ContactMethod.PostalMail
                     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10f))
                     val description: String
                     // state.a().b chooses between the P9 and Q9 texts, and the same flag goes to
@@ -1682,7 +1681,7 @@ abstract class ScreenHelpers {
                         onSubmit,
                         null,
                         null,
-                        submittedState != null && submittedState.b,
+                        submittedState != null && submittedState.hasUnsavedChanges,
                         isSubmitting,
                         null,
                         0,
@@ -1765,7 +1764,7 @@ abstract class ScreenHelpers {
                     openUrlHandler = Lh.c_2.m
                 }
                 composer.k(LocalContext) as Context
-                val buttonTheme = data.j_2
+                val buttonTheme = data.theme
                 val buttonColors: Wk.i =
                     if (buttonTheme == "Dark" && appTheme == "Dark") {
                         Zf.A_2.b
@@ -1775,8 +1774,8 @@ abstract class ScreenHelpers {
                         Zf.x_2.b
                     }
                 // Any value other than "Prefix" puts the icon after the label.
-                val iconPosition = if (data.i == "Prefix") Zf.O_2.Prefix else Zf.O_2.Suffix
-                val alignmentName = data.c
+                val iconPosition = if (data.iconPlacement == "Prefix") Zf.O_2.Prefix else Zf.O_2.Suffix
+                val alignmentName = data.alignment
                 // Any name other than "Center" or "End" aligns to l0.b_2.K.
                 val alignment: l0.g_2 =
                     if (alignmentName == "Center") {
@@ -1806,13 +1805,13 @@ abstract class ScreenHelpers {
                 }
                 Z.d_2.S(composer, materialized, J0.j.d)
                 composer.Q(-103687372)
-                val image = data.g
+                val image = data.buttonImage
                 val imageShown: Unit?
                 if (image == null) {
                     imageShown = null
                 } else {
                     composer.Q(-103686824)
-                    val imageUrl = image.a
+                    val imageUrl = image.url
                     if (imageUrl != null && !app.kotlin.text.StringUtils.K0(imageUrl)) {
                         val shifted = dirty shr 3
                         // Remaps slots for the callee: data 1→0 (shr 3, 0xe), onOpenUrlPressed 4→1
@@ -1835,7 +1834,7 @@ abstract class ScreenHelpers {
                 composer.Q(-103685988)
                 if (imageShown == null) {
                     val buttonModifier =
-                        Ii.l_2.d(resolvedModifier, data.b != "WrapContent", Lh.d_2.z, null, 4)
+                        Ii.l_2.d(resolvedModifier, data.size != "WrapContent", Lh.d_2.z, null, 4)
                     val horizontalPadding = 20f
                     val verticalPadding = 7f
                     val contentPadding = n0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
@@ -1843,7 +1842,7 @@ abstract class ScreenHelpers {
                     val label = h0.b_2.b(-1272719830, A.I_2(27, data), composer)
                     Wh.a_2.r(
                         buttonModifier,
-                        data.a,
+                        data.text,
                         null,
                         onClick,
                         label,
@@ -2548,8 +2547,8 @@ abstract class ScreenHelpers {
             if ((fullDirty and 0x16db) == 1170 && composer.x()) {
                 composer.K()
             } else {
-                val image = data.g
-                val imageUrl = if (image != null) image.a else null
+                val image = data.buttonImage
+                val imageUrl = if (image != null) image.url else null
                 // Returns early when the URL is null or rejected by Fe.l_2.K0. The callback is
                 // stored here because this return bypasses the line at the end, and the last
                 // argument differs (0 here, 1 there).
@@ -2560,7 +2559,7 @@ abstract class ScreenHelpers {
                 val context = composer.k(LocalContext) as Context
                 val request = coil.request.ImageRequest.Builder(context)
                 // Both !! hold, because the check above returns when image or its URL is null.
-                request.c = image!!.a!!
+                request.c = image!!.url!!
                 request.d()
                 request.e()
                 request.c()

@@ -1,0 +1,15 @@
+package Mj;
+
+import analytics.TrackerBase;
+
+import app.analytics.AttributeList;
+
+/**
+ * The support screen's (app/screen/ScreenHelpers.kt SupportScreen resolves it from Koin and hands it to
+ * ScreenHost.AppScreen) analytics tracker: a TrackerBase with no events of its own, like the other screens' trackers.
+ */
+public final class a_2 extends TrackerBase {
+    public a_2(AttributeList listeners, String screenName, int type) {
+        super(listeners, screenName, type);
+    }
+}
