@@ -47,4 +47,36 @@ public final class NotificationPermissionManager {
                 return false;
         }
     }
+
+    /*
+     * The denied flag the three saved frames (First/Second/ThirdStepContinuation) re-enter: whether
+     * the user once refused the permission, kept in the shared preferences. No code gives the key,
+     * so it is the plain one named for the permission. The steps read and write the preferences at
+     * once; a frame re-entering with its resume bit set ends the step with the value it was resumed
+     * with, as a suspended step does (its permission argument is then null).
+     */
+    static String deniedKey(VirtualPermission permission) {
+        return permission.name() + "_denied";
+    }
+
+    public static Object wasPreviouslyDenied(NotificationPermissionManager manager, VirtualPermission permission, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof FirstStepContinuation && (((FirstStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            return ((FirstStepContinuation) continuation).result;
+        }
+        return Boolean.valueOf("true".equals(manager.preferenceStore.getString(deniedKey(permission))));
+    }
+
+    public static Object clearDeniedFlag(NotificationPermissionManager manager, VirtualPermission permission, kotlin.coroutines.Continuation continuation) {
+        if (!(continuation instanceof SecondStepContinuation && (((SecondStepContinuation) continuation).label & Integer.MIN_VALUE) != 0)) {
+            manager.preferenceStore.putString(deniedKey(permission), null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object markDeniedFlag(NotificationPermissionManager manager, VirtualPermission permission, kotlin.coroutines.Continuation continuation) {
+        if (!(continuation instanceof ThirdStepContinuation && (((ThirdStepContinuation) continuation).label & Integer.MIN_VALUE) != 0)) {
+            manager.preferenceStore.putString(deniedKey(permission), "true");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

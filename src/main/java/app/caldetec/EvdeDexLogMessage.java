@@ -21,6 +21,14 @@ public final class EvdeDexLogMessage extends kotlin.jvm.internal.Lambda implemen
    public static final EvdeDexLogMessage SETTING_PUSH_TOKEN = new EvdeDexLogMessage(0, 13);
    public static final EvdeDexLogMessage PUSH_TOKEN_REGISTERED = new EvdeDexLogMessage(0, 14);
    public static final EvdeDexLogMessage PUSH_TOKEN_FAILED = new EvdeDexLogMessage(0, 15);
+   /**
+    * The names ChatManager and LoadPageAction log under: fetchNext launches the logout job
+    * (LaunchPageLoad), prepareSession initialises the SDK, and LoadPageAction registers the push
+    * token.
+    */
+   public static final EvdeDexLogMessage fetchingNext = LOGGING_OUT;
+   public static final EvdeDexLogMessage preparingSession = INITIALISING;
+   public static final EvdeDexLogMessage loadingPage = SETTING_PUSH_TOKEN;
 
    public EvdeDexLogMessage(int arity, int kind) {
       super(arity);

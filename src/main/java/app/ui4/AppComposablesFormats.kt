@@ -38,6 +38,9 @@ fun app.directdebit.DayOfMonth.ordinalSuffix(): String {
 
 fun enumEntriesOf(entries: Array<Enum<*>>): hd.a_2 = hd.a_2(entries)
 
+/** The name app.dataprivacy's entry lists call enumEntriesOf by. */
+fun enumEntries(entries: Array<Enum<*>>): hd.a_2 = enumEntriesOf(entries)
+
 /**
  * Formats in the zone from Te.A_2.a() at call time, so the same instant can print differently
  * after a zone change.

@@ -8,11 +8,11 @@ class StateLoadCollector(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Loading is set first so observers see it while load suspends; the folded result replaces
         // it.
-        parent.state.value = FormAction.Loading
+        parent.state.value = ExperimentConfig.INSTANCE
         parent.state.also {
             val result = parent.repository
                 .load()
-                .fold(ResultMapper.fetchResultMapper, ResultMapper.configMapper)
+                .fold(ResultMapper.errorMapper, ResultMapper.configMapper)
             parent.state.value = result
         }
     }
