@@ -60,4 +60,34 @@ class AuthRepository2(
                 verificationLambda(it as BearerTokens, isAlreadyLoggedIn, this)
             }
     }
+
+    /** The email code's sender (VerificationRepository sends the first code through it). */
+    val emailAuthService: EmailAuthService
+        get() = EmailAuthService(apiService)
+
+    /**
+     * Sends the SMS code to a canonical number (as [parsePhoneNumber] gives it): AuthRepository's
+     * SMS passwordless start (RequestSender, the "smsOlympus" connection).
+     */
+    suspend fun sendSmsVerificationCode(phoneNumber: Any?): SuspendFunBase =
+        apiService.storeToken(phoneNumber as String, false)
+
+    /**
+     * Checks an SMS code as [loginWithEmail] checks an email one, against the "smsOlympus" realm
+     * that the SMS start uses; the caller names no action, so the tokens are a regular user's.
+     */
+    suspend fun loginWithSms(phoneNumber: Any?, otp: String): Any {
+        val isAlreadyLoggedIn = apiService.hasAllTokens()
+        val request = OtpRequestDto(
+            username = phoneNumber as String,
+            otp = otp,
+            audience = apiService.settings.audience,
+            realm = "smsOlympus"
+        )
+        return apiService.observeState(request, TokenAction.RegularUser)
+            .onFailure { tokenStore.clear() }
+            .mapRightWrapped {
+                verificationLambda(it as BearerTokens, isAlreadyLoggedIn, this)
+            }
+    }
 }

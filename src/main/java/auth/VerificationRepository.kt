@@ -102,13 +102,15 @@ class VerificationRepository(
                         mobileNumber = credential
                     )
 
+                // The two actions in TokenAction's order (first named PHONE_UPDATE, EMAIL_UPDATE):
+                // the code confirms a phone update, or logs in by SMS (the forgotten-email path).
                 when (action) {
-                    TokenAction.PHONE_UPDATE -> {
+                    TokenAction.PowerOfAttorney -> {
                         (deliveryService as ContactDetailsUseCase)
                             .invoke(otp)
                     }
 
-                    TokenAction.EMAIL_UPDATE -> {
+                    TokenAction.RegularUser -> {
                         // The code is checked by SMS login against the canonical number.
                         codeSender.parsePhoneNumber(
                             phone = resolved

@@ -41,4 +41,11 @@ class ContactDetailsUseCase(
         return service.fetchVerdict(subscriptionNumber)
             .mapSuspend(::mapResult)
     }
+
+    /**
+     * Confirms a phone update with its one-time code (VerificationRepository's call): the
+     * phone-number replacement above, which takes the code and refreshes the personal details.
+     * No other suspend body of this class is lifted anywhere, so the call is read as that one.
+     */
+    suspend operator fun invoke(otp: String): SuspendFunBase = replacePhoneNumber(otp)
 }

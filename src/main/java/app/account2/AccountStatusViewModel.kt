@@ -102,4 +102,18 @@ class AccountStatusViewModel(di: KoinHolder) : ScopedViewModel(null) {
             EmitPremiumStateAction(this@AccountStatusViewModel)(this)
         }
     }
+
+    /** The screen's resume: re-applies the checks. */
+    fun onResume() {
+        viewModelScope.launch { refreshStatus() }
+    }
+
+    /**
+     * The biometric prompt is done with: the tabs show again, and [loaded] keeps a later
+     * refresh from bringing the prompt back (the prompt is an enrolment offer, made once).
+     */
+    fun onUnlocked() {
+        loaded = true
+        tabsState.value = IdleState(tabsState.value.tabs)
+    }
 }

@@ -5,5 +5,5 @@ import android.os.Parcelable;
 /**
  * Parcelable base shared by the EmailAddress and MobileNumber credentials.
  */
-public abstract class Credential implements Parcelable {
+public abstract sealed class Credential implements Parcelable permits EmailAddress, MobileNumber {
 }

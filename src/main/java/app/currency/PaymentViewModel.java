@@ -52,4 +52,56 @@ public final class PaymentViewModel extends ScopedViewModel {
         // Refreshing starts as soon as the view model is built, in its own coroutine scope.
         ComposeHelpersKt.launchCoroutine(coroutineScope, new BalanceRefreshCoroutine(this, null));
     }
+
+    /** What the screen reads: the payment state, for its form and for its web view. */
+    public final kotlinx.coroutines.flow.Flow<PaymentScreenState> getUiState() {
+        return PaymentScreenStateKt.screenStates(this.form);
+    }
+
+    /** A dismissed error banner: a failed submission's error is cleared. */
+    public final void resetError() {
+        Object value = this.form.getValue();
+        if (value instanceof Form && ((Form) value).submittingState instanceof ConditionalProperty) {
+            this.form.k(null, Form.copy((Form) value, 0.0d, new ConditionalProperty(null), 15));
+        }
+    }
+
+    /** The hidden tap target in the top bar: no code says what it does here, so it changes nothing. */
+    public final void onDebugTap() {
+    }
+
+    /** Loads the balance again, as the constructor does. */
+    public final void retry() {
+        ComposeHelpersKt.launchCoroutine(scope, new BalanceRefreshCoroutine(this, null));
+    }
+
+    /** The amount is written only while the state is a Form. */
+    public final void onAmountChange(double amount) {
+        Object value = this.form.getValue();
+        if (value instanceof Form) {
+            this.form.k(null, Form.copy((Form) value, amount, null, 23));
+        }
+    }
+
+    /**
+     * A URL the web view is about to load: when the navigator recognises it as the payment's
+     * redirect, the web view's state completes with it. Returns whether it was recognised.
+     */
+    public final boolean onWebViewUrl(String url) {
+        Object value = this.form.getValue();
+        if (!(value instanceof WebView2)) {
+            return false;
+        }
+        WebView2 webView = (WebView2) value;
+        boolean redirected = ((app.redirect.RedirectChecker) this.navigator).evaluate(webView.paymentUrl, url) != app.redirect.RedirectResult.None;
+        if (redirected) {
+            this.form.k(null, new WebView2(webView.paymentUrl, webView.paymentAmount, webView.baseRedirectUrl, new Complete(url)));
+        }
+        return redirected;
+    }
+
+    /** Continue: converts the entered amount and starts the payment (ConversionAmountCoroutine). */
+    public final void onContinue() {
+        ComposeHelpersKt.launchCoroutine(scope, new ConversionAmountCoroutine(this, null));
+    }
 }

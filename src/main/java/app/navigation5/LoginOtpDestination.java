@@ -101,7 +101,7 @@ public final class LoginOtpDestination implements NavArgsSource {
         RestartScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // This restart lambda keeps this scope and $changed, with index 29.
-            $composer3.updateScope = new DestinationContentLambda(this, $this$show, $changed, 29);
+            $composer3.updateScope = new DestinationContent(this, $this$show, $changed, 29);
         }
     }
 }

@@ -233,6 +233,7 @@ import app.screen.UiUtils.Companion.route
 import appointments.observeAppointmentEvents
 import appointments.observeAppointmentNavigation
 import webclient.PaymentWebViewClient
+import kotlinx.coroutines.flow.map
 
 abstract class UiComposables {
 

@@ -1,6 +1,8 @@
 package app.ui7;
 
+import app.appointment.screen.SlotSelectionHandler;
 import app.appointments.AppointmentService;
+import app.appointments.ColorToken;
 import app.appointments.SelectedAppointment;
 import app.di4.KoinHolder;
 import app.ui4.AppComposablesKt;
@@ -16,7 +18,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
 
     public final SelectedAppointment appointment;
     public final AppointmentService repository;
-    public final app.coroutines.StateFlowImpl state;
+    public final app.coroutines.StateFlowImpl<PageStateBase> state;
 
     /**
      * selected may be null, in which case Values gets no existing appointment.
@@ -91,5 +93,60 @@ public final class AppointmentViewModel extends ScopedViewModel {
         // Re-copy the values with the new elements
         return EnteringInput.copy(process, Values.copy(values, formattedAppointment, false, false, 0, false, 123),
             null, null, null, 30);
+    }
+
+    /**
+     * A tapped date, as the screen's date cells hand it over (the cell's instant on the device's
+     * calendar): SlotSelectionHandler's date case picks that cell. Outside EnteringInput, or for a
+     * date no cell shows, nothing changes.
+     */
+    public final void selectDate(java.time.LocalDate date) {
+        Object value = state.getValue();
+        if (value instanceof EnteringInput) {
+            for (Object cell : ((EnteringInput) value).dateCells) {
+                DateCellEntry entry = (DateCellEntry) cell;
+                java.time.Instant instant = java.time.Instant.ofEpochMilli(entry.underlyingDate.toEpochMilliseconds());
+                if (instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(date)) {
+                    new SlotSelectionHandler(this, 0).invoke(entry);
+                    return;
+                }
+            }
+        }
+    }
+
+    /** A tapped time cell: SlotSelectionHandler's time case picks the morning cell or the afternoon one. */
+    public final void selectSlot(TimeCellState slot) {
+        Object value = state.getValue();
+        if (value instanceof EnteringInput) {
+            boolean morning = slot.equals(((EnteringInput) value).morningState);
+            new SlotSelectionHandler(this, 1).invoke(morning ? ColorToken.Am : ColorToken.Pm);
+        }
+    }
+
+    public final void nextWeek() {
+        app.ui6.C_2.b0(this.scope, new NextPageContinuation(this, null));
+    }
+
+    public final void previousWeek() {
+        app.ui6.C_2.b0(this.scope, new PreviousPageContinuation(this, null));
+    }
+
+    /** Fetches the available appointments again, as the constructor does. */
+    public final void retry() {
+        app.ui6.C_2.b0(this.scope, new AppointmentViewModel$fetchAvailableAppointments$1(this, null));
+    }
+
+    /** Books the picked slot (CheckMobileAppAccessContinuation). */
+    public final void confirm() {
+        app.ui6.C_2.b0(this.scope, new AppointmentViewModel$confirm$1(this, null));
+    }
+
+    /** A dismissed error banner: a SubmitError goes back to EnteringInput with all it carries. */
+    public final void resetErrorBanner() {
+        Object value = state.getValue();
+        if (value instanceof SubmitError) {
+            SubmitError error = (SubmitError) value;
+            state.k(null, new EnteringInput(error.values, error.dateCells, error.morningState, error.afternoonState, error.allAppointments));
+        }
     }
 }

@@ -34,7 +34,7 @@ class CheckMobileAppAccessContinuation(private val viewModel: AppointmentViewMod
                 CompositeLambda(3, currentState),
                 DispatchLambda(24, currentState, tempTimeSlot)
             ).let {
-                state.value = it
+                state.value = it as PageStateBase
             }
         }
     }

@@ -13,7 +13,7 @@ class DataSubmitter(private val viewModel: AppointmentViewModel) {
             // The fold result replaces FormAction as the final state.
             UiStrings
                 .fold(repository.submit(true), SlotSelectionHandler(viewModel, 2), SlotSelectionHandler(viewModel, 3))
-                .let { finalState -> state.value = finalState }
+                .let { finalState -> state.value = finalState as PageStateBase }
         }
     }
 }
