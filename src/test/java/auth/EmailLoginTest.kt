@@ -44,7 +44,7 @@ import pinning.CertificatePins
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailLoginTest {
-    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", app.phone.PhoneFormatter.INSTANCE.formatUk("07700 900123")))).start()
     private val sessions = ArrayList<Boolean>()
 
     private fun repositories(online: Boolean = true): Pair<AuthRepository, AuthRepository2> {
@@ -92,6 +92,15 @@ class EmailLoginTest {
         val shown = ActionButton.toFailure(error) as SomethingWentWrongError
         assertEquals("79", shown.code)
         assertNull(auth.storage.getRefreshToken())
+    }
+
+    @Test
+    fun anSmsCodeSentToTheCanonicalNumberGetsTokens() = runBlocking {
+        val (auth, login) = repositories()
+        val number = (login.parsePhoneNumber(" 07700 900123 ") as Success).value
+        assertTrue(login.sendSmsVerificationCode(number) is Success)
+        val tokens = (login.loginWithSms(number, "424242") as Success).value as BearerTokens
+        assertEquals(tokens.refreshToken, auth.storage.getRefreshToken())
     }
 
     @Test
