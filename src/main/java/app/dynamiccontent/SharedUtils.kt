@@ -68,7 +68,7 @@ import app.account.PhoneNumberScreenConfig
 import app.account.PhoneNumberState
 import app.account.PhoneNumberSubmitting
 import app.account.PhoneNumberViewModel
-import app.billing.Bill
+import bills.Bill
 import bills.BillStatus
 import bills.BillTransactionItem
 import bills.BillTransactionSection
@@ -216,15 +216,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
                     if (errors.size > 1) {
                         errors.sortWith(Ye.j(0))
                     }
-                    val message = if (errors.size == 1) {
-                        "Position ${errors[0].a}: ${errors[0].b()}"
-                    } else {
-                        // The capacity is only an estimate of 33 characters per error.
-                        val builder = StringBuilder(errors.size * 33)
-                        errors.joinTo(builder, ", ", "Errors: ", transform = Ye.l_2.m)
-                        builder.toString()
-                    }
-                    throw ParseException(message)
+                    throw ParseException(errors)
                 }
                 val container = state.a.a() as Ye.c_2
                 val node = state.b
@@ -233,7 +225,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
                 for (index in operations.indices) {
                     // An Int result is the index where the next operation starts. A Ye.h_2 result
                     // is recorded and the whole branch is dropped.
-                    val result = operations[index].a(container, input, nextIndex)
+                    val result = (operations[index] as kotlinx.datetime.internal.format.parser.ParserOperation<Ye.c_2>).consume(container, input, nextIndex).value
                     if (result is Int) {
                         nextIndex = result
                     } else if (result is kotlinx.datetime.internal.format.parser.ParseError) {
@@ -1214,11 +1206,11 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun NameResolver.getClassId(index: Int): ClassId = ClassId.fromString(getQualifiedClassName(index), isLocalClassName(index))
+        fun NameResolver.getClassId(index: Int): ClassId = kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getClassId(this, index)
 
         @JvmStatic
         fun obtainViewModel(viewModelStore: ViewModelStore): androidx.navigation.NavControllerViewModel {
-            val provider = ViewModelProvider(viewModelStore, androidx.navigation.NavControllerViewModel.b, CreationExtras.Empty)
+            val provider = ViewModelProvider(viewModelStore, ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty)
             val modelClass = androidx.navigation.NavControllerViewModel::class
             // qualifiedName is null for local and anonymous classes.
             val canonicalName = modelClass.qualifiedName

@@ -11,6 +11,7 @@ import koincontext.KoinContextHolder
 import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.melnorix.app.RootApplication
@@ -93,5 +95,33 @@ class PrisaRiaViewModelTest {
         viewModel.fetchActiveCase()
         idle()
         assertEquals(Delivered(Erasure(date)), viewModel.stage.value)
+    }
+
+    @Test
+    fun theActiveCaseScreenShowsTheCaseAndTheCopiedBannerUntilReset() {
+        val viewModel = viewModelOver(Repository(Success(ErasureDetails(date))))
+        viewModel.fetchActiveCase()
+        idle()
+        viewModel.copyCaseReference(RuntimeEnvironment.getApplication())
+        idle()
+        assertTrue((viewModel.uiState.value as ErasureState.ActiveCase).showCopiedBanner)
+        viewModel.resetCopyBanner()
+        idle()
+        assertFalse((viewModel.uiState.value as ErasureState.ActiveCase).showCopiedBanner)
+    }
+
+    @Test
+    fun resettingAnErrorGoesBackToANewRequestAndLeavesOtherStates() {
+        val viewModel = viewModelOver(Repository(Failure(NoNetworkConnection(ErrorCode.InvalidPhoneNumber, null))))
+        viewModel.submit()
+        idle()
+        assertTrue(viewModel.uiState.value is ErasureState.Error)
+        viewModel.resetErrorIfNeeded()
+        idle()
+        assertEquals(ErasureState.Options(emptyList()), viewModel.uiState.value)
+        viewModel.stage.value = Submitting
+        viewModel.resetErrorIfNeeded()
+        idle()
+        assertEquals(ErasureState.Loading, viewModel.uiState.value)
     }
 }
