@@ -44,6 +44,11 @@ public final class StateFlowImpl<T> implements MutableStateFlow<T> {
         return k(expectedState, newState);
     }
 
+    /** updateState, under the name app/core/ResourceHub calls it by */
+    public boolean update(T expectedState, T newState) {
+        return k(expectedState, newState);
+    }
+
     public boolean setValue(T expectedState, T newState) {
         return k(expectedState, newState);
     }

@@ -5,6 +5,16 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    /** FlowKt.flowOn, under the name app/logging/MultiRoleHolder calls it by */
+    public static kotlinx.coroutines.flow.Flow switchContext(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    /** FlowKt.buffer (suspending when full), under the name app/logging/MultiRoleHolder calls it by */
+    public static kotlinx.coroutines.flow.Flow withCapacity(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     public static <T> StateFlowImpl<T> c(T value) {
         return new StateFlowImpl<>(value);
     }

@@ -17,6 +17,13 @@ public interface SpringSpec extends ComposerHolder {
 
     float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
+    /**
+     * By default, the end velocity is the velocity sampled at the end of the computed duration.
+     */
+    default float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocity(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
+
     @Override // animation.ComposerHolder
     default CodeTenEvent vectorize(TwoWayConverter twoWayConverter) {
         return new ResourceHub(this);

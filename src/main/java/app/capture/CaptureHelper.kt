@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.capture
 
 import android.content.Context
@@ -100,8 +102,8 @@ import settings.SourceSettings
 import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor
 import source.DataSource
 import tasks.PendingTask
-import threadmap.ThreadMap
-import threadmap.ThreadMaps
+import androidx.compose.runtime.internal.ThreadMap
+import androidx.compose.runtime.internal.emptyThreadMap
 import threads.MainThread
 import com.google.android.datatransport.runtime.time.Clock
 import transform.DrawTransform
@@ -155,7 +157,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
                 // For kind 12, first holds a thread-id map published through an AtomicReference,
                 // and second is only a lock object for writers. The main thread's value lives in
                 // third, outside the map.
-                first = AtomicReference(ThreadMaps.EMPTY)
+                first = AtomicReference(emptyThreadMap)
                 second = Any()
             }
 
@@ -249,21 +251,8 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
     public constructor(processors: Array<AudioProcessor>) {
         kind = 19
         val silenceSkipper = SilenceSkippingAudioProcessor()
+        // Sonic's constructor leaves speed and pitch at 1.0, every format NOT_SET and the buffers empty.
         val sonic = SonicAudioProcessor()
-        // Speed and pitch of 1.0 leave audio unchanged. All formats stay NOT_SET and the buffers
-        // stay empty until the chain is configured.
-        sonic.speed = 1.0f
-        sonic.pitch = 1.0f
-        val notSet = AudioFormat.NOT_SET
-        sonic.pendingInputAudioFormat = notSet
-        sonic.pendingOutputAudioFormat = notSet
-        sonic.inputAudioFormat = notSet
-        sonic.outputAudioFormat = notSet
-        val emptyBuffer = AudioProcessor.EMPTY_BUFFER
-        sonic.buffer = emptyBuffer
-        sonic.shortBuffer = emptyBuffer.asShortBuffer()
-        sonic.outputBuffer = emptyBuffer
-        sonic.pendingOutputSampleRate = -1
         // The caller's processors come first, then the silence skipper, then sonic. For example, 3
         // processors give a chain of 5, with the skipper at index 3 and sonic at index 4.
         val chain = arrayOfNulls<AudioProcessor>(processors.size + 2)
@@ -424,11 +413,11 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
         for (replayEvent in list) {
             val buffer = second as PayloadBuffer
             val event = replayEvent.toProto()
-            val builder: GeneratedMessageLite.Builder<*, *> = buffer.builder as EventPayloadBuilder
-            // copyOnWrite must come before the builder's instance is mutated, or the change could
-            // land in a message already handed out.
-            builder.copyOnWrite()
-            SessionRecordingV1.EventPayload.g(builder.instance as SessionRecordingV1.EventPayload, event)
+            val builder = buffer.builder as EventPayloadBuilder
+            // copyOnWrite (i) must come before the builder's instance (z) is mutated, or the change
+            // could land in a message already handed out.
+            builder.i()
+            SessionRecordingV1.EventPayload.g(builder.z as SessionRecordingV1.EventPayload, event)
             // size accumulates the serialized length of each appended event, not the size of the
             // whole payload.
             buffer.size = buffer.size + event.toByteArray().size
@@ -474,8 +463,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
                     value = third
                 } else {
                     val map = (first as AtomicReference<*>).get() as ThreadMap
-                    val index = map.find(id)
-                    value = if (index >= 0) map.values[index] else null
+                    value = map.get(id)
                 }
                 return value
             }
@@ -501,10 +489,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             synchronized(second!!) {
                 val map =
                     ((first as AtomicReference<ThreadMap>).get())
-                val indexOfKey = map.find(id)
-                if (indexOfKey >= 0) {
-                    map.values[indexOfKey] = o
-                } else {
+                if (!map.trySet(id, o)) {
                     (first as AtomicReference<ThreadMap>).set(map.newWith(id, o))
                 }
             }
@@ -524,7 +509,6 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
                 return
             }
             idGenerator.generateNewId()
-            idGenerator.maybeThrowUninitializedError()
             val track = output.track(idGenerator.trackId, 3)
             val format = (first as List<*>)[index] as Format
             val mimeType = format.sampleMimeType
@@ -535,7 +519,6 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             var formatId = format.id
             // A format without its own id takes the generator's current format id.
             if (formatId == null) {
-                idGenerator.maybeThrowUninitializedError()
                 formatId = idGenerator.formatId as String
             }
             val builder = FormatBuilder()
@@ -680,11 +663,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
 
                 // If the loader reference has been cleared, the callbacks are shut down instead of
                 // updated. Both happen under the callbacks' own lock.
-                if (callbacks.imageLoader.get() != null) {
-                    callbacks.isOnline = flag
-                } else {
-                    callbacks.shutdown()
-                }
+                callbacks.onConnectivityChange(flag)
             }
         }
 
@@ -711,10 +690,9 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             if (resourceId != 0) {
                 val manager = AppCompatDrawableManager.get()
                 val context = (first as Context)
-                // The drawable manager is shared process-wide, so lookups are serialized on it.
-                synchronized(manager) {
-                    return manager.mResourceManager.getDrawable(context, resourceId, true)
-                }
+                // The manager's public lookup, which is synchronized on it (its known-only lookup is
+                // package-private).
+                return manager.getDrawable(context, resourceId)
             }
         }
         return null
@@ -777,13 +755,12 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
 
 
     public open fun getDuration(): Long {
-        return (third as DrawScope).drawParams.size;
+        return (third as DrawScope).drawParams.size.packedValue;
     }
 
     public open fun <T : ViewModel> getViewModel(s: String, c: KClass<T>): ViewModel {
         val store = first as ViewModelStore
-        val map = store.map
-        val existing = map[s];
+        val existing = store.get(s);
         val b: Boolean = c.isInstance(existing)
         val factory = second as ViewModelProvider.Factory
         // An existing model of the requested class is returned, after onRequery for factories that
@@ -795,7 +772,7 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             return existing as ViewModel;
         }
         val extras = MutableCreationExtras(third as CreationExtras);
-        extras.map[ViewModelProviders.ViewModelKey] = s
+        extras[ViewModelProvider.VIEW_MODEL_KEY] = s
         // Factories that do not implement the newer create overloads throw AbstractMethodError.
         // Each older overload is then tried in turn, and the last one ignores the extras.
         val create: ViewModel = try {
@@ -808,12 +785,12 @@ class CaptureHelper : BitmapCreator, ResponseCallback, ValueProvider, NetworkObs
             }
         }
         // A different object previously stored under this key is cleared after it is replaced.
-        map.put(s, create)?.`clear$lifecycle_viewmodel_release`();
+        store.put(s, create);
         return create
     }
 
     public open fun setDuration(size: Long){
-        (third as DrawScope).drawParams.size = size;
+        (third as DrawScope).drawParams.size = androidx.compose.ui.geometry.Size(size);
     }
     public open fun setListener(direction: Direction){
         (third as DrawScope).drawParams.layoutDirection = direction;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import androidx.appcompat.view.ActionMode.Callback as ActionCallback
@@ -43,6 +45,7 @@ import config.CaptureConfig
 import defs.Definition
 import app.cache.pair.InputHandler as Evaluator
 import app.events.ApiErrorEvent as NetworkEvent
+import app.events.copy
 import http.HttpUtils
 import icons.IconConverter
 import app.network.events.EventTransformer as EventInterceptor
@@ -259,7 +262,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 	 */
 	override fun getDurationNanos(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
 		var duration = 0L
-		for (i in 0 until initialValue.size()) {
+		for (i in 0 until initialValue.size) {
 			duration = Math.max(
 				duration,
 				(source as Animations).get(i)
@@ -283,7 +286,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 			cache = initialVelocity.newVector()
 		}
 		val velocity = cache as AnimVector
-		for (i in 0 until velocity.size()) {
+		for (i in 0 until velocity.size) {
 			velocity.set(
 				i,
 				(source as Animations).get(i).getVelocity(
@@ -337,7 +340,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 			store = initialVelocity.newVector()
 		}
 		val endVelocity = store as AnimVector
-		for (i in 0 until endVelocity.size()) {
+		for (i in 0 until endVelocity.size) {
 			endVelocity.set(
 				i,
 				(source as Animations).get(i)
@@ -494,7 +497,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 			delegate = initialValue.newVector()
 		}
 		val value = delegate as AnimVector
-		for (i in 0 until value.size()) {
+		for (i in 0 until value.size) {
 			value.set(
 				i,
 				(source as Animations).get(i).getValue(
@@ -589,7 +592,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		val size = wrappers.size
 		for (i in 0 until size) {
 			val wrapper = wrappers[i]
-			if (wrapper != null && wrapper.wrappedMode === mode) {
+			if (wrapper != null && androidx.appcompat.view.ActionModeWrappers.wrappedMode(wrapper) === mode) {
 				return wrapper
 			}
 		}

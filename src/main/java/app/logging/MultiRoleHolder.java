@@ -101,9 +101,8 @@ import app.logging2.CsLibLogger;
 import network.ResponseHandler;
 import network.UpdateMobileAppDetailsContinuation;
 
-import pager.ListItemLayout;
-import pager.ListLayoutState;
-import pager.ScrollPosition;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.kotlin.Intrinsics;
 
@@ -118,8 +117,6 @@ import app.ui.common.PreferenceStore;
 
 import primitives.KeysetUtil;
 import com.google.crypto.tink.CryptoFormat;
-import primitives.PrefixKey;
-import primitives.PrimitiveEntry;
 import primitives.PrimitiveRegistry;
 import com.google.crypto.tink.PrimitiveWrapper;
 
@@ -169,7 +166,7 @@ public final class MultiRoleHolder
         this.kind = kind;
         switch (kind) {
             case 1:
-                target = new LruCache2(null);
+                target = new LruCache2();
                 break;
             case 15:
                 target = BillingScreens.createHandler(Looper.getMainLooper());
@@ -583,8 +580,8 @@ public final class MultiRoleHolder
                 return 0.0f;
             }
             default: {
-                final H.F_2 state = (H.F_2) target;
-                final List l2 = (List) state.j().visibleItems;
+                final PagerState state = (PagerState) target;
+                final List l2 = (List) state.getLayoutInfo().getVisiblePagesInfo();
                 final int size = l2.size();
                 int index = 0;
                 Object found;
@@ -594,20 +591,20 @@ public final class MultiRoleHolder
                         break;
                     }
                     found = l2.get(index);
-                    if (((ListItemLayout) found).index == n)
+                    if (((PageInfo) found).getIndex() == n)
                         break;
                     index++;
                 }
-                final ListItemLayout listItemLayout = (ListItemLayout) found;
+                final PageInfo listItemLayout = (PageInfo) found;
                 float n5;
                 if (listItemLayout == null) {
-                    final float n6 = n - state.i();
-                    final int l3 = state.l();
-                    n5 = n6 * (((ListLayoutState) state.o.getValue()).spacing + l3)
-                            - ((MutableFloatState) state.c.offsetFraction).getFloatValue() * state.m();
+                    final float n6 = n - state.getCurrentPage();
+                    final int l3 = state.getPageSize$foundation_release();
+                    n5 = n6 * (state.getPageSpacing$foundation_release() + l3)
+                            - state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing$foundation_release();
                 }
                 else {
-                    n5 = listItemLayout.offset;
+                    n5 = listItemLayout.getOffset();
                 }
                 return n5;
             }
@@ -657,7 +654,7 @@ public final class MultiRoleHolder
             case 2:
                 return ((BillsStyle) target).scrollPosition.index.getIntValue();
             default:
-                return ((H.F_2) target).d;
+                return ((PagerState) target).getFirstVisiblePage$foundation_release();
         }
     }
 
@@ -666,7 +663,7 @@ public final class MultiRoleHolder
             case 2:
                 return ((BillsStyle) target).scrollPosition.offset.getIntValue();
             default:
-                return ((H.F_2) target).e;
+                return ((PagerState) target).getFirstVisiblePageOffset$foundation_release();
         }
     }
 
@@ -688,7 +685,7 @@ public final class MultiRoleHolder
                 return index;
             }
             default:
-                return ((ListItemLayout) CollectionUtils.last((List) ((H.F_2) target).j().visibleItems)).index;
+                return ((PageInfo) CollectionUtils.last((List) ((PagerState) target).getLayoutInfo().getVisiblePagesInfo())).getIndex();
         }
     }
 
@@ -789,37 +786,26 @@ public final class MultiRoleHolder
                         throw new GeneralSecurityException("unknown output prefix type");
                     }
                 }
-                final PrimitiveEntry entry = new PrimitiveEntry(primitive, prefix, key.getStatus(), key.getOutputPrefixType());
-                final ArrayList list = new ArrayList();
-                list.add(entry);
-                final PrefixKey e = new PrefixKey(entry.getIdentifier());
-                final ConcurrentHashMap map = (ConcurrentHashMap) backendRequest.entries;
-                // Entries that share a prefix are grouped in one unmodifiable list. Earlier
-                // entries come first and the new one is appended.
-                final List list2 = (List) map.put(e, Collections.unmodifiableList(list));
-                if (list2 != null) {
-                    final ArrayList list3 = new ArrayList();
-                    list3.addAll(list2);
-                    list3.add(entry);
-                    map.put(e, Collections.unmodifiableList(list3));
-                }
+                // The set files the entry under its prefix (its own map is private), grouping entries
+                // that share a prefix in one list, earlier entries first.
+                final PrimitiveSet.Entry entry = backendRequest.addPrimitive(primitive, key);
                 if (key.getKeyId() != mutableState.getPrimaryKeyId()) {
                     continue;
                 }
-                if (entry.status != KeyStatusType.ENABLED) {
+                if (entry.getStatus() != KeyStatusType.ENABLED) {
                     throw new IllegalArgumentException("the primary entry has to be ENABLED");
                 }
                 // The primary is set only after its entry has been added, so the lookup by its
                 // prefix finds it.
-                if (backendRequest.getEntriesForPrefix(entry.getIdentifier()).isEmpty()) {
+                if (backendRequest.getPrimitive(entry.getIdentifier()).isEmpty()) {
                     throw new IllegalArgumentException(
                             "the primary entry cannot be set to an entry which is not held by this primitive set");
                 }
-                backendRequest.primary = entry;
+                backendRequest.setPrimary(entry);
             }
         }
         final PrimitiveWrapper wrapper2 = (PrimitiveWrapper) PrimitiveRegistry.wrappers.get(clazz);
-        final Class class1 = (Class) backendRequest.primitiveClass;
+        final Class class1 = (Class) backendRequest.getPrimitiveClass();
         if (wrapper2 == null) {
             throw new GeneralSecurityException("No wrapper found for " + class1.getName());
         }
@@ -881,7 +867,7 @@ public final class MultiRoleHolder
      * batches.
      */
     public PointerEventBatch buildSemanticsSnapshot(final ThreadFactoryWrapper threadFactoryWrapper,
-                                                    final AndroidComposeView androidComposeView) {
+                                                    final pointer.PositionCalculator androidComposeView) {
         final ArrayList changes = (ArrayList) threadFactoryWrapper.changes;
         final LruCache2 lruCache2 = new LruCache2(changes.size());
         for (int size = changes.size(), i = 0; i < size; ++i) {
@@ -950,20 +936,12 @@ public final class MultiRoleHolder
                 break;
             }
             default: {
-                final H.F_2 state = (H.F_2) target;
+                final PagerState state = (PagerState) target;
                 // The offset fraction is reset to 0, the index and nearest range are moved to n,
-                // and the last known key is cleared, so the next layout positions by index alone.
-                final float fraction = (float) 0 / state.m();
-                final ScrollPosition position = state.c;
-                ((MutableIntState) position.index).setIntValue(n);
-                ((LazyLayoutNearestRangeState) position.nearestRange).update(n);
-                ((MutableFloatState) position.offsetFraction).setFloatValue(fraction);
-                position.lastKnownKey = null;
-                final Remeasurement value = (Remeasurement) state.w.getValue();
-                // A relayout is requested only when a remeasurer is currently available.
-                if (value != null) {
-                    value.forceRemeasure();
-                }
+                // and the last known key is cleared, so the next layout positions by index alone;
+                // a relayout is requested when a remeasurer is currently available.
+                final float fraction = (float) 0 / state.getPageSizeWithSpacing$foundation_release();
+                state.snapToItem$foundation_release(n, fraction, true);
                 break;
             }
         }

@@ -64,6 +64,22 @@ public class ViewLight {
     public float ratio;
     public float weight = 1.0f;
 
+    /**
+     * The names app/capture/CaptureHelper's capture walk reads: its opacity, not invisible, and
+     * excluded (the node's own flags, read as the closest meaning of each name).
+     */
+    public final float getAlpha() {
+        return opacity;
+    }
+
+    public final boolean getShown() {
+        return !invisible;
+    }
+
+    public final boolean getHidden() {
+        return excluded;
+    }
+
     /** What a style change compares: bounds, opacity, flags, the image and the cache key. */
     public final int signature() {
         return Objects.hash(x, y, width, height, opacity, isOpaque, isClipped, backgroundImage, cacheKey);

@@ -19,4 +19,12 @@ public class InputHandler {
     public InputHandler(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * As app/core/ResourceHub's evaluator: the measurement SDK's script interpreter, which no
+     * code gives; it evaluates nothing and gives the undefined value.
+     */
+    public com.google.android.gms.internal.measurement.n_2 evaluate(Object scope, com.google.android.gms.internal.measurement.n_2 node) {
+        return com.google.android.gms.internal.measurement.n_2.p;
+    }
 }

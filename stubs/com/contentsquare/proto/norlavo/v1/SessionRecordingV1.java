@@ -209,6 +209,10 @@ public final class SessionRecordingV1 {
             }
         }
 
+        public static SessionRecordingV1.EventPayload getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         /** addEvents */
         public static void g(SessionRecordingV1.EventPayload message, SessionRecordingV1$Event value) {
             message.ensureEventsIsMutable();

@@ -1,0 +1,5 @@
+// The source of a flow query that app/logging/MultiRoleHolder runs (stand-in: no code names the query's library).
+package query;
+
+public class QuerySource {
+}

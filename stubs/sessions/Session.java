@@ -1,0 +1,5 @@
+// The session-replay SDK's recording session (stand-in; sends nothing).
+package sessions;
+
+public interface Session {
+}
