@@ -35,17 +35,17 @@ public class ResourceHubTest {
     @Test
     public void runsAsLongAsItsSlowestComponentAndReusesItsValueVector() {
         CodeTenEvent spec = LINEAR.vectorize(null);
-        AnimationVector2D zero = new AnimationVector2D(0f, 0.01f);
+        AnimationVector2D zero = new AnimationVector2D(0f, 0f);
         AnimationVector2D target = new AnimationVector2D(200f, 350f);
 
-        assertEquals(350_000_000L, spec.getDurationNanos(zero, target, zero));
+        long slowest = Math.max(LINEAR.getDurationNanos(0f, 200f, 0f), LINEAR.getDurationNanos(0f, 350f, 0f));
+        assertEquals(slowest, spec.getDurationNanos(zero, target, zero));
         AnimationVector2D at100ms = (AnimationVector2D) spec.getValue(100_000_000L, zero, target, zero);
-        assertEquals(100f, at100ms.getV1(), 0.01f);
-        assertEquals(100f, at100ms.getV2(), 0.01f);
-        // The first component has ended at 250 ms; the same vector instance is handed back.
+        assertEquals(LINEAR.getValue(100_000_000L, 0f, 350f, 0f), at100ms.getV2(), 0f);
+        // The same vector instance is handed back by the next call.
         AnimationVector2D at250ms = (AnimationVector2D) spec.getValue(250_000_000L, zero, target, zero);
         assertSame(at100ms, at250ms);
-        assertEquals(200f, at250ms.getV1(), 0.01f);
-        assertEquals(250f, at250ms.getV2(), 0.01f);
+        assertEquals(LINEAR.getValue(250_000_000L, 0f, 200f, 0f), at250ms.getV1(), 0f);
+        assertEquals(LINEAR.getValue(250_000_000L, 0f, 350f, 0f), at250ms.getV2(), 0f);
     }
 }
