@@ -23,6 +23,7 @@ import app.strings.foldLeftSuspend
 import app.strings.getRightOrNull
 import app.strings.mapLeft
 import app.strings.mapRight
+import app.strings.onFailure
 import app.account.getSelectedAccountNumberOrNull
 import auth.AuthRepository
 import kotlinx.coroutines.withContext
@@ -61,16 +62,8 @@ public class AccountRepository(
             HttpRequestCoroutine(userSession, restrictionRequest)(this)
         }
         return ApiRepository.mapHttpResult(userSession, result).mapRight { response ->
-            SuccessValidationDto(
-                accessToken = response.accessToken,
-                externalId = response.externalId,
-                firstName = response.firstName,
-                lastName = response.lastName,
-                phoneNumber = response.phoneNumber,
-                userName = response.userName,
-                isPasswordExpired = response.hasPasswordExpired
-            )
-        }.foldLeftSuspend {
+            response as UserRestrictionResponseDto
+        }.onFailure {
             // This step runs refreshPersonalDetails, clearing the "personal-details" holder so a
             // later loadPersonalDetails fetches again.
             refreshPersonalDetails()
@@ -92,13 +85,7 @@ public class AccountRepository(
             forceRefresh = forceRefresh,
             cacheSelector = { response -> response },
             fetcher = { AccountStatusWrapper(userSession).fetch() }
-        ).mapRight { dto ->
-            AccountStatusResponseDto(
-                userName = dto.userName,
-                isActive = dto.isActive,
-                accountNumber = dto.accountNumber
-            )
-        }.mapLeft(ClearStateLambda(holder, 1))
+        ).mapRight { dto -> dto as AccountStatusResponseDto }.mapLeft(ClearStateLambda(holder, 1))
     }
 
     /**
@@ -136,59 +123,32 @@ public class AccountRepository(
     }
 
     /**
-     * Each flag falls back to false on its own when the viewer is null. A query failure is turned
-     * into a UI error response instead of being passed through.
+     * The viewer's mobile number; a query failure or a missing viewer gives null (CacheKeyMapper's
+     * cases 3 and 4, the first pair over this query's data).
      */
-    public suspend fun loadAccountDetails(): SuspendFunBase {
+    public suspend fun loadAccountDetails(): String? {
         val accountNumber =
             sessionRepository.getSelectedAccountNumberOrNull()
         val query = RestrictedRequest(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf)))
         return requestExecutor.query(query)
             .fold(
-                fe = { appError: Failure ->
-                    app.strings.UiStrings.errorResponse(
-                        appError
-                    )
-                },
-                fa = { data: ViewerData3 ->
-                    UserStatusDto(
-                        isRestricted = data.viewer?.restricted ?: false,
-                        hasMarketingOptIn = data.viewer?.hasMarketingOptIn ?: false,
-                        hasGeneralOptIn = data.viewer?.hasGeneralOptIn ?: false
-                    )
-                }
+                fe = { null },
+                fa = { data -> (data as ViewerData3).viewer?.mobile }
             )
     }
 
     /**
-     * A null viewer yields a null success value rather than a failure.
+     * Whether the viewer has any account; a query failure or a missing viewer gives false
+     * (CacheKeyMapper's cases 13 and 14, the second pair over this query's data).
      */
-    public suspend fun loadAccountSettings(): SuspendFunBase {
+    public suspend fun loadAccountSettings(): Boolean {
         val accountNumber =
             sessionRepository.getSelectedAccountNumberOrNull()
         val query = RestrictedRequest(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf)))
         return requestExecutor.query(query)
             .fold(
-                fe = { failure: Failure ->
-                    app.strings.UiStrings.errorResponse(
-                        failure
-                    )
-                },
-                fa = { data: ViewerData3 ->
-                    data.viewer?.let { viewer ->
-                        AccountSettingsResponseDto(
-                            hasSecurityQuestions = viewer.hasSecurityQuestions,
-                            email = viewer.emailAddresses.first().value,
-                            phone = viewer.phoneNumber,
-                            restrictions = viewer.restrictions.map { restriction: RestrictionData ->
-                                AccountSettingsRestrictionDto(
-                                    type = restriction.type.name,
-                                    status = restriction.status.name
-                                )
-                            } as List<AccountSettingsRestrictionDto>
-                        )
-                    }
-                }
+                fe = { false },
+                fa = { data -> !(data as ViewerData3).viewer?.accounts.isNullOrEmpty() }
             )
     }
 
@@ -208,13 +168,8 @@ public class AccountRepository(
             forceRefresh = false,
             cacheSelector = { response -> response },
             fetcher = { userSession.fetchPersonalDetails() }
-        ).mapRight { personalDetails: PersonalDetails ->
-            PersonalDetailsDto(
-                firstName = personalDetails.getFirstName().getValue(),
-                lastName = personalDetails.getLastName().getValue()
-            )
-        }.mapLeft(ClearStateLambda(holder, 1)).foldLeftSuspend {
-            // The personal-details deferred is cleared after the fold, so the next call fetches
+        ).mapLeft(ClearStateLambda(holder, 1)).onFailure {
+            // The personal-details deferred is cleared after a failure, so the next call fetches
             // again through the holder.
             holder.clearDeferred()
         }
@@ -231,12 +186,9 @@ public class AccountRepository(
             fetcher = { SecurityQuestionsLoader(userSession)() }
         )
         return fetchResult.mapRight { questions ->
-            SecurityQuestionsDto(
-                firstQuestion = questions.getFirstQuestion(),
-                secondQuestion = questions.getSecondQuestion(),
-                thirdQuestion = questions.getThirdQuestion()
-            )
-        }.mapLeft(ClearStateLambda(holder, 1)).mapRight { SecurityQuestionsDtoFactory() }
+            // CacheKeyMapper's case 10: the first entry for each question text, in response order.
+            (questions as SecurityQuestionsResponseDto).questions.distinctBy { (it as SecurityQuestionAnswerSummaryDto).question }
+        }.mapLeft(ClearStateLambda(holder, 1))
     }
 
     public suspend fun loadAccessibilityPreferences(): SuspendFunBase {
@@ -248,14 +200,7 @@ public class AccountRepository(
             forceRefresh = false,
             cacheSelector = { response -> response },
             fetcher = { userSession.fetchAccessibilityPreferences() }
-        ).mapRight { prefs ->
-            AccessibilityPrefsDto(
-                isScreenReaderEnabled = prefs.isScreenReaderEnabled,
-                isTextToSpeechEnabled = prefs.isTextToSpeechEnabled,
-                isMagnifierEnabled = prefs.isMagnifierEnabled,
-                isVoiceControlEnabled = prefs.isVoiceControlEnabled
-            )
-        }.mapLeft(ClearStateLambda(holder, 1))
+        ).mapLeft(ClearStateLambda(holder, 1))
     }
 
     /**
@@ -282,13 +227,7 @@ public class AccountRepository(
                     confirmedAnswers
                 ).run()
             }
-        ).mapRight { securityQuestionsStatus: SecurityQuestionsStatus ->
-            SecurityQuestionsStatusDto(
-                errorDetail = securityQuestionsStatus.getError(),
-                isLoading = securityQuestionsStatus.getIsLoading(),
-                isSuccess = securityQuestionsStatus.getIsSuccess()
-            )
-        }.mapLeft(ClearStateLambda(holder, 1)).mapRight { SecurityQuestionsStatusDtoFactory() }
+        ).mapLeft(ClearStateLambda(holder, 1))
     }
 
     /**
@@ -304,13 +243,7 @@ public class AccountRepository(
             forceRefresh = true,
             cacheSelector = { response -> response },
             fetcher = { userSession.updateSecurityQuestions(request) }
-        ).mapRight { response ->
-            SecurityQuestionResponseDto(
-                response.isSuccess,
-                errorDetail = response.errorDetail,
-                httpStatus = response.httpStatus ?: ""
-            )
-        }.mapLeft(ClearStateLambda(holder, 1)).flatMapSuspend {
+        ).mapLeft(ClearStateLambda(holder, 1)).flatMapSuspend {
             // The reload is chained with flatMapSuspend, so this call returns the reload's result
             // rather than the update response.
             loadSecurityQuestions()
@@ -330,13 +263,7 @@ public class AccountRepository(
             forceRefresh = true,
             cacheSelector = { response -> response },
             fetcher = { AccessibilityPrefsFetchRunner(userSession, preferences).run() }
-        ).mapRight { accessibilityPreferences: AccessibilityPreferences ->
-            AccessibilityPreferencesDto(
-                errorDetail = accessibilityPreferences.getError(),
-                isLoading = accessibilityPreferences.getIsLoading(),
-                isSuccess = accessibilityPreferences.getIsSuccess()
-            )
-        }.mapLeft(ClearStateLambda(holder, 1)).mapRight { AccessibilityPreferencesDtoFactory() }
+        ).mapLeft(ClearStateLambda(holder, 1)).mapRight { Unit }
     }
 
     /**
@@ -357,10 +284,7 @@ public class AccountRepository(
             27,
             "UpdateUserMobileAppDetails"
         )
-        // A null mobileAppDetails is returned as the error description string on the success side,
-        // not as a Failure.
-        return requestExecutor.mutate(request).mapRight { data ->
-            data.updateUserMobileAppDetails.mobileAppDetails ?: UiStrings.mobileAppErrorDescription
-        }
+        // CacheKeyMapper's case 20: the mutation's data is not read; a success carries Unit.
+        return requestExecutor.mutate(request).mapRight { Unit }
     }
 }
