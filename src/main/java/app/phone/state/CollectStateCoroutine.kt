@@ -11,7 +11,7 @@ internal suspend fun collectStateCoroutine(repo: MessageRepository) {
     // notification.
     val newState = result.fold(
         { IdleState(state.value.values()) },
-        { phone -> IdleState(PhoneVerifyValues(phone, "", null)) }
+        { phone -> IdleState(PhoneVerifyValues(phone as String?, "", null)) }
     )
     state.value = newState
 }
