@@ -17,7 +17,9 @@ public final class AppMetadata extends kotlin.jvm.internal.Lambda implements kot
    public static final AppMetadata pusherMapper = new AppMetadata(1, 0);
    public static final AppMetadata errorMapper = new AppMetadata(1, 1);
    public static final AppMetadata engagementMapper = new AppMetadata(1, 2);
-   public static final AppMetadata engagementListener = new AppMetadata(1, 3);
+   /** Typed as the (Any?) -> Unit that ProcessResultAction's onSuccess takes: its kind returns Unit. */
+   @SuppressWarnings("unchecked")
+   public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> engagementListener = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) (kotlin.jvm.functions.Function1) new AppMetadata(1, 3);
    public final int kind;
 
    public AppMetadata(int arity, int kind) {

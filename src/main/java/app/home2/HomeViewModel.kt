@@ -74,8 +74,8 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
             Section(section.sectionType, section.items.mapTo(ArrayList()) { item ->
                 val moreMenuItem = (item as SectionItem).moreMenuItem
                 SectionItem(moreMenuItem, when (moreMenuItem) {
-                    MoreMenuItem.PaymentDetails -> !issuesState.paymentDetailsComplete
-                    MoreMenuItem.PersonalDetails -> !issuesState.personalDetailsComplete
+                    MoreMenuItem.BILLING_SETTINGS -> !issuesState.paymentDetailsComplete
+                    MoreMenuItem.PERSONAL_DETAILS_SETTINGS -> !issuesState.personalDetailsComplete
                     else -> false
                 })
             })
@@ -146,7 +146,7 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
         // MoreMenuItem's order; no code lists them, these are the headings' items as UiStrings
         // groups them.
         private val MENU: List<Section> = listOf(
-            Section(app.menu.SectionType.Account, items(MoreMenuItem.PersonalDetails, MoreMenuItem.PaymentDetails, MoreMenuItem.Recontract, MoreMenuItem.HomeMove)),
+            Section(app.menu.SectionType.Account, items(MoreMenuItem.PERSONAL_DETAILS_SETTINGS, MoreMenuItem.BILLING_SETTINGS, MoreMenuItem.Recontract, MoreMenuItem.HomeMove)),
             Section(app.menu.SectionType.Security, items(MoreMenuItem.SecurityQuestions, MoreMenuItem.Biometrics)),
             Section(app.menu.SectionType.Help, items(MoreMenuItem.MessageCentre)),
             Section(app.menu.SectionType.Accessibility, items(MoreMenuItem.AccessibilityOptions)),

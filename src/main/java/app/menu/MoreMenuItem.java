@@ -3,7 +3,8 @@ package app.menu;
 /**
  * An item of the account menu. The order is the one app.state2.ScreenHelpersKt.moreItemDisplay
  * gives labels in (its dl.b_2 is this enum), which ListGroupContent's ordinals agree with (5 the
- * logout row, 11 and 23 the notifications and biometrics switches); each is named for its label.
+ * logout row, 11 and 23 the notifications and biometrics switches); each is named for its label,
+ * but the two that app.ui.util.CompatUtils names (as MenuItemType) by their first-commit names.
  */
 public enum MoreMenuItem {
     AccessibilityOptions,
@@ -18,8 +19,8 @@ public enum MoreMenuItem {
     HomeMove,
     MessageCentre,
     Notifications,
-    PaymentDetails,
-    PersonalDetails,
+    BILLING_SETTINGS,
+    PERSONAL_DETAILS_SETTINGS,
     PrivacyPolicy,
     DataPortability,
     RightToBeForgotten,

@@ -19,7 +19,7 @@ class PageRepository(appMetadata: SearchResult?, di: KoinHolder) : ScopedViewMod
     suspend fun loadPage(endpoint: String): SearchResult {
         val result = api.lookupAddresses(endpoint)
         // The two handlers turn either outcome of the lookup into a SearchResult.
-        return UiStrings.foldSuspend(result, SearchLeftHandler(2), SearchRightHandler(2))
+        return UiStrings.fold(result, SearchLeftHandler(2), SearchRightHandler(2)) as SearchResult
     }
 
     /**
