@@ -91,7 +91,7 @@ class MultiAccountRepository(
      *
      * @return list of roles the current user holds on the account, or an empty list on failure
      */
-    private suspend fun fetchRoles(accountNumber: String): List<String> =
+    suspend fun fetchRoles(accountNumber: String): List<String> =
         try {
             // A failed or empty response and a thrown exception all give an empty list. The
             // account is then kept with a null primaryRole and all flags false. distinct drops

@@ -28,7 +28,7 @@ class ApolloClientWrapper(
      * Runs block only when validated internet is present; otherwise returns NoNetworkConnection
      * without sending any request.
      */
-    private suspend fun <D : Operation.Data> execute(
+    suspend fun <D : Operation.Data> execute(
         operation: OperationRequest,
         headers: List<HttpHeader>?,
         block: suspend () -> ApolloResponse<D>
