@@ -165,6 +165,8 @@ object ModuleDeclarations {
         registry.module.single { UserTasksHolder(AccountMapper(get())) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
+        // The data-privacy requests (DefinitionFactory2 case 6): until the authenticated client is in, the unauthenticated one.
+        registry.module.single { app.dataprivacy.PortabilityUseCase(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get()) }
     }
 
     /**

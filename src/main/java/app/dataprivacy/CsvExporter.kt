@@ -11,7 +11,9 @@ import app.strings.flatMapSuspend
 import csv.appendCsvRow
 import errors.toUnexpectedErrorResult
 import app.fenneto.repository.CacheFileStore
-import app.fenneto.repository.CacheLocation
+import app.auth.login.NoEndpoint
+import app.auth.login.ServerError
+import io.ktor.http.HttpStatusCode
 import kotlinx.datetime.Instant
 import validation.Clock
 
@@ -19,7 +21,7 @@ import validation.Clock
  * Builds the portability CSV from the restricted export and writes it to the cache store.
  */
 class CsvExporter(
-    private val portability: PortabilityUseCase,
+    val portability: PortabilityUseCase,
     val storage: CacheFileStore,
     private val strings: ResourceStringResolver,
     private val clock: Clock,
@@ -35,6 +37,7 @@ class CsvExporter(
      */
     suspend fun exportCsv(): SuspendFunBase<AppFile> =
         buildExport().flatMapSuspend { result ->
+            result as PortabilityDto
             val filename = buildString {
                 append(strings.getLocalizedString(UiStrings.dataPrivacyPortabilityCsvFilename))
                 append("-")
@@ -133,10 +136,10 @@ class CsvExporter(
             // escaping the coroutine.
             try {
                 Success(
+                    // The store writes text files to its DeleteAsSoonAsPossible directory.
                     storage.writeText(
-                        name = filename,
-                        content = csv,
-                        location = CacheLocation.DeleteAsSoonAsPossible
+                        fileName = filename,
+                        text = csv,
                     )
                 )
             } catch (e: Exception) {
@@ -155,10 +158,11 @@ class CsvExporter(
         portability.runRestrictedExport().flatMap { result ->
             val maybePortabilityDto = result as? PortabilityDto
             if (maybePortabilityDto != null) {
-                Success<PortabilityDto>(maybePortabilityDto)
+                Success(maybePortabilityDto)
             } else {
-                Failure<PortabilityDto>(
-                    ServerError(message ="")
+                // No request failed: the server's answer is not the data, with no status of its own.
+                Failure(
+                    ServerError(NoEndpoint, HttpStatusCode.InternalServerError, "")
                 )
             }
         }

@@ -84,4 +84,10 @@ class PortabilityUseCase(
     suspend fun requestWith(dto: CreateSarRequestDto): SuspendFunBase<Unit> {
         return syncApi.handleResponse(withContext(syncApi.dispatcher) { syncApi.api.requestWith(dto) })
     }
+
+    /** The open subject-access case (a CaseResponseDto), or null when none is open: the request form's fetch. */
+    suspend fun fetchItems(): SuspendFunBase<Any?> = fetchSession()
+
+    /** Sends the subject-access request; its result is the case it opened. */
+    suspend fun exportCsv(request: CreateSarRequestDto): SuspendFunBase<Any?> = requestWith(request)
 }

@@ -1,10 +1,11 @@
 package app.download
 
+import address.lookup.AddressIdDto
 import address.lookup.AddressListItemDto
 import app.dataprivacy.CreateSarRequestDto
 import app.dataprivacy.GDPRTimeFrameDto
-import app.dataprivacy.InformationFormats
-import app.dataprivacy.InformationTypes
+import app.dataprivacy.InformationFormatDto
+import app.dataprivacy.InformationTypeDto
 import app.dataprivacy.NameChangeEvent
 import app.strings.UiStrings
 import results.SuccessMapper
@@ -37,11 +38,11 @@ class DownloadLoader(
             timePeriod = null
         }
 
-        // Enums are matched by name, and first throws NoSuchElementException if no name matches.
-        val externalFormat = InformationFormats.entries.first { it.name == values.format.name }
+        // The format is matched by name; each information type carries its wire value.
+        val externalFormat = InformationFormatDto.valueOf(values.format.name)
 
-        val selectedTypesEnum: List<InformationTypes> = types.map { localEnum ->
-            InformationTypes.entries.first { it.name == localEnum.name }
+        val selectedTypesEnum: List<InformationTypeDto> = types.map { localEnum ->
+            localEnum.dto
         }
 
         val deliveryAddress: String?
@@ -49,7 +50,7 @@ class DownloadLoader(
         // An online download never carries an address, even if one was entered.
         if (values.format != NameChangeEvent.OnlineDownload && values.deliveryAddress != null) {
             deliveryAddressDto = AddressListItemDto(
-                id = values.deliveryAddress.id,
+                id = AddressIdDto(values.deliveryAddress.id),
                 line1 = values.deliveryAddress.line1,
                 line2 = values.deliveryAddress.line2,
                 city = values.deliveryAddress.city,
@@ -61,7 +62,7 @@ class DownloadLoader(
         }
 
         val request = CreateSarRequestDto(
-            selectedTypesEnum,
+            ArrayList(selectedTypesEnum),
             externalFormat,
             timePeriod,
             deliveryAddress,
@@ -74,6 +75,6 @@ class DownloadLoader(
             result,
             SuccessMapper(24, values),
             ComposerHolder(owner, 1),
-        )
+        ) as ViewState
     }
 }

@@ -1,0 +1,4 @@
+package validation
+
+/** The clock CsvExporter takes from Koin: the system's (kotlinx-datetime). */
+typealias Clock = kotlinx.datetime.Clock
