@@ -11,6 +11,10 @@ class Koin private constructor(@JvmField val koin: org.koin.core.Koin) {
     @JvmField
     val a: ScopeRegistry = ScopeRegistry(koin.scopeRegistry, this)
 
+    /** scopeRegistry, as app.currency.PaymentViewModel names it */
+    @JvmField
+    val container: ScopeRegistry = a
+
     /** logger */
     @JvmField
     val c: Logger = Logger(koin.logger)

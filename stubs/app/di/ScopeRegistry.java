@@ -12,9 +12,12 @@ public final class ScopeRegistry {
     public final org.koin.core.registry.ScopeRegistry registry;
     /** rootScope */
     public final Scope b;
+    /** rootScope, as app.currency.PaymentViewModel names it */
+    public final Scope rootScope;
 
     public ScopeRegistry(org.koin.core.registry.ScopeRegistry registry, Koin koin) {
         this.registry = registry;
         this.b = new Scope(registry.getRootScope(), koin);
+        this.rootScope = b;
     }
 }

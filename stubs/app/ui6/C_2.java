@@ -57,4 +57,9 @@ public final class C_2 {
     public static Map q0(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** Ktor's Url.hostWithPort (app.redirect.RedirectChecker compares two addresses' hosts by it). */
+    public static String U(io.ktor.http.Url url) {
+        return io.ktor.http.URLUtilsKt.getHostWithPort(url);
+    }
 }

@@ -165,6 +165,13 @@ object ModuleDeclarations {
         registry.module.single { UserTasksHolder(AccountMapper(get())) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
+        // The tab bar's (issue 28): no definition of these is in the code; the biometric checks over the device's
+        // BiometricManager and the biometric prefs, as the account menu's AuthChecker.
+        registry.module.single { app.effects.EffectPipeline(app.effects.EffectPipeline.Gate(androidx.biometric.BiometricManager.from(androidContext())), app.effects.EffectPipeline.Flag(get())) }
+        registry.module.single { app.settings.AccountSettings() }
+        registry.module.single { app.appcheck.AppCheckSession() }
+        // The payment web view's redirect check (DefinitionFactory2 case 17), under the interface the currency payment's view model asks for.
+        registry.module.single { app.redirect.RedirectChecker() } bind app.redirect.RedirectNavigator::class
     }
 
     /**
@@ -202,5 +209,7 @@ object ModuleDeclarations {
         registry.module.single { ConfigSource(get(), get(), get()) }
         // The power-of-attorney flow, made for the step its route passes (PoaRoute's parameters).
         registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
+        // The tab bar's view model (issue 28).
+        registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }

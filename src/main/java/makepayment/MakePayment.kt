@@ -1,11 +1,10 @@
 package makepayment
 
-import app.currency.PaymentState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.flow.Flow
 
 /** The make-payment form before its first state: both the form and the web view read as loading. */
-object PaymentLoading : PaymentState()
+typealias PaymentLoading = app.currency.LeftFactory
 
 /**
  * Follows the make-payment screen's state while it is shown. The states hold no navigation event

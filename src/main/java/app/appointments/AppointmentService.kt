@@ -78,8 +78,8 @@ class AppointmentService(
     }
 
     /** The rebook request under the name app.ui7's continuation calls it by. */
-    suspend fun fetchSlots(startDateTime: Instant, endDateTime: Instant): Any? = submitRequest(startDateTime, endDateTime)
+    suspend fun fetchSlots(startDateTime: Instant, endDateTime: Instant): Either = submitRequest(startDateTime, endDateTime) as Either
 
     /** The available appointments under the name app.ui7's DataSubmitter calls them by. */
-    suspend fun submit(forceRefresh: Boolean): Any? = loadAppointments(forceRefresh)
+    suspend fun submit(forceRefresh: Boolean): Either = loadAppointments(forceRefresh) as Either
 }

@@ -39,7 +39,7 @@ public final class PaymentViewModel extends ScopedViewModel {
     public PaymentViewModel(KoinHolder di) {
         super(null);
         Intrinsics.f("di", di);
-        AppComponent appComponent = di.koin;
+        app.definitions.Koin appComponent = di.koin;
         Scope scope = appComponent.container.rootScope;
         ReflectionFactory classReferenceFactory = ReflectionFactory.a;
         this.service = (SettingsLoader) scope.a(null, null, classReferenceFactory.getKotlinClass(SettingsLoader.class));
@@ -50,7 +50,7 @@ public final class PaymentViewModel extends ScopedViewModel {
         // this view model, never sees it unset.
         this.form = StateFlows.create(LeftFactory.INSTANCE);
         // Refreshing starts as soon as the view model is built, in its own coroutine scope.
-        ComposeHelpersKt.launchCoroutine(coroutineScope, new BalanceRefreshCoroutine(this, null));
+        ComposeHelpersKt.launchCoroutine(this.scope, new BalanceRefreshCoroutine(this, null));
     }
 
     /** What the screen reads: the payment state, for its form and for its web view. */

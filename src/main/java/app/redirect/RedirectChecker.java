@@ -17,18 +17,18 @@ public final class RedirectChecker implements RedirectEvaluator {
         // Both addresses go through the same builder steps, so the comparison below is like for
         // like.
         URLBuilder redirectBuilder = URLUtilsKt.URLBuilder(redirect);
-        redirectBuilder.j_2.K();
+        redirectBuilder.getParameters().clear();
         EmptyList emptyList = EmptyList.m;
-        redirectBuilder.c(emptyList);
+        redirectBuilder.setPathSegments((java.util.List) emptyList);
         Url redirectAddress = redirectBuilder.build();
         URLBuilder newRedirectBuilder = URLUtilsKt.URLBuilder(newRedirectWithPath);
-        newRedirectBuilder.j_2.K();
-        newRedirectBuilder.c(emptyList);
+        newRedirectBuilder.getParameters().clear();
+        newRedirectBuilder.setPathSegments((java.util.List) emptyList);
         Url newRedirectAddress = newRedirectBuilder.build();
         // The result is None unless both C_2.U values match and both full paths are equal.
         if (Intrinsics.a(C_2.U(redirectAddress), C_2.U(newRedirectAddress)) && URLUtilsKt.getFullPath(redirectAddress).equals(URLUtilsKt.getFullPath(newRedirectAddress))) {
             URLBuilder pathBuilder = URLUtilsKt.URLBuilder(newRedirectWithPath);
-            pathBuilder.j_2.K();
+            pathBuilder.getParameters().clear();
             Url pathAddress = pathBuilder.build();
             String path = URLUtilsKt.getFullPath(pathAddress);
             RedirectResult redirectResult = RedirectResult.Success;

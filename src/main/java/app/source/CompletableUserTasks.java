@@ -18,6 +18,16 @@ public final class CompletableUserTasks {
         this.paymentDetailsComplete = paymentDetailsComplete;
     }
 
+    /** The personal-details flag, as EmitPremiumStateAction reads it (the first of the two). */
+    public final boolean isEnabled() {
+        return personalDetailsComplete;
+    }
+
+    /** The payment-details flag, as EmitPremiumStateAction reads it (the second of the two). */
+    public final boolean isAvailable() {
+        return paymentDetailsComplete;
+    }
+
     /**
      * Equality compares only the two stored flags; the third task has no field and cannot differ.
      */
