@@ -167,6 +167,13 @@ object ModuleDeclarations {
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
         // The data-privacy requests (DefinitionFactory2 case 6): until the authenticated client is in, the unauthenticated one.
         registry.module.single { app.dataprivacy.PortabilityUseCase(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get()) }
+        // The tab bar's (issue 28): no definition of these is in the code; the biometric checks over the device's
+        // BiometricManager and the biometric prefs, as the account menu's AuthChecker.
+        registry.module.single { app.effects.EffectPipeline(app.effects.EffectPipeline.Gate(androidx.biometric.BiometricManager.from(androidContext())), app.effects.EffectPipeline.Flag(get())) }
+        registry.module.single { app.settings.AccountSettings() }
+        registry.module.single { app.appcheck.AppCheckSession() }
+        // The payment web view's redirect check (DefinitionFactory2 case 17), under the interface the currency payment's view model asks for.
+        registry.module.single { app.redirect.RedirectChecker() } bind app.redirect.RedirectNavigator::class
     }
 
     /**
@@ -204,5 +211,7 @@ object ModuleDeclarations {
         registry.module.single { ConfigSource(get(), get(), get()) }
         // The power-of-attorney flow, made for the step its route passes (PoaRoute's parameters).
         registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
+        // The tab bar's view model (issue 28).
+        registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }
