@@ -1,4 +1,4 @@
-// R8-merged class under its minified name; here compose-destinations' Direction(route) factory (g), which makes the app's DirectionImpl (app.nav.compose.RouteDirection); foundation ScrollableState.scrollBy (t0)
+// R8-merged class under its minified name; here compose-destinations' Direction(route) factory (g), which makes the app's DirectionImpl (app.nav.compose.RouteDirection); foundation ScrollableState.scrollBy (t0); kotlinx-serialization-json's JsonPrimitive(String) (G)
 package F6;
 
 public final class f_2 {
@@ -13,6 +13,14 @@ public final class f_2 {
     /** foundation ScrollableState.scrollBy(value) (ScrollExtensionsKt) */
     public static Object t0(androidx.compose.foundation.gestures.ScrollableState state, float value, kotlin.coroutines.Continuation<? super Float> completion) {
         return androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state, value, completion);
+    }
+
+    /**
+     * JsonPrimitive(value): what app/screen/ScreenHelpers.kt mapStringValues turns each String value into (the plainest
+     * reading: a map of strings made into JSON values, as the session-replay code beside it does; the call is not named).
+     */
+    public static kotlinx.serialization.json.JsonPrimitive G(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
 
     /** The app's own security questions form (state, its actions, ...): app/screen/UiUtilsParts.kt QuestionsForm. */

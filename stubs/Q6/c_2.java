@@ -1,4 +1,4 @@
-// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed; kotlin-reflect: D is ReflectKotlinClass.Factory.create; Ktor: u is SilentSupervisor(parent); Koin: N is named(enum); kotlinx.coroutines: f is Channel(capacity) with the defaults mask. Other families may add theirs.
+// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed; kotlin-reflect: D is ReflectKotlinClass.Factory.create; Ktor: u is SilentSupervisor(parent); Koin: N is named(enum); kotlinx.coroutines: f is Channel(capacity) with the defaults mask; T the app's own preferences notification. Other families may add theirs.
 package Q6;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,21 @@ public class c_2 {
     public static kotlinx.coroutines.channels.Channel f(int capacity, int mask, Object marker) {
         return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /**
+     * The preferences screen's notification (app/screen/ScreenHelpers.kt BannerScreen), an own composable R8 merged
+     * here: a ScreenNotificationState of the state's failed update (app.screen.ScreenErrors), dismissed by onDismiss.
+     * ScreenNotificationState waits to come into the build, so it is made by name; N is that class.
+     */
+    @SuppressWarnings("unchecked")
+    public static <N> N T(elnetra.CommunicationsState state, kotlin.jvm.functions.Function0 onDismiss, Composer composer) {
+        try {
+            return (N) Class.forName("app.notification.ScreenNotificationState")
+                    .getConstructor(errors.ErrorDetail.class, kotlin.jvm.functions.Function0.class)
+                    .newInstance(app.screen.ScreenErrors.failedUpdateError(state), onDismiss);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("app.notification.ScreenNotificationState", e);
+        }
     }
 }

@@ -10,6 +10,17 @@ public class K_2 {
         this.real = real;
     }
 
+    /** Equal when the real styles are equal, as TextStyle is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof K_2 && ((K_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     public static TextStyle real(K_2 style) {
         return style == null ? null : style.real;
     }

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.StateFlowImpl under the names the files use (Ke.l0_2, app.coroutines.StateFlowImpl, app.coroutines.MutableStateFlow): a MutableStateFlow that forwards to a real one (the real class is final).
+// kotlinx.coroutines.flow.StateFlowImpl under the names the files use (Ke.l0_2, app.coroutines.StateFlowImpl, app.coroutines.MutableStateFlow; flow.StateCell its base): a MutableStateFlow that forwards to a real one (the real class is final).
 package app.coroutines;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl<T> implements MutableStateFlow<T> {
+public final class StateFlowImpl<T> extends flow.StateCell<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public StateFlowImpl(T initialValue) {

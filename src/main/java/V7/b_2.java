@@ -1,6 +1,6 @@
 package V7;
 
-/** R8's merged class V7.b_2: of its own screen composables, the dynamic message (DynamicMessageDestination), plain. */
+/** R8's merged class V7.b_2: of its own screen composables, the dynamic message (DynamicMessageDestination), plain; Compose's TextStyleKt.resolveDefaults (r0). */
 public final class b_2 {
     private b_2() {
     }
@@ -8,5 +8,10 @@ public final class b_2 {
     /** Dynamic message: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     public static void q(Object navigator, app.dynamiccontent.SecurityFeature reference, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Dynamic message");
+    }
+
+    /** Compose's resolveDefaults(style, direction), over the S0.K_2 view. */
+    public static S0.K_2 r0(S0.K_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new S0.K_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction));
     }
 }

@@ -26,6 +26,13 @@ public final class ScreenErrors {
         return null;
     }
 
+    /** The preferences' notification (Q6.c_2.T) shows a failed update's error, as the direct debit's shows a rejected submit's. */
+    public static ErrorDetail failedUpdateError(elnetra.CommunicationsState state) {
+        return state instanceof elnetra.CommunicationStateSuccess
+                && ((elnetra.CommunicationStateSuccess) state).updateState == elnetra.PreferencesUpdateState.UpdateError
+                ? ((elnetra.CommunicationStateSuccess) state).state : null;
+    }
+
     public static ErrorDetail rejectedSubmitError(Rm.j state) {
         return state instanceof Rm.c_2 ? ((Rm.c_2) state).b : null;
     }

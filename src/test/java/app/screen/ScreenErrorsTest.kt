@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The error each screen state hands ScreenHost.AppScreen (X0.s_2's T and Q), and the direct-debit form's submit action. */
+/** The error each screen state hands ScreenHost.AppScreen (X0.s_2's T and Q; the preferences' notification's), and the direct-debit form's submit action. */
 class ScreenErrorsTest {
 
     private val error = SomethingWentWrongError("E1")
@@ -25,6 +25,14 @@ class ScreenErrorsTest {
         val values = Rm.i("Name", "12345678", "112233")
         assertEquals(error, X0.s_2.Q(Rm.c_2(values, error)))
         assertNull(X0.s_2.Q(Rm.d_2(error)))
+    }
+
+    @Test
+    fun notifiesOnlyAFailedPreferencesUpdate() {
+        val preferences = communication.ElneTra()
+        val failed = elnetra.CommunicationStateSuccess(preferences, true, elnetra.PreferencesUpdateState.UpdateError, error)
+        assertEquals(error, ScreenErrors.failedUpdateError(failed))
+        assertNull(ScreenErrors.failedUpdateError(elnetra.CommunicationStateSuccess(preferences, 8)))
     }
 
     @Test
