@@ -1,7 +1,10 @@
 package app.compose;
 
-import app.viewtree.ViewNode;
+import compose.ScrollNode;
 
-/** The Compose node a gesture hit, as a selector node of its tree. */
-public class GestureTargetNode extends ViewNode {
+/**
+ * The Compose node a gesture hit: a node of the replay SDK's Compose tree, which TypedHolder walks up
+ * to the first scrollable ancestor.
+ */
+public class GestureTargetNode extends ScrollNode {
 }

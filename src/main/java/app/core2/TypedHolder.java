@@ -250,7 +250,7 @@ public final class TypedHolder extends Object
     }
 
     public ArrayList queryTags(final String specId) {
-        final RoomSQLiteQuery items = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        final RoomSQLiteQuery items = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // Binding NULL makes work_spec_id=? match no rows, because a comparison with NULL is never
         // true in SQL.
         if(specId == null) {
@@ -260,7 +260,7 @@ public final class TypedHolder extends Object
             items.bindString(1, specId);
         }
         Object object = this.target;
-        ((WorkDatabase_Impl)object).checkThread();
+        ((WorkDatabase_Impl)object).assertNotSuspendingTransaction();
         final Cursor rawQuery = ((WorkDatabase_Impl)object).query(items);
         try {
             // Sized to the row count so the list does not grow while filling.
@@ -299,7 +299,6 @@ public final class TypedHolder extends Object
     @Override
     public boolean onCreateActionMode(final ActionMode bar, final Menu menu) {
         final ViewGroup viewGroup = ((androidx.appcompat.app.b_2)this.extra).Y;
-        final WeakHashMap animators = ViewCompat.animators;
         // Insets are re-requested before the wrapped callback creates its mode.
         ViewCompat.requestApplyInsets(viewGroup);
         return ((ActionMode.Callback)this.target).onCreateActionMode(bar, menu);
@@ -390,7 +389,6 @@ public final class TypedHolder extends Object
         ((androidx.appcompat.app.b_2)object).S = null;
         // Insets are re-requested once the mode is gone.
         final ViewGroup viewGroup = ((androidx.appcompat.app.b_2)object).Y;
-        final WeakHashMap animators = ViewCompat.animators;
         ViewCompat.requestApplyInsets(viewGroup);
         ((androidx.appcompat.app.b_2)object).J();
     }

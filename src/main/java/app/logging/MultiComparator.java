@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.q_2;
 
 import app.account.AccountAction;
 
-import app.billing.Bill;
+import bills.Bill;
 
-import app.catalog.TitledItem;
+import app.toggle.KidSafeOption;
 
 import app.charsets.CharsetRanking;
 
@@ -20,7 +20,7 @@ import app.entries.SortableRecord;
 
 import app.errors.Errors;
 
-import app.events.DatedRecord;
+import app.appointments.AppointmentSlot;
 
 import app.grades.Grade;
 
@@ -40,14 +40,14 @@ import app.ordering.RankCalculator;
 
 import app.pair.KeyValue;
 
-import app.periods.Period;
+import app.bill.PeriodBasedDocumentTypeFragment;
 
-import app.schedule.SortedEntry;
-import app.schedule.TimedSlot;
+import app.billing.AccountProductOrderStatus;
+import app.billing.AvailableInstallationAppointment;
 
 import app.state.State;
 
-import app.time.DateValue;
+import kotlinx.datetime.Instant;
 
 import app.toggle.Toggle;
 
@@ -83,7 +83,7 @@ public final class MultiComparator implements Comparator {
                 // Arguments are swapped, so longer strings come first.
                 return Comparisons.compareNullable(((String) right).length(), ((String) left).length());
             case 1:
-                return Comparisons.compareNullable(((SortedEntry) left).sortKey, ((SortedEntry) right).sortKey);
+                return Comparisons.compareNullable(((AccountProductOrderStatus) left).orderedAt, ((AccountProductOrderStatus) right).orderedAt);
             case 2: {
                 int ordinal = ((State) left).ordinal();
                 int leftRank;
@@ -260,9 +260,9 @@ public final class MultiComparator implements Comparator {
             case 19: {
                 // Locale.ROOT keeps the case folding independent of the device locale, so the
                 // order is the same everywhere.
-                String lowerCase = ((TitledItem) left).title.toLowerCase(Locale.ROOT);
+                String lowerCase = ((KidSafeOption) left).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkValue("toLowerCase(...)", lowerCase);
-                String lowerCase2 = ((TitledItem) right).title.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((KidSafeOption) right).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkValue("toLowerCase(...)", lowerCase2);
                 return Comparisons.compareNullable(lowerCase, lowerCase2);
             }
@@ -285,20 +285,18 @@ public final class MultiComparator implements Comparator {
             case 24:
                 return Comparisons.compareNullable(SortKeyUtils.sortKeyOf((SortableRecord) left), SortKeyUtils.sortKeyOf((SortableRecord) right));
             case 25: {
-                DatedRecord firstRecord = (DatedRecord) left;
+                AppointmentSlot firstRecord = (AppointmentSlot) left;
                 // Null records are passed on as null dates, so the ordering of nulls is whatever
                 // compareNullable gives.
-                DateValue firstDate = firstRecord != null ? firstRecord.date : null;
-                DatedRecord secondRecord = (DatedRecord) right;
+                Instant firstDate = firstRecord != null ? firstRecord.date : null;
+                AppointmentSlot secondRecord = (AppointmentSlot) right;
                 return Comparisons.compareNullable(firstDate, secondRecord != null ? secondRecord.date : null);
             }
             case 26:
-                return Comparisons.compareNullable(((TimedSlot) left).startDateTime, ((TimedSlot) right).startDateTime);
+                return Comparisons.compareNullable(((AvailableInstallationAppointment) left).startDateTime, ((AvailableInstallationAppointment) right).startDateTime);
             case 27: {
                 View view3 = (View) left;
                 View view4 = (View) right;
-                // Touches the view class so its static state is initialised.
-                WeakHashMap tags = ViewCompat.tags;
                 float firstZ = ViewCompat.getZ(view3);
                 float secondZ = ViewCompat.getZ(view4);
                 // Views with higher Z come first; equal or NaN elevations compare as 0.
@@ -313,9 +311,9 @@ public final class MultiComparator implements Comparator {
             case 28:
                 // Arguments are swapped, so later fromDate values come first; the Bill default is
                 // likewise newest first.
-                return Comparisons.compareNullable(((Period) right).fromDate, ((Period) left).fromDate);
+                return Comparisons.compareNullable(((PeriodBasedDocumentTypeFragment) right).fromDate, ((PeriodBasedDocumentTypeFragment) left).fromDate);
             default:
-                return Comparisons.compareNullable(((Bill) right).billPeriodStartDate, ((Bill) left).billPeriodStartDate);
+                return Comparisons.compareNullable(((Bill) right).getBillPeriodStartDate(), ((Bill) left).getBillPeriodStartDate());
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A marketing channel the preferences screen lists, in the order its icons are picked by (mail,
  * call, post, smartphone, sms) and named after the screen's item labels.
  */
-public enum ListEntryItem {
+public enum ListEntryItem implements app.items.RankedItem {
     Email,
     Phone,
     Post,

@@ -22,6 +22,11 @@ public final class RequestFactory {
         return LazyKt.lazy(initializer);
     }
 
+    /** A value built once, on first use, under the given thread-safety mode. */
+    public static <T> Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static <T> Lazy<T> createLazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }

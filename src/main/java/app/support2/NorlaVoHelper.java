@@ -139,6 +139,11 @@ public final class NorlaVoHelper implements ClassFinder {
      * types are valid on an instance.
      */
     public final int variant;
+    /**
+     * The dependency this helper provides in its Dagger-module role (MultiRoleHolder.get reads it).
+     * No code assigns it, so it stays null until something does.
+     */
+    public Object handler;
 
     public NorlaVoHelper(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
