@@ -33,6 +33,7 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.cardview.widget.CardViewPadding;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.ui6.CollectionUtils;
@@ -103,12 +104,10 @@ import app.codes.TypeCodes;
 import timing.DurationTracker;
 import timing.TimerSpanBuilder;
 
-import metrics.MetricsConfig;
 import metrics.MetricsDefaults;
-import metrics.MetricsRecorder;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
 
 
-import support.Dependency;
 
 import org.slf4j.Logger;
 
@@ -289,11 +288,11 @@ public final class TypedHolder extends Object
 
     public void setContentPadding(final int left, final int top, final int right, final int bottom) {
         Object o = this.extra;
-        ((CardView)o).B.set(left, top, right, bottom);
-        // Padding is stored in B, and the values passed on are offset by A's edges. For example,
-        // left=8 with A.left=4 passes 12.
-        Rect innerRect = ((CardView)o).A;
-        CardView.a((CardView)o, left + innerRect.left, top + innerRect.top, right + innerRect.right, bottom + innerRect.bottom);
+        CardViewPadding.shadowBounds((CardView)o).set(left, top, right, bottom);
+        // Padding is stored in the shadow bounds, and the values passed on are offset by the content
+        // padding's edges. For example, left=8 with a content padding left of 4 passes 12.
+        Rect innerRect = CardViewPadding.contentPadding((CardView)o);
+        CardViewPadding.setFramePadding((CardView)o, left + innerRect.left, top + innerRect.top, right + innerRect.right, bottom + innerRect.bottom);
     }
 
     @Override
@@ -400,7 +399,7 @@ public final class TypedHolder extends Object
         final MetricsDefaults defaults = MetricsDefaults.DEFAULT;
         // The config is read on every call, and each call builds a new recorder.
         final Object value = ((Provider)this.target).get();
-        return new MetricsRecorder(spanBuilder, durationTracker, defaults, (MetricsConfig)value, (Dependency)this.extra);
+        return SQLiteEventStore_Factory.newInstance(spanBuilder, durationTracker, defaults.config, value, (Provider)this.extra);
     }
 
     @Override
