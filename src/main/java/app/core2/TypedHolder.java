@@ -33,6 +33,7 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.cardview.widget.CardViewPadding;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.ui6.CollectionUtils;
@@ -103,12 +104,10 @@ import app.codes.TypeCodes;
 import timing.DurationTracker;
 import timing.TimerSpanBuilder;
 
-import metrics.MetricsConfig;
 import metrics.MetricsDefaults;
-import metrics.MetricsRecorder;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
 
 
-import support.Dependency;
 
 import org.slf4j.Logger;
 
@@ -250,7 +249,7 @@ public final class TypedHolder extends Object
     }
 
     public ArrayList queryTags(final String specId) {
-        final RoomSQLiteQuery items = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        final RoomSQLiteQuery items = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // Binding NULL makes work_spec_id=? match no rows, because a comparison with NULL is never
         // true in SQL.
         if(specId == null) {
@@ -260,7 +259,7 @@ public final class TypedHolder extends Object
             items.bindString(1, specId);
         }
         Object object = this.target;
-        ((WorkDatabase_Impl)object).checkThread();
+        ((WorkDatabase_Impl)object).assertNotSuspendingTransaction();
         final Cursor rawQuery = ((WorkDatabase_Impl)object).query(items);
         try {
             // Sized to the row count so the list does not grow while filling.
@@ -289,17 +288,16 @@ public final class TypedHolder extends Object
 
     public void setContentPadding(final int left, final int top, final int right, final int bottom) {
         Object o = this.extra;
-        ((CardView)o).B.set(left, top, right, bottom);
-        // Padding is stored in B, and the values passed on are offset by A's edges. For example,
-        // left=8 with A.left=4 passes 12.
-        Rect innerRect = ((CardView)o).A;
-        CardView.a((CardView)o, left + innerRect.left, top + innerRect.top, right + innerRect.right, bottom + innerRect.bottom);
+        CardViewPadding.shadowBounds((CardView)o).set(left, top, right, bottom);
+        // Padding is stored in the shadow bounds, and the values passed on are offset by the content
+        // padding's edges. For example, left=8 with a content padding left of 4 passes 12.
+        Rect innerRect = CardViewPadding.contentPadding((CardView)o);
+        CardViewPadding.setFramePadding((CardView)o, left + innerRect.left, top + innerRect.top, right + innerRect.right, bottom + innerRect.bottom);
     }
 
     @Override
     public boolean onCreateActionMode(final ActionMode bar, final Menu menu) {
         final ViewGroup viewGroup = ((androidx.appcompat.app.b_2)this.extra).Y;
-        final WeakHashMap animators = ViewCompat.animators;
         // Insets are re-requested before the wrapped callback creates its mode.
         ViewCompat.requestApplyInsets(viewGroup);
         return ((ActionMode.Callback)this.target).onCreateActionMode(bar, menu);
@@ -390,7 +388,6 @@ public final class TypedHolder extends Object
         ((androidx.appcompat.app.b_2)object).S = null;
         // Insets are re-requested once the mode is gone.
         final ViewGroup viewGroup = ((androidx.appcompat.app.b_2)object).Y;
-        final WeakHashMap animators = ViewCompat.animators;
         ViewCompat.requestApplyInsets(viewGroup);
         ((androidx.appcompat.app.b_2)object).J();
     }
@@ -402,7 +399,7 @@ public final class TypedHolder extends Object
         final MetricsDefaults defaults = MetricsDefaults.DEFAULT;
         // The config is read on every call, and each call builds a new recorder.
         final Object value = ((Provider)this.target).get();
-        return new MetricsRecorder(spanBuilder, durationTracker, defaults, (MetricsConfig)value, (Dependency)this.extra);
+        return SQLiteEventStore_Factory.newInstance(spanBuilder, durationTracker, defaults.config, value, (Provider)this.extra);
     }
 
     @Override
