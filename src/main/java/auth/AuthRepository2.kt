@@ -45,7 +45,7 @@ class AuthRepository2(
         email: String,
         otp: String,
         action: TokenAction
-    ): Any {
+    ): SuspendFunBase {
         // Captured before the request so a login that stores tokens does not change this flag.
         val isAlreadyLoggedIn = apiService.hasAllTokens()
         val request = OtpRequestDto(
@@ -76,7 +76,7 @@ class AuthRepository2(
      * Checks an SMS code as [loginWithEmail] checks an email one, against the "smsOlympus" realm
      * that the SMS start uses; the caller names no action, so the tokens are a regular user's.
      */
-    suspend fun loginWithSms(phoneNumber: Any?, otp: String): Any {
+    suspend fun loginWithSms(phoneNumber: Any?, otp: String): SuspendFunBase {
         val isAlreadyLoggedIn = apiService.hasAllTokens()
         val request = OtpRequestDto(
             username = phoneNumber as String,

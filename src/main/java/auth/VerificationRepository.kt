@@ -3,6 +3,7 @@ package auth
 import app.auth.Credential
 import app.auth.EmailAddress
 import app.auth.MobileNumber
+import app.poa.InProgressPoaApplicationDto
 import app.poa.PoaRepository
 import app.routing.Router
 import app.strings.flatMap
@@ -32,7 +33,7 @@ class VerificationRepository(
         // Fall back to the mobile number held on the in-progress application
         val dto =
             api.fetchPoaState()
-                .getRightOrNull()
+                .let { it.getRightOrNull() as InProgressPoaApplicationDto? }
                 ?.contactDetails
                 ?.mobile
 

@@ -2,7 +2,7 @@ package contactdetails
 
 import account.details.AccountSourceProvider
 import auth.AuthRepository2
-import app.dynamiccontent.SharedUiHelpers
+import contactdetails.UnexpectedResults as SharedUiHelpers
 import app.model.config.ErrorCode
 import app.strings.SuspendFunBase
 import app.strings.SuspendInvoker

@@ -77,6 +77,16 @@ import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
+import account.details.AccountSourceProvider
+import app.auth.Credential
+import app.auth.VerificationViewModel
+import app.fenneto.repository.CacheFileStore
+import app.poa.PoaRepository
+import auth.ScreenMode
+import auth.VerificationRepository
+import contactdetails.ContactDetailsUseCase
+import contactdetails.EvidenceRepository
+import contactdetails.Validator
 import prefs.PreferenceStore
 import prefs.Preferences
 import tracking.KochavaTracker
@@ -165,6 +175,17 @@ object ModuleDeclarations {
         registry.module.single { UserTasksHolder(AccountMapper(get())) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
+        // The one-time code's check (DefinitionFactory 389, ServiceDefinitions 344 and 394,
+        // DefinitionFactory2 23): until the authenticated client is in, the unauthenticated one.
+        registry.module.single { CacheFileStore(androidContext()) }
+        registry.module.single { PoaRepository(get(named(AuthState.Unauthenticated)), get(), get()) }
+        registry.module.single { EvidenceRepository(get(named(AuthState.Unauthenticated)), get(), get()) }
+        // Its account source is AccountRepository, which is to declare it; the login path reads none.
+        registry.module.single {
+            ContactDetailsUseCase(get(), getOrNull<AccountSourceProvider>() ?: object : AccountSourceProvider {}, get(), get())
+        } bind Validator::class
+        // No code defines the Router it is given, and it keeps none: a plain one.
+        registry.module.single { VerificationRepository(object : routing.Router {}, get(), get(), get()) }
     }
 
     /**
@@ -188,6 +209,10 @@ object ModuleDeclarations {
         }
         // The login form, made with the login's variant (app.di2.ServiceDefinitions).
         registry.module.viewModel { (variant: TokenAction) -> FormViewModel(variant, KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The code screen's, made with the credential, the screen's mode and the login's variant (ServiceDefinitions 29).
+        registry.module.viewModel { (credential: Credential, mode: ScreenMode, variant: TokenAction) ->
+            VerificationViewModel(credential, mode, variant, KoinHolder(app.definitions.Koin.of(getKoin())))
+        }
         // Issue 30's view models, each over the Koin holder that its definition hands it.
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL.

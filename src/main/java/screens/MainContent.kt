@@ -12,6 +12,7 @@ import app.navigation5.ChangeSecurityQuestionRoute
 import app.navigation5.ConfigurablePageDestination
 import app.navigation5.LedgerScreenDestination
 import app.navigation5.LoginDestination
+import app.navigation5.LoginOtpDestination
 import app.navigation5.MessageCenterFiltersScreen
 import app.navigation5.MessageDetailsDestination
 import app.navigation5.MultipleBillDownloadDestination
@@ -27,7 +28,7 @@ import app.theme.ThemeProvider
  * starts at the splash route. app.navigation4.NavGraphs.rootGraph takes the place of
  * [interimRootGraph] when every destination it lists compiles; until then the root graph holds the
  * splash route, the login route (LoginDestination) that the splash leaves for when no tokens are
- * stored, and the other app.navigation5 destinations that compile.
+ * stored, its code screen (LoginOtpDestination), and the other app.navigation5 destinations that compile.
  */
 @Suppress("UNCHECKED_CAST")
 fun renderContent(restored: Boolean, composer: Composer, changed: Int) {
@@ -51,7 +52,7 @@ val interimRootGraph = NavGraph(
     "root",
     SplashRoute.INSTANCE,
     listOf(
-        SplashRoute.INSTANCE, LoginDestination.INSTANCE, AppChecksDestination.INSTANCE, BillDetailsDestination.INSTANCE,
+        SplashRoute.INSTANCE, LoginDestination.INSTANCE, LoginOtpDestination.INSTANCE, AppChecksDestination.INSTANCE, BillDetailsDestination.INSTANCE,
         ChangeSecurityQuestionRoute.instance, ConfigurablePageDestination.INSTANCE, LedgerScreenDestination.INSTANCE,
         MessageCenterFiltersScreen.INSTANCE, MessageDetailsDestination.INSTANCE, MultipleBillDownloadDestination.INSTANCE,
     ),

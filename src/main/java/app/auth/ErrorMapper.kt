@@ -53,13 +53,13 @@ internal class ErrorMapper(
                         }
                     }
 
-                    // Client errors never reach the error mapping. An already-registered error
-                    // resets to idle, and any other ends in LoadingState.success.
+                    // An already-registered error resets to idle; any other client error (a wrong
+                    // code) is mapped like the general case.
                     error is ClientError ->
                         if (ScreenUtils.isAlreadyRegisteredError(error)) {
                             UiStatus.idle
                         } else {
-                            LoadingState.success
+                            ErrorState(ActionButton.toFailure(error))
                         }
 
                     else -> ErrorState(ActionButton.toFailure(error))
@@ -70,7 +70,8 @@ internal class ErrorMapper(
                 if (outer.credential is EmailAddress) {
                     (outer.tokenStore as UserPrefsStore).setForgottenEmailPending(forgottenEmailPending = false)
                 }
-                IdleState.success
+                // A verified code is the success its collector leaves the screen on.
+                SuccessState.success
             }
 
         outer.stateFlow.value = status

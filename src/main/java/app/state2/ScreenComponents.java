@@ -70,8 +70,8 @@ public class ScreenComponents {
         app.navigation5.DestinationScreens.show(composer, "Data portability");
     }
 
-    /** Login OTP: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Login OTP: the code screen (app.auth.VerificationScreen), on the real composer behind the view. */
     public static void AccountStateScreen(androidx.navigation.NavController navController, Object credential, auth.TokenAction loginVariant, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Login OTP");
+        app.auth.VerificationScreenKt.VerificationScreen(navController, (app.auth.Credential) credential, loginVariant, Z.p.real(composer), 0);
     }
 }

@@ -90,4 +90,12 @@ public class ScreenUtils {
     public static void DirectDebitRoute(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "Change Direct Debit date");
     }
+
+    /**
+     * Whether a client error says the email or phone is already registered to another user: no
+     * error code names that, so it rests on the HTTP status that means it, 409 Conflict.
+     */
+    public static boolean isAlreadyRegisteredError(app.auth.login.ClientError error) {
+        return error.status.getValue() == 409;
+    }
 }
