@@ -80,6 +80,7 @@ import org.koin.dsl.bind
 import account.details.AccountSourceProvider
 import app.auth.Credential
 import app.auth.VerificationViewModel
+import app.verify.PhoneVerificationViewModel
 import app.fenneto.repository.CacheFileStore
 import app.poa.PoaRepository
 import auth.ScreenMode
@@ -213,6 +214,8 @@ object ModuleDeclarations {
         registry.module.viewModel { (credential: Credential, mode: ScreenMode, variant: TokenAction) ->
             VerificationViewModel(credential, mode, variant, KoinHolder(app.definitions.Koin.of(getKoin())))
         }
+        // The phone number's check (ModuleDefinition's PHONE_VERIFICATION_VIEW_MODEL), made with the number it starts from.
+        registry.module.viewModel { (phoneNumber: String) -> PhoneVerificationViewModel(phoneNumber, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // Issue 30's view models, each over the Koin holder that its definition hands it.
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL.

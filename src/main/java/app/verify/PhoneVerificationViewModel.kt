@@ -5,6 +5,8 @@ import app.validation.InputValidator
 import app.viewmodel.ScopedViewModel
 import contactdetails.Validator
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class PhoneVerificationViewModel(
   phoneNumber: String,
@@ -76,7 +78,7 @@ class PhoneVerificationViewModel(
     } else {
       // Invalid input keeps the typed values and only turns on the mobile error.
       val invalidFields = EditingForm(
-        fieldValues = fieldValues.copy(
+        fieldValues.copy(
           showMobileError = true
         )
       )
@@ -84,4 +86,19 @@ class PhoneVerificationViewModel(
     }
   }
 
+  /** The form's state, as the screens read it. */
+  val formState: StateFlow<FormState> get() = state
+
+  /**
+   * A number typed (the screen's onNewPhone): the current values take it. The mobile error is
+   * cleared until the number is submitted again (the plainest reading; no code says otherwise).
+   */
+  fun onNewPhone(number: String) {
+    state.value = EditingForm(FormValues.`copy$default`(state.value.values, FieldValues(number), false, 0))
+  }
+
+  /** The screen's submit: checks the number in the view model's scope. */
+  fun submit() {
+    scope.launch { submitPhoneNumber() }
+  }
 }

@@ -1,0 +1,76 @@
+package uk.co.melnorix.start
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.auth.login.ServerSettings
+import app.verify.EditingForm
+import app.verify.ErrorForm
+import app.verify.FormState
+import app.verify.PhoneVerificationViewModel
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The phone number's check, as Koin makes it over the app's start: a number not in a UK mobile
+ * shape turns on the mobile error without a request; one in shape goes to the contact-details
+ * service, whose refusal is the form's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneVerificationTest {
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+
+    @Before
+    fun online() {
+        device.AndroidKeyStoreStandIn.install()
+        System.setProperty(ServerSettings.API_URL_PROPERTY, server.apiUrl)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServerSettings.API_URL_PROPERTY)
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.stopKoin()
+        koincontext.KoinContextHolder.current = null
+    }
+
+    private fun submitted(number: String): FormState = runBlocking {
+        val viewModel = GlobalContext.get().get<PhoneVerificationViewModel> { parametersOf("") }
+        viewModel.onNewPhone(number)
+        viewModel.submitPhoneNumber()
+        viewModel.formState.value
+    }
+
+    @Test
+    fun aNumberOutOfShapeTurnsOnTheMobileError() {
+        val state = submitted("0770090012")
+        assertTrue(state.toString(), state is EditingForm && state.values.showMobileError)
+        assertEquals("0770090012", state.values.fieldValues.number)
+    }
+
+    @Test
+    fun aNumberTheServiceRefusesIsTheFormsError() {
+        val state = submitted("07700 900123")
+        assertTrue(state.toString(), state is ErrorForm)
+        assertEquals("07700 900123", state.values.fieldValues.number)
+    }
+}
