@@ -1,6 +1,7 @@
 package com.evdedex.messaging.model;
 
 import com.evdedex.infra.ICallback;
+import com.evdedex.infra.database.DataBaseCommand;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +39,17 @@ public class AmsDialogs {
     /** Sets the sequence the co-browse dialog's messages are read up to (0: from the start). */
     public synchronized void updateSequenceForCobrowseDialog(Dialog dialog, int sequence) {
         mCobrowseSequences.put(dialog.getDialogId(), sequence);
+    }
+
+    /**
+     * Looks the dialog up on the database thread and hands it (or null) to the callback on the main
+     * thread. The active dialog is the one dialog this store keeps.
+     */
+    public void getDialogByIdAsync(String dialogId, ICallback<Dialog, Exception> callback) {
+        new DataBaseCommand<Dialog>(() -> {
+            Dialog dialog = mActiveDialog;
+            return dialog != null && dialogId != null && dialogId.equals(dialog.getDialogId()) ? dialog : null;
+        }).setPostQueryOnUI(dialog -> onDialogResult(callback, dialog)).execute();
     }
 
     /** Hands the dialog a query found (or null) to the callback. */

@@ -1,14 +1,18 @@
 package com.evdedex.messaging.model;
 
+import com.evdedex.infra.database.tables.FilesTable;
+
 /**
  * The file a message carries: its row id, type (extension), where the server keeps it and
- * where it was saved on the device, if it was.
+ * where it was saved on the device, if it was; its preview image and how far its loading got.
  */
 public class FileMessage {
     private final long mFileRowId;
     private final String mFileType;
     private final String mSwiftPath;
     private String mLocalUrl;
+    private String mPreview;
+    private FilesTable.LoadStatus mLoadStatus;
 
     public FileMessage(long fileRowId, String fileType, String swiftPath, String localUrl) {
         mFileRowId = fileRowId;
@@ -35,5 +39,21 @@ public class FileMessage {
 
     public void setLocalUrl(String localUrl) {
         mLocalUrl = localUrl;
+    }
+
+    public String getPreview() {
+        return mPreview;
+    }
+
+    public void setPreview(String preview) {
+        mPreview = preview;
+    }
+
+    public FilesTable.LoadStatus getLoadStatus() {
+        return mLoadStatus;
+    }
+
+    public void setLoadStatus(FilesTable.LoadStatus loadStatus) {
+        mLoadStatus = loadStatus;
     }
 }

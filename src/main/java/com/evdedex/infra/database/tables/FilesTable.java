@@ -9,9 +9,15 @@ public final class FilesTable {
     }
 
     /**
-     * The load status of a shared file; the view holders name only PREVIEW_ERROR.
+     * The load status of a shared file: the view holders name PREVIEW_ERROR; the others are the
+     * states AmsDownloadableFileViewProcessor draws (not started, requesting the URL, completed)
+     * and the failure it shakes for.
      */
     public enum LoadStatus {
+        NOT_STARTED,
+        REQUESTING_URL,
+        COMPLETED,
+        FAILED,
         PREVIEW_ERROR
     }
 }
