@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its Compose member w reads a LabelRef's string through androidx.compose.ui.res stringResource(id).
+// An R8-merged class under its minified name; its Compose member w reads a LabelRef's string through androidx.compose.ui.res stringResource(id). The app's own z (root insets), d (conditional modifier) and m (the screens' copy) R8 merged in.
 package Ii;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,20 @@ public final class l_2 {
     /** The screens' root inset padding (the app's applySystemBarsPadding; which insets is not told: the system bars'). */
     public static l0.q_2 z(androidx.compose.ui.Modifier modifier) {
         return l0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
+    }
+
+    /**
+     * The app's conditional modifier (modifier, condition, block, other block, defaults): the block applied to the
+     * modifier when the condition holds, else the other block when given, else the modifier as it is.
+     */
+    public static l0.q_2 d(androidx.compose.ui.Modifier modifier, boolean condition, kotlin.jvm.functions.Function1 block,
+            kotlin.jvm.functions.Function1 otherBlock, int defaults) {
+        kotlin.jvm.functions.Function1 applied = condition ? block : otherBlock;
+        return l0.q_2.of(applied == null ? modifier : (androidx.compose.ui.Modifier) applied.invoke(modifier));
+    }
+
+    /** The screens' fixed copy in a composition (app.text.ScreenCopy: which local holds it is not told; the one copy). */
+    public static app.text.ScreenCopy m(Composer composer) {
+        return app.text.ScreenCopy.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// A merged class of androidx.compose.ui.geometry functions under its minified name: m is Rect(offset, size) of a packed Offset and a packed Size; other families add their own members here. The app's own composables R8 merged in (e, h the loading content, s the main button) forward to app/ui/Components.kt's LoadingContent and PrimaryButton.
+// A merged class of androidx.compose.ui.geometry functions under its minified name: m is Rect(offset, size) of a packed Offset and a packed Size; other families add their own members here. The app's own composables R8 merged in (e, h the loading content, s the main button) forward to app/ui/Components.kt's LoadingContent and PrimaryButton; l (field slot) and r (styled button) to app/screen/UiUtilsParts.kt.
 package Wh
 
 import androidx.compose.ui.geometry.Offset
@@ -46,5 +46,21 @@ object a_2 {
           padding: Any?, flags: Int, composer: Composer, changed: Int, defaults: Int) {
         // PrimaryButton's defaults: textStyle (bit 5) and contentPadding (bit 6).
         Mangled.call(primaryButton, text, onClick, modifier ?: Modifier, enabled, loading, null, null, Z.p.real(composer), 0, 96)
+    }
+
+    /** The app's own form-field slot (a flag, modifier, the field's content): app/screen/UiUtilsParts.kt FieldSlot. */
+    @JvmStatic
+    fun l(flag: Boolean, modifier: Modifier?, content: Any?, composer: Composer, changed: Int) {
+        app.screen.Parts.call("FieldSlot", modifier, content, composer)
+    }
+
+    /**
+     * The app's own styled button (modifier, text, icon, onClick, label content, icon position, a size, style, flags,
+     * a shape, a flag, content padding): app/screen/UiUtilsParts.kt StyledButton, over its label content.
+     */
+    @JvmStatic
+    fun r(modifier: Modifier?, text: String?, icon: Any?, onClick: Function0<*>, label: Any?, iconPosition: Any?, size: Float, style: Any?, flags: Int,
+          shape: Any?, flag: Boolean, contentPadding: androidx.compose.foundation.layout.PaddingValues?, composer: Composer, changed: Int) {
+        app.screen.Parts.call("StyledButton", modifier, onClick, label, style, contentPadding, composer)
     }
 }

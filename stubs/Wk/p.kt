@@ -1,4 +1,4 @@
-// A merged class under its minified name: m is androidx.compose.ui.geometry.Size(width, height) packed as Size packs it; other families add their own members here. The app's own composable R8 merged in (k the top bar's help icon) forwards to app/ui/Components.kt's HelpIconButton.
+// A merged class under its minified name: m is androidx.compose.ui.geometry.Size(width, height) packed as Size packs it; other families add their own members here. The app's own composable R8 merged in (k the top bar's help icon) forwards to app/ui/Components.kt's HelpIconButton; n, e (list group) and p (error text) to app/screen/UiUtilsParts.kt.
 package Wk
 
 import androidx.compose.runtime.Composer
@@ -24,5 +24,17 @@ object p {
     @JvmStatic
     fun n(onClose: Function0<*>, modifier: Any?, flag: Int, extra: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         app.screen.Parts.call("CloseButton", onClose, modifier, composer)
+    }
+
+    /** The app's own list group (modifier, then two sizes and two colours its callers leave to it, the content in the group's scope): app/screen/UiUtilsParts.kt ListGroup. */
+    @JvmStatic
+    fun e(modifier: Any?, first: Float, firstColour: Long, secondColour: Long, second: Float, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        app.screen.Parts.call("ListGroup", modifier, content, composer)
+    }
+
+    /** The app's own error message under a form (modifier, text): app/screen/UiUtilsParts.kt ErrorText. */
+    @JvmStatic
+    fun p(modifier: Any?, text: String, composer: Composer, changed: Int, defaults: Int) {
+        app.screen.Parts.call("ErrorText", modifier, text, composer)
     }
 }

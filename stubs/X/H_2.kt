@@ -1,4 +1,4 @@
-// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed); ktor-io's ByteReadChannel.readRemaining() (y, suspend: hence Kotlin). The app's own k is its image from an address (app.placeholder.RemoteImage).
+// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed); ktor-io's ByteReadChannel.readRemaining() (y, suspend: hence Kotlin). The app's own k is its image from an address (app.placeholder.RemoteImage); B, j, c, g its top-bar state, bar, banner and fragment host.
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package X
@@ -71,9 +71,15 @@ object H_2 {
         app.screen.Parts.call("TopBar", navigationIcon, composer)
     }
 
-    /** The app's own banner (style, title, text, onClick, compact): app/screen/UiUtilsParts.kt Banner. */
+    /** The app's own banner (style, title, text, onClick or none, compact): app/screen/UiUtilsParts.kt Banner. */
     @JvmStatic
-    fun c(style: Any, title: String?, text: String?, onClick: Function0<*>, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    fun c(style: Any, title: String?, text: String?, onClick: Function0<*>?, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
         app.screen.Parts.call("Banner", style, title, text, onClick, compact, composer)
+    }
+
+    /** The app's own fragment host (modifier, fragment manager, the suspend loader of its fragment): app/screen/UiUtilsParts.kt FragmentHost. */
+    @JvmStatic
+    fun g(modifier: Any?, fragmentManager: androidx.fragment.app.FragmentManager, loader: Function1<*, *>, composer: Composer, changed: Int) {
+        app.screen.Parts.call("FragmentHost", modifier, fragmentManager, loader, composer)
     }
 }

@@ -1,4 +1,4 @@
-// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), createListBuilder (O), build (H), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M); runtime-saveable's rememberSaveableStateHolder (d0).
+// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), createListBuilder (O), build (H), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M); runtime-saveable's rememberSaveableStateHolder (d0). The app's own S (a text as an annotated string) R8 merged in.
 package X0;
 
 import java.util.List;
@@ -59,5 +59,10 @@ public final class m_2 {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("app.ui.compose2.ScreenHost.AppScreen", e);
         }
+    }
+
+    /** The app's own text as an annotated string (app/screen/ScreenHelpers.kt DirectDebitForm's note; which markup it reads is not told: the plain text). */
+    public static S0.f_2 S(String text) {
+        return new S0.f_2(new androidx.compose.ui.text.AnnotatedString.Builder(text).toAnnotatedString());
     }
 }

@@ -67,4 +67,31 @@ public final class s_2 {
     public static errors.ErrorDetail T(app.quiz.state.QuizState state) {
         return (errors.ErrorDetail) app.screen.Parts.call("stateError", state);
     }
+
+    // app/ui/Components.kt's spacers, looked up on first use (the stubs build before the app's own files).
+    private static final class Spacers {
+        static final java.lang.invoke.MethodHandle BOTTOM_INSET = find("BottomInsetSpacer");
+        static final java.lang.invoke.MethodHandle KEYBOARD_INSET = find("KeyboardInsetSpacer");
+
+        private static java.lang.invoke.MethodHandle find(String name) {
+            try {
+                return app.compose.runtime.Mangled.find(Class.forName("app.ui.ComponentsKt"), name, void.class, androidx.compose.runtime.Composer.class, int.class);
+            } catch (ClassNotFoundException e) {
+                throw new LinkageError("app.ui.ComponentsKt", e);
+            }
+        }
+    }
+
+    /**
+     * The app's own spacer at the end of a screen's column (modifier, not read): app/ui/Components.kt BottomInsetSpacer, the
+     * navigation bar's height (the plainest end of a scrolling form).
+     */
+    public static void p(l0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.runtime.Mangled.call(Spacers.BOTTOM_INSET, Z.p.real(composer), 0);
+    }
+
+    /** The app's own spacer after a screen's column (modifier, not read): app/ui/Components.kt KeyboardInsetSpacer, the keyboard's height. */
+    public static void h(l0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.runtime.Mangled.call(Spacers.KEYBOARD_INSET, Z.p.real(composer), 0);
+    }
 }

@@ -1,4 +1,4 @@
-// A minified class that merges Kotlin runtime functions (launch, intercepted, mapCapacity, mapOf, toMap, getValue): forwards to the real ones, turning the ad.k_2 pairs into kotlin.Pair.
+// A minified class that merges Kotlin runtime functions (launch, intercepted, mapCapacity, mapOf, toMap, getValue): forwards to the real ones, turning the ad.k_2 pairs into kotlin.Pair. The app's own g (an annotated text) R8 merged in.
 package app.ui6;
 
 import ad.k_2;
@@ -56,5 +56,10 @@ public final class C_2 {
 
     public static Map q0(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    /** The app's own text of an annotated string (text, style, colour, modifier): app/screen/UiUtilsParts.kt AnnotatedText. */
+    public static void g(S0.f_2 text, S0.K_2 style, long color, l0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen.Parts.call("AnnotatedText", text, style, color, modifier, composer);
     }
 }

@@ -16,7 +16,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object g;
     public final int changed;
 
-    public e_2(app.account.OpenUriAction a, app.account.OpenUriAction b, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, Wk.n1_2 f, E.z_2 g, int changed, int kind) {
+    public e_2(app.account.OpenUriAction a, app.account.OpenUriAction b, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, state.ContentState f, E.z_2 g, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;
@@ -62,7 +62,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 break;
             case 6:
-                app.screen.ScreenHelpers.HelpContent((app.account.OpenUriAction) a, (app.account.OpenUriAction) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, (Wk.n1_2) f, (E.z_2) g, c, flags);
+                app.screen.ScreenHelpers.HelpContent((app.account.OpenUriAction) a, (app.account.OpenUriAction) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, (state.ContentState) f, (E.z_2) g, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

@@ -13,7 +13,7 @@ import Mh.y_2;
 import Sm.l_2;
 
 import T5.N3_2;
-import T5.x2_2;
+import app.norlavo.ActionFunction;
 
 import W.T0_2;
 import W.c0_2;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
             kotlin.jvm.functions.Function0 onNavigateUp = (kotlin.jvm.functions.Function0)navigateUpValue;
             composerImpl.p(false);
             // reload is not cached and is a new instance on every pass.
-            x2_2 reload = new x2_2(0, (Zm.i)this.viewModel, Zm.i.class, "reload", "reload()V", 0, 11);
+            ActionFunction reload = new ActionFunction(0, (Zm.i)this.viewModel, Zm.i.class, "reload", "reload()V", 0, 11);
             composerImpl.Q(352560532);
             yj.a_2 actionHandler = (yj.a_2)this.dependency;
             // The non-short-circuit | makes both f() calls run on every pass. With || the second
@@ -1218,7 +1218,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 else {
                     // Case 12. Shows communication preferences, plus a sheet whose visibility
                     // lives in the W_2 held in callbacks.
-                    zn.f_2 state = (zn.f_2)((W_2)this.stateHolder).getValue();
+                    elnetra.CommunicationsState state = (elnetra.CommunicationsState)((W_2)this.stateHolder).getValue();
                     p composerImpl = (p)currentComposer;
                     composerImpl.Q(394557229);
                     Db.c_2 destinationsNavigator = (Db.c_2)this.navigator;
@@ -1241,9 +1241,9 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     }
                     kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0)secondActionValue;
                     composerImpl.p(false);
-                    zn.k_2 preferencesViewModel = (zn.k_2)this.viewModel;
-                    Ug.b_2 preferenceAction = new Ug.b_2(preferencesViewModel, 1);
-                    Mg.e_2 updateAccessibilityOption = new Mg.e_2(1, preferencesViewModel, zn.k_2.class, "updateAccessibilityOption",
+                    elnetra.ElneTraViewModel preferencesViewModel = (elnetra.ElneTraViewModel)this.viewModel;
+                    app.support.actions.SetFlagAction preferenceAction = new app.support.actions.SetFlagAction(preferencesViewModel, 1);
+                    Mg.e_2 updateAccessibilityOption = new Mg.e_2(1, preferencesViewModel, elnetra.ElneTraViewModel.class, "updateAccessibilityOption",
                             "updateAccessibilityOption(Luk/co/melnorix/shared/feature/account/elnetra/DocumentAccessibilityOption;)V",
                             0, 14);
                     composerImpl.Q(394566099);

@@ -1408,20 +1408,8 @@ abstract class ScreenHelpers {
                 val containerColor = s0.w_2.g
                 val contentColor = s0.w_2.h
                 val colorScheme = composer.k(W.y_2.a) as W.w_2
-                var defaultColors: G1_2? = colorScheme.O
-                // Built from colorScheme on first use and cached on colorScheme.O. Later calls
-                // reuse the same G1_2.
-                if (defaultColors == null) {
-                    defaultColors = G1_2(
-                        W.y_2.c(colorScheme, 35),
-                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.c),
-                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.b),
-                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.a),
-                        W.y_2.c(colorScheme, androidx.compose.material3.tokens.TopAppBarSmallTokens.d),
-                    )
-                    colorScheme.O = defaultColors
-                }
-                val barColors = defaultColors.a(containerColor, contentColor, contentColor, contentColor, contentColor)
+                // Built from colorScheme on first use and cached on it. Later calls reuse the same defaults.
+                val barColors = G1_2.a(colorScheme, containerColor, contentColor, contentColor, contentColor, contentColor)
                 W.k_2.b(
                     Dg.i.b,
                     topBarModifier,
@@ -1589,7 +1577,7 @@ abstract class ScreenHelpers {
                 Wk.p.k(false, false, onHelpIconClick, null, null, composer, (dirty and 0x380) or 6, 26)
                 composer.p(true)
                 val title = Ii.l_2.w(app.strings.UiStrings.accessibilityPreferencesScreenTitle, composer)
-                val titleStyle = (composer.k(J1_2.a) as I1_2).g
+                val titleStyle = S0.K_2((composer.k(J1_2.a) as I1_2).titleLarge)
                 F1_2.b(
                     title, null, wg.a_2.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 384, 0, 65530,
@@ -2377,7 +2365,7 @@ abstract class ScreenHelpers {
             } else {
                 isCompact = if (compactDefault != 0) false else isCompact
                 val banner = data.a
-                val severity = banner.e
+                val severity = banner.style
                 val style: ag.m_2 =
                     if (severity != null) {
                         val mapped: ag.m_2? =
@@ -2391,12 +2379,12 @@ abstract class ScreenHelpers {
                     } else {
                         ag.m_2.Attention
                     }
-                val action = banner.d
+                val action = banner.action
                 // Without an action, the banner gets a null click handler.
                 val onClick = if (action != null) R1.b_2(16, onClickForAction, action) else null
                 // (dirty shl 6) and 0xe000 moves compact from slot 2 to slot 4, its position in
                 // X.H_2.c.
-                X.H_2.c(style, banner.b, banner.c, onClick, isCompact, composer, (dirty shl 6) and 0xe000, 0)
+                X.H_2.c(style, banner.title, banner.subtitle, onClick, isCompact, composer, (dirty shl 6) and 0xe000, 0)
             }
             composer.r()?.d = Th.h_2(data, onClickForAction, isCompact, changed, defaults)
         }
@@ -2727,7 +2715,7 @@ abstract class ScreenHelpers {
                 val modifier = l0.n_2.m
                 val screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     Ii.l_2.z(f5.c_2.a(modifier, false).j(androidx.compose.foundation.layout.c_2.c)),
-                    scrollBehavior.d,
+                    scrollBehavior.scrollConnection,
                     null,
                 )
                 val verticalArrangement = D.j.c

@@ -81,16 +81,16 @@ fun ErrorContent(error: errors.ErrorDetail?, onRetry: () -> Any?, onDone: () -> 
 }
 
 /**
- * X.H_2.c: a banner in its style (title and text where given, both optional; compact or not), tapped for onClick:
+ * X.H_2.c: a banner in its style (title and text where given, both optional; compact or not), tapped for onClick where given:
  * the style's colour from the theme (wg.a_2's error, success and warning colours are not told apart here).
  */
-fun Banner(style: ag.m_2, title: String?, text: String?, onClick: () -> Any?, compact: Boolean, composer: Composer) = composer.show {
+fun Banner(style: ag.m_2, title: String?, text: String?, onClick: (() -> Any?)?, compact: Boolean, composer: Composer) = composer.show {
     val colour = when (style) {
         ag.m_2.Negative -> MaterialTheme.colorScheme.errorContainer
         ag.m_2.Positive -> MaterialTheme.colorScheme.primaryContainer
         ag.m_2.Attention -> MaterialTheme.colorScheme.tertiaryContainer
     }
-    androidx.compose.material3.Surface(color = colour, modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
+    androidx.compose.material3.Surface(color = colour, modifier = Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable { onClick() } else Modifier)) {
         Column(modifier = Modifier.padding(if (compact) 8.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (title != null) Text(text = title, style = MaterialTheme.typography.titleSmall)
             if (text != null) Text(text = text, style = MaterialTheme.typography.bodyMedium)
@@ -184,4 +184,133 @@ fun OnLifecycleStart(onEvent: () -> Any?, composer: Composer) = composer.show {
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
+}
+
+// The parts app/screen/ScreenHelpers.kt's lines from BannerPreferenceContent on reach (through the stubs' members or
+// their own lambda classes).
+
+/**
+ * X.H_2.g: the fragment a suspend loader makes (the chat's conversation), hosted in a container of the activity's
+ * fragment manager once loaded; nothing while it loads or when the loader gives none.
+ */
+fun FragmentHost(modifier: Modifier?, fragmentManager: androidx.fragment.app.FragmentManager, loader: Function1<*, *>, composer: Composer) =
+    composer.show {
+        var fragment by remember { mutableStateOf<androidx.fragment.app.Fragment?>(null) }
+        androidx.compose.runtime.LaunchedEffect(loader) {
+            fragment = (loader as suspend () -> Any?).invoke() as? androidx.fragment.app.Fragment
+        }
+        val loaded = fragment
+        if (loaded != null) {
+            val containerId = remember { android.view.View.generateViewId() }
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { androidx.fragment.app.FragmentContainerView(it).apply { id = containerId } },
+                modifier = modifier ?: Modifier,
+                update = {
+                    if (fragmentManager.findFragmentById(containerId) !== loaded) {
+                        fragmentManager.beginTransaction().replace(containerId, loaded).commitNowAllowingStateLoss()
+                    }
+                },
+            )
+        }
+    }
+
+/** Wk.p.e: a list group, a card whose content runs in the list-group scope (toggle.ItemContent) its rows use. */
+fun ListGroup(modifier: Modifier?, content: Any?, composer: Composer) = composer.show {
+    // A remembered composable lambda (h0.a_2) runs its three-argument block through its a.
+    val rows: (Any?, Composer, Int) -> Unit =
+        if (content is h0.a_2) { scope, c, changed -> content.a(scope, c, changed) } else h0.Adapted.wrap(content) as (Any?, Composer, Int) -> Unit
+    androidx.compose.material3.Surface(
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+        color = app.theme.AppColors.cardBackground,
+    ) {
+        Column { rows(toggle.ItemContent.INSTANCE, androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/** Wk.p.p: an error message under a form. */
+fun ErrorText(modifier: Modifier?, text: String, composer: Composer) = composer.show {
+    Text(text = text, modifier = modifier ?: Modifier, color = app.theme.AppColors.alert, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** Wh.a_2.l: a form field's slot (its flag is not read: the field shows as its content gives it). */
+fun FieldSlot(modifier: Modifier?, content: Any?, composer: Composer) = composer.show {
+    val field = h0.Adapted.of(content) as (Composer, Int) -> Unit
+    Box(modifier = modifier ?: Modifier) { field(androidx.compose.runtime.currentComposer, 0) }
+}
+
+/**
+ * Wh.a_2.r: a configurable page's button in its style (Zf.x_2, y_2, A_2's colours), the label content it is given,
+ * with its padding.
+ */
+fun StyledButton(modifier: Modifier?, onClick: () -> Any?, label: Any?, style: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+                 composer: Composer) = composer.show {
+    val (container, content) = when (style) {
+        is Zf.A_2 -> style.containerColor to style.contentColor
+        is Zf.y_2 -> style.containerColor to style.contentColor
+        is Zf.x_2 -> style.containerColor to style.contentColor
+        else -> Zf.x_2.b.containerColor to Zf.x_2.b.contentColor
+    }
+    val labelContent = h0.Adapted.of(label) as (Composer, Int) -> Unit
+    androidx.compose.material3.Button(
+        onClick = { onClick() },
+        modifier = modifier ?: Modifier,
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+        colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+            containerColor = androidx.compose.ui.graphics.Color(container.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(content.toULong()),
+        ),
+        contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+    ) { labelContent(androidx.compose.runtime.currentComposer, 0) }
+}
+
+/**
+ * Mh.p: one of the bank details' fields (its placeholder the label): the text typed is formatted by the field's
+ * formatter, kept, and handed on; read-only while the form is not enabled.
+ */
+fun FormField(label: String, formatter: (Any?) -> Any?, onChange: (Any?) -> Any?, enabled: Boolean, composer: Composer) = composer.show {
+    var text by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf("") }
+    OutlinedTextField(
+        value = text,
+        onValueChange = {
+            text = formatter(it).toString()
+            onChange(text)
+        },
+        enabled = enabled,
+        label = { Text(label) },
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** P.g_2 kind 3: the choice of how communications are sent, email or postal mail (selected when isPostalMail). */
+fun ContactMethodOptions(isPostalMail: Boolean, onOptionSelected: (Any?) -> Any?, composer: Composer) = composer.show {
+    Column {
+        for (method in listOf(communication.ContactMethod.Email, communication.ContactMethod.PostalMail)) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onOptionSelected(method) }.padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(
+                    selected = (method == communication.ContactMethod.PostalMail) == isPostalMail,
+                    onClick = { onOptionSelected(method) },
+                )
+                Text(text = if (method == communication.ContactMethod.PostalMail) "Postal mail" else "Email", style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}
+
+/** app.ui6.C_2.g: an annotated text in its style and colour. */
+fun AnnotatedText(text: S0.f_2, style: S0.K_2?, color: Long, modifier: Modifier?, composer: Composer) = composer.show {
+    Text(
+        text = text.real,
+        modifier = modifier ?: Modifier,
+        color = androidx.compose.ui.graphics.Color(color.toULong()),
+        style = style?.real ?: androidx.compose.material3.LocalTextStyle.current,
+    )
+}
+
+/** Dg.i.b: a top bar's title. */
+fun ScreenTitle(text: String, composer: Composer) = composer.show {
+    Text(text = text, style = MaterialTheme.typography.titleLarge)
 }

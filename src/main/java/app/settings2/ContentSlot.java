@@ -92,7 +92,7 @@ public final class ContentSlot extends Lambda implements Function3 {
      * Builds kind 0. extra holds the list state, and thirdAction and fourthAction hold Action
      * values that are cast back to Action when the list content is built.
      */
-    public ContentSlot(ContentState contentState, LazyListState listState, Action primaryAction, Action secondaryAction, Function0 onFirst, Function0 onSecond) {
+    public ContentSlot(ContentState contentState, E.z_2 listState, app.account.OpenUriAction primaryAction, app.account.OpenUriAction secondaryAction, Function0 onFirst, Function0 onSecond) {
         super(3);
         kind = 0;
         state = contentState;

@@ -1,0 +1,27 @@
+package Wk;
+
+import android.content.Context;
+import app.text.LabelRef;
+
+/**
+ * A string resource with the arguments it is formatted with (v), read as text in a context (a):
+ * app/screen/ScreenHelpers.kt FooterText's line. R8 merged other members into this name (the
+ * screens l and i that app/coroutine/ScreenContentLambda and SimpleScreenDestination call).
+ */
+public final class y1_2 {
+    public final LabelRef label;
+    public final Object[] args;
+
+    private y1_2(LabelRef label, Object[] args) {
+        this.label = label;
+        this.args = args;
+    }
+
+    public static y1_2 v(LabelRef label, Object... args) {
+        return new y1_2(label, args);
+    }
+
+    public String a(Context context) {
+        return context.getString(label.resId, args);
+    }
+}

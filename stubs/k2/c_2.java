@@ -1,0 +1,20 @@
+// R8's merged class under this minified name; here ktor-io's prematureEndOfStream(size) (W) and ByteReadPacket.readBytes() of all that remains (Y, as Input.readBytes()). Other families add their own members.
+package k2;
+
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.StringsKt;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** ktor-io prematureEndOfStream(size): throws EOFException */
+    public static Void W(int size) {
+        return StringsKt.prematureEndOfStream(size);
+    }
+
+    /** ktor-io ByteReadPacket.readBytes(): all that remains */
+    public static byte[] Y(ByteReadPacket packet) {
+        return StringsKt.readBytes((io.ktor.utils.io.core.Input) packet);
+    }
+}
