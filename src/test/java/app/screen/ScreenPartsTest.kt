@@ -62,6 +62,18 @@ class ScreenPartsTest {
     }
 
     @Test
+    fun styledButtonShowsItsLabelAndRunsItsClick() {
+        var clicks = 0
+        activity.setContent {
+            val label = h0.b_2.b(3, { c: Any?, _: Any? -> W.F1_2.b("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, S0.K_2(androidx.compose.ui.text.TextStyle.Default), c as androidx.compose.runtime.Composer, 0, 0, 65534) }, currentComposer)
+            Wh.a_2.r(null, "Open", null, { clicks++ }, label, Zf.O_2.Prefix, 0f, Zf.y_2.b, 0, null, false, D.n0_2(20f, 7f, 20f, 7f), currentComposer, 0)
+        }
+        idle()
+        click("Open")
+        assertEquals(1, clicks)
+    }
+
+    @Test
     fun conditionalModifierAppliesTheBlockOnlyWhenItHolds() {
         val base = androidx.compose.ui.Modifier
         assertTrue(Ii.l_2.d(base, true, Lh.d_2.z, null, 4).any { it.javaClass.simpleName == "FillElement" })
