@@ -25,4 +25,12 @@ object p {
     fun n(onClose: Function0<*>, modifier: Any?, flag: Int, extra: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         app.screen.Parts.call("CloseButton", onClose, modifier, composer)
     }
+
+    /** Virus alerts (app/navigation5/SimpleScreenDestination): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun r(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.navigation5.show(composer, "Virus alerts")
+
+    /** WiFi HomeSafe (app/navigation5/SimpleScreenDestination): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun s(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.navigation5.show(composer, "WiFi HomeSafe")
 }

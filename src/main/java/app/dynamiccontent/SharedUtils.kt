@@ -189,6 +189,10 @@ abstract class SharedUtils(@JvmField val variant: Int) {
 
     companion object {
 
+        /** My profile (app/navigation5/ScreenRoute's my_profile_screen, app/switching/SheetContent): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        @JvmStatic
+        fun ProfileScreen(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "My profile")
+
         @JvmStatic
         fun pickerMimeType(input: ImagePickerInputOptions): String? = when (input) {
             is ImagePickerInputOptions.Images -> "image/*"

@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import app.callbacks.ActionContentLambda;
-import app.killswitch.KillSwitchConfig;
+import app.killswitch.KillSwitch;
 import app.poa.EvidenceKey;
 import app.poa2.PoaAppBarActionConfig;
 import app.poa2.PoaScreenCallbacks;
@@ -14,8 +14,8 @@ import app.steps.compose.StepsListLambda;
 import app.strings.UiStrings;
 import app.ui.account.AccountScreensKt;
 import app.ui.helpers.UiUtilsKt;
-import app.values.ValueHolder;
-import app.values.ValueItem;
+import app.powerofattorney.PoaTopBarState;
+import app.powerofattorney.PoaNavigationType;
 
 /**
  * Multi-purpose callback: caseIndex decides what owner and payload are cast to. The two-argument
@@ -67,7 +67,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
         // shown records whether case 12 drew the configured resend action. valueItem stays null
         // when case 13's holder is null.
         Object shown = null;
-        ValueItem valueItem = null;
+        PoaNavigationType valueItem = null;
         switch (this.caseIndex) {
             // Cases 0 to 4 cast owner to Screen and payload to the scope. Cases 0 to 10 and 14 to
             // 16 read changedArg but ignore its value.
@@ -198,7 +198,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                         impl.p(false);
                         // Without a configured action the default app bar action is shown
                         if (shown == null) {
-                            ComposeUtils.AppBarAction(0, 0L, impl, callbacks.appBarAction);
+                            ComposeUtils.AppBarAction(0, 0L, impl, callbacks.onClickHelp);
                         }
                         impl.p(false);
                         break;
@@ -206,7 +206,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                     default: {
                         Z.p impl = (Z.p) composer;
                         impl.Q(-82342158);
-                        ComposeUtils.AppBarAction(0, 0L, impl, callbacks.appBarAction);
+                        ComposeUtils.AppBarAction(0, 0L, impl, callbacks.onClickHelp);
                         impl.p(false);
                         break;
                     }
@@ -223,7 +223,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 // owner may be null here, in which case PoaBody receives a null item.
-                ValueHolder valueHolder = (ValueHolder) this.owner;
+                PoaTopBarState valueHolder = (PoaTopBarState) this.owner;
                 if (valueHolder != null) {
                     valueItem = valueHolder.item;
                 }
@@ -234,7 +234,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                 Z.l_2 composer = (Z.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = Z.d_2.W(1);
-                AccountScreensKt.AccountViewModelScreen((KillSwitchConfig) this.owner, (Db.c_2) this.payload, composer, flags);
+                AccountScreensKt.AccountViewModelScreen((KillSwitch) this.owner, (Db.c_2) this.payload, composer, flags);
                 return ad.A_2.a;
             }
             case 15: {

@@ -602,7 +602,7 @@ public final class Screen implements ScreenDestination {
                     // composable. It also passes 64 as the final argument, where the other calls
                     // pass 0.
                     ViewModelLocator locator = appContext.getViewModelLocator(composerImpl);
-                    SarScreensKt.SarScreen(appContext.getContent(), appContext.getArgs(), (ScreenDependency) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl, 64);
+                    SarScreensKt.SarScreen(appContext.getContent(), appContext.getArgs(), (app.sessions.NavigatorImpl) locator.get(app.kotlin.ReflectionFactory.a.b(ScreenDependency.class)), composerImpl, 64);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import app.coroutines3.DeferredHolder
 import app.internal.show
 import app.theme.AppColors
@@ -89,5 +91,31 @@ abstract class ComposeUtils {
         /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
         @JvmStatic
         fun MarketingPreferencesScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")
+
+        /**
+         * A top bar's text action (the power-of-attorney resend, app/navigation5/DestinationLambda
+         * case 12): [text] as a button that runs [onClick]; a small spinner in its place while
+         * [isLoading], and not clickable then or unless [isEnabled]. [modifier] is left out by the
+         * callers.
+         */
+        @JvmStatic
+        fun AppBarTextAction(text: String, onClick: () -> Unit, modifier: Modifier?, isLoading: Boolean, isEnabled: Boolean, composer: Composer, changed: Int) = composer.show(changed) {
+            androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = isEnabled && !isLoading) {
+                if (isLoading) {
+                    androidx.compose.material3.CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                } else {
+                    androidx.compose.material3.Text(text)
+                }
+            }
+        }
+
+        /**
+         * A top bar's default action (DestinationLambda case 12 hands it the power-of-attorney
+         * help callback): the help icon (app/ui/Components.kt HelpIconButton) running [onClick].
+         */
+        @JvmStatic
+        fun AppBarAction(changed: Int, tint: Long, composer: Composer, onClick: () -> Unit) = composer.show(changed) {
+            app.ui.HelpIconButton(onClick)
+        }
     }
 }

@@ -54,4 +54,10 @@ class PoaViewModelTest {
         last.stepForward()
         assertEquals(PoaUiState(EvidenceKey.Submitted, PoaTopBarState(false), null), last.state.value)
     }
+
+    @Test
+    fun theFirstStepOffersLogoutWhereTheNextGoesBack() {
+        assertEquals(PoaNavigationType.BackNavigation, viewModelAt(EvidenceKey.UserDetails).state.value.topBar.item)
+        assertEquals(PoaNavigationType.BackIcon, viewModelAt(EvidenceKey.VerifyPhone).state.value.topBar.item)
+    }
 }

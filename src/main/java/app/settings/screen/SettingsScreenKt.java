@@ -1,0 +1,14 @@
+package app.settings.screen;
+
+/**
+ * The settings screen that app/navigation5/DestinationLambda case 10 recomposes.
+ */
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {
+    }
+
+    /** Settings: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void renderSettingsScreen(Db.c_2 navigator, app.settings.SettingsModel settingsModel, Z.l_2 composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Settings");
+    }
+}
