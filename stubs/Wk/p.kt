@@ -37,4 +37,12 @@ object p {
     fun p(modifier: Any?, text: String, composer: Composer, changed: Int, defaults: Int) {
         app.screen.Parts.call("ErrorText", modifier, text, composer)
     }
+
+    /** Virus alerts (app/navigation5/SimpleScreenDestination): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun r(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.navigation5.show(composer, "Virus alerts")
+
+    /** WiFi HomeSafe (app/navigation5/SimpleScreenDestination): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun s(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.navigation5.show(composer, "WiFi HomeSafe")
 }

@@ -5,8 +5,9 @@ import app.text.LabelRef;
 
 /**
  * A string resource with the arguments it is formatted with (v), read as text in a context (a):
- * app/screen/ScreenHelpers.kt FooterText's line. R8 merged other members into this name (the
- * screens l and i that app/coroutine/ScreenContentLambda and SimpleScreenDestination call).
+ * app/screen/ScreenHelpers.kt FooterText's line. R8 merged other members into this name: the
+ * screens i (the WiFi screen that app/navigation5/SimpleScreenDestination shows) and l
+ * (app/coroutine/ScreenContentLambda's).
  */
 public final class y1_2 {
     public final LabelRef label;
@@ -23,5 +24,10 @@ public final class y1_2 {
 
     public String a(Context context) {
         return context.getString(label.resId, args);
+    }
+
+    /** WiFi: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void i(int changed, Db.c_2 navigator, app.sessions.NavigatorImpl navigatorImpl, Z.l_2 composer) {
+        app.navigation5.DestinationScreens.show(composer, "WiFi");
     }
 }
