@@ -58,6 +58,7 @@ import app.prisaria.PrisaRiaViewModel
 import app.prisaria.PrisaRiaApiRepository
 import app.prisaria.PrisaRiaRepository
 import account.AccountService
+import account.details.AccountRepository
 import app.biometric.BiometricPrefs
 import app.coroutines3.CacheRegistry
 import app.directdebit.AccountMapper
@@ -165,6 +166,8 @@ object ModuleDeclarations {
         registry.module.single { UserTasksHolder(AccountMapper(get())) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
+        // The account's details (app.di4.DefinitionFactory's definition: Kraken's GraphQL client), over the unauthenticated API client as above.
+        registry.module.single { AccountRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
     }
 
     /**

@@ -16,7 +16,6 @@ import app.session3.Clock2
 import app.strings.Failure
 import app.strings.Success
 import app.strings.SuspendFunBase
-import app.strings.UiStrings
 import app.strings.flatMapSuspend
 import app.strings.fold
 import app.strings.foldLeftSuspend
