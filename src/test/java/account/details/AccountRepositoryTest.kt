@@ -52,7 +52,7 @@ class AccountRepositoryTest {
 
     @Test
     fun signedOutTheStatusIsEmptyAndNothingIsSent() = runBlocking {
-        assertEquals(Success(AccountStatusResponseDto()), repository().checkAccountStatus(false))
+        assertEquals(AccountStatusResponseDto(), (repository().checkAccountStatus(false) as Success).value)
         assertEquals(0, server.requestCount)
     }
 
