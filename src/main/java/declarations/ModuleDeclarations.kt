@@ -59,6 +59,7 @@ import app.prisaria.PrisaRiaApiRepository
 import app.prisaria.PrisaRiaRepository
 import account.AccountService
 import account.details.AccountRepository
+import app.account3.RequestClient
 import app.biometric.BiometricPrefs
 import app.coroutines3.CacheRegistry
 import app.directdebit.AccountMapper
@@ -168,6 +169,8 @@ object ModuleDeclarations {
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
         // The account's details (app.di4.DefinitionFactory's definition: Kraken's GraphQL client), over the unauthenticated API client as above.
         registry.module.single { AccountRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
+        // The account's requests (app.di4.ServiceDefinitions' definition), over the unauthenticated API client as above.
+        registry.module.single { RequestClient(get(named(AuthState.Unauthenticated))) }
     }
 
     /**

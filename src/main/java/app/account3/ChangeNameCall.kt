@@ -16,7 +16,6 @@ import app.serialization.JsonSettings
 import app.strings.Failure
 import app.strings.Result
 import app.strings.Success
-import app.support.AppHelpers
 import io.ktor.client.call.body
 import io.ktor.client.plugins.resources.post
 import io.ktor.client.request.setBody
