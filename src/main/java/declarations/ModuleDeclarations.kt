@@ -59,6 +59,8 @@ import app.prisaria.PrisaRiaApiRepository
 import app.prisaria.PrisaRiaRepository
 import account.AccountService
 import account.details.AccountRepository
+import account.details.AccountSourceProvider
+import app.security.answers.SecurityAnswerValidator
 import app.account3.RequestClient
 import app.biometric.BiometricPrefs
 import app.coroutines3.CacheRegistry
@@ -168,7 +170,9 @@ object ModuleDeclarations {
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
         // The account's details (app.di4.DefinitionFactory's definition: Kraken's GraphQL client), over the unauthenticated API client as above.
-        registry.module.single { AccountRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
+        registry.module.single { AccountRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) } bind AccountSourceProvider::class
+        // The security answers' loader and check (DefinitionFactory2 resolves it; no code builds it): over the account source and the input validator.
+        registry.module.single { SecurityAnswerValidator(get(), get()) }
         // The account's requests (app.di4.ServiceDefinitions' definition), over the unauthenticated API client as above.
         registry.module.single { RequestClient(get(named(AuthState.Unauthenticated))) }
     }

@@ -34,7 +34,8 @@ inline fun SuspendFunBase.mapRightWrapped(f: (Any?) -> Any?): SuspendFunBase = m
 /** A Failure's error goes through f; a Success stays as it is. */
 inline fun SuspendFunBase.mapLeft(f: (Any?) -> Any?): SuspendFunBase = fold({ Failure(f(it)) }, { Success(it) })
 
-inline fun SuspendFunBase.mapResult(f: (Any?) -> Any?): SuspendFunBase = mapLeft(f)
+/** A Success's value goes through f (its one caller, SecurityAnswerValidator, maps the loaded question list by QuestionFilter's kinds). */
+inline fun SuspendFunBase.mapResult(f: (Any?) -> Any?): SuspendFunBase = mapRight(f)
 
 /** A Success's value goes through f, whose result (a result, typed Any? for the Java mappers) is the outcome; a Failure is returned as it is. */
 inline fun SuspendFunBase.flatMapRight(f: (Any?) -> Any?): SuspendFunBase = if (this is Success) f(value) as SuspendFunBase else this

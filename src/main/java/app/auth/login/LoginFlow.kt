@@ -29,6 +29,9 @@ class LoginFlow {
 
         val defaultCallback = FlowCallback(1)
 
+        /** The status of the security answers the app's own check rejects (SecurityAnswerValidator): a bad request. */
+        @JvmField val SECURITY_QUESTIONS: io.ktor.http.HttpStatusCode = io.ktor.http.HttpStatusCode.BadRequest
+
         /**
          * Returns null and writes nothing when saveToken yields null; otherwise all three new
          * tokens replace the stored ones. store must be a TokenStore or the cast throws.

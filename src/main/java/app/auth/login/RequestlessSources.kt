@@ -14,3 +14,8 @@ object UnknownEndpoint : ErrorSource {
 object ConnectivityCheck : ErrorSource {
     override fun getStatusCode(): Int = 0
 }
+
+/** The source of a failure found before any request, in the app's own checks (SecurityAnswerValidator's invalid answers). */
+object ErrorOrigin : ErrorSource {
+    override fun getStatusCode(): Int = 0
+}
