@@ -204,6 +204,8 @@ object ModuleDeclarations {
         registry.module.viewModel { PrisaRiaViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's account menu.
         registry.module.viewModel { app.home2.HomeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's security questions.
+        registry.module.viewModel { app.quiz.state.QuizViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The marketing preferences' repository (DefinitionFactory2 index 27) over the push
         // settings (ServiceDefinitions2); SettingsRepository has no definition yet. The marketing options' view model and its OptionSelector wait on MarketingPreferences.
         registry.module.single {

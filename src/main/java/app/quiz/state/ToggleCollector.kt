@@ -1,7 +1,7 @@
 package app.quiz.state
 
 import either.Either
-import either.mapLeft
+import app.strings.mapRight as mapLeft
 
 public class ToggleCollector(
     private val owner: QuizViewModel
@@ -9,7 +9,7 @@ public class ToggleCollector(
     public suspend operator fun invoke(
         areQuestionsFound: Boolean
     ): Either<QuizState, *> {
-        // Only the left side is mapped through the matching count check. A right value passes
+        // Only the loaded list (the Success) is mapped through the matching count check. A Failure passes
         // through unchanged.
         return when (areQuestionsFound) {
             false -> owner.repository.loadAnswers().mapLeft {

@@ -67,6 +67,20 @@ class SecurityAnswerValidatorTest {
     }
 
     @Test
+    fun theQuizOffersTheTwoSetQuestionsForChanging() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(
+            """{"questions":[{"question":"First pet?","hasAnswer":true},{"question":"Town of birth?","hasAnswer":true}]}"""))
+        val quiz = GlobalContext.get().get<app.quiz.state.QuizViewModel>()
+        val until = System.currentTimeMillis() + 10_000
+        while (quiz.stateFlow.value is app.quiz.state.LoadingState && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = quiz.stateFlow.value as app.quiz.state.ChangingQuestionsState
+        assertEquals(listOf("First pet?", "Town of birth?"), listOf(state.questionOne.text, state.questionTwo.text))
+    }
+
+    @Test
     fun answersAreTwoToFortyPlainCharactersOnceTrimmed() {
         val validator = validator()
         assertTrue(validator.isAnswerValid("  ab  "))
