@@ -58,6 +58,10 @@ import app.prisaria.PrisaRiaViewModel
 import app.prisaria.PrisaRiaApiRepository
 import app.prisaria.PrisaRiaRepository
 import account.AccountService
+import account.details.AccountRepository
+import account.details.AccountSourceProvider
+import app.security.answers.SecurityAnswerValidator
+import app.account3.RequestClient
 import app.biometric.BiometricPrefs
 import app.coroutines3.CacheRegistry
 import app.directdebit.AccountMapper
@@ -190,12 +194,16 @@ object ModuleDeclarations {
         registry.module.single { CacheFileStore(androidContext()) }
         registry.module.single { PoaRepository(get(named(AuthState.Unauthenticated)), get(), get()) }
         registry.module.single { EvidenceRepository(get(named(AuthState.Unauthenticated)), get(), get()) }
-        // Its account source is AccountRepository, which is to declare it; the login path reads none.
-        registry.module.single {
-            ContactDetailsUseCase(get(), getOrNull<AccountSourceProvider>() ?: object : AccountSourceProvider {}, get(), get())
-        } bind Validator::class
+        // Its account source is AccountRepository (declared below as AccountSourceProvider).
+        registry.module.single { ContactDetailsUseCase(get(), get(), get(), get()) } bind Validator::class
         // No code defines the Router it is given, and it keeps none: a plain one.
         registry.module.single { VerificationRepository(object : routing.Router {}, get(), get(), get()) }
+        // The account's details (app.di4.DefinitionFactory's definition: Kraken's GraphQL client), over the unauthenticated API client as above.
+        registry.module.single { AccountRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) } bind AccountSourceProvider::class
+        // The security answers' loader and check (DefinitionFactory2 resolves it; no code builds it): over the account source and the input validator.
+        registry.module.single { SecurityAnswerValidator(get(), get()) }
+        // The account's requests (app.di4.ServiceDefinitions' definition), over the unauthenticated API client as above.
+        registry.module.single { RequestClient(get(named(AuthState.Unauthenticated))) }
     }
 
     /**
@@ -231,6 +239,8 @@ object ModuleDeclarations {
         registry.module.viewModel { PrisaRiaViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's account menu.
         registry.module.viewModel { app.home2.HomeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's security questions.
+        registry.module.viewModel { app.quiz.state.QuizViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The marketing preferences' repository (DefinitionFactory2 index 27) over the push
         // settings (ServiceDefinitions2); SettingsRepository has no definition yet. The marketing options' view model and its OptionSelector wait on MarketingPreferences.
         registry.module.single {
