@@ -1,7 +1,12 @@
 package app.dynamiccontent
 
 import app.apollo.ApolloClientWrapper
+import app.apollo.QueryRequest
+import app.content.AppChangeNameV1Query
 import app.payments.cache.ResultHolder
+import app.strings.SuspendFunBase
+import app.strings.mapRight
+import com.apollographql.apollo.api.Optional
 
 /**
  * The service-configuration content's repository: the content client it reads through and the cache
@@ -10,4 +15,13 @@ import app.payments.cache.ResultHolder
 class ServiceConfigRepository(
     val client: ApolloClientWrapper,
     @JvmField val stateHolder: ResultHolder,
-)
+) {
+    /**
+     * The change-of-name content: the AppChangeNameV1 query's data mapped by DynamicContentMapper's
+     * primary (ChangeNameData) mapper; a failure passes through. No caller gives this content
+     * query's operation code, so it is sent with 0.
+     */
+    suspend fun getAppChangeName(): SuspendFunBase =
+        client.query(QueryRequest(AppChangeNameV1Query(Optional.Absent), 0, "AppChangeNameV1"))
+            .mapRight { DynamicContentMapper.primaryMapper.invoke(it) }
+}

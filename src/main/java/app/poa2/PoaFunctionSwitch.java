@@ -73,20 +73,20 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 3:
                 {
                     SeekableTransitionState transition = (SeekableTransitionState) this.subject;
-                    Transition running = transition.C;
-                    // Falls back to 0L when C is null, so D is assigned on every call.
-                    transition.D = running != null ? ((Number) running.l.getValue()).longValue() : 0L;
+                    Transition running = (Transition) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(SeekableTransitionState.class, "access$getTransition$p", Transition.class, SeekableTransitionState.class), transition);
+                    // Falls back to 0L when the transition is null, so the total is assigned on every call.
+                    transition.setTotalDurationNanos$animation_core_release(running != null ? running.getTotalDurationNanos() : 0L);
                     return A_2.a;
                 }
             case 4:
                 {
                     VectorPainter holder = (VectorPainter) this.subject;
-                    int expected = holder.I;
-                    a0_2 counter = holder.F;
-                    // Bumps the counter only while it still equals I, so a stale invocation after
+                    int expected = (int) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(VectorPainter.class, "access$getDrawCount$p", int.class, VectorPainter.class), holder);
+                    int counter = (int) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(VectorPainter.class, "access$getInvalidateCount", int.class, VectorPainter.class), holder);
+                    // Bumps the counter only while it still equals the draw count, so a stale invocation after
                     // another bump does nothing.
-                    if (expected == counter.e()) {
-                        counter.g(counter.e() + 1);
+                    if (expected == counter) {
+                        app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(VectorPainter.class, "access$setInvalidateCount", void.class, VectorPainter.class, int.class), holder, counter + 1);
                     }
                     return A_2.a;
                 }
@@ -241,15 +241,15 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
             case 8:
                 {
                     long color = w_2.g;
-                    Z5.b_2 transform = Z5.c_2.b;
-                    Z5.a_2 controller = (Z5.a_2) this.subject;
+                    kotlin.jvm.functions.Function1 transform = Z5.c_2.b;
+                    com.google.accompanist.systemuicontroller.SystemUiController controller = (com.google.accompanist.systemuicontroller.SystemUiController) this.subject;
                     // getClass forces a NullPointerException on a null subject before either
                     // colour call runs.
                     controller.getClass();
                     Intrinsics.f("transformColorForLightContent", transform);
-                    // b and a receive the same colour, flag and transform.
-                    controller.b(color, false, transform);
-                    controller.a(color, false, transform);
+                    // Both bars receive the same colour, flag and transform.
+                    Z5.c_2.setStatusBarColor(controller, color, false, transform);
+                    Z5.c_2.setNavigationBarColor(controller, color, false, true, transform);
                     return A_2.a;
                 }
             case 9:

@@ -156,7 +156,7 @@ public abstract class PoaScreenKt {
     public static final void PoaScaffold(EvidenceKey step, AppBarState appBarState, PoaTopBarState stepData, PoaScreenCallbacks callbacks, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(-483362075);
-        AppHelpers.ContentWithTopBar(appBarState, h0.b_2.b(219086349, new DestinationLambda(step, callbacks, 12), composerImpl), h0.b_2.b(-17531476, new DestinationLambda(stepData, callbacks, 13), composerImpl), composerImpl, 440, 0);
+        AppHelpers.ContentWithTopBar(appBarState, h0.b_2.b(219086349, new DestinationLambda(step, callbacks, 12), composerImpl), (app.collections.ComposableLambda) h0.b_2.b(-17531476, new DestinationLambda(stepData, callbacks, 13), composerImpl), composerImpl, 440, 0);
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
             recomposeScope.d = new RestartGroupLambda(step, appBarState, stepData, callbacks, i, 22);

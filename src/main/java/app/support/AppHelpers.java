@@ -287,6 +287,11 @@ public abstract class AppHelpers {
         return appBarState;
     }
 
+    /** rememberAppBarStateFromBox over the scroll state that the minified ScrollState holds. */
+    public static final AppBarState rememberAppBarState(y.w0_2 scrollState, Composer composer) {
+        return rememberAppBarStateFromBox(scrollState.real, composer);
+    }
+
     public static TypedValue resolveThemeAttribute(Context context, int attribute) {
         TypedValue typedValue = new TypedValue();
         // Passing true follows references to the final value. An attribute the theme does not

@@ -21,10 +21,13 @@ import Z.k0_2;
  */
 public abstract class ScreenHost {
     public static final Z.x_2 defaultNullState;
+    /** PoaHost's name for defaultNullState, the screen state it provides to its content. */
+    public static final Z.x_2 LocalScreenState;
 
     static {
         ConstantLambda nullProvider = ConstantLambda.nullProvider;
         defaultNullState = new Z.x_2(nullProvider);
+        LocalScreenState = defaultNullState;
     }
 
     /**

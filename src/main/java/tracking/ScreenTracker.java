@@ -1,0 +1,22 @@
+package tracking;
+
+import app.logging2.CsLibLogger;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The session-replay SDK's screen tracker, built over the application's class loader (the
+ * services lazy hands it to the collectors), with the SDK's time measurements: the start mark of
+ * each key and the durations measured for it, which SdkGlobals.recordInitDuration reads and
+ * fills. The logger's tag follows the class, as no code names one.
+ */
+public class ScreenTracker extends app.screen.ScreenTracker {
+    public final ClassLoader classLoader;
+    public final LinkedHashMap startTimes = new LinkedHashMap();
+    public final LinkedHashMap durations = new LinkedHashMap();
+    public final CsLibLogger logger = new CsLibLogger("ScreenTracker");
+
+    public ScreenTracker(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+}
