@@ -2152,7 +2152,7 @@ fun kg.k_2.renderSheetButton(label: String, onPressed: kotlin.Function0<Unit>, c
     } else {
         // shl 18 moves the receiver's slot (0xe) to 0x380000. 0x30000 fills the slot for the fixed
         // kg.c_2 wrapper.
-        this.a(
+        this.Content(
             null, null, 0L, kg.c_2(onPressed), null, h0.b_2.b(437984803, r_2(label, 14), c), c,
             ((dirty shl 18) and 0x380000) or 0x30000, 23
         )
@@ -2275,3 +2275,21 @@ fun renderSheetHeader(changed: Int, composer: l_2, label: String, onClose: kotli
         recomposeScope.d = Rh.m_2(label, onClose, changed, 5)
     }
 }
+
+/** renderLoadingScreen under the name its restart lambda (app.ui.compose2.TextFieldContent) calls. */
+fun renderErrorScreen(
+    modifier: q_2?,
+    message: String?,
+    isLoading: Boolean,
+    showRetry: Boolean,
+    onAction: kotlin.Function0<Unit>?,
+    onRetry: kotlin.Function0<Unit>,
+    onClose: kotlin.Function0<Unit>?,
+    composer: l_2,
+    changed: Int,
+    defaults: Int
+) = renderLoadingScreen(modifier, message, isLoading, showRetry, onAction, onRetry, onClose, composer, changed, defaults)
+
+/** renderSheetButton under the name its Java callers and restart lambda (app.ui.compose2.ScreenRenderer) use. */
+fun kg.k_2.renderPrimaryButton(label: String, onPressed: kotlin.Function0<Unit>, composer: l_2, changed: Int) =
+    renderSheetButton(label, onPressed, composer, changed)

@@ -1,0 +1,35 @@
+package W;
+
+/**
+ * The restart lambdas R8 merged into this class, by kind: 19 app/ui4/AppComposables.kt renderFilterPill, called
+ * again with its captures and changed | 1. The other kinds their callers make are not written here.
+ */
+public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object d;
+    public final int changed;
+
+    public M_2(ph.e_2 a, kotlin.jvm.functions.Function0 b, l0.q_2 d, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Z.l_2 c = (Z.l_2) composer;
+        int flags = Z.d_2.W(changed | 1);
+        switch (kind) {
+            case 19:
+                app.ui4.AppComposablesKt.renderFilterPill((ph.e_2) a, (kotlin.jvm.functions.Function0) b, (l0.q_2) d, c, flags);
+                return ad.A_2.a;
+            default:
+                throw new IllegalStateException("No restart of kind " + kind);
+        }
+    }
+}
