@@ -1284,21 +1284,15 @@ fun renderModeHeader(mode: sh.a_2, composer: l_2, changed: Int) {
 }
 
 /**
- * The client's job must be present under He.B_2.z; the !! throws NullPointerException otherwise.
- * The engine is then handed to that job via h2_2.
+ * The engine is built from the caller's settings after block has run, and the client closes it
+ * when the client's job completes: the served HttpClient(engineFactory, block) does all of it.
  */
-fun createHttpClient(engineFactory: io.ktor.client.engine.HttpClientEngineFactory<*>, block: kotlin.Function1<Any?, Unit>): io.ktor.client.HttpClient {
-    val config = io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig>()
-    block.invoke(config)
-    // The engine is built from config.d after the caller's block has run, so settings made in
-    // block apply to it.
-    val engine = engineFactory.create(config.d as kotlin.Function1<Any?, Unit>)
-    val client = io.ktor.client.HttpClient(engine, config, true)
-    val jobKey = He.B_2.z
-    val job = client.coroutineContext[jobKey]!!
-    (job as j0_2).invokeOnCompletion(h2_2(21, engine))
-    return client
-}
+@Suppress("UNCHECKED_CAST")
+fun createHttpClient(engineFactory: io.ktor.client.engine.HttpClientEngineFactory<*>, block: kotlin.Function1<Any?, Unit>): io.ktor.client.HttpClient =
+    io.ktor.client.HttpClient(
+        engineFactory as io.ktor.client.engine.HttpClientEngineFactory<io.ktor.client.engine.HttpClientEngineConfig>,
+        block as io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig>.() -> Unit
+    )
 
 fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
     val from = kotlinx.serialization.json.Json.Default
