@@ -14,7 +14,7 @@ import app.internal.show
  * size for one digit.
  */
 class t_2(@JvmField val a: Boolean, @JvmField val b: P.p0_2, @JvmField val d: Z.W_2, @JvmField val kind: Int) :
-    kotlin.jvm.internal.Lambda<Unit>(3), (Any?, Any?, Any?) -> Unit {
+    (Any?, Any?, Any?) -> Unit {
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             9 -> (composer as Composer).show(changed as Int) {

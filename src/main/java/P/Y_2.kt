@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * icon block, which makes the modifier clickable with onDismiss (the icon clears the pill). The other kinds their
  * callers make are not written here.
  */
-class Y_2(@JvmField val kind: Int, @JvmField val a: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
+class Y_2(@JvmField val kind: Int, @JvmField val a: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         7 -> l0.q_2.of((p1 as Modifier).clickable(onClick = a as () -> Unit))

@@ -6,7 +6,7 @@ package dg
  * keeps only the digits of the new value, at most six (the code's fixed length), and hands those on. The other kinds
  * their callers make are not written here.
  */
-class c_2(@JvmField val a: Any?, @JvmField val b: Z.W_2, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
+class c_2(@JvmField val a: Any?, @JvmField val b: Z.W_2, @JvmField val kind: Int) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?) {
         val callback = a as (Any?) -> Unit

@@ -4,7 +4,7 @@ package gg
  * The no-capture lambdas R8 merged into this class (arity, kind): renderInputField's onFocus (kind 2) does nothing,
  * and A, the instance its style slot takes, is one of them; renderInputField reads neither further.
  */
-class a_2(@JvmField val arity: Int, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Unit>(arity), () -> Unit {
+class a_2(@JvmField val arity: Int, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() = Unit
 
     companion object {

@@ -1,7 +1,7 @@
 package gg
 
 /** renderInputField's default onValueChange: takes the text and does nothing with it. */
-class b_2 : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
+class b_2 : (Any?) -> Unit {
     override fun invoke(p1: Any?) = Unit
 
     companion object {
