@@ -21,7 +21,7 @@ class t_2(@JvmField val a: Boolean, @JvmField val b: P.p0_2, @JvmField val d: Z.
                 CompositionLocalProvider(LocalTextSelectionColors provides b.real()) {
                     Box {
                         javaContent(innerTextField)()
-                        app.ui4.AppComposablesKt.renderDigitBoxes(
+                        app.ui4.renderDigitBoxes(
                             (d.value as Y0.A_2).real.text, a, app.state2.Packing.packFloats(48f, 56f),
                             Z.p.of(androidx.compose.runtime.currentComposer), 0
                         )

@@ -35,8 +35,10 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         }
         if (label == 0) {
             label = 1;
-            Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default(
-                    (androidx.compose.ui.input.pointer.PointerInputScope) scope, null, null, null, null, this, 15, null);
+            // A press that does nothing stands for the library's default (NoPressGesture is private).
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPress = (pressScope, offset, continuation) -> ad.A_2.a;
+            Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) scope, null, null, (kotlin.jvm.functions.Function3) onPress, null, this);
             if (detected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return detected;
             }
