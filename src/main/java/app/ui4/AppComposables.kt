@@ -1284,21 +1284,15 @@ fun renderModeHeader(mode: sh.a_2, composer: l_2, changed: Int) {
 }
 
 /**
- * The client's job must be present under He.B_2.z; the !! throws NullPointerException otherwise.
- * The engine is then handed to that job via h2_2.
+ * The engine is built from the caller's settings after block has run, and the client closes it
+ * when the client's job completes: the served HttpClient(engineFactory, block) does all of it.
  */
-fun createHttpClient(engineFactory: io.ktor.client.engine.HttpClientEngineFactory<*>, block: kotlin.Function1<Any?, Unit>): io.ktor.client.HttpClient {
-    val config = io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig>()
-    block.invoke(config)
-    // The engine is built from config.d after the caller's block has run, so settings made in
-    // block apply to it.
-    val engine = engineFactory.create(config.d as kotlin.Function1<Any?, Unit>)
-    val client = io.ktor.client.HttpClient(engine, config, true)
-    val jobKey = He.B_2.z
-    val job = client.coroutineContext[jobKey]!!
-    (job as j0_2).invokeOnCompletion(h2_2(21, engine))
-    return client
-}
+@Suppress("UNCHECKED_CAST")
+fun createHttpClient(engineFactory: io.ktor.client.engine.HttpClientEngineFactory<*>, block: kotlin.Function1<Any?, Unit>): io.ktor.client.HttpClient =
+    io.ktor.client.HttpClient(
+        engineFactory as io.ktor.client.engine.HttpClientEngineFactory<io.ktor.client.engine.HttpClientEngineConfig>,
+        block as io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig>.() -> Unit
+    )
 
 fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
     val from = kotlinx.serialization.json.Json.Default
@@ -2152,7 +2146,7 @@ fun kg.k_2.renderSheetButton(label: String, onPressed: kotlin.Function0<Unit>, c
     } else {
         // shl 18 moves the receiver's slot (0xe) to 0x380000. 0x30000 fills the slot for the fixed
         // kg.c_2 wrapper.
-        this.a(
+        this.Content(
             null, null, 0L, kg.c_2(onPressed), null, h0.b_2.b(437984803, r_2(label, 14), c), c,
             ((dirty shl 18) and 0x380000) or 0x30000, 23
         )
@@ -2275,3 +2269,21 @@ fun renderSheetHeader(changed: Int, composer: l_2, label: String, onClose: kotli
         recomposeScope.d = Rh.m_2(label, onClose, changed, 5)
     }
 }
+
+/** renderLoadingScreen under the name its restart lambda (app.ui.compose2.TextFieldContent) calls. */
+fun renderErrorScreen(
+    modifier: q_2?,
+    message: String?,
+    isLoading: Boolean,
+    showRetry: Boolean,
+    onAction: kotlin.Function0<Unit>?,
+    onRetry: kotlin.Function0<Unit>,
+    onClose: kotlin.Function0<Unit>?,
+    composer: l_2,
+    changed: Int,
+    defaults: Int
+) = renderLoadingScreen(modifier, message, isLoading, showRetry, onAction, onRetry, onClose, composer, changed, defaults)
+
+/** renderSheetButton under the name its Java callers and restart lambda (app.ui.compose2.ScreenRenderer) use. */
+fun kg.k_2.renderPrimaryButton(label: String, onPressed: kotlin.Function0<Unit>, composer: l_2, changed: Int) =
+    renderSheetButton(label, onPressed, composer, changed)
