@@ -4,7 +4,7 @@ import account.cache.resolveOrFetch
 import app.apollo.ApolloClientWrapper
 import app.coroutines3.CacheRegistry
 import app.coroutines3.DeferredHolder
-import app.coroutines3.UpdateStatusRequest
+import app.coroutines3.ClearStateLambda
 import app.strings.SuspendFunBase as Either
 import app.strings.UiStrings
 
@@ -32,13 +32,12 @@ class AppointmentRepository(
         val mapped: Either = UiStrings.mapRight(either, mapper.VALIDATED)
         val result: Either = UiStrings.mapLeft(
             mapped,
-            UpdateStatusRequest(holder, 0)
+            ClearStateLambda(holder, 0)
         )
         // Final step supplies ActionResult(2, null) as the default for the left side.
-        return UiStrings.mapLeftWithDefault(
-            result,
-            ActionResult(2, null)
-        )
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn {
+            UiStrings.foldSuspendWithDefault(result, AppointmentSlotMapper(2, null), it as kotlin.coroutines.jvm.internal.ContinuationImpl)
+        }
     }
 
     /**
@@ -46,7 +45,7 @@ class AppointmentRepository(
      * here.
      */
     suspend fun submit(accountNumber: String, request: UpdateAppointmentRequest): Any? {
-        val command = RebookAppointmentCommand(
+        val command = UpdateAppointment(
             request.startDateTime,
             request.endDateTime,
             accountNumber

@@ -3,9 +3,8 @@ package app.appointments;
 import Te.B_2;
 import kotlinx.datetime.LocalDateTime;
 
-import app.billing.AvailableAppointments;
 import app.billing.AvailableInstallationAppointment;
-import app.billing.ResponseData;
+import billing.AppointmentsQuery;
 
 import app.logging.MultiComparator;
 
@@ -42,23 +41,23 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps each response in its own object.
-        return ((AppointmentSlotMapper) create((ResponseData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppointmentSlotMapper) create((AppointmentsQuery) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0(obj);
-        ResponseData responseData = (ResponseData) this.response;
+        AppointmentsQuery responseData = (AppointmentsQuery) this.response;
         int version = InstallationAppointmentsData.DEFAULT_VERSION;
         app.kotlin.Intrinsics.f("<this>", responseData);
         List list = null;
-        AvailableAppointments availableAppointments = responseData.availableAppointments;
+        billing.InstallationAppointments availableAppointments = responseData.appointments;
         List appointments;
         Iterable iterable;
         // A missing availableAppointments or a null list skips grouping entirely and leads to the
         // fallback result.
-        if (availableAppointments != null && (appointments = availableAppointments.appointments) != null) {
+        if (availableAppointments != null && (appointments = availableAppointments.availableInstallationAppointments) != null) {
             iterable = app.ui6.CollectionUtils.O0((Iterable) appointments);
         } else {
             iterable = null;

@@ -1,9 +1,9 @@
 package app.appointments;
 
-import app.account.AccountDetails;
+import account.details.KrakenAccountDetails;
 
-import app.billing.BillingRequest;
-import app.billing.ResponseData;
+import app.billing.RebookAppointmentData;
+import billing.AppointmentsQuery;
 
 import app.strings.SuspendFunBase;
 
@@ -47,14 +47,14 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 app.kotlin.Intrinsics.f("it", data);
                 // A cached value of another type under this key is rejected rather than cast, so
                 // reused cache keys fail loudly.
-                if (!(data instanceof ResponseData)) {
+                if (!(data instanceof AppointmentsQuery)) {
                     throw new IllegalStateException("Type mismatch. Cache keys are not unique, ensure you're not reusing cache keys.");
                 }
                 return data;
             }
             case 2:
                 // The request is only passed through pd.l_2.f; its content is discarded.
-                app.kotlin.Intrinsics.f("it", (BillingRequest) obj);
+                app.kotlin.Intrinsics.f("it", (RebookAppointmentData) obj);
                 return Unit.INSTANCE;
             case 3: {
                 InstallationAppointmentsData installationAppointmentsData = (InstallationAppointmentsData) obj;
@@ -63,9 +63,9 @@ public final class ResponseMapper extends Lambda implements Function1 {
             }
             // Any type from 4 up lands here and extracts accountNumber.
             default: {
-                AccountDetails accountDetails = (AccountDetails) obj;
+                KrakenAccountDetails accountDetails = (KrakenAccountDetails) obj;
                 app.kotlin.Intrinsics.f("it", accountDetails);
-                return accountDetails.accountNumber;
+                return accountDetails.krakenAccountNumber;
             }
         }
     }

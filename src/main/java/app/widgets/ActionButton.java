@@ -63,4 +63,12 @@ public class ActionButton {
         Koin appComponent = SharedHolder.current;
         return appComponent != null && ((ApiService) Koin.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ApiService.class))).isEnabled(flag);
     }
+
+    /**
+     * A slot's clock time as the appointment picker shows it. "HH:mm" rests on the picker reading
+     * the first two characters as the hour (app.appointment.screen.SlotSelectionHandler).
+     */
+    public static String formatTime(kotlinx.datetime.LocalDateTime dateTime) {
+        return app.state2.ComposeUtils.formatDate(dateTime, "HH:mm");
+    }
 }

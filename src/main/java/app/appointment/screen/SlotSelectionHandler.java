@@ -2,7 +2,7 @@ package app.appointment.screen;
 
 import app.actions.ActionButton;
 
-import app.appointments.AppointmentSlot2;
+import app.appointments.AppointmentSlot;
 import app.appointments.ColorToken;
 import app.appointments.SelectedAppointment;
 import app.appointments.Time;
@@ -28,7 +28,9 @@ import app.kotlin.text.StringUtils;
 import kotlinx.datetime.Instant;
 import app.time.ZoneId2;
 import app.time.ZoneIdFactory;
-import app.time.ZonedDateTime2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import s8.u0_2;
 
 import app.ui4.AppComposablesKt;
 
@@ -82,8 +84,8 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         Object next = it.next();
-                        if (((AppointmentSlot2) next).date.equals(dateCellEntry.underlyingDate)) {
-                            AppointmentSlot2 appointmentSlot = (AppointmentSlot2) next;
+                        if (((AppointmentSlot) next).date.equals(dateCellEntry.underlyingDate)) {
+                            AppointmentSlot appointmentSlot = (AppointmentSlot) next;
                             Iterable dateCells = (Iterable) enteringInput.dateCells;
                             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(dateCells, 10));
                             Iterator cellIterator = dateCells.iterator();
@@ -134,15 +136,15 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                 Values copy = Values.copy(values, null, appointmentSlots.size() >= 6, false, 0, appointment != null, 7);
                 Iterable slots = (Iterable) appointmentSlots;
                 ArrayList dateCells = new ArrayList(CollectionUtils2.collectionSizeOrDefault(slots, 10));
-                for (AppointmentSlot2 slot : (Iterable<AppointmentSlot2>) slots) {
+                for (AppointmentSlot slot : (Iterable<AppointmentSlot>) slots) {
                     Instant date = slot.date;
                     ZoneId2.Companion.getClass();
                     // Days are shown on the Europe/London calendar, e.g. "EEE" gives "Mon" and
                     // "EEEE" gives "Monday".
-                    ZonedDateTime2 zonedDate = ResourceLoader.toZonedDateTime(date, ZoneIdFactory.of("Europe/London"));
+                    LocalDateTime zonedDate = u0_2.M(date, ZoneIdFactory.of("Europe/London"));
                     String shortDayName = ComposeUtils.formatDate(zonedDate, "EEE");
                     String dayName = ComposeUtils.formatDate(zonedDate, "EEEE");
-                    ZoneId2 zone = ZoneIdFactory.of("Europe/London");
+                    TimeZone zone = ZoneIdFactory.of("Europe/London");
                     Instant slotDate = slot.date;
                     dateCells.add(new DateCellEntry(shortDayName, dayName, AppComposablesKt.formatDayMonth(slotDate, zone, 3), false, slotDate));
                 }
@@ -155,7 +157,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                     ZoneId2.Companion.getClass();
                     // The London day as yyyy-MM-dd is compared with the saved date. With no
                     // appointment, equals(null) is false, so no cell is marked.
-                    String day = ComposeUtils.formatDate(ResourceLoader.toZonedDateTime(underlyingDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd");
+                    String day = ComposeUtils.formatDate(u0_2.M(underlyingDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd");
                     Object selectedDay = null;
                     if (appointment != null) {
                         selectedDay = appointment.date;
@@ -193,11 +195,11 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                             break;
                         }
                         match = slotIterator.next();
-                        slotDate = ((AppointmentSlot2) match).date;
+                        slotDate = ((AppointmentSlot) match).date;
                         ZoneId2.Companion.getClass();
-                    } while (!ComposeUtils.formatDate(ResourceLoader.toZonedDateTime(slotDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd")
+                    } while (!ComposeUtils.formatDate(u0_2.M(slotDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd")
                             .equals(appointment != null ? appointment.date : null));
-                    AppointmentSlot2 matchingSlot = (AppointmentSlot2) match;
+                    AppointmentSlot matchingSlot = (AppointmentSlot) match;
                     morningTime = matchingSlot != null ? matchingSlot.amTimeSlot : null;
                 }
                 Time morningSlot;
@@ -240,11 +242,11 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                             break;
                         }
                         match = slotIterator.next();
-                        slotDate = ((AppointmentSlot2) match).date;
+                        slotDate = ((AppointmentSlot) match).date;
                         ZoneId2.Companion.getClass();
-                    } while (!ComposeUtils.formatDate(ResourceLoader.toZonedDateTime(slotDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd")
+                    } while (!ComposeUtils.formatDate(u0_2.M(slotDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd")
                             .equals(appointment != null ? appointment.date : null));
-                    AppointmentSlot2 matchingSlot = (AppointmentSlot2) match;
+                    AppointmentSlot matchingSlot = (AppointmentSlot) match;
                     if (matchingSlot != null) {
                         afternoonTime = matchingSlot.pmTimeSlot;
                     }
