@@ -13,7 +13,7 @@ import Z.l_2
 import Z.p
 
 fun app.appointments.Time.toHyphenatedString(): String =
-    app.ui6.CollectionUtils.Y0(app.ui6.CollectionUtil.o0(arrayOf<String?>(startTime, endTime)), "-", null, null, null, 62)
+    app.ui6.CollectionUtils.Y0(app.ui6.CollectionUtil.o0(*arrayOf<String?>(startTime, endTime)), "-", null, null, null, 62)
 
 fun q_2.withShadowColor(color: T_2): q_2 =
     androidx.compose.ui.graphics.a_2.b(this, 0.0f, 0.0f, 0.0f, color, true, 124927)
