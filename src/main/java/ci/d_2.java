@@ -1,0 +1,29 @@
+package ci;
+
+/**
+ * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
+ * kinds 20 and 25 Db.e_2.popBackStack, 23 and 24 Db.e_2.navigateUp (app/coroutine/ScreenContentLambda,
+ * app/ui4/AppComposables.kt renderAccountLookupScreen). Kind 13 (app/state2/ScreenHelpersKt.kt) waits on its owner's class.
+ */
+public final class d_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 20:
+            case 25:
+                return ((Db.e_2) z).popBackStack();
+            case 23:
+            case 24:
+                return ((Db.e_2) z).navigateUp();
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
+        }
+    }
+}
