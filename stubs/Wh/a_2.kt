@@ -42,10 +42,10 @@ object a_2 {
      * text, onClick, enabled and loading flags it is given, with the button's own colours and style.
      */
     @JvmStatic
-    fun s(modifier: Modifier?, text: String, color: Long, onClick: Function0<*>, icon: Any?, style: Any?, enabled: Boolean, loading: Boolean,
+    fun s(modifier: Modifier?, text: String?, color: Long, onClick: Function0<*>, icon: Any?, style: Any?, enabled: Boolean, loading: Boolean,
           padding: Any?, flags: Int, composer: Composer, changed: Int, defaults: Int) {
         // PrimaryButton's defaults: textStyle (bit 5) and contentPadding (bit 6).
-        Mangled.call(primaryButton, text, onClick, modifier ?: Modifier, enabled, loading, null, null, Z.p.real(composer), 0, 96)
+        Mangled.call(primaryButton, text.orEmpty(), onClick, modifier ?: Modifier, enabled, loading, null, null, Z.p.real(composer), 0, 96)
     }
 
     /** The app's own form-field slot (a flag, modifier, the field's content): app/screen/UiUtilsParts.kt FieldSlot. */

@@ -1,4 +1,4 @@
-// R8's outline class (a string concatenation moved out of its callers): l joins two strings, m three; n and o (a boolean value) end a data class's toString (builder + value + suffix); s starts a builder with five strings; w ends three groups or nodes (Z.p.p each).
+// R8's outline class (a string concatenation moved out of its callers): l joins two strings, m three; n and o (a boolean value) end a data class's toString (builder + value + suffix); s starts a builder with five strings; w ends three groups or nodes (Z.p.p each); b and c test an int log level (ktor-client-logging LogLevel's ordinal) for headers and for the request line.
 package ea;
 
 public final class a_2 {
@@ -33,5 +33,15 @@ public final class a_2 {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** The log level (LogLevel's ordinal) logs headers. */
+    public static boolean b(int level) {
+        return io.ktor.client.plugins.logging.LogLevel.values()[level].getHeaders();
+    }
+
+    /** The log level (LogLevel's ordinal) logs the request line (info). */
+    public static boolean c(int level) {
+        return io.ktor.client.plugins.logging.LogLevel.values()[level].getInfo();
     }
 }

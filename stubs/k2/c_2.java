@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; here ktor-io's prematureEndOfStream(size) (W) and ByteReadPacket.readBytes() of all that remains (Y, as Input.readBytes()). Other families add their own members.
+// R8's merged class under this minified name; here ktor-io's prematureEndOfStream(size) (W) ByteReadPacket.readBytes() of all that remains (Y, as Input.readBytes()) and its readText(charset) (Z). Other families add their own members.
 package k2;
 
 import io.ktor.utils.io.core.ByteReadPacket;
@@ -16,5 +16,10 @@ public class c_2 {
     /** ktor-io ByteReadPacket.readBytes(): all that remains */
     public static byte[] Y(ByteReadPacket packet) {
         return StringsKt.readBytes((io.ktor.utils.io.core.Input) packet);
+    }
+
+    /** ktor-io ByteReadPacket.readText(charset): all that remains, decoded */
+    public static String Z(ByteReadPacket packet, java.nio.charset.Charset charset) {
+        return StringsKt.readText((io.ktor.utils.io.core.Input) packet, charset, Integer.MAX_VALUE);
     }
 }

@@ -6,7 +6,8 @@ import app.theme.ColorScheme;
  * The app theme's colours as the screens read them, packed as Compose packs a Color. No first-commit
  * class lists them; each letter takes the ColorScheme colour of the role its readers give it (k and v
  * titles, l body text and text on a dark tile's theme, t text otherwise, L secondary text, u card and
- * screen backgrounds, z tiles, dividers and placeholder icons).
+ * screen backgrounds, z tiles, dividers and placeholder icons; C a code box's fill, y its error
+ * border, r a tick and its text in app/ui4/AppComposables.kt).
  */
 public final class a_2 {
     public static final long k = ColorScheme.titleText;
@@ -16,6 +17,9 @@ public final class a_2 {
     public static final long v = ColorScheme.textPrimary;
     public static final long z = ColorScheme.surfaceVariant;
     public static final long L = ColorScheme.textSecondary;
+    public static final long C = ColorScheme.surface;
+    public static final long y = ColorScheme.errorColor;
+    public static final long r = ColorScheme.primary;
 
     private a_2() {
     }

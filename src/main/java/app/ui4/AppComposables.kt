@@ -213,7 +213,7 @@ fun StringBuilder.appendHeaders(headers: Set<*>, sanitizedHeaders: ArrayList<*>)
         val value = entry.value as List<*>
         val iterator = sanitizedHeaders.iterator()
         if (iterator.hasNext()) {
-            throw x2.n_2.c(iterator)
+            throw ClassCastException(iterator.next()?.javaClass?.name) // no sanitized-header type is kept: R8 left this throw
         }
         // Multiple values of one header are joined with "; ", e.g. ["a", "b"] becomes "a; b".
         appendHeader(key, app.ui6.CollectionUtils.Y0(value, "; ", null, null, null, 62))
@@ -347,7 +347,7 @@ fun rememberImageLoader(vararg interceptors: O_2, composer: l_2): androidx.navig
     val c = composer as p
     val context = c.k(localContext) as Context
     val inputs = arrayOf<Any?>(*interceptors)
-    val saver = ab.c_2(q3.p.m, Dh.n_2(context, 20))
+    val saver = androidx.compose.runtime.saveable.Saver<androidx.navigation.NavHostController, android.os.Bundle>({ it.saveState() }, { createImageLoader(context).apply { restoreState(it) } })
     val contextChanged = c.h(context)
     var factory = c.G()
     if (contextChanged || factory == Z.k_2.a) {

@@ -1,0 +1,30 @@
+package ng;
+
+/**
+ * R8's lambda group of modifier blocks that capture nothing, each a singleton: A (app/ui4/AppComposables.kt
+ * renderDigitBoxes, handed to the conditional modifier Ii.l_2.d for the box that takes the next digit)
+ * marks that box as the selected one. Which mark it sets is not told: the plainest, the selected state.
+ */
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final c_2 A = new c_2(0);
+    public final int kind;
+
+    private c_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object modifier) {
+        switch (kind) {
+            case 0:
+                return l0.q_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, false,
+                        receiver -> {
+                            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, true);
+                            return ad.A_2.a;
+                        }));
+            default:
+                throw new IllegalStateException("No block of kind " + kind);
+        }
+    }
+}
