@@ -1,7 +1,7 @@
 package Oh;
 
 /**
- * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (kind 0 app/screen/ScreenHelpers.kt ConfigurableAnimation).
+ * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (kind 0 app/screen/ScreenHelpers.kt ConfigurableAnimation, 1 app/ui4/AppComposables.kt renderImage).
  */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 0:
                 app.screen.ScreenHelpers.ConfigurableAnimation((Wk.u1_2) a, (l0.q_2) b, c, flags);
+                break;
+            case 1:
+                app.ui4.AppComposablesKt.renderImage((Wk.u1_2) a, (l0.q_2) b, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);
