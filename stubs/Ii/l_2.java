@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its Compose member w reads a LabelRef's string through androidx.compose.ui.res stringResource(id). The app's own z (root insets), d (conditional modifier) and m (the screens' copy) R8 merged in.
+// An R8-merged class under its minified name; its Compose member w reads a LabelRef's string through androidx.compose.ui.res stringResource(id). The app's own z (root insets), d (conditional modifier), m (the screens' copy) and o (a screen reader on) R8 merged in.
 package Ii;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,13 @@ public final class l_2 {
     /** The screens' fixed copy in a composition (app.text.ScreenCopy: which local holds it is not told; the one copy). */
     public static app.text.ScreenCopy m(Composer composer) {
         return app.text.ScreenCopy.INSTANCE;
+    }
+
+    /** Whether a screen reader is on (app/ui4/AppComposables.kt renderFilterPill; which test is not told: touch exploration, as TalkBack sets it). */
+    public static boolean o(Composer composer) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.view.accessibility.AccessibilityManager manager =
+                (android.view.accessibility.AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
 }

@@ -49,4 +49,15 @@ public final class b_2 {
     public static long o(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    /**
+     * The app's input field R8 merged here (modifier, -, -, value, label, -, onValueChange, onFocus, onImeAction, -, valid, -,
+     * focus requester, keyboard options and actions, -, -, -, trailing icon, supporting text, -, -, composer, masks): app/screen/UiUtilsParts.kt InputField.
+     */
+    public static void l(Object modifier, int a1, int a2, String value, String label, Object a5, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function1 onImeAction, boolean a9, boolean valid, boolean a11,
+            Object focusRequester, Object keyboardOptions, Object keyboardActions, Object a15, Object a16, Object a17, Object trailingIcon,
+            String supportingText, Object a20, boolean a21, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        app.screen.Parts.call("InputField", modifier, value, label, onValueChange, onImeAction, valid, supportingText, composer);
+    }
 }

@@ -94,4 +94,14 @@ public final class s_2 {
     public static void h(l0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.runtime.Mangled.call(Spacers.KEYBOARD_INSET, Z.p.real(composer), 0);
     }
+
+    /** The error of a failed new-email request (cn.b_2), shown as the screen host's notification; none otherwise. */
+    public static errors.ErrorDetail Q(cn.f_2 state) {
+        return state instanceof cn.b_2 ? ((cn.b_2) state).b : null;
+    }
+
+    /** The new-email step reports no error of its own to the screen host: its failures show as the notification (Q). */
+    public static errors.ErrorDetail T(cn.f_2 state) {
+        return null;
+    }
 }

@@ -5,6 +5,10 @@ package Ah;
  * The six-capture form (kind -1) is app/screen/UiUtils.kt DirectDebitScreen's content: DirectDebitContent over the
  * state it holds, with the view model's day selection, reset and save, the navigator's back for back and done (the
  * result recipient it also holds is not read: nothing the screen shows hands a result back).
+ * The six-capture form over the new-email view model (kind -2) is app/ui4/AppComposables.kt renderAccountLookupScreen's
+ * content: renderAccountLookupForm over the state it holds, with the view model's address change, keyboard action and
+ * submit, the back action and the link opener for its close (the AccountNameSanitizer it also holds is not read: the
+ * form formats nothing).
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -40,6 +44,18 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.changed = 0;
     }
 
+    public e_2(kotlin.jvm.functions.Function0 onBack, cn.j viewModel, app.validation.AccountNameSanitizer sanitizer, kotlin.jvm.functions.Function0 onOpenLink, email.EmailFlow flow, Z.W_2 state) {
+        super(2);
+        this.kind = -2;
+        this.a = onBack;
+        this.b = viewModel;
+        this.d = sanitizer;
+        this.e = onOpenLink;
+        this.f = flow;
+        this.g = state;
+        this.changed = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Z.l_2 c = (Z.l_2) composer;
@@ -59,6 +75,19 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         (Qm.j) ((Z.W_2) g).getValue(), (Mg.e_2) a,
                         new Mg.e_2(1, viewModel, Qm.p.class, "onDaySelected", "onDaySelected(Luk/co/melnorix/shared/feature/account/directdebit/DayOfMonth;)V", 0, 2),
                         back, new Mh.i(0, viewModel, Qm.p.class, "resetState", "resetState()V", 0, 2), new km.h_2(0, viewModel, e), back, c, 0);
+                }
+                break;
+            case -2:
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Z.p) c).x()) {
+                    ((Z.p) c).K();
+                } else {
+                    cn.j viewModel = (cn.j) b;
+                    app.ui4.AppComposablesKt.renderAccountLookupForm(
+                        (cn.f_2) ((Z.W_2) g).getValue(), (kotlin.jvm.functions.Function0) a,
+                        new jh.e_2(1, viewModel, cn.j.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 26),
+                        new jh.e_2(1, viewModel, cn.j.class, "onImeAction", "onImeAction(Ljava/lang/String;)V", 0, 27),
+                        new oh.h_2(0, viewModel, cn.j.class, "submit", "submit()V", 0, 12),
+                        (kotlin.jvm.functions.Function0) e, (email.EmailFlow) f, c, 0);
                 }
                 break;
             case 6:

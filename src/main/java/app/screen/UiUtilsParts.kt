@@ -314,3 +314,25 @@ fun AnnotatedText(text: S0.f_2, style: S0.K_2?, color: Long, modifier: Modifier?
 fun ScreenTitle(text: String, composer: Composer) = composer.show {
     Text(text = text, style = MaterialTheme.typography.titleLarge)
 }
+
+/**
+ * X0.b_2.l: the app's input field (app/ui4/AppComposables.kt): the text typed (starting from the value it is given)
+ * is kept and handed on, the label shown, the supporting text shown while the input is not valid, the keyboard's
+ * action handed to onImeAction when given.
+ */
+fun InputField(modifier: Modifier?, value: String, label: String?, onValueChange: (Any?) -> Any?, onImeAction: ((Any?) -> Any?)?,
+               valid: Boolean, supportingText: String?, composer: Composer) = composer.show {
+    var text by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(value) }
+    OutlinedTextField(
+        value = text,
+        onValueChange = {
+            text = it
+            onValueChange(it)
+        },
+        label = label?.let { { Text(it) } },
+        isError = !valid,
+        supportingText = if (!valid && supportingText != null) ({ Text(supportingText) }) else null,
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onAny = { onImeAction?.invoke(text) }),
+        modifier = modifier ?: Modifier.fillMaxWidth(),
+    )
+}

@@ -682,7 +682,7 @@ fun renderAccountLookupForm(
         val base = n_2.m
         val rootModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
             Ii.l_2.z(f5.c_2.a(base, false)).j(androidx.compose.foundation.layout.c_2.c),
-            topBarState.d,
+            topBarState.scrollConnection,
             null
         )
         val arrangement = D.j.c
@@ -811,7 +811,7 @@ fun renderDetailsScreen(
         val rootModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
             Ii.l_2.z(androidx.compose.foundation.a_2.b(f5.c_2.a(base, false), wg.a_2.u, M_2.a))
                 .j(androidx.compose.foundation.layout.c_2.c),
-            topBarState.d,
+            topBarState.scrollConnection,
             null
         )
         val arrangement = D.j.c

@@ -1,0 +1,29 @@
+package jh;
+
+/**
+ * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
+ * kinds 26 cn.j.onEmailChange and 27 cn.j.onImeAction (app/ui4/AppComposables.kt renderAccountLookupScreen's content). The kinds that
+ * app/coroutine/ScreenContentLambda and app/state2/ScreenHelpersKt.kt make wait on their owners.
+ */
+public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 26:
+                ((cn.j) z).onEmailChange((String) value);
+                return ad.A_2.a;
+            case 27:
+                ((cn.j) z).onImeAction((String) value);
+                return ad.A_2.a;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package oh;
+
+/**
+ * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
+ * kind 11 cn.j.resetNotificationState, 12 cn.j.submit (app/ui4/AppComposables.kt renderAccountLookupScreen).
+ */
+public final class h_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 11:
+                ((cn.j) z).resetNotificationState();
+                return ad.A_2.a;
+            case 12:
+                ((cn.j) z).submit();
+                return ad.A_2.a;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
+        }
+    }
+}
