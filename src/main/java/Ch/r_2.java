@@ -31,7 +31,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if ((((Number) changedArg).intValue() & 11) == 2 && c.x()) {
                     c.K();
                 } else {
-                    W.F1_2.b(a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                    W.F1_2.b(a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, wg.c_2.l, c, 0, 0, 65534);
                 }
                 break;
             case 22:

@@ -251,5 +251,7 @@ object ModuleDeclarations {
         registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
         // The tab bar's view model (issue 28).
         registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The new-email step's view model (app/ui4/AppComposables.kt renderAccountLookupScreen).
+        registry.module.viewModel { cn.j() }
     }
 }

@@ -329,7 +329,7 @@ fun InputField(modifier: Modifier?, value: String, label: String?, onValueChange
             text = it
             onValueChange(it)
         },
-        label = label?.let { { Text(it) } },
+        label = if (label != null) ({ Text(label) }) else null,
         isError = !valid,
         supportingText = if (!valid && supportingText != null) ({ Text(supportingText) }) else null,
         keyboardActions = androidx.compose.foundation.text.KeyboardActions(onAny = { onImeAction?.invoke(text) }),

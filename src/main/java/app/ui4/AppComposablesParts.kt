@@ -5,6 +5,7 @@ package app.ui4
 
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
 import app.internal.show
 
 /** A thin line between two parts of a screen. */
@@ -14,7 +15,7 @@ fun renderSeparator(changed: Int, composer: Composer) = composer.show(changed) {
 
 /** The modifier clipped to the shape (app/ui/compose2/PageIndicatorItem: a page indicator's rounded bar). */
 fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): l0.q_2 =
-    l0.q_2.of(androidx.compose.ui.draw.clip(modifier, shape))
+    l0.q_2.of(modifier.clip(shape))
 
 /**
  * A text field's label (app/payment/ui/StyledContentLambda): the text in the colour given, faded while the field is
