@@ -1,4 +1,4 @@
-// androidx.compose.animation fadeIn and fadeOut with the defaults mask under readable names: forwarders to w.x_2 (b, c).
+// androidx.compose.animation fadeIn and fadeOut with the defaults mask under readable names: forwarders to w.x_2 (b, c); enter and exit slideInHorizontally and slideOutHorizontally with the default spec (forwarders to Slides).
 package animation;
 
 import androidx.compose.animation.EnterTransition;
@@ -15,5 +15,13 @@ public final class Transitions {
 
     public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
         return w.x_2.c(spec, mask);
+    }
+
+    public static EnterTransition enter(kotlin.jvm.functions.Function1 initialOffsetX) {
+        return Slides.slideIn(initialOffsetX);
+    }
+
+    public static ExitTransition exit(kotlin.jvm.functions.Function1 targetOffsetX) {
+        return Slides.slideOut(targetOffsetX);
     }
 }

@@ -81,7 +81,6 @@ import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
-import account.details.AccountSourceProvider
 import app.auth.Credential
 import app.auth.VerificationViewModel
 import app.verify.PhoneVerificationViewModel

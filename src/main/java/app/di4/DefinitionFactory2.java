@@ -99,6 +99,10 @@ public final class DefinitionFactory2 extends Lambda<Object> implements Function
     public static final DefinitionFactory2 configSourceDefinition = new DefinitionFactory2(2, 27);
     public static final DefinitionFactory2 preferencesRepositoryHolderDefinition = new DefinitionFactory2(2, 28);
     public static final DefinitionFactory2 parserRepositoryDefinition = new DefinitionFactory2(2, 29);
+    // The names CompositeLambda's root module gives two of these: of the definitions 7 to 21 that
+    // it registers, the two it names no other way, in their order.
+    public static final DefinitionFactory2 ERROR_LOGGER = debouncerDefinition;
+    public static final DefinitionFactory2 LISTENER_HOLDER = onboardingApiDefinition;
     public final int index;
 
     public DefinitionFactory2(int arity, int index) {

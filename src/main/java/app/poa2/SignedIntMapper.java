@@ -13,6 +13,12 @@ public final class SignedIntMapper extends Lambda implements Function1 {
     public static final SignedIntMapper NEGATE = new SignedIntMapper(1, 1);
     public static final SignedIntMapper NEGATE_ALT = new SignedIntMapper(1, 2);
     public static final SignedIntMapper DEFAULT = new SignedIntMapper(1, 3);
+    // The slide offsets of the proof-of-address steps' transitions (CompositeLambda kind 11): going
+    // back enters from the left and leaves to the right, going forward the other way round.
+    public static final SignedIntMapper BACK_ENTER = NEGATE;
+    public static final SignedIntMapper BACK_EXIT = IDENTITY;
+    public static final SignedIntMapper FORWARD_ENTER = DEFAULT;
+    public static final SignedIntMapper FORWARD_EXIT = NEGATE_ALT;
     public final int mode;
 
     public SignedIntMapper(int arity, int mode) {

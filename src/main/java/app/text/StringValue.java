@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a string so that equality, hash and text all come from the wrapped value.
  */
-public final class StringValue {
+public final class StringValue implements org.koin.core.qualifier.Qualifier {
     public final String value;
 
     public StringValue(String value) {
@@ -27,6 +27,12 @@ public final class StringValue {
     @Override
     public final int hashCode() {
         return this.value.hashCode();
+    }
+
+    // Koin's qualifier value: the wrapped string (the root module registers definitions under it).
+    @Override
+    public final String getValue() {
+        return this.value;
     }
 
     @Override

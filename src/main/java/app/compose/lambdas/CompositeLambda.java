@@ -141,7 +141,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
     private final Object toPaymentAmount(Object value) {
         app.fetch.PaymentExtensionDetails paymentExtension = (app.fetch.PaymentExtensionDetails)value;
         Intrinsics.checkNotNullParameter("paymentExtension", paymentExtension);
-        ((payment.PaymentViewModel)this.captured).getClass();
+        ((app.currency.PaymentViewModel)this.captured).getClass();
         Double d = null;
         // The error result is built on every call, even when the amount turns out to be valid.
         app.currency.FetchError error = new app.currency.FetchError(widgets.ActionButton.toErrorDetail(new app.auth.login.UnknownError(null, config.ConfigErrorCode.InvalidInitialPaymentValue, null, 5)));
@@ -292,7 +292,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     kotlinx.datetime.LocalDate dateOfBirth = viewer.dateOfBirth;
                     portability = new app.dataprivacy.DataPortability(id, firstName, lastName, address, email, phoneNumber, dateOfBirth);
                 }
-                return portability != null ? new app.strings.Success(portability) : SharedUiHelpers.errorResult("DataPrivacyUseCase", config.ConfigErrorCode.UnexpectedNullValue, null);
+                return portability != null ? new app.strings.Success(portability) : auth.AuthUseCaseHelpersKt.toUnexpectedErrorResult("DataPrivacyUseCase", config.ConfigErrorCode.UnexpectedNullValue, null);
             }
             case 3: {
                 app.auth.login.ErrorResult error = (app.auth.login.ErrorResult)input;
@@ -641,24 +641,24 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 return new app.upload.FinishedState(valuesHolder);
             }
             case 10: {
-                drawing.CanvasDrawScope drawScope = (drawing.CanvasDrawScope)input;
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.CanvasDrawScope)input;
                 app.graphics.GraphicsLayerState layer = (app.graphics.GraphicsLayerState)captured1;
-                graphics.DrawState clipPath = layer.outlinePath;
+                androidx.compose.ui.graphics.Path clipPath = layer.outlinePath;
                 // The clip applies only when clipping is enabled, the layer has a path outline and
                 // the clip path exists. Otherwise the block draws unclipped.
                 if (layer.clip && layer.forceUseOutline && clipPath != null) {
                     Lambda block = layer.densityProvider;
-                    app.capture.CaptureHelper helper = drawScope.captureHelper();
+                    app.capture.CaptureHelper helper = new app.capture.CaptureHelper(drawScope);
                     long savedSize = helper.getDuration();
                     // Canvas state is saved before clipping and restored in finally together with
                     // the saved size. An exception in the draw block therefore does not leave the
                     // clip on the canvas.
                     helper.getSettings().save();
                     try {
-                        ((app.capture.CaptureHelper) ((transform.DrawTransform) helper.first).owner).getSettings().clipPath(clipPath);
+                        drawutil.DrawContextUtils.clipPath(((app.capture.CaptureHelper) ((transform.DrawTransform) helper.first).owner).getSettings(), clipPath);
                         ((Function1)block).invoke(drawScope);
                     } finally {
-                        drawutil.DrawContextUtils.restore(helper, savedSize);
+                        helper.getSettings().restore(); helper.setDuration(savedSize);
                     }
                 }
                 else {
@@ -667,15 +667,15 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 11: {
-                animation.AnimatedContentScope scope = (animation.AnimatedContentScope)input;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope)input;
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", scope);
                 stepflow.StepsState stepsState = (stepflow.StepsState)captured1;
                 // The transition direction comes from the steps' list positions: moving to an
                 // earlier step uses the back animations, otherwise forward. indexOf gives -1 for a
                 // step not in the list. An unknown initial step therefore never counts as later,
                 // while an unknown target counts as earlier than any known initial step.
-                int initialIndex = stepsState.steps.indexOf(((app.poa2.PoaStepState)scope.initialState()).step);
-                app.poa.EvidenceKey targetStep = ((app.poa2.PoaStepState)scope.targetState()).step;
+                int initialIndex = stepsState.steps.indexOf(((app.poa2.PoaStepState)scope.getInitialState()).step);
+                app.poa.EvidenceKey targetStep = ((app.poa2.PoaStepState)scope.getTargetState()).step;
                 return initialIndex > stepsState.steps.indexOf(targetStep) ? layers.TransitionUtils.combine(animation.Transitions.enter(app.poa2.SignedIntMapper.BACK_ENTER), animation.Transitions.exit(app.poa2.SignedIntMapper.BACK_EXIT)) : layers.TransitionUtils.combine(animation.Transitions.enter(app.poa2.SignedIntMapper.FORWARD_ENTER), animation.Transitions.exit(app.poa2.SignedIntMapper.FORWARD_EXIT));
             }
             case 12: {
@@ -798,7 +798,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     app.auth.login.GraphQlErrors graphQl = (app.auth.login.GraphQlErrors)error;
-                    String message = ((app.auth.login.GraphQlErrors)error).message;
+                    String message = ((app.auth.login.GraphQlErrors)error).errorCodes;
                     app.apollo.OperationError operationError = graphQl.source;
                     mapped = new app.auth.login.GraphQlErrors(operationError, message);
                 }
@@ -1099,7 +1099,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                 app.auth.login.ErrorResult error = (app.auth.login.ErrorResult)input;
                 Intrinsics.checkNotNullParameter("it", error);
                 errors.ErrorDetail detail = widgets.ActionButton.toErrorDetail(error);
-                payment.FieldError fieldError = new payment.FieldError(detail);
+                app.currency.ConditionalProperty fieldError = new app.currency.ConditionalProperty(detail);
                 // Copies the captured form with a field error built from the failure.
                 return app.currency.Form.copy((app.currency.Form)captured1, 0.0, fieldError, 15);
             }

@@ -19,7 +19,9 @@ public enum ErrorCode implements ErrorSource {
     Optimizely,
     EvdeDex,
     CsvGenerationFailed,
-    EmptyConfigurablePage;
+    EmptyConfigurablePage,
+    InvalidInitialPaymentValue,
+    UnexpectedNullValue;
 
     @Override
     public int getStatusCode() {

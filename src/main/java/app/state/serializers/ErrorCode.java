@@ -20,11 +20,12 @@ public final class ErrorCode {
     public static final ErrorCode FileSizeLimitExceeded = new ErrorCode("FileSizeLimitExceeded");
     public static final ErrorCode FileFormatInvalid = new ErrorCode("FileFormatInvalid");
     public static final ErrorCode AccountLocked = new ErrorCode("AccountLocked");
+    public static final ErrorCode UserExists = new ErrorCode("UserExists");
     public static final ErrorCode Unknown = new ErrorCode("Unknown");
 
     /** Every entry, in the order StatusSerializer matches them. */
     public static final List<ErrorCode> ALL = List.of(UserNotFound, ExternalIdNotFound, KrakenNotFound,
-            InvalidSecurityQuestions, FileSizeLimitExceeded, FileFormatInvalid, AccountLocked, Unknown);
+            InvalidSecurityQuestions, FileSizeLimitExceeded, FileFormatInvalid, AccountLocked, UserExists, Unknown);
 
     public final String value;
 

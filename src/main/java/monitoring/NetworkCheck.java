@@ -1,0 +1,7 @@
+package monitoring;
+
+/**
+ * The error logger's secondary Koin key (CompositeLambda kind 4; only named as a key).
+ */
+public interface NetworkCheck {
+}
