@@ -203,6 +203,20 @@ object ModuleDeclarations {
         registry.module.single { SecurityAnswerValidator(get(), get()) }
         // The account's requests (app.di4.ServiceDefinitions' definition), over the unauthenticated API client as above.
         registry.module.single { RequestClient(get(named(AuthState.Unauthenticated))) }
+        // The Wi-Fi policy's (app.di4.ServiceDefinitions 11 and 13: Kraken's GraphQL client; ServiceDefinitions2
+        // cases 0 to 3 and 8: the repository and the account source, in lookup order).
+        registry.module.single { app.zendezo.ZendeZoRepository(get(named(ProviderType.Kraken)), get()) }
+        registry.module.single { app.zendezo.ZendeZoService(get(), get()) }
+        registry.module.single { app.zendezo.ZendeZoCache(get(), get()) }
+        registry.module.single { app.wifi.ZendeZoManager(get(), get()) }
+        registry.module.single { app.session7.ZendeZoChecker(get(), get()) }
+        registry.module.single { app.telco.troubleshooting.TroubleshootingRepository(get(named(ProviderType.Kraken))) }
+        registry.module.single { app.telco.troubleshooting.TroubleshootingService(get(), get()) }
+        // No definition of the homework time's repository is in the code: the plainest, over its two constructor types.
+        registry.module.single { homework.time.ZendeZoRepository(get(), get()) }
+        // The performance traces (ServiceDefinitions 16); no code defines their holder: a plain one.
+        registry.module.single { tracing.TraceHolder() }
+        registry.module.single { performance.TraceController(get()) }
     }
 
     /**
@@ -252,5 +266,10 @@ object ModuleDeclarations {
         registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The new-email step's view model (app/ui4/AppComposables.kt renderAccountLookupScreen).
         registry.module.viewModel { cn.j() }
+        // app.di2.ModuleDefinition's SETTINGS_VIEW_MODEL, TOGGLE_VIEW_MODEL, HOMEWORK_TIME_VIEW_MODEL and KID_SAFE_VIEW_MODEL.
+        registry.module.viewModel { app.sheetstate.SettingsViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.sheetstate.ToggleViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.consent.HomeworkTimeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.toggle.KidSafeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }

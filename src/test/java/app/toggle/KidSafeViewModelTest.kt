@@ -1,0 +1,66 @@
+package app.toggle
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.auth.login.ServerSettings
+import app.auth.login.UnknownError
+import app.strings.Failure
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import uk.co.melnorix.app.RootApplication
+
+/** The Wi-Fi policy's view models and services that the app's Koin start declares. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RootApplication::class)
+class KidSafeViewModelTest {
+    private val server = MockWebServer().apply { start() }
+
+    @Before
+    fun online() {
+        device.AndroidKeyStoreStandIn.install()
+        System.setProperty(ServerSettings.API_URL_PROPERTY, server.url("/").toString())
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(ServerSettings.API_URL_PROPERTY)
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.stopKoin()
+        koincontext.KoinContextHolder.current = null
+    }
+
+    @Test
+    fun theViewModelsResolveAndAnAccountlessViewerHasNoPolicy() = runBlocking {
+        val koin = GlobalContext.get()
+        assertNotNull(koin.get<app.sheetstate.SettingsViewModel>().logger)
+        assertNotNull(koin.get<app.sheetstate.ToggleViewModel>().repository)
+        assertNotNull(koin.get<app.consent.HomeworkTimeViewModel>().repository)
+        assertNotNull(koin.get<app.session7.ZendeZoChecker>())
+        assertNotNull(koin.get<app.telco.troubleshooting.TroubleshootingService>())
+
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":{"viewer":null}}"""))
+        val result = koin.get<KidSafeViewModel>().settings.fetchPolicyForAccount()
+        assertEquals("No account number found", ((result as Failure).value as UnknownError).error?.message)
+        assertEquals("POST", server.takeRequest().method)
+    }
+}
