@@ -870,7 +870,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                                 colorFilter = null;
                                 bitmapConfig = 0;
                             }
-                            graphics.DrawState path = pathOutline.getPath();
+                            graphics.DrawState path = graphics.DrawState.of(pathOutline.getPath());
                             geometry.Bounds bounds = path.bounds();
                             // The cache and its path are created on first use and kept for later
                             // draws. The path is reset before each rebuild.
@@ -964,7 +964,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                             // the bitmap origin. The matching translate back runs in finally.
                             float dx = -bounds.left;
                             float dy = -bounds.top;
-                            app.capture.CaptureHelper context = canvasScope.drawContext;
+                            app.capture.CaptureHelper context = new app.capture.CaptureHelper(canvasScope.real);
                             drawing.CanvasDrawScope scopeView = canvasScope;
                             ((transform.DrawTransform) context.first).translate(dx, dy);
                             try {
@@ -982,14 +982,14 @@ public final class CompositeLambda extends Lambda implements Function1 {
                                 long savedSize = context.getDuration();
                                 context.getSettings().save();
                                 try {
-                                    ((transform.DrawTransform) context.getFirst()).scale(scaleX, scaleY, center);
+                                    ((transform.DrawTransform) context.first).scale(scaleX, scaleY, center);
                                     drawing.CanvasDrawScope.drawPathWithDefaults(scopeView, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     context.getSettings().restore();
                                     context.setDuration(savedSize);
                                 }
                             } finally {
-                                ((transform.DrawTransform) context.getFirst()).translate(-dx, -dy);
+                                ((transform.DrawTransform) context.first).translate(-dx, -dy);
                             }
                             canvas.restore();
                             drawParams.density = previousDensity;
@@ -1007,7 +1007,7 @@ public final class CompositeLambda extends Lambda implements Function1 {
                     }
                     else if (outline instanceof Outline.Rounded) {
                         ColorFilterSpec brush = modifier.brush;
-                        geometry.RoundedBounds roundRect = ((Outline.Rounded) outline).getRoundRect();
+                        geometry.RoundedBounds roundRect = geometry.RoundedBounds.of(((Outline.Rounded) outline).getRoundRect());
                         // A simple rounded rectangle is drawn as one stroke of width min, using
                         // its top-left corner radius.
                         if (helpers.RectHelpers.isSimple(roundRect)) {
