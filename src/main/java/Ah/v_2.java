@@ -27,7 +27,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.h = null;
     }
 
-    public v_2(l0.q_2 a, boolean d, Dh.m_2 e, Dh.m_2 f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function0 h, int changed) {
+    public v_2(l0.q_2 a, boolean d, app.account.OpenUriAction e, app.account.OpenUriAction f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function0 h, int changed) {
         super(2);
         this.kind = 1;
         this.a = a;
@@ -49,7 +49,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 app.screen.UiUtils.DirectDebitForm((app.directdebit.DayOfMonth) a, (java.util.List) b, (Boolean) d, (Mg.e_2) e, (L.G0) f, (km.h_2) g, c, flags);
                 break;
             case 1:
-                app.screen.ScreenHelpers.HelpOptions((l0.q_2) a, (Boolean) d, (Dh.m_2) e, (Dh.m_2) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);
+                app.screen.ScreenHelpers.HelpOptions((l0.q_2) a, (Boolean) d, (app.account.OpenUriAction) e, (app.account.OpenUriAction) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

@@ -136,7 +136,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 27:
                 // The route is built by appending the enum name of EventData.Blocked to the
                 // initialTab query. The websites screen therefore opens on that tab.
-                contactNavigator.navigate(AppointmentScreensKt.createRoute("kid_safe_websites_screen?initialTab=".concat(SerializedArgType.getEnumName(EventData.Blocked))));
+                contactNavigator.navigate(AppointmentScreensKt.createRoute("kid_safe_websites_screen?initialTab=".concat(SerializedArgType.enumName(EventData.Blocked))));
                 return unit;
             case 28:
                 // Index 28 sends SPLASH through dispatchAction instead of navigate.
