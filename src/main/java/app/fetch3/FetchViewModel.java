@@ -21,7 +21,7 @@ public final class FetchViewModel extends ScopedViewModel {
     public FetchViewModel(KoinHolder koinHolder) {
         super(null);
         Intrinsics.checkNotNullParameter("di", koinHolder);
-        this.repository = (SettingsLoader) koinHolder.koin.scopeRegistry.rootScope.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(SettingsLoader.class));
+        this.repository = (SettingsLoader) koinHolder.koin.a.b.a(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(SettingsLoader.class));
         // Starts in EmptyState so observers have a value before the launched step produces one.
         this.stateFlow = StateFlows.create(EmptyState.INSTANCE);
         // Launched last, after both fields are assigned, because the step receives this.

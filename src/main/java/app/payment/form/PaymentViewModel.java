@@ -25,7 +25,7 @@ public final class PaymentViewModel extends ScopedViewModel {
         // Resolved from the root Koin scope when the object is built, not passed in.
         this.repository =
                 (SettingsLoader)
-                        di.koin.scopeRegistry.rootScope.get(
+                        di.koin.a.b.a(
                                 null, null, ReflectionFactory.factory.getOrCreateKotlinClass(SettingsLoader.class));
         this.state = StateFlows.mutableStateFlow(ExperimentConfig.INSTANCE);
         // Launched last, so repository and state are already set when the collector starts.
