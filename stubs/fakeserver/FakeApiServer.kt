@@ -32,7 +32,9 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * (`melnorix.api.url`): `v1/auth/passwordless/start` (an email or phone number it knows gets that
  * account's code; else 404 UserNotFound), `v1/auth/oauth/token` (the code for a started login,
  * a refresh token or a session transfer gets tokens; a wrong or unstarted code a 403), and
- * `v1/auth/logout`; error bodies are the middleware's `{"errorCodes": [...]}` that the app's
+ * `v1/auth/logout`, and with a bearer token it issued `v1/personal-details/email` (a new email: the
+ * account's code is sent for it) and its `verify` (that code gets new tokens; another a 403); other pages are unknown (404), and a bearer token it did not issue is refused
+ * (401); error bodies are the middleware's `{"errorCodes": [...]}` that the app's
  * MiddlewareError reads. GraphQL (`graphql/<backend>`, each backend's address on the same host) needs an access
  * token it issued and answers a query's selection from the account's viewer data.
  */
@@ -42,6 +44,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private val pendingCodes = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()
     private val refreshTokens = ConcurrentHashMap<String, Account>()
+    private val pendingEmails = ConcurrentHashMap<Account, String>()
 
     fun start(): FakeApiServer {
         server.dispatcher = this
@@ -67,6 +70,10 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
                 json(200, JsonObject(emptyMap()))
             }
             path.startsWith("/graphql/") -> graphql(request, body)
+            path.endsWith("/v1/personal-details/email") -> changeEmail(request, body)
+            path.endsWith("/v1/personal-details/email/verify") -> verifyEmail(request, body)
+            // A bearer token it did not issue is refused; its other pages it does not know.
+            request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { !accessTokens.containsKey(it) } == true -> error(401, "Unknown")
             else -> error(404, "Unknown")
         }
     }
@@ -104,6 +111,31 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
             put("scope", body.string("scope") ?: "openid profile offline_access")
             put("id_token", jwt(account, now))
             put("token_type", "Bearer")
+        })
+    }
+
+    private fun bearer(request: RecordedRequest) = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] }
+
+    private fun changeEmail(request: RecordedRequest, body: JsonObject): MockResponse {
+        val account = bearer(request) ?: return error(401, "Unknown")
+        // The code is "sent" to the new address: the verify request must now carry it.
+        pendingEmails[account] = body.string("email") ?: return error(400, "Unknown")
+        return json(200, JsonObject(emptyMap()))
+    }
+
+    private fun verifyEmail(request: RecordedRequest, body: JsonObject): MockResponse {
+        val account = bearer(request) ?: return error(401, "Unknown")
+        if (pendingEmails[account] == null || account.code != body.string("verificationOtp")) return error(403, "Unknown")
+        pendingEmails.remove(account)
+        val now = System.currentTimeMillis() / 1000
+        val access = jwt(account, now)
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = account
+        refreshTokens[refresh] = account
+        return json(200, buildJsonObject {
+            put("newAccessToken", access)
+            put("newRefreshToken", refresh)
+            put("newIdToken", jwt(account, now))
         })
     }
 

@@ -3,9 +3,13 @@ package auth
 import app.auth.jwt.DecodeFailureReason
 import app.auth.jwt.JwtExpiryChecker
 import app.auth.login.BearerTokens
+import io.ktor.client.plugins.auth.AuthProvider
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
+import io.ktor.http.auth.AuthScheme
+import io.ktor.http.auth.HttpAuthHeader
 import java.time.Clock
 import kotlin.math.abs
 import kotlin.time.DurationUnit
@@ -15,7 +19,7 @@ class AuthTokenManager(
     val refreshTokens: suspend (BearerTokens?) -> BearerTokens?,
     val loadTokens: suspend () -> BearerTokens?,
     val tokenDecision: JwtExpiryChecker
-) {
+) : AuthProvider {
 
     var tokenValid = true
     suspend fun addAuthorization(httpRequest: HttpRequestBuilder) {
@@ -63,4 +67,18 @@ class AuthTokenManager(
         }
         return null
     }
+
+    // Ktor's Auth plugin (AuthPluginConfigurator kind 1 adds this to its providers): the stored
+    // token goes on every request up front, as Ktor's bearer provider does by default, and a
+    // refresh is this class's own (validateToken before sending), so a 401 is not retried.
+    @Deprecated("Ktor's property; sendWithoutRequest(request) is read")
+    override val sendWithoutRequest: Boolean get() = true
+
+    override fun sendWithoutRequest(request: HttpRequestBuilder): Boolean = true
+
+    override fun isApplicable(auth: HttpAuthHeader): Boolean = auth.authScheme == AuthScheme.Bearer
+
+    override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) = addAuthorization(request)
+
+    override suspend fun refreshToken(response: HttpResponse): Boolean = false
 }

@@ -18,6 +18,9 @@ import formatting.NumberFormatter
 import app.auth.login.BearerTokens
 import app.auth.login.ServerSettings
 import app.auth.login.ApiRepository
+import app.auth.login.AuthPluginConfigurator
+import app.auth.jwt.JwtExpiryChecker
+import app.measurement.service.JwtParser
 import app.auth.login.HttpLogger
 import app.auth.login.LoginFlow
 import app.di4.AuthState
@@ -150,15 +153,22 @@ object ModuleDeclarations {
         registry.module.single { Debouncer(LazyDependency(app.di.Scope.of(this), 1)) } bind Clock2::class
         // The unauthenticated API client (LoginFlow.createClient: the app's logger, no certificate
         // pins, no caller setup), an ApiRepository with the Debouncer as its session. The
-        // authenticated one (the same with AuthPluginConfigurator kind 2, the stored bearer tokens)
-        // waits on that class's SessionHolder, CompletionLambda and CheckAccountStatusContinuation.
+        // authenticated one is the same with AuthPluginConfigurator kind 2 (Ktor's Auth plugin:
+        // the stored bearer tokens, refreshed through AuthRepository); the unqualified
+        // ApiRepository, which the repositories take, is it (DefinitionFactory2 case 18).
         registry.module.single(named(AuthState.Unauthenticated)) { apiRepository(this) {} }
+        registry.module.single(named(AuthState.Authenticated)) {
+            apiRepository(this) { AuthPluginConfigurator(get(), get(), get(), 2).invoke(it) }
+        }
+        registry.module.single { get<ApiRepository>(named(AuthState.Authenticated)) }
+        // The token expiry check (DefinitionFactory2 case 16).
+        registry.module.single { JwtExpiryChecker(JwtParser(28)) }
         // Sign-in (ServiceDefinitions 4, DefinitionFactory2 22): the API's audience is its address without the last slash.
         registry.module.single {
             AuthRepository(Auth0Configuration("https://api.example/digital/public"), get(named(AuthState.Unauthenticated)), get(), get())
         }
-        // Its refresh grant takes no bearer token: until the authenticated client is in, the unauthenticated one.
-        registry.module.single { TokenRepository(get(named(AuthState.Unauthenticated)), get()) }
+        // Over the unqualified API client, as DefinitionFactory2's definition.
+        registry.module.single { TokenRepository(get(), get()) }
         registry.module.single { RequestParams() }
         registry.module.single { AuthRepository2(get(), get(), get(), get(), get()) }
         registry.module.single { InputValidator() }
@@ -167,20 +177,20 @@ object ModuleDeclarations {
         // Issue 30's repositories (DefinitionFactory2 index 29 builds the preferences' one over the Parser).
         registry.module.single { PreferencesRepository(get()) }
         // The account menu's (DefinitionFactory2 cases 1, 2, 7, 14 and 15; ServiceDefinitions' biometric
-        // prefs and direct-debit repository): until the authenticated client is in, the unauthenticated one.
+        // prefs and direct-debit repository), over the authenticated API client.
         registry.module.single { CacheRegistry }
-        registry.module.single { ProfileStore(get(named(AuthState.Unauthenticated)), get()) }
-        registry.module.single { AccountService(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
+        registry.module.single { ProfileStore(get(), get()) }
+        registry.module.single { AccountService(get(), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
         registry.module.single<AppConfig> { RemoteFeatureFlagStore() }
         registry.module.single { FeatureChecker(get()) } bind WriteStorage::class
         registry.module.single { BiometricPrefs(get(), get()) }
-        registry.module.single { DirectDebitRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get()) }
+        registry.module.single { DirectDebitRepository(get(), get(named(ProviderType.Kraken)), get(), get()) }
         // No definition of the open-tasks holder is in the code: the plainest, over the direct-debit account mapper.
         registry.module.single { UserTasksHolder(AccountMapper(get())) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
-        registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get(named(AuthState.Unauthenticated))) }
-        // The data-privacy requests (DefinitionFactory2 case 6): until the authenticated client is in, the unauthenticated one.
-        registry.module.single { app.dataprivacy.PortabilityUseCase(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get()) }
+        registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get()) }
+        // The data-privacy requests (DefinitionFactory2 case 6), over the authenticated API client.
+        registry.module.single { app.dataprivacy.PortabilityUseCase(get(), get(named(ProviderType.Kraken)), get()) }
         // The tab bar's (issue 28): no definition of these is in the code; the biometric checks over the device's
         // BiometricManager and the biometric prefs, as the account menu's AuthChecker.
         registry.module.single { app.effects.EffectPipeline(app.effects.EffectPipeline.Gate(androidx.biometric.BiometricManager.from(androidContext())), app.effects.EffectPipeline.Flag(get())) }
@@ -189,20 +199,22 @@ object ModuleDeclarations {
         // The payment web view's redirect check (DefinitionFactory2 case 17), under the interface the currency payment's view model asks for.
         registry.module.single { app.redirect.RedirectChecker() } bind app.redirect.RedirectNavigator::class
         // The one-time code's check (DefinitionFactory 389, ServiceDefinitions 344 and 394,
-        // DefinitionFactory2 23): until the authenticated client is in, the unauthenticated one.
+        // DefinitionFactory2 23), over the authenticated API client.
         registry.module.single { CacheFileStore(androidContext()) }
-        registry.module.single { PoaRepository(get(named(AuthState.Unauthenticated)), get(), get()) }
-        registry.module.single { EvidenceRepository(get(named(AuthState.Unauthenticated)), get(), get()) }
+        registry.module.single { PoaRepository(get(), get(), get()) }
+        registry.module.single { EvidenceRepository(get(), get(), get()) }
         // Its account source is AccountRepository (declared below as AccountSourceProvider).
         registry.module.single { ContactDetailsUseCase(get(), get(), get(), get()) } bind Validator::class
+        // The email change's calls (EmailViewModel's); no code builds it: over the repository and the input validator.
+        registry.module.single { contactdetails.ContactDetailsService(get(), get()) }
         // No code defines the Router it is given, and it keeps none: a plain one.
         registry.module.single { VerificationRepository(object : routing.Router {}, get(), get(), get()) }
-        // The account's details (app.di4.DefinitionFactory's definition: Kraken's GraphQL client), over the unauthenticated API client as above.
-        registry.module.single { AccountRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) } bind AccountSourceProvider::class
+        // The account's details (app.di4.DefinitionFactory's definition: Kraken's GraphQL client), over the authenticated API client.
+        registry.module.single { AccountRepository(get(), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) } bind AccountSourceProvider::class
         // The security answers' loader and check (DefinitionFactory2 resolves it; no code builds it): over the account source and the input validator.
         registry.module.single { SecurityAnswerValidator(get(), get()) }
-        // The account's requests (app.di4.ServiceDefinitions' definition), over the unauthenticated API client as above.
-        registry.module.single { RequestClient(get(named(AuthState.Unauthenticated))) }
+        // The account's requests (app.di4.ServiceDefinitions' definition), over the authenticated API client.
+        registry.module.single { RequestClient(get()) }
         // The Wi-Fi policy's (app.di4.ServiceDefinitions 11 and 13: Kraken's GraphQL client; ServiceDefinitions2
         // cases 0 to 3 and 8: the repository and the account source, in lookup order).
         registry.module.single { app.zendezo.ZendeZoRepository(get(named(ProviderType.Kraken)), get()) }
@@ -246,6 +258,8 @@ object ModuleDeclarations {
         }
         // The phone number's check (ModuleDefinition's PHONE_VERIFICATION_VIEW_MODEL), made with the number it starts from.
         registry.module.viewModel { (phoneNumber: String) -> PhoneVerificationViewModel(phoneNumber, KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The new email's code (ModuleDefinition's EMAIL_VIEW_MODEL), made with the email it was sent to.
+        registry.module.viewModel { (address: String) -> email.EmailViewModel(address, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // Issue 30's view models, each over the Koin holder that its definition hands it.
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL.

@@ -64,6 +64,7 @@ internal class EmailViewModel(
                 InputError -> EmailInvalid
                 Domain(Challenge) -> OtpInvalid
                 Domain(Legal) -> Restricted
+                is Domain -> NotificationError
                 Connection,
                 Unknown -> NotificationError
             }, 2
