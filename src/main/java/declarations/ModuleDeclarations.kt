@@ -15,7 +15,6 @@ import app.push.FcmTokenFetcher
 import app.startup2.StartupTask
 import connectivity.ConnectivityProvider
 import formatting.NumberFormatter
-import app.auth.login.BearerTokens
 import app.auth.login.ServerSettings
 import app.auth.login.ApiRepository
 import app.auth.login.AuthPluginConfigurator
@@ -232,9 +231,8 @@ object ModuleDeclarations {
     }
 
     /**
-     * The factories. The splash's view model reads the stored tokens from the token store by
-     * LoginFlow.loadCredentials' rule (any missing token means none), which it is to reach through
-     * app.auth.login.LoadCredentialsJob once LoginFlow is in the build.
+     * The factories. The splash's view model reads the stored tokens from the token store through
+     * LoginFlow.loadCredentials (any missing token means none), as the API client's LoadCredentialsJob does.
      */
     @JvmField
     val secondDeclaration: (Af.a_2) -> Unit = { registry ->
@@ -242,13 +240,7 @@ object ModuleDeclarations {
         registry.module.single<LocalCache> { TokenStore(get()) }
         registry.module.viewModel {
             val tokens = get<LocalCache>()
-            SplashViewModel(loadTokens = load@{
-                BearerTokens(
-                    tokens.getAccessToken() ?: return@load null,
-                    tokens.getRefreshToken() ?: return@load null,
-                    tokens.getIdToken() ?: return@load null
-                )
-            })
+            SplashViewModel(loadTokens = { LoginFlow.loadCredentials(tokens) })
         }
         // The login form, made with the login's variant (app.di2.ServiceDefinitions).
         registry.module.viewModel { (variant: TokenAction) -> FormViewModel(variant, KoinHolder(app.definitions.Koin.of(getKoin()))) }
