@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints, h0 Constraints.offset(horizontal, vertical); T and S constrainWidth and constrainHeight(value, constraints), e Constraints(maxWidth, maxHeight) with the defaults mask. The app's own f is the date picker (app.navigation5.DestinationScreens).
+// R8's merged class under this minified name; its Compose member v is androidx.compose.ui.geometry.Offset(x, y), the packed value, t0 Modifier.rotate(degrees); u0 kotlinx.serialization's KClass.serializer(), v0 SerializersModule.serializerOrNull(type); G and d androidx.compose.ui.unit's maxAllowedForSize (private: its synthetic accessor) and createConstraints, h0 Constraints.offset(horizontal, vertical); T and S constrainWidth and constrainHeight(value, constraints), e Constraints(maxWidth, maxHeight) with the defaults mask. The app's own f is the date picker (app.navigation5.DestinationScreens); F a message type's filter label (ph.d_2).
 package Wg;
 
 public class e_2 {
@@ -81,5 +81,14 @@ public class e_2 {
     public static void i(Object columnScope, errors.ErrorDetail error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDone, l0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screen.Parts.call("ErrorContent", error, onRetry, onDone, composer);
+    }
+    /** The app's own label of a message type's filter (app/ui4/AppComposables.kt renderFilterPill): ph.d_2.label, which comes in with that file. */
+    public static String F(messagecenter.MessageItem type, androidx.compose.runtime.Composer composer) {
+        try {
+            return (String) Class.forName("ph.d_2").getMethod("label", messagecenter.MessageItem.class, androidx.compose.runtime.Composer.class)
+                    .invoke(null, type, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ph.d_2.label", e);
+        }
     }
 }

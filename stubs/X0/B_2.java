@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause); S is kotlin-reflect's storage getValue(lazyValue, thisRef, property) (R8 dropped the unused thisRef). The app's own p is the verify-new-email screen (app.navigation5.DestinationScreens).
+// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; L material3's RippleConfiguration(color) (its constructor is synthetic for the Color value class: called by handle); P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause); S is kotlin-reflect's storage getValue(lazyValue, thisRef, property) (R8 dropped the unused thisRef). The app's own p is the verify-new-email screen (app.navigation5.DestinationScreens).
 package X0;
 
 public class B_2 {
@@ -27,5 +27,20 @@ public class B_2 {
     /** The app's own back button (onBack, tint with its default bit; app/screen/ScreenHelpers.kt): app.state2.ComposeUtils.ClickableIconWithTint, whose parameters it has. */
     public static void m(kotlin.jvm.functions.Function0 onBack, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.state2.ComposeUtils.ClickableIconWithTint(onBack, tint, composer, changed, defaults);
+    }
+    private static final java.lang.invoke.MethodHandle RIPPLE_CONFIGURATION;
+
+    static {
+        try {
+            RIPPLE_CONFIGURATION = java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.material3.RippleConfiguration.class,
+                    java.lang.invoke.MethodType.methodType(void.class, long.class, androidx.compose.material.ripple.RippleAlpha.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("RippleConfiguration", e);
+        }
+    }
+
+    /** material3 RippleConfiguration(color), with no ripple alpha */
+    public static androidx.compose.material3.RippleConfiguration L(long color) {
+        return (androidx.compose.material3.RippleConfiguration) app.compose.runtime.Mangled.call(RIPPLE_CONFIGURATION, color, null, null);
     }
 }

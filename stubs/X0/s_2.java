@@ -104,4 +104,9 @@ public final class s_2 {
     public static errors.ErrorDetail T(cn.f_2 state) {
         return null;
     }
+
+    /** The personal details report no error of their own to the screen host: a failed load shows in the content (bn.a_2's error with retry). */
+    public static errors.ErrorDetail T(bn.e_2 state) {
+        return null;
+    }
 }

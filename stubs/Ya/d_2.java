@@ -8,11 +8,17 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public final class d_2 {
     public final SerializersModule module;
+    /** class2ContextualFactory, as given */
+    public final Map z;
+    /** polyBase2Serializers, as given */
+    public final Map A;
 
     public d_2(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider,
             Map polyBase2NamedSerializers, Map polyBase2DefaultDeserializerProvider, int classId) {
         this.module = new SerialModuleImpl(class2ContextualFactory, polyBase2Serializers, polyBase2DefaultSerializerProvider,
                 polyBase2NamedSerializers, polyBase2DefaultDeserializerProvider, false);
+        this.z = class2ContextualFactory;
+        this.A = polyBase2Serializers;
     }
 
     /** SerializersModule.getContextual(kClass) */

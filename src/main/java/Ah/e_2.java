@@ -9,6 +9,9 @@ package Ah;
  * content: renderAccountLookupForm over the state it holds, with the view model's address change, keyboard action and
  * submit, the back action and the link opener for its close (the AccountNameSanitizer it also holds is not read: the
  * form formats nothing).
+ * The six-capture form over the support view model (kind -3) is renderSupportScreen's content: renderSupportContent over
+ * the loading state it holds, the context, the link opener and the site's address (the view model and navigator it also
+ * holds are not read: the content has no action of theirs).
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -56,6 +59,18 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.changed = 0;
     }
 
+    public e_2(androidx.compose.runtime.State state, android.content.Context context, rn.e_2 viewModel, sk.a_2 opener, Db.c_2 navigator, android.net.Uri uri) {
+        super(2);
+        this.kind = -3;
+        this.a = state;
+        this.b = context;
+        this.d = viewModel;
+        this.e = opener;
+        this.f = navigator;
+        this.g = uri;
+        this.changed = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Z.l_2 c = (Z.l_2) composer;
@@ -88,6 +103,14 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         new jh.e_2(1, viewModel, cn.j.class, "onImeAction", "onImeAction(Ljava/lang/String;)V", 0, 27),
                         new oh.h_2(0, viewModel, cn.j.class, "submit", "submit()V", 0, 12),
                         (kotlin.jvm.functions.Function0) e, (email.EmailFlow) f, c, 0);
+                }
+                break;
+            case -3:
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Z.p) c).x()) {
+                    ((Z.p) c).K();
+                } else {
+                    app.ui4.AppComposablesKt.renderSupportContent((Boolean) ((androidx.compose.runtime.State) a).getValue(), (android.content.Context) b,
+                            (sk.a_2) e, (android.net.Uri) g, c, 0);
                 }
                 break;
             case 6:

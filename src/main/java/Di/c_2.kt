@@ -1,5 +1,48 @@
 package Di
 
-// R8's name for app.attorney.ScreenLambda, whose constructors match its callers': the
-// communication preferences' body (navigator, state, view model, sheet flag) and the indexed kinds.
-typealias c_2 = app.attorney.ScreenLambda
+import androidx.compose.runtime.Composer
+
+/**
+ * The four-capture lambdas R8 merged into this class (captures, an ignored changed value where given, kind). Its
+ * readable twin, app.attorney.ScreenLambda, does not compile, so the kinds are written here from their callers:
+ * 18 app/ui4/AppComposables.kt renderSelectionSheet's restart (state, onSelect, onDismiss, view model; changed | 1);
+ * 22 renderDetailsRoute's content (navigator, view model, state, tracker): renderDetailsScreen over the state, with
+ * the navigator's back for back and fetchDetails for retry. The rows' and the error's actions open destinations that
+ * no file names, so they do nothing. Kinds 3 and 6 (app/screen/ScreenHelpers.kt: the help links, the communication
+ * preferences) and 14 and 21 (app/state2/ScreenHelpersKt.kt) are their files' bodies and are not written here.
+ */
+class c_2(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val d: Any?,
+    @JvmField val e: Any?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int
+) : (Any?, Any?) -> Any? {
+    /** The communication preferences body (kind 6): navigator, state, view model, sheet flag. */
+    constructor(a: Any?, b: Any?, d: Any?, e: Any?) : this(a, b, d, e, 0, 6)
+
+    constructor(a: Any?, b: Any?, d: Any?, e: Any?, kind: Int) : this(a, b, d, e, 0, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val c = composer as Z.l_2
+        when (kind) {
+            18 -> app.ui4.renderSelectionSheet(
+                a as el.m_2, b as (Any?) -> Unit, d as () -> Unit, e as el.r_2?, c, Z.d_2.W(changed or 1)
+            )
+            22 -> if (((changedArg as Int) and 3) == 2 && (c as Z.p).x()) {
+                c.K()
+            } else {
+                val navigator = a as Db.c_2
+                val viewModel = b as bn.j
+                val none: () -> Unit = {}
+                app.ui4.renderDetailsScreen(
+                    (d as Z.W_2).value as bn.e_2, { navigator.navigateUp() }, { viewModel.fetchDetails() }, none, none, none, none, c, 0
+                )
+            }
+            else -> throw IllegalStateException("No lambda of kind $kind here")
+        }
+        return Unit
+    }
+}

@@ -266,6 +266,12 @@ object ModuleDeclarations {
         registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The new-email step's view model (app/ui4/AppComposables.kt renderAccountLookupScreen).
         registry.module.viewModel { cn.j() }
+        // The account selection's, the personal details' and the support screen's view models and its link opener
+        // (app/ui4/AppComposables.kt renderSelectionScreen, renderDetailsRoute, renderSupportScreen).
+        registry.module.viewModel { el.r_2() }
+        registry.module.viewModel { bn.j() }
+        registry.module.viewModel { rn.e_2() }
+        registry.module.single { sk.a_2() }
         // app.di2.ModuleDefinition's SETTINGS_VIEW_MODEL, TOGGLE_VIEW_MODEL, HOMEWORK_TIME_VIEW_MODEL and KID_SAFE_VIEW_MODEL.
         registry.module.viewModel { app.sheetstate.SettingsViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.viewModel { app.sheetstate.ToggleViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }

@@ -2,7 +2,8 @@ package oh;
 
 /**
  * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
- * kind 11 cn.j.resetNotificationState, 12 cn.j.submit (app/ui4/AppComposables.kt renderAccountLookupScreen).
+ * kind 11 cn.j.resetNotificationState, 12 cn.j.submit (app/ui4/AppComposables.kt renderAccountLookupScreen), 8 bn.j.fetchDetails
+ * (renderDetailsRoute).
  */
 public final class h_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class h_2 extends app.kotlin.FunctionReference implements kotlin.jv
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                ((bn.j) z).fetchDetails();
+                return ad.A_2.a;
             case 11:
                 ((cn.j) z).resetNotificationState();
                 return ad.A_2.a;

@@ -7,7 +7,8 @@ import app.theme.ColorScheme;
  * class lists them; each letter takes the ColorScheme colour of the role its readers give it (k and v
  * titles, l body text and text on a dark tile's theme, t text otherwise, L secondary text, u card and
  * screen backgrounds, z tiles, dividers and placeholder icons; C a code box's fill, y its error
- * border, r a tick and its text in app/ui4/AppComposables.kt).
+ * border, r a tick and its text, H headings and a loading message's text, F a filter pill's clear icon and x the
+ * secondary action's ripple in app/ui4/AppComposables.kt).
  */
 public final class a_2 {
     public static final long k = ColorScheme.titleText;
@@ -20,6 +21,9 @@ public final class a_2 {
     public static final long C = ColorScheme.surface;
     public static final long y = ColorScheme.errorColor;
     public static final long r = ColorScheme.primary;
+    public static final long H = ColorScheme.bodyText;
+    public static final long F = ColorScheme.iconTint;
+    public static final long x = ColorScheme.primary;
 
     private a_2() {
     }

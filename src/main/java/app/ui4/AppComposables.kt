@@ -1152,7 +1152,7 @@ fun renderFilterPill(filterPillInfo: ph.e_2, onDismiss: kotlin.Function0<Unit>, 
         // than ph.c_2 or ph.d_2 throws.
         if (filterPillInfo is ph.c_2) {
             val range = filterPillInfo.a
-            label = range.a.formatDate("dd/MM/yy") + " - " + range.b.formatDate("dd/MM/yy")
+            label = range.start.formatDate("dd/MM/yy") + " - " + range.end.formatDate("dd/MM/yy")
         } else {
             if (filterPillInfo !is ph.d_2) {
                 throw NoWhenBranchMatchedException()
@@ -1297,19 +1297,19 @@ fun createHttpClient(engineFactory: io.ktor.client.engine.HttpClientEngineFactor
 fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
     val from = kotlinx.serialization.json.Json.Default
     val builder = ff.i()
-    val configuration = from.a
-    builder.a = configuration.a
-    builder.b = configuration.f
-    builder.c = configuration.b
-    builder.d = configuration.c
-    builder.e = configuration.d
-    builder.f = configuration.e
-    builder.g = configuration.g
-    builder.h = configuration.h
-    builder.i = configuration.k
-    builder.j = configuration.i
-    builder.k = configuration.j
-    builder.l = from.b
+    val configuration = from.configuration
+    builder.a = configuration.encodeDefaults
+    builder.b = configuration.explicitNulls
+    builder.c = configuration.ignoreUnknownKeys
+    builder.d = configuration.isLenient
+    builder.e = configuration.allowStructuredMapKeys
+    builder.f = configuration.prettyPrint
+    builder.g = configuration.prettyPrintIndent
+    builder.h = configuration.classDiscriminator
+    builder.i = configuration.decodeEnumsCaseInsensitive
+    builder.j = configuration.allowSpecialFloatingPointValues
+    builder.k = configuration.useAlternativeNames
+    builder.l = Ya.d_2(emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0)
     builderAction.invoke(builder)
     // When builder.f is false, the indent must still be exactly four spaces. When it is true, a
     // custom indent may only contain space, tab, carriage return or newline, so "\t" passes and
@@ -1330,14 +1330,14 @@ fun buildJson(builderAction: kotlin.Function1<Any?, Unit>): t_2 {
         }
     }
     val classDiscriminator = builder.h
-    // The argument order here does not follow the builder's field letters. For example builder.b
-    // goes sixth and builder.i goes last, so reordering these silently changes settings.
-    val jsonConfiguration = kotlinx.serialization.json.JsonConfiguration(
-        builder.a, builder.c, builder.d, builder.e, builder.f, builder.b, builder.g, classDiscriminator,
-        builder.j, builder.k, builder.i
-    )
+    // The settings go to the public builder, which makes the JsonConfiguration from them.
+    val jsonConfiguration = kotlinx.serialization.json.Json(from) {
+        encodeDefaults = builder.a; ignoreUnknownKeys = builder.c; isLenient = builder.d; allowStructuredMapKeys = builder.e
+        prettyPrint = builder.f; explicitNulls = builder.b; prettyPrintIndent = builder.g; this.classDiscriminator = classDiscriminator
+        allowSpecialFloatingPointValues = builder.j; useAlternativeNames = builder.k; decodeEnumsCaseInsensitive = builder.i
+    }
     val module = builder.l
-    val json = t_2(jsonConfiguration, module)
+    val json = kotlinx.serialization.json.Json(jsonConfiguration) { serializersModule = module.module }
     // Subclass checks run only for a non-empty module, i.e. one that is not EmptySerializersModule().
     if (module != EmptySerializersModule()) {
         for (provider in (module.z as Map<*, *>).values) {

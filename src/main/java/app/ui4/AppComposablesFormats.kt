@@ -101,7 +101,8 @@ fun kotlinx.datetime.Instant.formatTimeUpper(): String {
     return time.uppercase(Locale.ROOT)
 }
 
-fun observeLifecycleStart(owner: androidx.lifecycle.LifecycleOwner?, onEvent: () -> Unit, composer: l_2, changed: Int, defaults: Int) {
+// onEvent takes any no-argument function: the callers hand it R8 function references, raw Function0 to Kotlin.
+fun observeLifecycleStart(owner: androidx.lifecycle.LifecycleOwner?, onEvent: () -> Any?, composer: l_2, changed: Int, defaults: Int) {
     val c = composer as p
     c.S(1606787129)
     var lifecycleOwner = owner
