@@ -26,6 +26,13 @@ public class j {
             builder.setExplicitNulls(settings.b);
             builder.setIgnoreUnknownKeys(settings.c);
             builder.setLenient(settings.d);
+            builder.setAllowStructuredMapKeys(settings.e);
+            builder.setPrettyPrint(settings.f);
+            builder.setPrettyPrintIndent(settings.g);
+            builder.setClassDiscriminator(settings.h);
+            builder.setDecodeEnumsCaseInsensitive(settings.i);
+            builder.setAllowSpecialFloatingPointValues(settings.j);
+            builder.setUseAlternativeNames(settings.k);
             if (settings.l != null) {
                 builder.setSerializersModule(settings.l.module);
             }
