@@ -25,16 +25,16 @@ import app.measurement.service.MapFactory;
 import app.measurement.service.SortedSetFactory;
 import app.measurement.service.CollectionFactory;
 
-import app.tables.Node;
-import app.tables.NodeKind;
-import app.tables.NodeTable;
-import app.tables.StringTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable;
 
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
-import app.paths.PathSegments;
+import kotlin.Triple;
 
 import app.playback.EventDispatchTask;
 
@@ -188,7 +188,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      * Both tables are required to be non-null; splitSegments and getString read strings from
      * payload and nodes from extra.
      */
-    public TaggedHolder(StringTable strings, NodeTable nodes) {
+    public TaggedHolder(StringTable strings, QualifiedNameTable nodes) {
         this.kind = 8;
         Intrinsics.f("strings", strings);
         Intrinsics.f("qualifiedNames", nodes);
@@ -562,16 +562,16 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      * lists read from the last node reached back to the starting node. Ordinal 0 goes to names, 1
      * to dirs, and 2 to names while also setting the flag; other ordinals are ignored.
      */
-    public PathSegments splitSegments(int index) {
+    public Triple splitSegments(int index) {
         LinkedList dirs = new LinkedList();
         LinkedList names = new LinkedList();
         boolean flagged = false;
         int currentIndex;
         for (int ix = index; ix != -1; ix = currentIndex) {
-            Node node = (Node) ((NodeTable) this.extra).nodes.get(ix);
-            int stringIndex = node.stringIndex;
-            String s = (String) ((StringTable) this.payload).strings.get(stringIndex);
-            NodeKind nodeKind = node.kind;
+            QualifiedName node = ((QualifiedNameTable) this.extra).getQualifiedName(ix);
+            int stringIndex = node.getShortName();
+            String s = ((StringTable) this.payload).getString(stringIndex);
+            Kind nodeKind = node.getKind();
             Intrinsics.c(nodeKind);
             int ordinal = nodeKind.ordinal();
             if (ordinal != 0) {
@@ -586,9 +586,9 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             } else {
                 names.addFirst(s);
             }
-            currentIndex = node.next;
+            currentIndex = node.getParentQualifiedName();
         }
-        return new PathSegments(dirs, names, flagged);
+        return new Triple(dirs, names, flagged);
     }
 
     /**
@@ -597,9 +597,9 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      */
     @Override
     public String buildPath(int index) {
-        PathSegments segments = splitSegments(index);
-        List dirs = (List) segments.dirs;
-        List names = (List) segments.names;
+        Triple segments = splitSegments(index);
+        List dirs = (List) segments.getFirst();
+        List names = (List) segments.getSecond();
         String name = CollectionUtils.join(names, ".", null, null, null, 62);
         if (dirs.isEmpty()) {
             return name;
@@ -647,7 +647,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
 
     @Override
     public String getString(int index) {
-        String s = (String) ((StringTable) this.payload).strings.get(index);
+        String s = ((StringTable) this.payload).getString(index);
         Intrinsics.e("strings.getString(index)", s);
         return s;
     }
@@ -655,7 +655,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
     @Override
     public boolean getBoolean(int index) {
         // True when any node in the chain starting at index has kind ordinal 2.
-        return ((Boolean) splitSegments(index).flagged).booleanValue();
+        return ((Boolean) splitSegments(index).getThird()).booleanValue();
     }
 
     public void postToHandler(VideoSize event) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * takes this class for it): its status code and URL, its bodies and headers, and what is kept of
  * them (copy, in ApiErrorEvents.kt).
  */
-public final class ApiErrorEvent {
+public class ApiErrorEvent {
     public String type;
     public int count;
     public String label;

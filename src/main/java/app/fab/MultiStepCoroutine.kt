@@ -40,6 +40,9 @@ import org.json.JSONObject
  */
 internal class MultiStepCoroutine(val type: Int, val arg: Any) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java callers build it (arg, continuation, type); the continuation is always null. */
+    constructor(arg: Any, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(type, arg)
+
     /**
      * Each type needs its own argument class, or the cast throws ClassCastException. Any type
      * outside 0–9 is treated as a Scroller.

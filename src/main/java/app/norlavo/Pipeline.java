@@ -19,6 +19,11 @@ public class Pipeline extends EventPipeline {
     public Object config;
     public ActionProcessor processor;
     public final CsLibLogger logger = new CsLibLogger("Pipeline");
+    /** The logger under the name the SDK's touch step and error reports read (the same one). */
+    public final CsLibLogger left = logger;
+    /** Whether the touch step feeds gestures to replay (processor: the GestureProcessor). */
+    public boolean enabled;
+    public Object replay;
     public boolean pending;
     public Object events;
     public Object context;

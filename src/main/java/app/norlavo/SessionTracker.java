@@ -19,4 +19,6 @@ public interface SessionTracker {
     Object parseSnapshot(final Continuation completion) throws JSONException;
 
     void start();
+
+    void refresh();
 }

@@ -2,6 +2,7 @@ package app.norlavo;
 
 import app.logging2.CsLibLogger;
 import app.providers.ContextProvider;
+import app.sdkcore.IdentifierStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,8 +16,15 @@ public final class TelemetryCollector {
 
     public final ContextProvider storageContext;
     public final Map events = new LinkedHashMap();
+    /** The user's session the opt-in reports the id of (no code in the first commit sets it). */
+    public IdentifierStore session;
 
     public TelemetryCollector(ContextProvider storageContext) {
         this.storageContext = storageContext;
+    }
+
+    /** The opt-out drops what was collected. */
+    public final void reset() {
+        events.clear();
     }
 }

@@ -5,12 +5,15 @@ import android.app.Application;
 import app.config.Configuration;
 import app.device.DeviceConfiguration;
 import app.norlavo.ActivityTracker;
+import app.norlavo.ConfigLoader;
 import app.norlavo.Pipeline;
 import app.norlavo.PipelineConfig;
 import app.norlavo.ReplayHandler;
+import app.norlavo.SdkConfig;
 import app.norlavo.SessionCounters;
 import app.norlavo.SessionTracker;
 import app.sdkstate.SDKState;
+import app.sdkstate.StatePrefs;
 import app.session.AppSession;
 import app.session.AppSessionProvider;
 import app.storage.EventStatusPrefs;
@@ -23,7 +26,8 @@ import app.support2.AppRuntime;
  * the action pipeline disabled (this build records and sends nothing) and owned by this module,
  * which the SDK's actions read back from the pipeline's context. The events builders factory is
  * AppRuntime's variant 10 over the device configuration, whose two names (runtime,
- * eventsBuildersFactory) its callers use alike.
+ * eventsBuildersFactory) its callers use alike. The remote config (config) stays null until
+ * loaded, which this build does not do; prefs keeps the state changes the SDK's actions write.
  */
 public final class AppContextHolder {
     public static AppContextHolder instance;
@@ -41,6 +45,9 @@ public final class AppContextHolder {
     public final SessionTracker sessionTracker;
     public final AppRuntime eventsBuildersFactory;
     public final AppRuntime runtime;
+    public SdkConfig config;
+    public final ConfigLoader configLoader = new ConfigLoader();
+    public final StatePrefs prefs = new StatePrefs();
 
     private AppContextHolder(Application application) {
         context = application;

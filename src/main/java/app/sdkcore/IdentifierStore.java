@@ -7,4 +7,9 @@ public final class IdentifierStore {
     public String currentId() {
         return id;
     }
+
+    /** The same id under the name the opt-in reads it by. */
+    public String userId() {
+        return id;
+    }
 }

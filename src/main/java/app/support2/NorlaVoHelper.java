@@ -19,7 +19,6 @@ import app.cache.pair.InputHandler;
 
 import app.diagnostics.TaggedHolder;
 
-import app.dynamiccontent.SharedUtils;
 import app.dynamiccontent.UiHelpers;
 
 import app.errorlog.ErrorLogger;
@@ -40,7 +39,7 @@ import app.logging2.CsLibLogger;
 
 import app.messages.MessageCallback;
 
-import app.names.ClassIdentifier;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import app.navigation6.JsonUtils;
 
@@ -50,10 +49,10 @@ import app.network.events.NetworkEventController;
 
 import app.playback.EventDispatchTask;
 
-import app.protocache.ProtoCache;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 
-import app.proto.ProtoClass;
-import app.proto.ProtoPackage;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import app.replay.ReplayContext;
 
@@ -81,7 +80,7 @@ import app.timers.TimeoutEntry;
 import app.timers.TimeoutHandler;
 import app.timers.TimeoutTarget;
 
-import app.types.DefaultTypeHolder;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import app.ui.common.PreferenceStore;
 
@@ -92,8 +91,9 @@ import app.ui6.ComposeHelpersKt;
 import app.util.CompactArray;
 import app.util.CompactMap;
 
-import classids.ClassFinder;
-import classids.ClassResult;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
 
 import com.contentsquare.android.ErrorAnalysisModule;
 import com.google.android.gms.internal.measurement.E_2;
@@ -125,7 +125,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NorlaVoHelper implements ClassFinder {
+public final class NorlaVoHelper implements ClassDataFinder {
 
     public static NorlaVoHelper instance;
 
@@ -203,14 +203,14 @@ public final class NorlaVoHelper implements ClassFinder {
     }
 
     @Override
-    public final ClassResult findClass(ClassIdentifier classIdentifier) {
+    public final ClassData findClassData(ClassId classIdentifier) {
         Intrinsics.checkParameter("classId", classIdentifier);
-        ProtoClass protoClass = (ProtoClass) ((LinkedHashMap) this.fourth).get(classIdentifier);
+        ProtoBuf.Class protoClass = (ProtoBuf.Class) ((LinkedHashMap) this.fourth).get(classIdentifier);
         if (protoClass == null) {
             return null;
         }
         ((MultiplexLambda) this.third).invoke(classIdentifier);
-        return new ClassResult((TaggedHolder) this.first, protoClass, (ProtoCache) this.second, DefaultTypeHolder.empty);
+        return new ClassData((NameResolver) this.first, protoClass, (BinaryVersion) this.second, SourceElement.NO_SOURCE);
     }
 
     /**
@@ -554,12 +554,12 @@ public final class NorlaVoHelper implements ClassFinder {
      * The map holds at least 16 slots. If two classes resolve to the same name, the later one
      * replaces the earlier one's value, while the key keeps its first position in iteration order.
      */
-    public NorlaVoHelper(ProtoPackage protoPackage, TaggedHolder taggedHolder, ProtoCache protoCache, MultiplexLambda multiplexLambda) {
+    public NorlaVoHelper(ProtoBuf.PackageFragment protoPackage, NameResolver taggedHolder, BinaryVersion protoCache, MultiplexLambda multiplexLambda) {
         this.variant = 10;
         this.first = taggedHolder;
         this.second = protoCache;
         this.third = multiplexLambda;
-        List list = protoPackage.classList;
+        List list = protoPackage.getClass_List();
         Intrinsics.checkValue("proto.class_List", list);
         Iterable iterable = (Iterable) list;
         int mapCapacity = ComposeHelpersKt.mapCapacity(CollectionUtils2.mapList(iterable, 10));
@@ -570,7 +570,7 @@ public final class NorlaVoHelper implements ClassFinder {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            linkedHashMap.put(SharedUtils.resolveName((TaggedHolder) this.first, ((ProtoClass) next).name), next);
+            linkedHashMap.put(NameResolverUtilKt.getClassId((NameResolver) this.first, ((ProtoBuf.Class) next).getFqName()), next);
         }
         this.fourth = linkedHashMap;
     }

@@ -14,6 +14,7 @@ import app.norlavo.RecordPair;
 import app.norlavo.GestureTracker;
 import app.norlavo.ComposeModuleProvider2;
 import app.norlavo.TouchTargetTracker;
+import app.norlavo.ViewFilter;
 
 import android.app.Application;
 import android.content.Context;
@@ -122,9 +123,9 @@ public final class EventConsumer implements Consumer {
                                     EventStatusPrefs statusPrefs = gesture.touchDetector;
                                     CapturedTargetList capturedTargets = new CapturedTargetList(0, 0);
                                     MetadataHolder touchPoint = new MetadataHolder(rawX, rawY, capturedTargets);
-                                    E1.e_2 viewFilter = (E1.e_2) statusPrefs.viewFilter;
+                                    ViewFilter viewFilter = statusPrefs.filter;
                                     Intrinsics.f("viewFilter", viewFilter);
-                                    new TaggedHolder(touchPoint, false, viewFilter, 4).collect(viewGroup);
+                                    new TaggedHolder(touchPoint, false, viewFilter, 4).visitViews(viewGroup);
                                     // The list is stored on the tracker only after collection has
                                     // filled it.
                                     gesture.capturedTargets = capturedTargets;
@@ -135,10 +136,10 @@ public final class EventConsumer implements Consumer {
                                     action.gesture.onTouchUp(event);
                                     Either reduceAction = new Either();
                                     ComposeModuleProvider2 dependency = new ComposeModuleProvider2();
-                                    MultiRoleHolder holder = action.holder;
+                                    MultiRoleHolder holder1 = action.holder;
                                     Application application2 = action.application;
                                     EventStatusPrefs statusPrefs2 = action.statusPrefs;
-                                    TouchTargetTracker touchTargetTracker = new TouchTargetTracker(application2, statusPrefs2, reduceAction, dependency, holder);
+                                    TouchTargetTracker touchTargetTracker = new TouchTargetTracker(application2, statusPrefs2, reduceAction, dependency, holder1);
                                     action.gesture = touchTargetTracker;
                                     // The fresh tracker needs the processor set again as its
                                     // listener.
