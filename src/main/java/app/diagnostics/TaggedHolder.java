@@ -357,7 +357,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             int[] location = new int[2];
             view.getLocationOnScreen(location);
             int dx = x - location[0];
-            ScrollWatcherTag anchorPos = (WeakViewAction) scroller;
+            WeakViewAction anchorPos = (WeakViewAction) scroller;
             int scaledX = config.scale(anchorPos.getScrollX() + dx);
             int dy = y - location[1];
             int scaledY = config.scale(anchorPos.getScrollY() + dy);
