@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its Compose member w reads a LabelRef's string through androidx.compose.ui.res stringResource(id). The app's own z (root insets), d (conditional modifier), m (the screens' copy) and o (a screen reader on) R8 merged in.
+// An R8-merged class under its minified name; its Compose member w reads a LabelRef's string through androidx.compose.ui.res stringResource(id). The app's own z (root insets), d (conditional modifier), m (the screens' copy), o (a screen reader on), q (open a link) and r (navigate to a destination) R8 merged in.
 package Ii;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,15 @@ public final class l_2 {
         android.view.accessibility.AccessibilityManager manager =
                 (android.view.accessibility.AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
         return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
+    /** Opens a link (app/state2/ScreenHelpersKt's menu: which app is not told; the system's viewer for the address). */
+    public static void q(android.content.Context context, android.net.Uri uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+    }
+
+    /** Navigates to a destination (app/state2/ScreenHelpersKt's menu fallback; no options are told: a plain navigate). */
+    public static void r(Db.e_2 navigator, app.nav.compose.Route destination) {
+        navigator.c(destination);
     }
 }

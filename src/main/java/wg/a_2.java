@@ -7,7 +7,8 @@ import app.theme.ColorScheme;
  * class lists them; each letter takes the ColorScheme colour of the role its readers give it (k and v
  * titles, l body text and text on a dark tile's theme, t text otherwise, L secondary text, u card and
  * screen backgrounds, z tiles, dividers and placeholder icons; C a code box's fill, y its error
- * border, r a tick and its text in app/ui4/AppComposables.kt).
+ * border, r a tick and its text in app/ui4/AppComposables.kt; in app/state2/ScreenHelpersKt.kt U an accent:
+ * an open field's border and icons, H hints and chevrons, d0 titles and footnotes, D a selected option's fill).
  */
 public final class a_2 {
     public static final long k = ColorScheme.titleText;
@@ -20,6 +21,10 @@ public final class a_2 {
     public static final long C = ColorScheme.surface;
     public static final long y = ColorScheme.errorColor;
     public static final long r = ColorScheme.primary;
+    public static final long U = ColorScheme.accentColor;
+    public static final long H = ColorScheme.hintColor;
+    public static final long d0 = ColorScheme.textPrimary;
+    public static final long D = ColorScheme.primaryContainer;
 
     private a_2() {
     }

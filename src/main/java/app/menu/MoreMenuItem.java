@@ -48,5 +48,14 @@ public enum MoreMenuItem {
     MessageUs,
     Hub,
     Eero,
-    AccessibilityPreferences
+    AccessibilityPreferences;
+
+    /**
+     * Whether the item is left to the menu's fallback (app.state2.ScreenHelpersKt: moreItemDisplay gives it the search
+     * icon and the primary text colour, handleMoreItemClick its default destination; both throw for an item without one
+     * when this is false). Their comments require it of SwitchAccount and the deep-link items, Homepage to MessageUs.
+     */
+    public boolean a() {
+        return this == SwitchAccount || (ordinal() >= Homepage.ordinal() && ordinal() <= MessageUs.ordinal());
+    }
 }

@@ -22,6 +22,7 @@ import android.view.animation.Interpolator
 import app.compose.layout.HorizontalAlignElement
 import app.compose.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.getOrNull
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import java.nio.file.DirectoryStream
 import java.nio.file.FileSystemLoopException
@@ -143,7 +144,7 @@ fun LoadingOverlay(changed: Int, currentComposer: Z.l_2) {
         // Shown while Wk.i.D returns true or the flag read from Wf.g_2.b is true.
         if (Wk.i.D(composer) || loading.value as Boolean) {
             W.Y0_2.a(
-                androidx.compose.foundation.layout.c_2.c, null, (composer.k(W.y_2.a) as W.w_2).n, 0L, 0.0f, 0.0f,
+                androidx.compose.foundation.layout.c_2.c, null, (composer.k(W.y_2.a) as W.w_2).background.value.toLong(), 0L, 0.0f, 0.0f,
                 og.b_2.d, composer, 12582918, 122
             )
         }
@@ -190,7 +191,7 @@ fun DropdownAnchorField(
     } else {
         val textStyle = wg.c_2.m
         val modifier = l0.n_2.m
-        val background = (composer.k(W.y_2.a) as W.w_2).c
+        val background = (composer.k(W.y_2.a) as W.w_2).primaryContainer.value.toLong()
         val cornerRadius = 8f
         // The 0.5f border is wg.a_2.U while expanded and s0.w_2.g otherwise, with the same 8f
         // corners as the background.
@@ -617,17 +618,12 @@ fun requiredPermissions(group: gm.l_2): List<*> {
 }
 
 /**
- * After o() and setting A, a builder whose z is above 0 is returned itself. Otherwise cd.b_2.B is
- * returned in its place, so an empty result is always that one object.
+ * ListBuilder.build: the builder is made read-only and returned itself when it holds anything;
+ * an empty one gives the library's one empty ListBuilder in its place.
  */
 fun finishListBuilder(builder: List<*>): kotlin.collections.builders.ListBuilder<*> {
     val listBuilder = builder as kotlin.collections.builders.ListBuilder<*>
-    listBuilder.o()
-    listBuilder.A = true
-    if (listBuilder.z > 0) {
-        return listBuilder
-    }
-    return kotlin.collections.builders.ListBuilder.B
+    return listBuilder.build() as kotlin.collections.builders.ListBuilder<*>
 }
 
 /**
@@ -647,21 +643,15 @@ fun closeChannel(channel: io.ktor.utils.io.ByteWriteChannel) {
 
 fun buildImageLoader(context: Context): coil.RealImageLoader {
     val builder = coil.ImageLoader.Builder(context)
-    val memoryCache = X0.b_2.p0(e4.d_2(builder, 0))
-    val diskCache = X0.b_2.p0(e4.d_2(builder, 1))
-    val callFactory = X0.b_2.p0(G4.i(1))
-    val empty = app.ui6.EmptyList.m
-    val components = coil.ComponentRegistry(empty, empty, empty, empty, empty)
-    val defaults = builder.c
-    val appContext = builder.a
-    val options = builder.b
-    return coil.RealImageLoader(appContext, options, memoryCache, diskCache, callFactory, components, defaults)
+    // coil's ImageLoader.Builder.build, which makes the memory and disk caches and the call
+    // factory lazily and starts with no components.
+    return builder.build() as coil.RealImageLoader
 }
 
 /**
  * Collects the member scope of every type and picks by count. None gives MemberScope.Empty, one
- * gives that scope as it is, and more are combined in ne.a_2 under message. Only the combined case
- * is passed through ne.j.
+ * gives that scope as it is, and more are combined in a ChainedMemberScope under message. Only the
+ * combined case is wrapped in a TypeIntersectionScope.
  */
 fun createChainedScope(message: String, types: Collection<*>): MemberScope {
     val scopes = ArrayList<Any?>(app.ui6.CollectionUtils2.v0(types, 10))
@@ -673,7 +663,7 @@ fun createChainedScope(message: String, types: Collection<*>): MemberScope {
     val chained: MemberScope
     if (size != 0) {
         if (size != 1) {
-            chained = ne.a_2(message, nonEmpty.toArray(arrayOfNulls<MemberScope>(0)) as Array<MemberScope>)
+            chained = kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.create(message, nonEmpty as List<MemberScope>)
         } else {
             chained = nonEmpty[0] as MemberScope
         }
@@ -683,7 +673,9 @@ fun createChainedScope(message: String, types: Collection<*>): MemberScope {
     if (nonEmpty.size <= 1) {
         return chained
     }
-    return ne.j(chained)
+    // TypeIntersectionScope's constructor is private: its public create builds the same chain again
+    // and wraps it.
+    return kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope.create(message, types as Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType>)
 }
 
 fun createFailure(exception: Throwable): kotlin.Result.Failure {
@@ -708,13 +700,13 @@ fun newListBuilder(): kotlin.collections.builders.ListBuilder<Any?> {
  * Returns a scroll target only for a node that has both the axis range entry and a scroll-by
  * action; any other node gives null.
  */
-fun scrollableFromNode(node: Q0.n_2): l5.a_2? {
-    val axisRange = node.i().m[Q0.q_2.p_2] as Q0.h_2?
-    val scrollAction = node.i().m[Q0.i.d] as Q0.a_2?
-    val scrollBy = if (scrollAction != null) scrollAction.b as kotlin.Function2<Any?, Any?, Any?> else null
+fun scrollableFromNode(node: androidx.compose.ui.semantics.SemanticsNode): l5.a_2? {
+    val axisRange = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange)
+    val scrollAction = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)
+    val scrollBy = if (scrollAction != null) scrollAction.action as kotlin.Function2<Any?, Any?, Any?> else null
     if (axisRange != null && scrollBy != null) {
-        val layoutNode = node.c
-        val modifiers = layoutNode.r()
+        val layoutNode = node.layoutNode
+        val modifiers = layoutNode.getModifierInfo()
         // Set to 1 when any modifier's class name matches "LazyLayout" through Fe.s_2.u0. It
         // serves below as a lower bound for the collection size.
         var isLazy = 0
@@ -725,19 +717,19 @@ fun scrollableFromNode(node: Q0.n_2): l5.a_2? {
                 break
             }
         }
-        val collectionInfo = node.i().m[Q0.q_2.f] as androidx.compose.ui.semantics.CollectionInfo?
-        val collectionSize = Math.max(collectionInfo?.b ?: 0, isLazy)
-        val scrollToIndexAction = node.i().m[Q0.i.f] as Q0.a_2?
-        val scrollToIndex = if (scrollToIndexAction != null) scrollToIndexAction.b as kotlin.Function1<Any?, Any?> else null
-        val bounds = node.f()
+        val collectionInfo = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.CollectionInfo)
+        val collectionSize = Math.max(collectionInfo?.rowCount ?: 0, isLazy)
+        val scrollToIndexAction = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex)
+        val scrollToIndex = if (scrollToIndexAction != null) scrollToIndexAction.action as kotlin.Function1<Any?, Any?> else null
+        val bounds = node.boundsInWindow
         // toInt drops the fraction, so a bound of 10.7 becomes 10.
-        val rect = Rect(bounds.a.toInt(), bounds.b.toInt(), bounds.c.toInt(), bounds.d.toInt())
+        val rect = Rect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
         // Only a size of exactly 1 together with a scroll-to-index action takes d5.h_2. Every
-        // other case falls back to d5.k_2, keyed by layoutNode.z.
+        // other case falls back to d5.k_2, keyed by layoutNode.semanticsId.
         if (collectionSize == 1 && scrollToIndex != null) {
             return d5.h_2(scrollToIndex, scrollBy, axisRange, rect, g5.b_2(layoutNode))
         }
-        return d5.k_2(layoutNode.z.toString(), rect, axisRange, scrollBy)
+        return d5.k_2(layoutNode.semanticsId.toString(), rect, axisRange, scrollBy)
     }
     return null
 }
@@ -783,11 +775,11 @@ fun deleteDirectoryContents(stream: SecureDirectoryStream<Path>, path: Path, col
  * Depth-first search that checks a node before its children and returns the first hit, so an outer
  * scrollable wins over a nested one.
  */
-fun findScrollable(node: Q0.n_2): l5.a_2? {
+fun findScrollable(node: androidx.compose.ui.semantics.SemanticsNode): l5.a_2? {
     val found = scrollableFromNode(node)
     if (found == null) {
-        for (child in Q0.n_2.h(node, 7)) {
-            val nested = findScrollable(child as Q0.n_2)
+        for (child in node.children) {
+            val nested = findScrollable(child)
             if (nested != null) {
                 return nested
             }
@@ -1381,7 +1373,7 @@ fun SwitchRow(
         }
         val toggle = toggleSlot as kotlin.Function0<Unit>
         composer.p(false)
-        rowScope.a(
+        rowScope.Content(
             usedModifier, padding, 0L, kg.e_2(checked, toggle), null,
             h0.b_2.b(1379205738, Qg.c_2(3, icon, title, onCheckedChange, checked), composer), composer,
             (dirtyAll shr 3 and 0xe) or 0x30000 or (dirtyAll shl 18 and 0x380000), 20
@@ -1625,7 +1617,7 @@ fun FullScreenSurface(primaryAction: kotlin.Function0<Unit>, secondaryAction: ko
         composer.K()
     } else {
         W.Y0_2.a(
-            androidx.compose.foundation.layout.c_2.a, null, (composer.k(W.y_2.a) as W.w_2).n, 0L, 0.0f, 0.0f,
+            androidx.compose.foundation.layout.c_2.a, null, (composer.k(W.y_2.a) as W.w_2).background.value.toLong(), 0L, 0.0f, 0.0f,
             h0.b_2.b(-1703006541, Yh.a_2(primaryAction, secondaryAction), composer), composer, 12582918, 122
         )
     }
@@ -1979,7 +1971,7 @@ fun DropdownField(
     val onClick = clickSlot as kotlin.Function0<Unit>
     composer.p(false)
     val clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, clickLabel, null, onClick, 29)
-    val background = (composer.k(W.y_2.a) as W.w_2).c
+    val background = (composer.k(W.y_2.a) as W.w_2).primaryContainer.value.toLong()
     val cornerRadius = 8f
     val fieldModifier = androidx.compose.foundation.layout.a_2.k(
         v7.b_2.b(
@@ -2114,7 +2106,7 @@ fun DropdownOption(
         // gets K.e_2.a(3) and middle items use s0.M_2.a.
         val shape: s0.T_2 = if (isFirst) K.e_2.a(12) else if (isLast) K.e_2.a(3) else s0.M_2.a
         composer.Q(-2085063949)
-        val background = if (selected) wg.a_2.D else (composer.k(W.y_2.a) as W.w_2).c
+        val background = if (selected) wg.a_2.D else (composer.k(W.y_2.a) as W.w_2).primaryContainer.value.toLong()
         composer.p(false)
         W.Y0_2.a(
             modifier, shape, background, 0L, 0.0f, 0.0f,
@@ -2259,7 +2251,7 @@ fun MoreItemRow(
         }
         val semantics = semanticsSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
-        rowScope.a(
+        rowScope.Content(
             Ii.l_2.d(modifier, isSelected, semantics, null, 4), contentPadding, 0L, clickAction, null,
             h0.b_2.b(-2067376337, Eh.c_2(display, isSelected, 4), composer), composer,
             (dirty shl 18 and 0x380000) or 0x30030, 20
@@ -2794,7 +2786,7 @@ fun ExpandIcon(expanded: Boolean, currentComposer: Z.l_2, changed: Int) {
         val animatable = animatableSlot as x.c_2<*, *>
         composer.p(false)
         Z.d_2.f(composer, expanded, dg.j(expanded, animatable, rotation, null))
-        val tint = (composer.k(W.y_2.a) as W.w_2).d
+        val tint = (composer.k(W.y_2.a) as W.w_2).onPrimaryContainer.value.toLong()
         W.T_2.b(F6.f_2.W(), null, Wg.e_2.t0(l0.n_2.m, rotation.e()), tint, composer, 48)
     }
     val scope = composer.r()
@@ -2897,7 +2889,7 @@ fun LinkRow(rowScope: kg.k_2, label: Jb.a_2?, text: String?, onClick: kotlin.Fun
     val composer = currentComposer as Z.p
     composer.S(-60053071)
     val padding = 16f
-    rowScope.a(
+    rowScope.Content(
         null, D.n0_2(padding, padding, padding, padding), 0L, kg.c_2(onClick), null,
         h0.b_2.b(808004396, bg.b_2(label, text, 1), composer), composer, (changed shl 18 and 0x380000) or 0x30030, 21
     )

@@ -1,0 +1,30 @@
+package Hh;
+
+/**
+ * The lambdas R8 merged into this class (a, kind, b): kind 2 is app/state2/ScreenHelpersKt's LoadingOverlay restart
+ * lambda, calling it again with changed | 1. app/handlers/ActionHandler's text-menu labels (kind 1) wait with that file.
+ */
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int a;
+    public final int kind;
+    public final boolean b;
+
+    public h_2(int a, int kind, boolean b) {
+        super(2);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 2:
+                app.state2.ScreenHelpersKtKt.LoadingOverlay(Z.d_2.W(a | 1), (Z.l_2) composer);
+                break;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+        return ad.A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package Yh;
+
+/**
+ * The lambdas R8 merged into this class: kinds 0, 1, 2 and 20 are the restart lambdas of app/state2/ScreenHelpersKt's WebContentSheet,
+ * InfoSheet, ResultRoute and ActionsScreen, each calling its composable again with its captures and changed | 1.
+ */
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+
+    public a_2(Object state, Object onCloseClicked, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.f0 = state;
+        this.f1 = onCloseClicked;
+        this.f2 = changed;
+        this.f3 = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 0:
+                app.state2.ScreenHelpersKtKt.WebContentSheet((Zm.b_2) f0, (kotlin.jvm.functions.Function0) f1, (Z.l_2) composer, Z.d_2.W(((Integer) f2) | 1));
+                break;
+            case 1:
+                app.state2.ScreenHelpersKtKt.InfoSheet((Zm.e_2) f0, (kotlin.jvm.functions.Function0) f1, (Z.l_2) composer, Z.d_2.W(((Integer) f2) | 1));
+                break;
+            case 2:
+                app.state2.ScreenHelpersKtKt.ResultRoute((Db.c_2) f0, (zl.v_2) f1, (Z.l_2) composer, Z.d_2.W(((Integer) f2) | 1));
+                break;
+            case 20:
+                app.state2.ScreenHelpersKtKt.ActionsScreen((ch.a_2) f0, (km.h_2) f1, (Z.l_2) composer, Z.d_2.W(((Integer) f2) | 1));
+                break;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+        return ad.A_2.a;
+    }
+}
