@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.state2
 
@@ -872,7 +872,7 @@ fun createTextPreview(text: String): km.c_2 {
     // The " …" suffix (a space plus U+2026) is added only to a cut preview whose character from
     // Fe.l_2.L0 is not "!", "?" or ".". This keeps a second closing mark off a preview cut right
     // after a sentence end.
-    val summary = if (needsEllipsis && !app.ui6.CollectionUtil.o0(arrayOf('!', '?', '.')).contains(app.kotlin.text.StringUtils.L0(preview))) {
+    val summary = if (needsEllipsis && !app.ui6.CollectionUtil.o0(*arrayOf('!', '?', '.')).contains(app.kotlin.text.StringUtils.L0(preview))) {
         ea.a_2.l(app.kotlin.text.StringUtils.l1(preview).toString(), " \u2026")
     } else {
         preview
