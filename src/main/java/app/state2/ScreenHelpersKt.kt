@@ -323,7 +323,7 @@ fun PreferencesContent(
         val modifier = l0.n_2.m
         val rootModifier = Ii.l_2.z(androidx.compose.foundation.a_2.b(f5.c_2.a(modifier, false), wg.a_2.u, s0.M_2.a))
             .j(androidx.compose.foundation.layout.c_2.c)
-            .j(if (scrollable) androidx.compose.ui.input.nestedscroll.a_2.a(modifier, topBarState.d, null) else modifier)
+            .j(if (scrollable) androidx.compose.ui.input.nestedscroll.a_2.a(modifier, topBarState.scrollConnection, null) else modifier)
         val verticalArrangement = D.j.c
         val start = l0.b_2.K
         val rootPolicy = D.v_2.a(verticalArrangement, start, composer, 0)
@@ -663,7 +663,8 @@ fun createChainedScope(message: String, types: Collection<*>): MemberScope {
     val chained: MemberScope
     if (size != 0) {
         if (size != 1) {
-            chained = kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.create(message, nonEmpty as List<MemberScope>)
+            // TypeIntersectionScope.create chains the scopes and wraps them (its constructor is private).
+            chained = kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope.create(message, types as Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType>)
         } else {
             chained = nonEmpty[0] as MemberScope
         }
@@ -673,9 +674,7 @@ fun createChainedScope(message: String, types: Collection<*>): MemberScope {
     if (nonEmpty.size <= 1) {
         return chained
     }
-    // TypeIntersectionScope's constructor is private: its public create builds the same chain again
-    // and wraps it.
-    return kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope.create(message, types as Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType>)
+    return chained
 }
 
 fun createFailure(exception: Throwable): kotlin.Result.Failure {
@@ -2451,7 +2450,7 @@ fun MessageFiltersContent(
         )
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val rootModifier = androidx.compose.foundation.layout.a_2.m(
-            androidx.compose.ui.input.nestedscroll.a_2.a(sheetBackground.j(fillMaxSize), topBarState.d, null), padding,
+            androidx.compose.ui.input.nestedscroll.a_2.a(sheetBackground.j(fillMaxSize), topBarState.scrollConnection, null), padding,
             0.0f, 2
         )
         val verticalArrangement = D.j.c
@@ -2971,9 +2970,9 @@ fun IconText(
     // The first line's height is measured only while the slot is empty. Later passes reuse the
     // stored number, even if text or style has changed.
     if (lineSlot === empty) {
-        val layout = androidx.compose.ui.text.TextMeasurer.a(measurer, text, style, 0L, 1004).b
-        val lineTop = layout.d(0)
-        val lineHeight: Float = layout.b(0) - lineTop
+        val layout = measurer.measure(text, style.real).multiParagraph
+        val lineTop = layout.getLineTop(0)
+        val lineHeight: Float = layout.getLineBottom(0) - lineTop
         composer.a0(lineHeight)
         lineSlot = lineHeight
     }

@@ -1,0 +1,17 @@
+// An R8-merged class under its minified name; here androidx.compose.ui.text's rememberTextMeasurer (Z, with the library's default cache size), as app/state2/ScreenHelpersKt's IconText calls it. The app's own composables R8 merged in (o) are not written here.
+package P6
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.rememberTextMeasurer
+
+object b_2 {
+    /** Runs on the real composer behind the caller's view, as the library compares remembered values with its own. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Z(composer: Composer): TextMeasurer {
+        val block: @Composable () -> TextMeasurer = { rememberTextMeasurer() }
+        return (block as (Composer, Int) -> TextMeasurer).invoke(Z.p.real(composer), 0)
+    }
+}
