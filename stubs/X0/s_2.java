@@ -18,6 +18,11 @@ public final class s_2 {
         return app.screen.ScreenErrors.reportedError(state);
     }
 
+    /** The Kid Safe screen's state (app/state2/ScreenHelpersKt's ContactPreferencesRoute): its error state carries the detail. */
+    public static errors.ErrorDetail T(app.toggle.ScreenState state) {
+        return app.screen.ScreenErrors.reportedError(state);
+    }
+
     public static errors.ErrorDetail Q(Rm.j state) {
         return app.screen.ScreenErrors.rejectedSubmitError(state);
     }

@@ -407,7 +407,7 @@ fun PreferencesContent(
             composer.p(false)
         } else if (state is Um.c_2) {
             composer.Q(-1434467850)
-            val error = state.a
+            val error = state.state
             composer.Q(-1434464652)
             // Each callback wrapper is rebuilt only when its own group reads the changed value:
             // 2048 for onRetry, 16384 for onErrorAction, and 8388608 for onDismissBanner.
