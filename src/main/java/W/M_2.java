@@ -2,7 +2,8 @@ package W;
 
 /**
  * The restart lambdas R8 merged into this class, by kind: 19 app/ui4/AppComposables.kt renderFilterPill, called
- * again with its captures and changed | 1. The other kinds their callers make are not written here.
+ * again with its captures and changed | 1; 13 and 23 app/state2/ScreenHelpersKt's PreferenceGroups and FilterOptions
+ * (changed, kind, captures). The other kinds their callers make are not written here.
  */
 public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -20,6 +21,15 @@ public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.changed = changed;
     }
 
+    public M_2(int changed, int kind, Object a, Object b, Object d) {
+        super(2);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Z.l_2 c = (Z.l_2) composer;
@@ -27,6 +37,12 @@ public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 19:
                 app.ui4.AppComposablesKt.renderFilterPill((ph.e_2) a, (kotlin.jvm.functions.Function0) b, (l0.q_2) d, c, flags);
+                return ad.A_2.a;
+            case 13:
+                app.state2.ScreenHelpersKtKt.PreferenceGroups((app.toggle.PopulatedState) a, (java.util.Map) b, (Yh.a_2) d, c, flags);
+                return ad.A_2.a;
+            case 23:
+                app.state2.ScreenHelpersKtKt.FilterOptions((java.util.List) a, (java.util.List) b, (Ah.r_2) d, c, flags);
                 return ad.A_2.a;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

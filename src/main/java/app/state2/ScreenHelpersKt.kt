@@ -2633,8 +2633,8 @@ fun MessageFiltersRoute(
     composer.p(false)
     composer.p(false)
     val tracker = trackerSlot as xj.b_2
-    Wg.e_2.x(backStackEntry.b(), "message-center-filters-start-date-result", qh.a_2(filtersViewModel, 0), composer, 56)
-    Wg.e_2.x(backStackEntry.b(), "message-center-filters-end-date-result", qh.a_2(filtersViewModel, 1), composer, 56)
+    Wg.e_2.x(backStackEntry.savedStateHandle, "message-center-filters-start-date-result", qh.a_2(filtersViewModel, 0), composer, 56)
+    Wg.e_2.x(backStackEntry.savedStateHandle, "message-center-filters-end-date-result", qh.a_2(filtersViewModel, 1), composer, 56)
     // 124 sets defaults bits 8, 0x10 and 0x40, so header and error become null and backEnabled
     // becomes true. The tracker is kept.
     BottomSheetScreen(
