@@ -40,6 +40,10 @@ open class TextStyleHolder(real: TextStyle) : app.text.TextStyle(real) {
     @JvmField
     val spanStyle: androidx.compose.ui.text.SpanStyle = real.toSpanStyle()
 
+    /** Its ParagraphStyle (toParagraphStyle). */
+    @JvmField
+    val paragraphStyle: androidx.compose.ui.text.ParagraphStyle = real.toParagraphStyle()
+
     /** The same style as an app.text.TextStyle. */
     @JvmField
     val style: app.text.TextStyle = app.text.TextStyle(real)

@@ -207,6 +207,7 @@ object ModuleDeclarations {
         // cases 0 to 3 and 8: the repository and the account source, in lookup order).
         registry.module.single { app.zendezo.ZendeZoRepository(get(named(ProviderType.Kraken)), get()) }
         registry.module.single { app.zendezo.ZendeZoService(get(), get()) }
+        registry.module.single { repository.WifiPolicyRepository(get()) }
         registry.module.single { app.zendezo.ZendeZoCache(get(), get()) }
         registry.module.single { app.wifi.ZendeZoManager(get(), get()) }
         registry.module.single { app.session7.ZendeZoChecker(get(), get()) }

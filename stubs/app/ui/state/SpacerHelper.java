@@ -32,6 +32,11 @@ public final class SpacerHelper {
                 changed, defaults);
     }
 
+    /** The inset padding AccountScreensKt's status sheet names padding (which insets is not told: the system bars', as systemBarsPadding). */
+    public static q_2 padding(Modifier modifier) {
+        return systemBarsPadding(modifier);
+    }
+
     public static q_2 systemBarsPadding(Modifier modifier) {
         return q_2.of(WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
     }

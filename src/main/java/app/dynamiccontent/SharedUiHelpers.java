@@ -56,4 +56,9 @@ public abstract class SharedUiHelpers {
     public static void GeneralHelpSheet(Object navigator, SecurityFeature reference, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Planned maintenance");
     }
+
+    /** A close button running onClose (AccountScreensKt.AccountStatusContent; the defaults mask leaves the rest out): app.screen's CloseButton. */
+    public static void CloseButton(kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, int unused, Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screen.UiUtilsParts.CloseButton(onClose, (defaults & 2) != 0 ? null : modifier, composer);
+    }
 }

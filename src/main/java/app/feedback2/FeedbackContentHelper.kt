@@ -78,4 +78,15 @@ object FeedbackContentHelper {
     /** App feedback: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic
     fun showFeedbackScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "App feedback")
+
+    /**
+     * A failed load in a column (AccountScreensKt.AccountStatusContent): feedback's ErrorMessage,
+     * its retry running [onRetry] and its message-us [onSupport].
+     */
+    @JvmStatic
+    fun renderContent(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { feedback.ErrorMessage(error, { onRetry() }, { onSupport() }) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(Z.p.real(composer), 0)
+    }
 }

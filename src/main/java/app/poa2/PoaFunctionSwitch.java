@@ -66,8 +66,8 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                 // PoaRoute builds this case with the current step and passes it to the view model
                 // resolver.
                 return u0_2.z((EvidenceKey) this.subject);
-            case 1:
-                return new w5.b_2((J9.a_2) this.subject);
+            // Kinds 1 and 6 are left out: no caller creates them, and no code tells what their
+            // subjects (w5.b_2 over J9.a_2, y.j with its S) are.
             case 2:
                 return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(((CoroutineScope) this.subject).getCoroutineContext());
             case 3:
@@ -92,14 +92,8 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                 }
             case 5:
                 {
-                    ((lg.d_2) this.subject).c.invoke();
+                    ((app.steps.StepAction) this.subject).secondaryAction.invoke();
                     return A_2.a;
-                }
-            case 6:
-                {
-                    ((y.j) this.subject).S.invoke();
-                    // Case 6 reports true unconditionally once S has run.
-                    return Boolean.TRUE;
                 }
             case 7:
                 {
@@ -253,7 +247,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                     return A_2.a;
                 }
             case 9:
-                return u0_2.z((Kk.l_2) this.subject);
+                return u0_2.z((app.killswitch.KillSwitch) this.subject);
             case 10:
                 return p0_2.a(((KDeclarationContainerImpl) this.subject).getJClass());
             case 11:

@@ -71,6 +71,16 @@ abstract class ComposeUtils {
             }
         }
 
+        /**
+         * The change-of-name acceptable documents once loaded (AccountScreensKt.AccountStatusContent):
+         * the subtitle, then each document's name.
+         */
+        @JvmStatic
+        fun render(subtitle: String, documentNames: List<*>, composer: Composer, changed: Int) = composer.show(changed) {
+            androidx.compose.material3.Text(subtitle, color = AppColors.textPrimary)
+            documentNames.forEach { androidx.compose.material3.Text(it.toString(), color = AppColors.textPrimary) }
+        }
+
         /** The button that opens the message centre (as AppointmentScreensKt.MessageCenterButton). */
         @JvmStatic
         fun MessageCenterButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer, changed: Int) =

@@ -55,4 +55,14 @@ public final class RequestFactory {
     public static void showRequestScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "GDPR");
     }
+
+    /** StateFlow.collectAsState() with the defaults that mask names (the context), as the state view the screens read. */
+    public static app.compose.runtime.MutableStateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return Z.W_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, Z.p.real(composer), changed, defaults & 1));
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the defaults that mask names (the key). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (Function0<Object>) init, Z.p.real(composer), changed, defaults);
+    }
 }

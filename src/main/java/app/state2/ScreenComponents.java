@@ -74,4 +74,20 @@ public class ScreenComponents {
     public static void AccountStateScreen(androidx.navigation.NavController navController, Object credential, auth.TokenAction loginVariant, androidx.compose.runtime.Composer composer, int changed) {
         app.auth.VerificationScreenKt.VerificationScreen(navController, (app.auth.Credential) credential, loginVariant, Z.p.real(composer), 0);
     }
+
+    /** The error a state carries for the screen's error slot (a StateHolder's), else null. */
+    public static errors.ErrorDetail getStateOrFallback(Object state) {
+        return state instanceof app.viewmodel.StateHolder ? ((app.viewmodel.StateHolder) state).getState() : null;
+    }
+
+    /** The Koin parameters' function, kept across recompositions until the function changes. */
+    public static session.SessionHolder rememberCallbackHolder(kotlin.jvm.functions.Function0 parameters, Composer composer) {
+        boolean changed = composer.changed(parameters);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == Composer.Companion.getEmpty()) {
+            holder = new session.SessionHolder(parameters);
+            composer.updateRememberedValue(holder);
+        }
+        return (session.SessionHolder) holder;
+    }
 }

@@ -1604,6 +1604,9 @@ public abstract class UiStrings {
     public static final LabelRef appChecksAccountLockedEmailUs;
     @NotNull
     public static final LabelRef appChecksAppVersionCta;
+    /** The change-of-name acceptable documents' title (AccountScreensKt.AccountStatusContent). */
+    @NotNull
+    public static final LabelRef statusTitle;
     @NotNull
     public static final LabelRef appMaintenanceHoldingTitle;
     @NotNull
@@ -2484,6 +2487,7 @@ public abstract class UiStrings {
         appChecksAccountLockedRetry = new LabelRef(R.string.app_checks_account_locked_retry);
         appChecksAccountLockedEmailUs = new LabelRef(R.string.app_checks_account_locked_email_us);
         appChecksAppVersionCta = new LabelRef(R.string.app_checks_app_version_cta);
+        statusTitle = new LabelRef(R.string.change_name_acceptable_documents_title);
         appMaintenanceHoldingTitle = new LabelRef(R.string.app_maintenance_holding_title);
         appMaintenanceHoldingBody = new LabelRef(R.string.app_maintenance_holding_body);
         appMaintenanceHoldingHelpCtaLabel = new LabelRef(R.string.app_maintenance_holding_help_cta_label);

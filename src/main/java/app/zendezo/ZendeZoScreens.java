@@ -84,7 +84,7 @@ import app.ui.node.AlignmentHolder;
 
 import app.notification.ScreenNotificationState;
 
-import policyrequest.RequestData;
+import sync.SyncVariant;
 import app.account.sync.RequestLauncher;
 
 import app.compose.nodes.ComposeNodeReconcile;
@@ -143,7 +143,7 @@ import app.billing.StartedAt2;
 import app.billing.TerminatedAt2;
 
 public abstract class ZendeZoScreens {
-    public static final void showPolicyScreen(ContactNavigator contactNavigator, String accountNumber, RequestData requestData, Composer composer, int changed) {
+    public static final void showPolicyScreen(ContactNavigator contactNavigator, String accountNumber, SyncVariant requestData, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091485617);
         // Each parameter takes a 3-bit slot in dirty: 4 marks it changed, 2 unchanged. Bits the
@@ -194,7 +194,7 @@ public abstract class ZendeZoScreens {
             ViewModel resolvedViewModel = AppHelpers.resolveViewModel(ReflectionFactory.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class), owner.getViewModelStore(), creationExtras, viewModelScope, parameters);
             composerImpl.end(false);
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) resolvedViewModel;
-            StateFlow stateFlow = phoneVerificationViewModel.state;
+            StateFlow stateFlow = phoneVerificationViewModel.getFormState();
             // State is read through collectedState on each recomposition, so form changes redraw
             // the screen.
             MutableStateHolder collectedState = RequestFactory.collectAsState(stateFlow, composerImpl, 8, 7);
@@ -439,7 +439,7 @@ public abstract class ZendeZoScreens {
         // The inputs are empty, so nothing but the saver's restored value decides which state is
         // kept.
         Object[] inputs = new Object[0];
-        Saver saver = ScrollState.Saver;
+        Saver saver = ScrollState.Companion.getSaver();
         // With changed 0, as passed by its caller, this evaluates composer.changed(0). The
         // initializer is rebuilt only if that reports a change.
         int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(0) || (changed & 6) == 4 ? 1 : 0;

@@ -99,8 +99,7 @@ import app.ui.state.SpacerHelper;
 import app.ui.state.VerticalArrangement;
 import app.ui.style.TextAlign;
 import app.ui3.ComposableStateLambda;
-import app.ui.text.AnnotatedRange;
-import app.ui.text.AnnotatedStringBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.ParagraphStyle;
 import app.text.TextStyleHolder;
 import app.ui6.CollectionUtils2;
@@ -191,7 +190,7 @@ public abstract class AccountScreensKt {
         if ((46811 & dirty) != 9362 || !composerImpl2.getSkipping()) {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             BidirectionalArrangement centerArrangement = Arrangement.center;
-            Modifier2 columnModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier2 columnModifier = l0.q_2.of(modifier.then(androidx.compose.foundation.layout.c_2.c));
             float f = 20;
             Modifier2 d2 = ZendeZoScreens.withVerticalScroll(androidx.compose.foundation.layout.a_2.m(columnModifier, f, 0.0f, 2), ZendeZoScreens.rememberScrollState(0, 1, composerImpl2));
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.create(centerArrangement, horizontalAlignment, composerImpl2, 54);
@@ -228,18 +227,18 @@ public abstract class AccountScreensKt {
             int ordinal = accountCheckType.ordinal();
             if (ordinal == 0) {
                 composerImpl2.startReplaceGroup(686386467);
-                str = UiUtilsKt.resolveText(UiStrings.firstCheckTitle, composerImpl2);
+                str = UiUtilsKt.resolveText(UiStrings.appChecksAccountLockedTitle, composerImpl2);
                 composerImpl2.end(false);
             } else if (ordinal == 1) {
                 composerImpl2.startReplaceGroup(686383395);
-                str = UiUtilsKt.resolveText(UiStrings.secondCheckTitle, composerImpl2);
+                str = UiUtilsKt.resolveText(UiStrings.appChecksAppVersionTitle, composerImpl2);
                 composerImpl2.end(false);
             } else {
                 if (ordinal != 2) {
                     throw ReplayUtils2.noWhenBranch(686283961, composerImpl2, false);
                 }
                 composerImpl2.startReplaceGroup(686380515);
-                str = UiUtilsKt.resolveText(UiStrings.thirdCheckTitle, composerImpl2);
+                str = UiUtilsKt.resolveText(UiStrings.appChecksSecurityTitle, composerImpl2);
                 composerImpl2.end(false);
             }
             String title = str;
@@ -248,23 +247,23 @@ public abstract class AccountScreensKt {
             long j2 = ColorScheme.textPrimary;
             TextBlock.text(title, null, j2, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyleHolder, composerImpl2, 384, 1572864, 65018);
             SpacerHelper.Spacer(composerImpl2, androidx.compose.foundation.layout.c_2.c(companion2, f3));
-            emailCopy = UiUtilsKt.resolveText(UiStrings.supportEmail, composerImpl2);
+            emailCopy = UiUtilsKt.resolveText(UiStrings.appChecksAccountLockedEmail, composerImpl2);
             composerImpl2.startReplaceGroup(-1396858967);
             int ordinal1 = accountCheckType.ordinal();
             if (ordinal1 == 0) {
                 composerImpl2.startReplaceGroup(-1448868513);
-                str = UiUtilsKt.resolveText(UiStrings.firstCheckMessage, composerImpl2);
+                str = UiUtilsKt.resolveText(UiStrings.appChecksAccountLockedDescription, composerImpl2);
                 composerImpl2.end(false);
             } else if (ordinal1 == 1) {
                 composerImpl2.startReplaceGroup(-1448871777);
-                str = UiUtilsKt.resolveText(UiStrings.secondCheckMessage, composerImpl2);
+                str = UiUtilsKt.resolveText(UiStrings.appChecksAppVersionDescription, composerImpl2);
                 composerImpl2.end(false);
             } else {
                 if (ordinal1 != 2) {
                     throw ReplayUtils2.noWhenBranch(-1448982955, composerImpl2, false);
                 }
                 composerImpl2.startReplaceGroup(-1448874849);
-                str = UiUtilsKt.resolveText(UiStrings.thirdCheckMessage, composerImpl2);
+                str = UiUtilsKt.resolveText(UiStrings.appChecksSecurityDescription, composerImpl2);
                 composerImpl2.end(false);
             }
             String str2 = str;
@@ -287,18 +286,14 @@ public abstract class AccountScreensKt {
             composerImpl2.end(false);
             Modifier2 ifElse = UiUtilsKt.ifElse(companion2, z2, obj2, NavOptionsBuilder.IDENTITY_ALT);
             // One paragraph holding the message and, for a locked account, the support e-mail
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             TextStyleHolder textStyle = AppTypography.bodyStyle;
             ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
             // The paragraph starts at the builder's current length, which is 0 for a fresh
             // builder. The whole text, message and e-mail, falls in this one paragraph.
-            AnnotatedRange paragraphRange = new AnnotatedRange(paragraphStyle, annotatedStringBuilder.text.length(), 0, 12);
-            ArrayList styleStack = annotatedStringBuilder.styleStack;
-            styleStack.add(paragraphRange);
-            annotatedStringBuilder.paragraphStyles.add(paragraphRange);
             // The stack index of the paragraph entry. It is popped in the outer finally, so the
             // style stack unwinds even if an append throws.
-            int paragraphIndex = styleStack.size() - 1;
+            int paragraphIndex = annotatedStringBuilder.pushStyle(paragraphStyle);
             try {
                 // The message span is popped before the link span is pushed. The two styles
                 // therefore never overlap, and the e-mail never inherits the body colour.
@@ -332,14 +327,14 @@ public abstract class AccountScreensKt {
                 // Moves onAppVersionClick's slot (bits 12 to 14, mask 57344) into the
                 // third-parameter slot of renderLinkButton (mask 896). For example, 16384 >> 6 =
                 // 256 keeps "different", and 8192 >> 6 = 128 keeps "same".
-                AppComposablesKt.renderLinkButton(null, UiUtilsKt.resolveText(UiStrings.updateAppButton, composerImpl2), onAppVersionClick, false, false, null, composerImpl2, (dirty >> 6) & 896, 57);
+                AppComposablesKt.renderLinkButton(null, UiUtilsKt.resolveText(UiStrings.appChecksAppVersionCta, composerImpl2), onAppVersionClick, false, false, null, composerImpl2, (dirty >> 6) & 896, 57);
             }
             composerImpl2.end(false);
             composerImpl2.startReplaceGroup(-2018882012);
             // Signed-in users with a locked account get an explicit copy button. Signed-out users
             // copy by tapping the message instead, as chosen by z2 above.
             if (signedIn && accountCheckType == AccountCheckType.AccountLocked) {
-                String resolveText = UiUtilsKt.resolveText(UiStrings.copyEmailButton, composerImpl2);
+                String resolveText = UiUtilsKt.resolveText(UiStrings.appChecksAccountLockedEmailUs, composerImpl2);
                 composerImpl2.startReplaceGroup(-2018878447);
                 // Same rebuild rule as the message handler: rebuilt when the e-mail text changed
                 // or onCopy was reported different.
@@ -540,7 +535,7 @@ public abstract class AccountScreensKt {
                 composerImpl.startReplaceGroup(1040398089);
                 composerImpl.end(false);
             }
-            Modifier2 shadow = AppComposablesKt.withDefaultShadow(modifier2.then(companion));
+            Modifier2 shadow = AppComposablesKt.withDefaultShadow(l0.q_2.of(modifier2.then(companion)));
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.INSTANCE;
             int i = composerImpl.compoundKeyHash;
             // The painter is drawn with a fixed alpha of 1.0f, whatever f holds.
@@ -600,7 +595,7 @@ public abstract class AccountScreensKt {
             AppBarState rememberAppBarStateFromBox = AppHelpers.rememberAppBarStateFromBox(ZendeZoScreens.rememberScrollState(0, 1, composerImpl), composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f = 20;
-            Modifier2 b = androidx.compose.foundation.a_2.b(AppComposablesKt.withShadowColor(companion, Shapes.roundedCorner(f)), ColorScheme.background, s0.M_2.a);
+            Modifier2 b = androidx.compose.foundation.a_2.b(AppComposablesKt.withShadowColor(l0.n_2.m, Shapes.roundedCorner(f)), ColorScheme.background, s0.M_2.a);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The app bar state's nested-scroll connection is attached to the outer column, so the
             // app bar reacts to scrolling inside it.
@@ -676,7 +671,7 @@ public abstract class AccountScreensKt {
             // Moves onRetry's slot (bits 4 to 6) to CloseButton's first slot. For example, 32 >> 3
             // = 4 keeps "different".
             SharedUiHelpers.CloseButton(onRetry, null, 0, null, composerImpl, (dirty >> 3) & 14, 14);
-            ReplayUtils2.applyPadding(composerImpl, true, companion, f, composerImpl);
+            ReplayUtils2.applyPadding(composerImpl, true, l0.n_2.m, f, composerImpl);
             W.c0_2.d(null, 0.0f, ColorScheme.divider, composerImpl, 384, 3);
             composerImpl.end(true);
             Modifier2 padding2 = ZendeZoScreens.withVerticalScroll(fillElement, ZendeZoScreens.rememberScrollState(0, 1, composerImpl));
