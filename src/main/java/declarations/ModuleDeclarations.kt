@@ -92,6 +92,18 @@ import contactdetails.ContactDetailsUseCase
 import contactdetails.EvidenceRepository
 import contactdetails.Validator
 import prefs.PreferenceStore
+import analytics.firebase.EmptyEventListener
+import app.account2.AccountTracker
+import app.analytics.AnalyticsListener
+import app.analytics.AttributeList
+import app.analytics.ExtendedAnalyticsListener
+import app.flow.retry.SubmittedCaseMapper
+import app.model.config.ErrorCode
+import app.phone.state.MessageRepository
+import app.strings.Success
+import approval.ApprovalViewModel
+import auth.toUnexpectedErrorResult
+import routing.DefaultRouter
 import prefs.Preferences
 import tracking.KochavaTracker
 import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
@@ -195,8 +207,16 @@ object ModuleDeclarations {
         registry.module.single { EvidenceRepository(get(named(AuthState.Unauthenticated)), get(), get()) }
         // Its account source is AccountRepository (declared below as AccountSourceProvider).
         registry.module.single { ContactDetailsUseCase(get(), get(), get(), get()) } bind Validator::class
-        // No code defines the Router it is given, and it keeps none: a plain one.
-        registry.module.single { VerificationRepository(object : routing.Router {}, get(), get(), get()) }
+        // The Router (DefinitionFactory2 23, MessageRepository): no code defines its source; the number the phone
+        // check starts from is the viewer's mobile (AccountRepository.loadAccountDetails), none as a failure.
+        registry.module.single<routing.Router> {
+            val accounts = get<AccountRepository>()
+            DefaultRouter(object : DefaultRouter.Source {
+                override suspend fun fetch() =
+                    accounts.loadAccountDetails()?.let { Success(it) } ?: "Mobile".toUnexpectedErrorResult(ErrorCode.UnexpectedNullValue, null)
+            })
+        }
+        registry.module.single { VerificationRepository(get(), get(), get(), get()) }
         // The account's details (app.di4.DefinitionFactory's definition: Kraken's GraphQL client), over the unauthenticated API client as above.
         registry.module.single { AccountRepository(get(named(AuthState.Unauthenticated)), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) } bind AccountSourceProvider::class
         // The security answers' loader and check (DefinitionFactory2 resolves it; no code builds it): over the account source and the input validator.
@@ -217,6 +237,16 @@ object ModuleDeclarations {
         // The performance traces (ServiceDefinitions 16); no code defines their holder: a plain one.
         registry.module.single { tracing.TraceHolder() }
         registry.module.single { performance.TraceController(get()) }
+        // The screens' analytics listeners (ServiceDefinitions 20): the plain ones, then the error and the extended one.
+        registry.module.single { EmptyEventListener() } bind ExtendedAnalyticsListener::class
+        registry.module.single {
+            val plain = getAll<AnalyticsListener>().filter { it !is ErrorAnalyticsListener && it !is ExtendedAnalyticsListener }
+            AttributeList(ArrayList(plain + get<ErrorAnalyticsListener>() + get<ExtendedAnalyticsListener>()))
+        }
+        // The approval screen's (ModuleDefinition's APPROVAL_VIEW_MODEL): no code gives its tracker's screen name;
+        // the power-of-attorney Submitted step's route, type 1 as the other power-of-attorney trackers.
+        registry.module.single { SubmittedCaseMapper(get()) }
+        registry.module.single { AccountTracker(get(), "power_of_attorney_submitted", 1) }
     }
 
     /**
@@ -271,5 +301,8 @@ object ModuleDeclarations {
         registry.module.viewModel { app.sheetstate.ToggleViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.viewModel { app.consent.HomeworkTimeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.viewModel { app.toggle.KidSafeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { ApprovalViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The phone check (ModuleDefinition's MessageRepository), made with the number it starts from, if any, and the screen's mode.
+        registry.module.viewModel { (phone: String?, mode: ScreenMode) -> MessageRepository(phone, mode, KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }
