@@ -247,6 +247,9 @@ object ModuleDeclarations {
         // the power-of-attorney Submitted step's route, type 1 as the other power-of-attorney trackers.
         registry.module.single { SubmittedCaseMapper(get()) }
         registry.module.single { AccountTracker(get(), "power_of_attorney_submitted", 1) }
+        // The one-off payment (ServiceDefinitions' PaymentSetupRepository: Kraken's GraphQL client, the user's flags),
+        // under the interface the currency payment's view model asks for.
+        registry.module.single { app.payment.PaymentSetupRepository(get(named(ProviderType.Kraken)), get()) } bind app.payment.OneOffPaymentRepository::class
     }
 
     /**

@@ -35,7 +35,7 @@ public final class InitiateHostedPayment extends OperationFailure {
         CreateOneOffPaymentJob job = new CreateOneOffPaymentJob(flagSource, initiateHostedPaymentRequest, null);
         // runBlocking blocks the calling thread until the job completes, so constructing this
         // object waits for the job. A failure in the job propagates out of the constructor.
-        InitiateHostedStandalonePaymentMutation mutation = (InitiateHostedStandalonePaymentMutation) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, job);
+        InitiateHostedStandalonePaymentMutation mutation = (InitiateHostedStandalonePaymentMutation) CoroutineBuilders.E(job);
         // A null mutation is rejected here before it reaches the superclass.
         Intrinsics.checkNotNullParameter("mutation", mutation);
         return mutation;
