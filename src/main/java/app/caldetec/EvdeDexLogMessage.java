@@ -1,7 +1,7 @@
 package app.caldetec;
 
 // Log messages
-public final class EvdeDexLogMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EvdeDexLogMessage extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
    /**
     * Deferred log texts: each constant's kind selects its string when invoke runs.
     */
@@ -41,7 +41,7 @@ public final class EvdeDexLogMessage extends kotlin.jvm.internal.Lambda implemen
    public final int kind;
 
    @Override
-   public final Object invoke() {
+   public final String invoke() {
       int kind = this.kind;
       switch (kind) {
          case 0:
