@@ -28,6 +28,11 @@ import com.evdedex.messaging.model.MessagingChatMessage;
 import com.evdedex.messaging.network.socket.requests.PublishMessageRequest;
 import com.evdedex.infra.network.socket.SocketManager;
 import com.evdedex.infra.utils.EncryptionVersion;
+import com.evdedex.infra.utils.LPAudioUtils;
+import com.evdedex.infra.database.tables.FilesTable;
+import com.evdedex.infra.network.http.client.OkHttpClientHolder;
+import com.evdedex.messaging.background.filesharing.FileSharingType;
+import com.evdedex.messaging.model.FileMessage;
 
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
 import org.json.JSONArray;
@@ -66,6 +71,7 @@ public class Messaging {
     private boolean mInitialized;
     private ConversationViewParams mConversationViewParams;
     private final Set<Long> mInProgressUploadMessageRowIds = new LinkedHashSet<>();
+    private final LPAudioUtils mAudioUtils = new LPAudioUtils();
 
     /**
      * Initializes the controller for the brand: the SDK's runtime, a new connection controller,
@@ -119,6 +125,79 @@ public class Messaging {
 
     public Context getApplicationContext() {
         return mApplicationContext;
+    }
+
+    /** The player of the conversation's voice clips. */
+    public LPAudioUtils getAudioUtils() {
+        return mAudioUtils;
+    }
+
+    /**
+     * Sends a consumer message again: the stored message with the event id goes to the dialog as
+     * sendMessage sends it, for the active brand. Gives the message's row id, or -1 when none is
+     * stored with the id (the rows' resend returns an int that no caller here reads; a row id is
+     * what messages are kept by). fileRowId and the flag would name a file to upload again: no
+     * upload is built here, so a file message is sent again as its text.
+     */
+    public int resendMessage(String eventId, String dialogId, long fileRowId, MessagingChatMessage.MessageType messageType,
+                             boolean flag) {
+        MessagingChatMessage message = amsMessages.getMessageByEventId(eventId);
+        if (message == null) {
+            return -1;
+        }
+        sendMessage(mActiveBrandId, dialogId, message.getMessage(), null, new CommandCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                LPLog.w(TAG, "resendMessage failed", throwable);
+            }
+        });
+        return (int) message.getLocalId();
+    }
+
+    /**
+     * Loads the file a message carries from the brand's server (its swift path under the server
+     * the setting names) into the app's files, and marks the message's file: requesting while it
+     * loads, then completed with its local path, or failed. The type, target, file row and
+     * conversation only name the file the row shows.
+     */
+    public void downloadFile(FileSharingType type, String brandId, String targetId, String swiftPath,
+                             long messageRowId, long fileRowId, String conversationId) {
+        FileMessage file = amsFiles.getFileByMessageRowId(messageRowId);
+        if (file != null) {
+            file.setLoadStatus(FilesTable.LoadStatus.REQUESTING_URL);
+        }
+        String server = mAccountsController.getServiceUrl(brandId, "swift");
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server + "/" + swiftPath).build();
+        java.util.List<String> pins = mAccountsController.getCertificatePinningKeys(brandId);
+        OkHttpClientHolder.INSTANCE.proceed(request, pins == null ? java.util.Collections.emptyList() : pins, new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                LPLog.w(TAG, "downloadFile: failed " + swiftPath, e);
+                if (file != null) {
+                    file.setLoadStatus(FilesTable.LoadStatus.FAILED);
+                }
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) throws java.io.IOException {
+                try (okhttp3.Response r = response) {
+                    if (!r.isSuccessful() || r.body() == null) {
+                        onFailure(call, new java.io.IOException("HTTP " + r.code()));
+                        return;
+                    }
+                    java.io.File local = new java.io.File(mApplicationContext.getFilesDir(), new java.io.File(swiftPath).getName());
+                    java.nio.file.Files.write(local.toPath(), r.body().bytes());
+                    if (file != null) {
+                        file.setLocalUrl(local.getPath());
+                        file.setLoadStatus(FilesTable.LoadStatus.COMPLETED);
+                    }
+                }
+            }
+        });
     }
 
     public String getActiveBrandId() {

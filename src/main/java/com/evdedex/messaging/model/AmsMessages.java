@@ -43,6 +43,18 @@ public class AmsMessages {
         return message;
     }
 
+    /** The stored message with the event id, or null when none is stored with it. */
+    public MessagingChatMessage getMessageByEventId(String eventId) {
+        synchronized (mMessages) {
+            for (MessagingChatMessage message : mMessages) {
+                if (Objects.equals(eventId, message.getEventId())) {
+                    return message;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Stores the message and gives its row id; the unread count grows when asked to. */
     public DataBaseCommand<Long> addMessage(MessagingChatMessage message, boolean updateUnreadCount) {
         return new DataBaseCommand<>(() -> {
