@@ -16,9 +16,8 @@ public final class ContinuationA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // viewModel survives suspension. refreshStatus is static, so owner is passed explicitly
-        // when this frame resumes.
+        // viewModel survives suspension; the frame resumes owner's refreshStatus.
         this.label |= Integer.MIN_VALUE;
-        return AccountStatusViewModel.refreshStatus(this.owner, this);
+        return this.owner.refreshStatus(this);
     }
 }

@@ -52,6 +52,11 @@ public abstract class BillingScreens {
         app.navigation5.DestinationScreens.show(composer, "Bill ledger");
     }
 
+    /** Bill ledger: the ledger content no file gives, plain like LedgerInfoSlider (app.navigation5.DestinationScreens). */
+    public static void LedgerInfoContent(Object navigator, app.account.LedgerInfo ledgerInfo, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Bill ledger");
+    }
+
     /** Accessibility preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     public static void BillsScreenContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "Accessibility preferences");
