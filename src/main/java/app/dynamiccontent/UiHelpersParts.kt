@@ -184,6 +184,18 @@ fun createYesNoDialog(
     create()
 }
 
+/**
+ * createYesNoDialog as the Java callers call it: title and message as given, onNo left to its
+ * default, onYes the action; mask is the default mask those calls pass (always 7).
+ */
+fun createYesNoDialogWithDefaults(
+    context: Context,
+    title: TextKey?,
+    message: TextKey?,
+    onYes: () -> Unit,
+    mask: Int,
+): AlertDialog.Builder = createYesNoDialog(context, title, message, onYes = onYes)
+
 @Composable
 @JvmName("WeightedActionButton")
 fun WeightedActionButton(

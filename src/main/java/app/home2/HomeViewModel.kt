@@ -131,6 +131,7 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     }
 
     /** fetchSessionToken under the name the Java frames (ResultContinuation) call. */
+    @JvmName("getSessionToken")
     suspend fun getSessionToken(): Result<String> = fetchSessionToken()
 
     /** Reads the settings again (AuthStateRefresher); the flags are the frames' (ReloadContinuation). */

@@ -32,6 +32,11 @@ public abstract class AppHelpers {
         return null;
     }
 
+    /** The dynamic content the app has loaded (DynamicContentFactory), as its Kotlin callers read it. */
+    public static app.dynamiccontent.DynamicContent getDynamicContent(boolean inPreview) {
+        return app.content.DynamicContentFactory.getDynamicContent(inPreview);
+    }
+
     /** Bill details: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     public static void BillDetailsScreen(String billId, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Bill details", billId);
