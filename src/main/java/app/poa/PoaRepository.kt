@@ -35,4 +35,16 @@ class PoaRepository(
                 error
             }
     }
+
+    /**
+     * Posts the personal-details step (PoaStatusCall) on the IO context, the result handled by the
+     * repository. That the lifted body of this name re-enters that call rests on its name, its saved
+     * fields (the argument and the ApiRepository) and the call's answer, the application.
+     */
+    suspend fun fetchPoaApplication(personalDetails: PoaPersonalDetailsRequestDto?): InResult<ErrorResult, InProgressPoaApplicationDto> =
+        api.handleResult(withContext(api.ioContext) { PoaStatusCall(api, personalDetails)() })
+
+    /** Posts the managee-details step, the request that the power of attorney is for (PoaSubmitRunner). */
+    suspend fun sendPoaRequest(manageeDetails: PoaManageeDetailsRequestDto?): InResult<ErrorResult, InProgressPoaApplicationDto> =
+        PoaSubmitRunner(api, manageeDetails)()
 }

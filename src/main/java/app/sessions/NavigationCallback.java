@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import app.account2.AccountStatusViewModel;
 
 /**
- * Variant 0 refreshes account status. Any other variant sets forceRefresh first, so the refresh
- * that follows sees it set.
+ * Variant 0 re-applies the account status checks (the view model's onResume). Any other variant
+ * is the view model's onUnlocked: it sets the view model's flag and publishes the tabs again.
  */
 public final class NavigationCallback extends Lambda implements Function0 {
     public final AccountStatusViewModel callback;
@@ -26,12 +26,11 @@ public final class NavigationCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (arity) {
             case 0:
-                this.callback.refresh();
+                this.callback.onResume();
                 return Unit.INSTANCE;
             default:
                 AccountStatusViewModel accountStatusViewModel = this.callback;
-                accountStatusViewModel.forceRefresh = true;
-                accountStatusViewModel.refresh();
+                accountStatusViewModel.onUnlocked();
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ class MessageRepository(phone: String?, mode: ScreenMode, di: KoinHolder) : Scop
      */
     internal val messageStore: Router = di.koin.get()
 
-    internal val state = MutableStateFlow<PhoneVerifyState>(if (phone != null) IdleState(
+    @JvmField internal val state = MutableStateFlow<PhoneVerifyState>(if (phone != null) IdleState(
         PhoneVerifyValues(phone, "", Either.MessageSent))
     else FetchingState(PhoneVerifyValues("", "", null)))
 

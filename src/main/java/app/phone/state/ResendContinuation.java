@@ -24,6 +24,6 @@ public final class ResendContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return MessageRepository.fetchMessages(this.outer, null, this);
+        return this.outer.fetchMessages(this.savedState, this);
     }
 }

@@ -3,7 +3,8 @@ package app.phone.state;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation object for MessageRepository.fetchPhoneNumber. It passes itself back into that
+ * Continuation object for MessageRepository.sendMessage (the repository's other state-taking
+ * suspend call, the one that parses the phone number). It passes itself back into that
  * function on resume.
  */
 public final class VerifyPhoneContinuation extends ContinuationImpl {
@@ -20,10 +21,10 @@ public final class VerifyPhoneContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        // Stored before re-entry so fetchPhoneNumber can read the resumed value from this object.
+        // Stored before re-entry so sendMessage can read the resumed value from this object.
         this.result = result;
         // marks the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return MessageRepository.fetchPhoneNumber(this.outer, null, this);
+        return this.outer.sendMessage(this.savedState, this);
     }
 }
