@@ -270,6 +270,11 @@ object ModuleDeclarations {
         registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
         // The tab bar's view model (issue 28).
         registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's PAYMENT_CONTROLLER and PAYMENT_STATE_HOLDER: the payout form and its redirect's outcome.
+        registry.module.viewModel { app.payout.PaymentController(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { (redirect: String, amount: model.money.MonetaryValue) ->
+            app.payout.PaymentStateHolder(redirect, amount, KoinHolder(app.definitions.Koin.of(getKoin())))
+        }
         // The new-email step's view model (app/ui4/AppComposables.kt renderAccountLookupScreen).
         registry.module.viewModel { cn.j() }
         // The account selection's, the personal details' and the support screen's view models and its link opener

@@ -41,6 +41,6 @@ public final class PaymentStateHolder extends ScopedViewModel {
             // Any ordinal above 2 throws, so a new check result needs its own branch here.
             throw new NoWhenBranchMatchedException();
         }
-        this.stateFlow.updateState((Object) null, paymentState);
+        this.stateFlow.updateState(null, paymentState);
     }
 }
