@@ -35,7 +35,7 @@ class DynamicMessageFetcher(private val apiRepository: ApiRepository) {
         }
 
         val client = apiRepository.client
-        val endpoint = DynamicMessageEndpoints()
+        val endpoint = Messages()
         val result = runCatching { client.get(endpoint) }
         // A zero or negative endpointId throws IllegalStateException instead of returning a
         // Failure, and the check runs only after the request.
