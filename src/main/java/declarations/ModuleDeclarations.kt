@@ -214,6 +214,8 @@ object ModuleDeclarations {
         registry.module.single { CacheFileStore(androidContext()) }
         registry.module.single { PoaRepository(get(), get(), get()) }
         registry.module.single { EvidenceRepository(get(), get(), get()) }
+        // The change-of-name guide's download (no code defines it): over the API client and the file cache.
+        registry.module.single { app.fenneto.repository.CaseRepository(get(), get()) }
         // Its account source is AccountRepository (declared below as AccountSourceProvider).
         registry.module.single { ContactDetailsUseCase(get(), get(), get(), get()) } bind Validator::class
         // The email change's calls (EmailViewModel's); no code builds it: over the repository and the input validator.
@@ -323,6 +325,8 @@ object ModuleDeclarations {
         registry.module.viewModel { app.consent.HomeworkTimeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.viewModel { app.toggle.KidSafeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.viewModel { ApprovalViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's CHANGE_NAME_REPOSITORY: the change-of-name screen's view model.
+        registry.module.viewModel { app.changename2.ChangeNameRepository(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The phone check (ModuleDefinition's MessageRepository), made with the number it starts from, if any, and the screen's mode.
         registry.module.viewModel { (phone: String?, mode: ScreenMode) -> MessageRepository(phone, mode, KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }

@@ -1,19 +1,35 @@
 package app.changename2
 
+import app.changename.ChangeNameContent
 import app.coroutines.StateFlowImpl
 import app.coroutines.StateFlows
+import app.dataprivacy.CaseResponseDto
+import app.di4.KoinHolder
+import app.fenneto.repository.CaseRepository
 import app.startup4.WriteStorage
 import app.viewmodel.ScopedViewModel
+import contactdetails.EvidenceRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The change-of-name screen's view model: one upload state flow, which its callers read as state,
- * uiState and stateFlow, starting idle; the scope its actions are launched in; and the feature
- * flags that choose the name-change flow.
+ * uiState and stateFlow, starting idle; the scope its actions are launched in; the feature
+ * flags that choose the name-change flow; the open case and the evidence it sends (cases), and
+ * the guide it downloads (client), from the Koin holder its definition hands it, as the other
+ * view models of app.di2.ModuleDefinition; the content it loads is ChangeNameStates' network.
  */
 class ChangeNameRepository(
-    @JvmField val featureChecker: WriteStorage,
+    @JvmField val di: KoinHolder,
 ) : ScopedViewModel(null) {
+    @JvmField
+    val featureChecker: WriteStorage = di.koin.get()
+
+    @JvmField
+    val cases: EvidenceRepository = di.koin.get()
+
+    @JvmField
+    val client: CaseRepository = di.koin.get()
+
     @JvmField
     val state: StateFlowImpl<UploadState> = StateFlows.c(IdleState.INSTANCE)
 
@@ -33,4 +49,16 @@ class ChangeNameRepository(
     fun onAction() {
         state.value = EnteringInput(state.value.getValues())
     }
+
+    /**
+     * An open case shows as the active case (UploadStateTransform's case mapping); else the loaded
+     * content opens the form, with empty answers. No code gives the accepted titles' source, so
+     * they start empty (Values' default, mask 10).
+     */
+    fun onChangeNameLoaded(caseResponse: CaseResponseDto?, changeName: Any?): UploadState =
+        if (caseResponse != null) {
+            UploadStateTransform(this).invoke(caseResponse) as UploadState
+        } else {
+            EnteringInput(Values(changeName as ChangeNameContent, null, null, 10))
+        }
 }

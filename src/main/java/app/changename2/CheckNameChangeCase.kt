@@ -1,6 +1,6 @@
 package app.changename2
 
-import app.common.either.onRight
+import app.common.either.map
 import app.dataprivacy.CaseResponseDto
 import app.startup4.ChangeNameFlag
 
@@ -8,14 +8,14 @@ class CheckNameChangeCase(
     private val parent: ChangeNameRepository,
 ) {
     suspend fun run(caseResponse: CaseResponseDto?) =
-        with(parent.repository) {
+        with(parent) {
             // The flag chooses which name-change endpoint is called.
             if (featureChecker.isEnabled(ChangeNameFlag.ChangeNameViaCase)) {
                 network.getAppChangeNameCollection()
             } else {
                 network.getAppChangeName()
             }
-        }.onRight { changeName ->
+        }.map { changeName ->
             parent.onChangeNameLoaded(caseResponse, changeName)
         }
 }

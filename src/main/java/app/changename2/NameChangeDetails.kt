@@ -1,18 +1,19 @@
 package app.changename2
 
 import app.common.either.fold
+import kotlinx.coroutines.CoroutineScope
 
-class ConfirmationEveryThirteenMonths(
+class NameChangeDetails(
     private val parent: ChangeNameRepository,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val state = parent.state
         // Without a selection, nothing is submitted and the state stays as it is.
-        val selection = state.value.details.selection ?: return
+        val selection = state.value.values.uploadableFile ?: return
         // The submitting state keeps the same details, so the answers read below are unchanged.
-        state.value = SubmittingNameChange(state.value.details)
-        val answers = state.value.details.answers
-        val result = parent.repository.cases.submit(answers, selection.id)
+        state.value = SubmittingCase(state.value.values)
+        val answers = state.value.values.fieldValues
+        val result = parent.cases.uploadEvidence(answers as Map<String, String>, selection.uploadableFile)
         state.value =
             result.fold(
                 { error -> parent.submitFailed(error) },

@@ -3,6 +3,7 @@ package app.changename2
 import app.common.either.Either
 import app.common.either.flatMap
 import app.common.either.fold
+import app.dataprivacy.CaseResponseDto
 import app.startup4.ChangeNameFlag
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ class NameChangeFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Loading is set before any network call, so it shows through both lookups.
-        parent.state.value = FormAction.Loading
+        parent.state.value = LoadingState.INSTANCE
         val viaCase = parent.featureChecker.isEnabled(ChangeNameFlag.ChangeNameViaCase)
         val state = parent.state
         // Without the case flow there is no open case to look up
@@ -19,14 +20,14 @@ class NameChangeFlow(
             if (!viaCase) {
                 Either.Right(null)
             } else {
-                parent.repository.cases.findOpenCase()
+                parent.cases.checkStatus()
             }
         // A failed case lookup skips the name-change load. With the flag off, case is null.
-        val result = openCase.flatMap { case -> CheckNameChangeCase(parent).run(case) }
+        val result = openCase.flatMap { case -> CheckNameChangeCase(parent).run(case as CaseResponseDto?) }
         state.value =
             result.fold(
-                { error -> NameChangeFailed(error) },
-                { changeName -> NameChangeLoaded(changeName) },
+                { error -> UploadStateTransform.MAP_TO_ERROR.invoke(error) as UploadState },
+                { changeName -> changeName as UploadState },
             )
     }
 }

@@ -8,10 +8,10 @@ class OpenNameChangeGuide(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val state = parent.state
-        // Shows the current details again while the guide is fetched.
-        state.value = NameChangeDetails(state.value.details)
+        // Shows the download state, with the current values, while the guide is fetched.
+        state.value = DownloadingFile(state.value.values)
         val reloadResult =
-            parent.repository.client.getDynamicContent(
+            parent.client.fetchCase(
                 "Change of Name.pdf",
                 "https://community.example/pluschangename",
             )

@@ -55,7 +55,7 @@ public final class FormSubmitAction extends Lambda implements Function0 {
                 trackerBase2.getClass();
                 trackerBase2.logEvent("submit", x_2.m);
                 ChangeNameRepository changeNameRepository2 = this.scope;
-                C_2.b0(changeNameRepository2.coroutineScope, new NameChangeDetails(changeNameRepository2, null));
+                C_2.b0(changeNameRepository2.coroutineScope, new NameChangeDetails(changeNameRepository2));
                 return A_2.a;
         }
     }

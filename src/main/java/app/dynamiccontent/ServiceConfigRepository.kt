@@ -3,6 +3,7 @@ package app.dynamiccontent
 import app.apollo.ApolloClientWrapper
 import app.apollo.QueryRequest
 import app.content.AppChangeNameV1Query
+import app.content.AppChangeNameV2CollectionQuery
 import app.payments.cache.ResultHolder
 import app.strings.SuspendFunBase
 import app.strings.mapRight
@@ -24,4 +25,12 @@ class ServiceConfigRepository(
     suspend fun getAppChangeName(): SuspendFunBase =
         client.query(QueryRequest(AppChangeNameV1Query(Optional.Absent), 0, "AppChangeNameV1"))
             .mapRight { DynamicContentMapper.primaryMapper.invoke(it) }
+
+    /**
+     * The change-of-name content of the case flow: the AppChangeNameV2Collection query's data
+     * mapped by DynamicContentMapper's secondary (ChangeNameV2Data) mapper, sent with 0 as above.
+     */
+    suspend fun getAppChangeNameCollection(): SuspendFunBase =
+        client.query(QueryRequest(AppChangeNameV2CollectionQuery(Optional.Absent), 0, "AppChangeNameV2Collection"))
+            .mapRight { DynamicContentMapper.secondaryMapper.invoke(it) }
 }
