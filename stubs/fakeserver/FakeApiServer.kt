@@ -36,7 +36,8 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * account's code is sent for it) and its `verify` (that code gets new tokens; another a 403); other pages are unknown (404), and a bearer token it did not issue is refused
  * (401); error bodies are the middleware's `{"errorCodes": [...]}` that the app's
  * MiddlewareError reads. GraphQL (`graphql/<backend>`, each backend's address on the same host) needs an access
- * token it issued and answers a query's selection from the account's viewer data.
+ * token it issued and answers a query's selection from the account's viewer data; a push token's binding
+ * (`registerPushNotificationBinding`) it keeps in pushTokens.
  */
 class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private val accounts = accounts.toList()
@@ -45,6 +46,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private val accessTokens = ConcurrentHashMap<String, Account>()
     private val refreshTokens = ConcurrentHashMap<String, Account>()
     private val pendingEmails = ConcurrentHashMap<Account, String>()
+
+    /** The push tokens bound (GraphQL RegisterPush) for each account's email, in order. */
+    val pushTokens = ConcurrentHashMap<String, MutableList<String>>()
 
     fun start(): FakeApiServer {
         server.dispatcher = this
@@ -146,7 +150,12 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val query = body.string("query") ?: return error(400, "Unknown")
         val selection = runCatching { Selection.parse(query) }.getOrNull()
             ?: return json(200, buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Cannot parse the query") }) }) })
-        val root = JsonObject(mapOf("viewer" to account.viewer))
+        // The push token's binding (RegisterPush): the token is kept for the account and its binding answered.
+        val input = (body["variables"] as? JsonObject)?.get("input") as? JsonObject
+        val pushToken = input?.string("token")?.takeIf { query.contains("registerPushNotificationBinding") }
+        pushToken?.let { pushTokens.getOrPut(account.email) { mutableListOf() }.add(it) }
+        val binding = buildJsonObject { put("pushNotificationBinding", buildJsonObject { put("id", UUID.randomUUID().toString()) }) }
+        val root = JsonObject(mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 

@@ -51,8 +51,13 @@ public final class CoroutineBuilders {
         return b(context);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking(context, block): an interrupt passes through unchecked, as it does from Kotlin */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
     }
 
     /** runBlocking(block): an interrupt passes through unchecked, as it does from Kotlin */

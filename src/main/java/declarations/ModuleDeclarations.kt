@@ -262,6 +262,13 @@ object ModuleDeclarations {
         // The one-off payment (ServiceDefinitions' PaymentSetupRepository: Kraken's GraphQL client, the user's flags),
         // under the interface the currency payment's view model asks for.
         registry.module.single { app.payment.PaymentSetupRepository(get(named(ProviderType.Kraken)), get()) } bind app.payment.OneOffPaymentRepository::class
+        // The device's info over the FCM token fetcher (app.di2.ServiceDefinitions 18), and the push token's
+        // registration (app.di4.ServiceDefinitions 0: Kraken's GraphQL client), under the SettingsRepository that
+        // SettingsLauncher hands the messaging service's new tokens to.
+        registry.module.single { app.di2.DeviceInfoProvider(get()) }
+        registry.module.single {
+            app.notifications.PushTokenRepository(get(), get(), get(), get(named(ProviderType.Kraken)), get(), get())
+        } bind app.notifications.SettingsRepository::class
     }
 
     /**
@@ -295,7 +302,7 @@ object ModuleDeclarations {
         // app.di2.ModuleDefinition's security questions.
         registry.module.viewModel { app.quiz.state.QuizViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The marketing preferences' repository (DefinitionFactory2 index 27) over the push
-        // settings (ServiceDefinitions2); SettingsRepository has no definition yet. The marketing options' view model and its OptionSelector wait on MarketingPreferences.
+        // settings (ServiceDefinitions2), over the push token's repository. The marketing options' view model and its OptionSelector wait on MarketingPreferences.
         registry.module.single {
             SettingsLauncher(get(), get(), get(), get(), LazyDependency(app.di.Scope.of(this), 3))
         }

@@ -11,7 +11,7 @@ import dispatchers.CoroutineDispatchers;
 import strings.StringFormat;
 
 import app.device.DeviceInfo;
-import app.device.PlatformType;
+import app.device.Platform;
 
 public final class DeviceInfoProvider {
     public final FcmTokenFetcher tokenFetcher;
@@ -30,7 +30,7 @@ public final class DeviceInfoProvider {
         int sdkInt = Build.VERSION.SDK_INT;
         // For manufacturer "maker", model "M1" and SDK 34 this gives "Android maker-M1 34".
         String deviceName = StringFormat.builderOf("Android ", manufacturer, "-", model, " ").append(sdkInt).toString();
-        PlatformType platformType = PlatformType.Android;
+        Platform platformType = Platform.Android;
         String valueOf = String.valueOf(sdkInt);
         ResultLoader resultLoader = new ResultLoader(tokenFetcher, null);
         return new DeviceInfo(deviceName, valueOf, (String) CoroutineBuilders.runBlocking(CoroutineDispatchers.DEFAULT, resultLoader));
