@@ -262,6 +262,9 @@ object ModuleDeclarations {
         // The one-off payment (ServiceDefinitions' PaymentSetupRepository: Kraken's GraphQL client, the user's flags),
         // under the interface the currency payment's view model asks for.
         registry.module.single { app.payment.PaymentSetupRepository(get(named(ProviderType.Kraken)), get()) } bind app.payment.OneOffPaymentRepository::class
+        // The dynamic messages (ServiceDefinitions case 25): the feature flags (FeatureChecker, the one ApiService), the
+        // authenticated API client and the cache registry.
+        registry.module.single { dynamicmessage.DynamicMessageUseCase(get<FeatureChecker>(), get(), get()) }
     }
 
     /**

@@ -21,3 +21,6 @@ inline fun SuspendFunBase.mapRight(f: (Any?) -> Any?): SuspendFunBase = mapRight
 inline fun SuspendFunBase.mapLeft(f: (Any?) -> Any?): SuspendFunBase = mapLeftResult(f)
 
 inline fun SuspendFunBase.foldSuspendWithDefault(f: (Any?) -> Any?): Any? = foldWithDefault(f)
+
+/** Hands the whole result to [f] (a cache callback, say) and returns it unchanged. */
+inline fun SuspendFunBase.onResult(f: (Any?) -> Any?): SuspendFunBase = also { f(it) }
