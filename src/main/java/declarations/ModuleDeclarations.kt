@@ -271,6 +271,9 @@ object ModuleDeclarations {
         registry.module.single {
             app.notifications.PushTokenRepository(get(), get(), get(), get(named(ProviderType.Kraken)), get(), get())
         } bind app.notifications.SettingsRepository::class
+        // The dynamic messages (ServiceDefinitions case 25): the feature flags (FeatureChecker, the one ApiService), the
+        // authenticated API client and the cache registry.
+        registry.module.single { dynamicmessage.DynamicMessageUseCase(get<FeatureChecker>(), get(), get()) }
     }
 
     /**
