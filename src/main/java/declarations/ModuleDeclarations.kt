@@ -237,6 +237,8 @@ object ModuleDeclarations {
         // The Wi-Fi policy's (app.di4.ServiceDefinitions 11 and 13: Kraken's GraphQL client; ServiceDefinitions2
         // cases 0 to 3 and 8: the repository and the account source, in lookup order).
         registry.module.single { app.zendezo.ZendeZoRepository(get(named(ProviderType.Kraken)), get()) }
+        // The personal details' (app.di4.ServiceDefinitions: Kraken's GraphQL client, the number formatter, the flag source).
+        registry.module.single { app.personaldetails.PersonalDetailsRepository(get(named(ProviderType.Kraken)), get(), get()) }
         registry.module.single { app.zendezo.ZendeZoService(get(), get()) }
         registry.module.single { repository.WifiPolicyRepository(get()) }
         registry.module.single { app.zendezo.ZendeZoCache(get(), get()) }
@@ -314,7 +316,7 @@ object ModuleDeclarations {
         // The account selection's, the personal details' and the support screen's view models and its link opener
         // (app/ui4/AppComposables.kt renderSelectionScreen, renderDetailsRoute, renderSupportScreen).
         registry.module.viewModel { el.r_2() }
-        registry.module.viewModel { bn.j() }
+        registry.module.viewModel { bn.j(get()) }
         registry.module.viewModel { rn.e_2() }
         registry.module.single { sk.a_2() }
         // app.di2.ModuleDefinition's SETTINGS_VIEW_MODEL, TOGGLE_VIEW_MODEL, HOMEWORK_TIME_VIEW_MODEL and KID_SAFE_VIEW_MODEL.

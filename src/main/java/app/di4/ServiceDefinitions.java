@@ -198,7 +198,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (AppConfig) $this$single.a(null, null, ReflectionFactory.a.b(AppConfig.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
+                return new PersonalDetailsRepository((ApolloClientWrapper) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AppMetadata.Kraken), null, ReflectionFactory.a.b(ApolloClientWrapper.class)), (formatting.NumberFormatter) $this$single.a(null, null, ReflectionFactory.a.b(formatting.NumberFormatter.class)), (FlagSource) $this$single.a(null, null, ReflectionFactory.a.b(FlagSource.class)));
             }
             case 4: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
