@@ -3,7 +3,7 @@ package app.personaldetails
 import app.account.getSelectedAccountNumberOrNull
 import app.apollo.ApolloClientWrapper
 import app.apollo.QueryRequest
-import app.billing.Account2
+import app.billing.BillingAddress
 import app.billing.PersonalDetailsQuery
 import app.billing.ViewerData
 import app.billing.Viewer4
@@ -22,7 +22,8 @@ import helpers.buildUnexpectedErrorResult
  * Loads the viewer's personal details (PersonalDetailsQuery) for the selected account. The
  * mapping is the one app/callbacks/CallbackLambda kind 13 runs on the query's data: the mobile
  * goes through the formatter (tracker), the first account's non-blank billing lines make the
- * address, and no viewer is an unexpected-null failure.
+ * address (read as the BillingAddress that PersonAdapter builds for each account, where the lambda
+ * names Account2), and no viewer is an unexpected-null failure.
  */
 class PersonalDetailsRepository(
     private val apolloClient: ApolloClientWrapper,
@@ -46,7 +47,7 @@ class PersonalDetailsRepository(
         }
         val viewer = (response.getRightOrNull() as ViewerData?)?.viewer as Viewer4?
             ?: return buildUnexpectedErrorResult("PersonalDetailsRepository", UnexpectedValue.UnexpectedNullValue, null)
-        val account = viewer.accounts?.filterNotNull()?.firstOrNull() as Account2?
+        val account = viewer.accounts?.filterNotNull()?.firstOrNull() as BillingAddress?
         val lines = account?.let {
             listOf(
                 it.billingAddressLine1, it.billingAddressLine2, it.billingAddressLine3,
