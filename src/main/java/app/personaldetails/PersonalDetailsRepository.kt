@@ -33,7 +33,7 @@ class PersonalDetailsRepository(
 ) {
     suspend fun load(): SuspendFunBase {
         val accountNumber = flagSource.getSelectedAccountNumberOrNull()
-        // The request code is not given by any caller; 0 as AppChangeNameV1's query takes.
+        // No caller gives the request code: 0, the plainest reading.
         val response = apolloClient.query(
             QueryRequest(
                 PersonalDetailsQuery(com.apollographql.apollo.api.Optional.presentIfNotNull(accountNumber?.let(::listOf))),
