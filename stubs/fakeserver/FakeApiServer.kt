@@ -50,6 +50,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The push tokens bound (GraphQL RegisterPush) for each account's email, in order. */
     val pushTokens = ConcurrentHashMap<String, MutableList<String>>()
 
+    /** The message centre's list (`v1/account/messages`, posted without a body) for each account's email. */
+    val messages = ConcurrentHashMap<String, List<JsonObject>>()
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -63,6 +66,10 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
+        if (request.method == "POST" && path.endsWith("/v1/account/messages")) {
+            val account = bearer(request) ?: return error(401, "Unknown")
+            return json(200, buildJsonObject { put("message", JsonArray(messages[account.email].orEmpty())) })
+        }
         if (request.method != "POST") return error(405, "Unknown")
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()
             ?: return error(400, "Unknown")

@@ -216,6 +216,8 @@ object ModuleDeclarations {
         registry.module.single { EvidenceRepository(get(), get(), get()) }
         // The change-of-name guide's download (no code defines it): over the API client and the file cache.
         registry.module.single { app.fenneto.repository.CaseRepository(get(), get()) }
+        // The message centre's repository (ServiceDefinitions case 1): over the API client and the file cache.
+        registry.module.single { messagecenter.ResourceCache(get(), get()) }
         // Its account source is AccountRepository (declared below as AccountSourceProvider).
         registry.module.single { ContactDetailsUseCase(get(), get(), get(), get()) } bind Validator::class
         // The email change's calls (EmailViewModel's); no code builds it: over the repository and the input validator.

@@ -20,6 +20,6 @@ class CacheFacade(
     ): Either<LoginFlow, List<MessagesData>> =
         cache.fetchAll(dateFrom, dateTo).mapRight {
             // Keeps only the messages that relate to the given cases.
-            it.filteredByCases(casesData)
+            (it as List<MessagesData>).filteredByCases(casesData)
         }
 }

@@ -165,7 +165,7 @@ class ResourceCache(
             )
         }
         // Only a successful result is stored; failures leave any earlier cache entry unchanged.
-        return loadResource.handleResult(result).onRight { content -> entries[key] = content }
+        return loadResource.handleResult(result).onRight { content -> entries[key] = content as MessageContent }
     }
 
     suspend fun resolveCached(key: MessageId): Either<LoginFlow, MessageContent> {
@@ -184,11 +184,11 @@ class ResourceCache(
 
     suspend fun fetchIfPresent(): Either<LoginFlow, List<app.usage5.backend.data.Case>> {
         val result = withContext(loadResource.dispatcher) {
-            loadResource.wsCall<Unit, MessagesDto>(Unit, MessagesDto.serializer())
+            loadResource.wsCall(CasesEndpoint(), CasesListDto.Companion.serializer())
         }
-        // A DTO that maps to null yields an empty list, not a failure.
+        // A reply without cases yields an empty list, not a failure.
         return loadResource.handleResult(result)
-            .mapRight { dto -> dto.mapToMessagesDataModel()?.cases.orEmpty() }
+            .mapRight { dto -> (dto as CasesListDto).cases.orEmpty() }
     }
 
     suspend fun fetchAll(
@@ -196,12 +196,11 @@ class ResourceCache(
         dateTo: Instant,
     ): Either<LoginFlow, List<MessagesData>> {
         val result = withContext(loadResource.dispatcher) {
-            loadResource.wsCall<Unit, MessagesListDto>(Unit, MessagesListDto.serializer())
+            loadResource.wsCall(MessagesRequest(dateFrom, dateTo), MessagesListDto.Companion.serializer())
         }
-        // Messages that fail to map are dropped rather than failing the whole list.
         return loadResource.handleResult(result)
             .mapRight { dto ->
-                dto.messages.mapNotNull { it.mapToMessagesDataModel() }
+                (dto as MessagesListDto).items.filterIsInstance<MessagesData>()
             }
     }
 }
