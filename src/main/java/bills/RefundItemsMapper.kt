@@ -3,9 +3,9 @@ package bills
 import app.common.util.matches
 import app.lambdas2.Either
 import app.shared.util2.AppHelpers
-import app.startup4.Flag
+import app.startup4.ChangeNameFlag as Flag
 import dynamicmessage.DynamicMessage
-import dynamicmessage.DynamicMessageType
+import dynamicmessage.ConfigurablePage as DynamicMessageType
 
 internal class RefundItemsMapper(private val owner: RefundRepository) {
     suspend operator fun invoke(
@@ -31,13 +31,13 @@ internal class RefundItemsMapper(private val owner: RefundRepository) {
             status = RefundStatus.RequestRefundFeatureFlagDisabled
         }
         var ledgers: List<LedgerDetails>? = null
-        val ledgerList = overview?.ledgerList
+        val ledgerList = overview?.ledgerList as List<LedgerDetails>?
         if (ledgerList != null) {
             val mappedLedgers = mutableListOf<LedgerDetails>()
             val ledgerIterator = ledgerList.iterator()
             while (ledgerIterator.hasNext()) {
                 val ledger = ledgerIterator.next()
-                val ledgerBalance = ledger.balance
+                val ledgerBalance = ledger.monetaryBalance
                 val value = ledgerBalance.value?.toDoubleOrNull()
                 // A missing or non-numeric balance never counts as negative, so such a debt ledger
                 // ends mapping.
@@ -47,16 +47,16 @@ internal class RefundItemsMapper(private val owner: RefundRepository) {
                     val amount = getAmountToDisplay(ledgerBalance.value)
                     mappedLedgers.add(
                         LedgerDetails(
-                            ledgerId = ledger.ledgerId,
-                            ledgerName = ledger.ledgerName,
-                            number = ledger.number,
-                            ledgerType = ledger.ledgerType,
-                            accountBalance = ledger.accountBalance,
-                            balance = ledgerBalance,
-                            amountToDisplay = amount,
-                            amountOwedByCustomer = ledger.amountOwedByCustomer,
-                            affectsAccountBalance = ledger.affectsAccountBalance,
-                            acceptsPayments = ledger.acceptsPayments
+                            ledger.ledgerId,
+                            ledger.ledgerName,
+                            ledger.number,
+                            ledger.ledgerType,
+                            ledger.balance,
+                            ledgerBalance,
+                            amount,
+                            ledger.amountOwedByCustomer,
+                            ledger.affectsAccountBalance,
+                            ledger.acceptsPayments
                         )
                     )
                 } else {

@@ -1,5 +1,6 @@
 package bills
 
+import app.card.graphql.Item
 import app.dynamiccontent.DynamicContent
 import app.lambdas2.mapRight
 import app.launch.UserPrefsStore as UserPreferences
@@ -28,10 +29,10 @@ internal class RefundRepository(
 
     fun parseRefundSummary(dynamicContent: DynamicContent): PricingNotificationBanner? {
         val appContentPageFragment =
-            dynamicContent.notificationBannerPricing.appContentPage?.fragments?.appContentPageFragment
+            dynamicContent.notificationBannerPricing.appContentPage?.appContentPageFragment
         // Missing fragments or items give an empty list, so every field is null and no banner is
         // returned.
-        val flattenedComponents = appContentPageFragment?.items?.flatten().orEmpty()
+        val flattenedComponents = (appContentPageFragment?.contentCollection?.items as List<Item?>?)?.filterNotNull().orEmpty()
         val title = flattenedComponents.firstOrNull {
             it.textComponent?.category == "Title"
         }?.textComponent?.text
