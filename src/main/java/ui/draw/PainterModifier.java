@@ -158,7 +158,7 @@ public final class PainterModifier extends p implements y_2, o_2 {
     public final void d(H_2 scope) {
         long intrinsicSize = this.painter.h();
         boolean fixedWidth = hasFixedWidth(intrinsicSize);
-        u0.b_2 drawContext = scope.m;
+        u0.d_2 drawContext = scope;
         // Each axis without a fixed painter size uses the draw area's size instead.
         long containerSize = Wk.p.m(fixedWidth ? r0.e_2.d(intrinsicSize) : r0.e_2.d(drawContext.e()), hasFixedHeight(intrinsicSize) ? r0.e_2.b(intrinsicSize) : r0.e_2.b(drawContext.e()));
         // A zero-width or zero-height draw area draws at size 0.
@@ -167,13 +167,13 @@ public final class PainterModifier extends p implements y_2, o_2 {
         // The offset is packed as two ints: x in the high half, y in the low half
         float dx = (int) (translation >> 32);
         float dy = (int) (translation & 0xffffffffL);
-        ((Z6.o_2) drawContext.z.z).Q(dx, dy);
+        drawContext.a0().m().translate(dx, dy);
         // The translation is undone in finally, so a painter that throws does not leave the canvas
         // shifted for later drawing.
         try {
             this.painter.g(scope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((Z6.o_2) drawContext.z.z).Q(-dx, -dy);
+            drawContext.a0().m().translate(-dx, -dy);
         }
         // Runs only after the offset has been reverted.
         scope.a();
