@@ -13,8 +13,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import animation.CodeFiveEvent;
-import animation.Easing;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 import animation.FiniteSpec;
 import animation.FloatTweenSpec;
 import app.core.ResourceHub;
@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.text.StringUtils;
 import app.logging.LogWriter;
-import app.media.common.Format;
-import app.media.container.LeafBox;
+import androidx.media3.common.Format;
+import androidx.media3.container.Mp4Box.LeafBox;
 import app.media.extractor.SampleSizeBox;
 import app.media.util.MediaLog;
 import app.media.util.MediaUtil;
-import app.media.util.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 import app.pairs.IntPair;
 import app.norlavo.ViewConsumer;
 import app.viewutil.LinkFixer;
@@ -137,7 +137,7 @@ public final class MetadataHolder implements ViewConsumer, IntPair, LogWriter, S
    }
 
    @Override
-   public CodeFiveEvent getVelocity(long playTimeNanos, CodeFiveEvent initialValue, CodeFiveEvent targetValue, CodeFiveEvent initialVelocity) {
+   public AnimationVector getVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       return ((ResourceHub)this.target).getVelocity(playTimeNanos, initialValue, targetValue, initialVelocity);
    }
 
@@ -224,7 +224,7 @@ public final class MetadataHolder implements ViewConsumer, IntPair, LogWriter, S
    }
 
    @Override
-   public CodeFiveEvent getValue(long playTimeNanos, CodeFiveEvent initialValue, CodeFiveEvent targetValue, CodeFiveEvent initialVelocity) {
+   public AnimationVector getValue(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
       return ((ResourceHub)this.target).getValue(playTimeNanos, initialValue, targetValue, initialVelocity);
    }
 
@@ -261,7 +261,7 @@ public final class MetadataHolder implements ViewConsumer, IntPair, LogWriter, S
 
    // Appends the view to the captured list when the stored point lies within its on-screen bounds
    @Override
-   public void accept(View view) {
+   public void accept2(View view) {
       Intrinsics.checkNotNullParameter("view", view);
       // 0 is View.VISIBLE. Hidden and gone views are never added.
       if (view.getVisibility() == 0) {
