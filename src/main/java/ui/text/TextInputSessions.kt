@@ -12,7 +12,7 @@ object TextInputSessions {
         // are looked up.
         require(node.node.isAttached) { "establishTextInputSession called from an unattached node" }
         val owner = J0.f_2.w(node)
-        val localMap = J0.f_2.v(node).S as androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+        val localMap = J0.f_2.v(node).compositionLocalMap as androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
         // A value provided for the session key is not supported here.
         if (Z.d_2.M(localMap, sessionKey) != null) {
             throw ClassCastException()
@@ -22,6 +22,6 @@ object TextInputSessions {
     }
 
     suspend fun startSession(owner: androidx.compose.ui.node.Owner, block: N.e_2): Nothing {
-        (owner as AndroidComposeView).K(block)
+        (owner as AndroidComposeView).textInputSession(block)
     }
 }
