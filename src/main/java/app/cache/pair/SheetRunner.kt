@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.cache.pair
 
 import K0.S
@@ -14,7 +15,7 @@ class SheetRunner(private val setup: SessionSetup?, private val owner: AppMetada
             if (HandwritingSettings.enabled) {
                 launch {
                     // Wait for the next frame before listening for triggers.
-                    Z.d_2.G(coroutineContext).x0(Ee.r_2(FrameCallback.INSTANCE, 6))
+                    Z.d_2.G(coroutineContext).withFrameNanos(Ee.r_2(FrameCallback.INSTANCE, 6))
                     val trigger = owner.mobileAppDetails()
                     if (trigger != null) {
                         trigger.collect(F4.f_2(3, inputManager))
