@@ -1,5 +1,6 @@
 package app.draggable;
 
+import androidx.compose.material.ModalBottomSheetState;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SwitchLambdaZeroArgs extends Lambda implements Function0 {
    public final int $switch;
-   public final AnchorStore $gate;
+   public final ModalBottomSheetState $gate;
    public final CoroutineScope $scope;
 
-   public SwitchLambdaZeroArgs(AnchorStore gate, CoroutineScope scope, int switchIndex) {
+   public SwitchLambdaZeroArgs(ModalBottomSheetState gate, CoroutineScope scope, int switchIndex) {
       super(0);
       this.$switch = switchIndex;
       this.$gate = gate;

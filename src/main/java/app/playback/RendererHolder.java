@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.measurement.service.AsyncCodecAdapterFactory;
-import app.media.CodecFactory;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import app.player.PlayerCallbacks;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class RendererHolder {
     public boolean initialized;
     public long lastUpdateMs;
     public PlayerCallbacks session;
-    public CodecFactory loader;
+    public MediaCodecAdapter.Factory loader;
     public int retryCount;
     public Handler handler;
     public final Context context;

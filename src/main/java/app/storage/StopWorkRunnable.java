@@ -1,9 +1,11 @@
 package app.storage;
 
-import app.norlavo.WorkStateDao;
+import androidx.work.WorkInfo;
 import app.work.WorkLogger;
-import app.workimpl.WorkManagerCore;
-import app.workimpl.WorkProcessor;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -13,43 +15,44 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class StopWorkRunnable implements Runnable {
    public static final String TAG = WorkLogger.tag("StopWorkRunnable");
-   public final WorkManagerCore workManager;
+   public final WorkManagerImpl workManager;
    public final String workSpecId;
    public final boolean stopInForeground;
+   // The served Processor stops a run by the token it was started with, no longer by the id alone.
+   public final StartStopToken token;
 
-   public StopWorkRunnable(WorkManagerCore workManager, String workSpecId, boolean stopInForeground) {
+   public StopWorkRunnable(WorkManagerImpl workManager, StartStopToken token, boolean stopInForeground) {
       this.workManager = workManager;
-      this.workSpecId = workSpecId;
+      this.token = token;
+      this.workSpecId = token.getId().getWorkSpecId();
       this.stopInForeground = stopInForeground;
    }
 
    @Override
    public final void run() {
-      WorkManagerCore workManager = this.workManager;
-      WorkDatabase workDatabase = workManager.database;
-      WorkProcessor processor = workManager.processor;
-      WorkStateDao stateDao = workDatabase.n();
+      WorkManagerImpl workManager = this.workManager;
+      WorkDatabase workDatabase = workManager.getWorkDatabase();
+      Processor processor = workManager.getProcessor();
+      WorkSpecDao stateDao = workDatabase.workSpecDao();
       workDatabase.beginTransaction();
 
       try {
          String id = this.workSpecId;
          boolean tracked;
-         // Read under the processor's lock so the check sees a consistent workers map.
-         synchronized(processor.lock) {
-            tracked = processor.workers.containsKey(id);
-         }
+         // isEnqueued reads the processor's workers map under its lock.
+         tracked = processor.isEnqueued(id);
 
          boolean stopped;
          // The foreground path leaves the stored state as it is.
          if (this.stopInForeground) {
-            stopped = this.workManager.processor.stopForegroundWork(this.workSpecId);
+            stopped = processor.stopForegroundWork(this.token, WorkInfo.STOP_REASON_UNKNOWN);
          } else {
-            // Work still marked as running (2) but not tracked goes back to enqueued (1).
-            if (!tracked && stateDao.getState(this.workSpecId) == 2) {
-               stateDao.setState(new String[]{this.workSpecId}, 1);
+            // Work still marked as running but not tracked goes back to enqueued.
+            if (!tracked && stateDao.getState(this.workSpecId) == WorkInfo.State.RUNNING) {
+               stateDao.setState(WorkInfo.State.ENQUEUED, this.workSpecId);
             }
 
-            stopped = this.workManager.processor.stopWork(this.workSpecId);
+            stopped = processor.stopWork(this.token, WorkInfo.STOP_REASON_UNKNOWN);
          }
 
          WorkLogger.get()

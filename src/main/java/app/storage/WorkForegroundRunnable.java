@@ -2,9 +2,8 @@ package app.storage;
 
 import app.compat.PlatformVersion;
 import app.concurrent.ResultFuture;
-import app.measurement.service.ChatSession;
-import app.model.WorkRecord;
-import app.tracking.ScreenTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import app.work.WorkLogger;
 
 import android.content.Context;
@@ -18,13 +17,13 @@ public final class WorkForegroundRunnable implements Runnable {
    public static final String TAG = WorkLogger.tag("WorkForegroundRunnable");
    public final ResultFuture result = new ResultFuture();
    public final Context context;
-   public final WorkRecord workSpec;
+   public final WorkSpec workSpec;
    public final ListenableWorker worker;
    public final WorkForegroundUpdater foregroundUpdater;
-   public final ScreenTracker taskExecutor;
+   public final TaskExecutor taskExecutor;
 
    public WorkForegroundRunnable(
-      Context context, WorkRecord workSpec, ListenableWorker listenableWorker, WorkForegroundUpdater foregroundUpdater, ScreenTracker taskExecutor
+      Context context, WorkSpec workSpec, ListenableWorker listenableWorker, WorkForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor
    ) {
       this.context = context;
       this.workSpec = workSpec;
@@ -39,9 +38,9 @@ public final class WorkForegroundRunnable implements Runnable {
       // completes result with null at once.
       if (this.workSpec.expedited && !PlatformVersion.isAtLeastS()) {
          ResultFuture future = new ResultFuture();
-         ScreenTracker tracker = this.taskExecutor;
-         ((ChatSession)tracker.executor).execute(new WorkForegroundTask(this, future, 0));
-         future.addListener(new WorkForegroundTask(this, future, 1), (ChatSession)tracker.executor);
+         TaskExecutor tracker = this.taskExecutor;
+         tracker.getSerialTaskExecutor().execute(new WorkForegroundTask(this, future, 0));
+         future.addListener(new WorkForegroundTask(this, future, 1), tracker.getSerialTaskExecutor());
       } else {
          this.result.set(null);
       }

@@ -2,8 +2,8 @@ package app.storage;
 
 import app.concurrent.ResultFuture;
 import app.measurement.service.TelemetryCollector;
-import app.model.WorkRecord;
-import app.work.ForegroundNotification;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.model.WorkSpec;
 import app.work.WorkLogger;
 
 import android.content.Context;
@@ -46,17 +46,17 @@ public final class WorkForegroundTask implements Runnable {
             WorkForegroundRunnable runnable = this.owner;
             ResultFuture result = runnable.result;
 
-            ForegroundNotification foregroundInfo;
+            ForegroundInfo foregroundInfo;
             try {
                // Any failure getting the info, including the kind 0 exception, completes result
                // with that error and stops here.
-               foregroundInfo = (ForegroundNotification)this.infoFuture.get();
+               foregroundInfo = (ForegroundInfo)this.infoFuture.get();
             } catch (Throwable t) {
                result.setException(t);
                return;
             }
 
-            WorkRecord workSpec = runnable.workSpec;
+            WorkSpec workSpec = runnable.workSpec;
 
             try {
                // A null info is turned into an IllegalStateException that names the spec id.
@@ -69,7 +69,6 @@ public final class WorkForegroundTask implements Runnable {
 
                WorkLogger.get().log(WorkForegroundRunnable.TAG, "Updating notification for " + workSpec.id);
                ListenableWorker worker = runnable.worker;
-               worker.C = true;
                WorkForegroundUpdater updater = runnable.foregroundUpdater;
                Context context = runnable.context;
                UUID id = worker.getId();
@@ -79,7 +78,7 @@ public final class WorkForegroundTask implements Runnable {
                TelemetryCollector processor = new TelemetryCollector(
                   updater, future, id, foregroundInfo, context, 2
                );
-               updater.taskExecutor.submit(processor);
+               updater.taskExecutor.executeOnTaskThread(processor);
                // From here on, result finishes when the updater's future does.
                result.setFuture(future);
             } catch (Throwable t) {

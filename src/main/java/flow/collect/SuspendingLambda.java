@@ -1,32 +1,33 @@
 package flow.collect;
 
-import common.Done;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.state2.ScreenHelpersKt;
 
-import runtime.PaymentState;
-import app.kotlin.PaymentViewModel;
+import kotlin.jvm.internal.Ref;
 
-import streams.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspension.SuspendHandle;
+import kotlin.coroutines.Continuation;
+
+import java.io.Closeable;
 
 import java.io.Serializable;
 
 /**
- * A three-argument suspend block. Arity 0 expects a PaymentViewModel payload, and any other arity
- * expects a PaymentState.
+ * A three-argument suspend block. Arity 0 expects an ObjectRef holding a Closeable, and any other
+ * arity expects a BooleanRef.
  */
-public final class SuspendingLambda extends SuspendBlock
-        implements TriFunction {
+public final class SuspendingLambda extends SuspendLambda
+        implements Function3<Object, Object, Object, Object> {
     public final int arity;
     public final Serializable payload;
 
-    public SuspendingLambda(Serializable serializable, SuspendHandle continuation, int i) {
+    public SuspendingLambda(Serializable serializable, Continuation continuation, int i) {
         super(3, continuation);
         this.arity = i;
         this.payload = serializable;
@@ -37,21 +38,21 @@ public final class SuspendingLambda extends SuspendBlock
         // The collector and throwable arguments are ignored. Each call builds a fresh instance
         // bound to the given continuation, runs it at once and returns Done.
         int i = this.arity;
-        ValueCollector flowCollector = (ValueCollector) obj;
+        FlowCollector flowCollector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
-        SuspendHandle continuation = (SuspendHandle) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0: {
                 SuspendingLambda lambda =
-                        new SuspendingLambda((PaymentViewModel) this.payload, continuation, 0);
-                Done done = Done.INSTANCE;
+                        new SuspendingLambda((Ref.ObjectRef) this.payload, continuation, 0);
+                Unit done = Unit.INSTANCE;
                 lambda.invokeSuspend(done);
                 return done;
             }
             default: {
                 SuspendingLambda lambda =
-                        new SuspendingLambda((PaymentState) this.payload, continuation, 1);
-                Done done = Done.INSTANCE;
+                        new SuspendingLambda((Ref.BooleanRef) this.payload, continuation, 1);
+                Unit done = Unit.INSTANCE;
                 lambda.invokeSuspend(done);
                 return done;
             }
@@ -60,17 +61,17 @@ public final class SuspendingLambda extends SuspendBlock
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Serializable serializable = this.payload;
         switch (this.arity) {
             case 0: {
                 // Rethrows if the resumed value carries a failure, before any cleanup runs.
                 ScreenHelpersKt.throwIfFailure(obj);
-                PaymentViewModel paymentViewModel = (PaymentViewModel) serializable;
+                Ref.ObjectRef paymentViewModel = (Ref.ObjectRef) serializable;
                 // Errors from closing the holder are wrapped and the result dropped, so this
                 // branch always returns Done.
                 try {
-                    ComposerHolder composerHolder = (ComposerHolder) paymentViewModel.holder;
+                    Closeable composerHolder = (Closeable) paymentViewModel.element;
                     if (composerHolder != null) {
                         composerHolder.close();
                     }
@@ -82,7 +83,7 @@ public final class SuspendingLambda extends SuspendBlock
             default: {
                 // Marking the state cancelled is the only cleanup for this branch.
                 ScreenHelpersKt.throwIfFailure(obj);
-                ((PaymentState) serializable).cancelled = true;
+                ((Ref.BooleanRef) serializable).element = true;
                 return done;
             }
         }
