@@ -17,13 +17,10 @@ public final class JsonEventCollector extends Lambda implements kotlin.jvm.funct
     public final int kind;
     public final ArrayList collected;
 
-    /**
-     * The int is ignored. This constructor always yields kind 0, which renders the list rather
-     * than collecting into it.
-     */
+    /** i is the kind: 0 renders the list, any other collects into it. */
     public JsonEventCollector(int i, ArrayList arrayList) {
         super(2);
-        this.kind = 0;
+        this.kind = i;
         this.collected = arrayList;
     }
 

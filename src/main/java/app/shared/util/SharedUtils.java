@@ -41,4 +41,14 @@ public abstract class SharedUtils {
     public static void BannerScreen(navigation.ContactNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
         screens.SplashContentKt.SplashContent(navigator.navController, Z.p.real(composer), changed & 1);
     }
+
+    /** A dialog's negative button (app.compose.ComposeContentHost kind 1): the app's cancel button. */
+    public static void NegativeButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.installdate.CharityScreensKt.NegativeActionButton(onClick, composer, changed);
+    }
+
+    /** The payment items a list holds (app.compose.JsonEventCollector kind 0), one row each. */
+    public static void ListPaymentItems(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        SharedComposables.PaymentItemRows(items, composer, changed);
+    }
 }
