@@ -40,7 +40,7 @@ public final class NavEntryContent extends AppContext implements DestinationScop
      * Hands back composeDestination, so the content is whatever destination was passed in.
      */
     @Override
-    public final o_2 getContent() {
+    public final ComposeDestination getContent() {
         return composeDestination;
     }
 
