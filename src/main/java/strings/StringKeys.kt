@@ -4,7 +4,7 @@ import app.text.LabelRef
 import uk.co.melnorix.R
 
 /**
- * The labels app.screens.UiComposables shows, under the names it reads: each the string resource
+ * The labels app.screens.UiComposables and app.compose.ComposeSlotLambda show, under the names they read: each the string resource
  * whose name says the same (the make-payment form, where the amount due is the account balance and
  * the due-date row the payment extension's amount, as Form's fields are; the appointment picker; the
  * launch retry screen); labels no resource names are in res/values/strings_keys.xml.
@@ -34,4 +34,8 @@ object StringKeys {
     @JvmField val paymentOptionsTitle = LabelRef(R.string.keys_payment_options_title)
     @JvmField val helpBannerTitle = LabelRef(R.string.keys_help_banner_title)
     @JvmField val helpBannerMessage = LabelRef(R.string.keys_help_banner_message)
+    @JvmField val download = LabelRef(R.string.bill_download_title)
+    @JvmField val startTime = LabelRef(R.string.date_range_component_start_time)
+    @JvmField val endTime = LabelRef(R.string.date_range_component_end_time)
+    @JvmField val dismiss = LabelRef(R.string.accessibility_dismiss_description)
 }

@@ -17,6 +17,11 @@ public final class BillsFeatureFlags {
         this.billBreakdownEnabled = z4;
     }
 
+    /** Whether the payment-extension banner shows its card (status.StatusConfig): it is that banner's flag. */
+    public final boolean getShowDetails() {
+        return paymentExtensionEnabled;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

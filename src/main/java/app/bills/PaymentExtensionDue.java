@@ -18,6 +18,16 @@ public final class PaymentExtensionDue extends ComposeNavigator {
         this.subtitle = subtitle;
     }
 
+    /** The title, as the banner's detail card reads it (status.DetailStatus). */
+    public final String getPrimary() {
+        return title;
+    }
+
+    /** The subtitle, as the banner's detail card reads it (status.DetailStatus). */
+    public final String getSecondary() {
+        return subtitle;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

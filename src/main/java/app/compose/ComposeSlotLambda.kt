@@ -386,7 +386,7 @@ class ComposeSlotLambda(
         val modifier = Modifier.animateContentSize()
         val contentPadding = PaddingValues(horizontal = CardMetrics.spacing)
         val arrangement = GridArrangement.Default
-        val content = ComposableLambdas.remember(
+        val content = ComposableLambdas.remember<Any?>(
             -871053737,
             CardGridContent(cards, second as CardHandler, third as CardHandler, rowHeight),
             composer,

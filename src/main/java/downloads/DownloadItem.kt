@@ -1,0 +1,4 @@
+package downloads
+
+/** The item a download row is for: the bills screen hands its latest bill. */
+typealias DownloadItem = app.billing.model.ViewBillDetails
