@@ -35,7 +35,9 @@ class ComposeContentHostTest {
     fun theSecondIntIsTheKindAndTheNegativeButtonRunsTheAction() {
         var taps = 0
         // flags 0, kind 1: the negative button.
-        assertEquals(1, tapsAfterOneTap(ComposeContentHost(0, 1) { taps++ }) { taps })
+        val host = ComposeContentHost(0, 1) { taps++ }
+        assertEquals(1, host.kind)
+        assertEquals(1, tapsAfterOneTap(host) { taps })
     }
 
     @Test
