@@ -29,4 +29,14 @@ public final class f_2 {
             kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         app.screen.Parts.call("QuestionsForm", state, onAnswerChanged, onQuestionChanged, onSubmit, formatAnswer, onChangeQuestion, onReload, onSecondary, composer);
     }
+
+    /** The app's own request payment extension screen content R8 merged here (app/coroutine/ScreenContentLambda case 8): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void D(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Request payment extension");
+    }
+
+    /** The app's own item screen content R8 merged here (app/coroutine/ScreenContentLambda case 11): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void d(Object modifier, Object item, String text, Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, text);
+    }
 }

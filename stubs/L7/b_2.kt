@@ -19,4 +19,9 @@ object b_2 {
 
     @JvmStatic
     fun V(route: Route): Fb.a_2 = route.startDestination as Fb.a_2
+
+    /** The app's own bank details screen content R8 merged here (app/coroutine/ScreenContentLambda case 9): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun v(state: Any?, formatter: Any?, onNavigateUp: Any?, onNewAccountName: Any?, onNewSortCode: Any?, onNewAccountNumber: Any?, submit: Any?, fetchUserDetails: Any?, onAction: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Bank details")
 }

@@ -58,4 +58,9 @@ public class c_2 {
             throw new LinkageError("app.notification.ScreenNotificationState", e);
         }
     }
+
+    /** The app's own communication preferences screen content R8 merged here (app/coroutine/ScreenContentLambda case 12): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Communication preferences");
+    }
 }

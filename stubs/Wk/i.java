@@ -61,4 +61,18 @@ public class i {
     public static boolean D(androidx.compose.runtime.Composer composer) {
         return (Boolean) Z.p.real(composer).consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
     }
+
+    /**
+     * The app's own helper R8 merged here (app/coroutine/ScreenContentLambda cases 0, 2 and the default block): one callback that runs the first
+     * and then the second (km.h_2 kind 2; no caller gives that kind's number). km.h_2 waits to come into the build, so it
+     * is made by name; N is that class.
+     */
+    @SuppressWarnings("unchecked")
+    public static <N> N I(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+        try {
+            return (N) Class.forName("km.h_2").getConstructor(int.class, Object.class, Object.class).newInstance(2, first, second);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("km.h_2", e);
+        }
+    }
 }

@@ -45,4 +45,8 @@ object p {
     /** WiFi HomeSafe (app/navigation5/SimpleScreenDestination): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic
     fun s(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.navigation5.show(composer, "WiFi HomeSafe")
+
+    /** The app's own details screen content R8 merged here (app/coroutine/ScreenContentLambda case 16): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun q(owner: Any?, details: Any?, onAction: Any?, first: Any?, second: Any?, composer: Composer, changed: Int) = app.navigation5.show(composer, "Details")
 }

@@ -15,4 +15,9 @@ public final class p2_2 {
     public static kotlin.sequences.Sequence H(androidx.navigation.NavDestination destination) {
         return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
     }
+
+    /** The app's own details screen content R8 merged here (app/coroutine/ScreenContentLambda case 15): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Details");
+    }
 }

@@ -35,4 +35,9 @@ public abstract class I_2 extends BiometricPrompt.AuthenticationCallback {
     public static String n0(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The app's own title screen content R8 merged here (app/coroutine/ScreenContentLambda case 20): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void J(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Title");
+    }
 }

@@ -65,4 +65,41 @@ public final class m_2 {
     public static S0.f_2 S(String text) {
         return new S0.f_2(new androidx.compose.ui.text.AnnotatedString.Builder(text).toAnnotatedString());
     }
+
+    /**
+     * The app's own result sheet and message filters R8 merged here (app/coroutine/ScreenContentLambda cases 14 and 21):
+     * app/state2/ScreenHelpersKt's ResultSheet and MessageFiltersContent, whose parameters they have. That file is not
+     * in the build yet, so they are found by name on first use.
+     */
+    private static final class Screens {
+        static final java.lang.invoke.MethodHandle RESULT = find("ResultSheet", "Zm.f_2", "app.norlavo.ActionFunction", "kotlin.jvm.functions.Function0",
+                "kotlin.jvm.functions.Function0", "Ug.i");
+        static final java.lang.invoke.MethodHandle FILTERS = find("MessageFiltersContent", "app.messagecenter.filters.SelectingFilters",
+                "kotlin.jvm.functions.Function0", "Ah.r_2", "jh.e_2", "kotlin.jvm.functions.Function0", "kotlin.jvm.functions.Function0", "Hh.l_2");
+
+        private static java.lang.invoke.MethodHandle find(String name, String... params) {
+            try {
+                Class<?>[] types = new Class<?>[params.length + 2];
+                for (int i = 0; i < params.length; i++) {
+                    types[i] = Class.forName(params[i]);
+                }
+                types[params.length] = Z.l_2.class;
+                types[params.length + 1] = int.class;
+                return app.compose.runtime.Mangled.find(Class.forName("app.state2.ScreenHelpersKtKt"), name, void.class, types);
+            } catch (ClassNotFoundException e) {
+                throw new LinkageError(name, e);
+            }
+        }
+    }
+
+    /** The result sheet (state, onRetry, onErrorMessageUsPressed, onCloseClicked, onAction). */
+    public static void q(Object state, Object onRetry, Object onErrorMessageUsPressed, Object onCloseClicked, Object onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.runtime.Mangled.call(Screens.RESULT, state, onRetry, onErrorMessageUsPressed, onCloseClicked, onAction, composer, changed);
+    }
+
+    /** The message filters (state, onClose, onToggleCategory, onSelectPeriod, onStartDateClick, onEndDateClick, onApply). */
+    public static void s(Object state, Object onClose, Object onToggleCategory, Object onSelectPeriod, Object onStartDateClick, Object onEndDateClick, Object onApply,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.runtime.Mangled.call(Screens.FILTERS, state, onClose, onToggleCategory, onSelectPeriod, onStartDateClick, onEndDateClick, onApply, composer, changed);
+    }
 }

@@ -114,4 +114,14 @@ public final class s_2 {
     public static errors.ErrorDetail T(bn.e_2 state) {
         return null;
     }
+
+    /** The app's own marketing preferences screen content R8 merged here (app/coroutine/ScreenContentLambda case 18): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Marketing preferences");
+    }
+
+    /** The app's own verification code screen content R8 merged here (app/coroutine/ScreenContentLambda case 23): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Verification code");
+    }
 }

@@ -15,3 +15,6 @@ fun h0(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
 @JvmName("i0")
 fun i0(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+/** The app's own screen content R8 merged here (app/coroutine/ScreenContentLambda case 1: a value and four callbacks): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+fun q(value: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.navigation5.show(composer, "Details")

@@ -18,4 +18,14 @@ public final class H_2 {
     public static void g0(Buffer buffer, byte[] destination, int offset, int length) {
         BufferPrimitivesKt.readFully(buffer, destination, offset, length);
     }
+
+    /** The app's own payment extension screen content R8 merged here (app/coroutine/ScreenContentLambda case 7): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Payment extension");
+    }
+
+    /** The app's own form screen content R8 merged here (app/coroutine/ScreenContentLambda case 10): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Form");
+    }
 }

@@ -67,4 +67,9 @@ public final class C_2 {
     public static void g(S0.f_2 text, S0.K_2 style, long color, l0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screen.Parts.call("AnnotatedText", text, style, color, modifier, composer);
     }
+
+    /** The app's own input screen content R8 merged here (app/coroutine/ScreenContentLambda case 5): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Input");
+    }
 }

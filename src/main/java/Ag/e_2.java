@@ -5,7 +5,7 @@ package Ag;
  * kind): kinds 7 and 9 the security-questions view model's fetchQuestions and 8 its resetErrorOrFinished
  * (app/screen/UiUtils.kt QuestionsScreen, app/coroutine/ScreenContentLambda case 0; app.quiz.state.QuizViewModel's
  * startCollecting and resetSubmitting), 11 its tracker's onContinueTapped. Kinds 10 (submit, which that view model
- * does not hold), 18, 19 and 20 wait on their owners.
+ * does not hold) waits on its owner; 18 lk.a_2.onContinueTapped, 19 and 20 app.entry2.q_2's submit and fetchDetails.
  */
 public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -27,6 +27,15 @@ public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jv
                 break;
             case 11:
                 ((jk.a_2) z).onContinueTapped();
+                break;
+            case 18:
+                ((lk.a_2) z).onContinueTapped();
+                break;
+            case 19:
+                ((app.entry2.q_2) z).submit();
+                break;
+            case 20:
+                ((app.entry2.q_2) z).fetchDetails();
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

@@ -3,7 +3,7 @@ package Hh;
 /**
  * The two-capture actions R8 merged into this class, by kind: 21 app/screen/ScreenHelpers.kt DirectDebitForm's
  * submit, which hides the keyboard and then continues (its captures: the keyboard controller and onContinue). The
- * kinds app/coroutine/ScreenContentLambda makes (15, 16, 18, 20) are not written: their owners are not.
+ * kinds app/coroutine/ScreenContentLambda makes (15, 16, 18, 20) wait on its screens, which would say what each does.
  */
 public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;

@@ -30,4 +30,9 @@ public final class y1_2 {
     public static void i(int changed, Db.c_2 navigator, app.sessions.NavigatorImpl navigatorImpl, Z.l_2 composer) {
         app.navigation5.DestinationScreens.show(composer, "WiFi");
     }
+
+    /** The app's own mobile number screen content R8 merged here (app/coroutine/ScreenContentLambda case 17): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Mobile number");
+    }
 }

@@ -20,6 +20,16 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.f3 = null;
     }
 
+    /** Kind 25: navigation-compose DialogHost's content (app/coroutine/ScreenContentLambda case 19), the destination's content over its entry. */
+    public a_2(int kind, Object destination, Object entry) {
+        super(2);
+        this.kind = kind;
+        this.f0 = destination;
+        this.f1 = entry;
+        this.f2 = null;
+        this.f3 = null;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
@@ -34,6 +44,10 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 break;
             case 20:
                 app.state2.ScreenHelpersKtKt.ActionsScreen((ch.a_2) f0, (km.h_2) f1, (Z.l_2) composer, Z.d_2.W(((Integer) f2) | 1));
+                break;
+            case 25:
+                ((androidx.navigation.compose.DialogNavigator.Destination) f0).getContent$navigation_compose_release()
+                        .invoke((androidx.navigation.NavBackStackEntry) f1, Z.p.real((androidx.compose.runtime.Composer) composer), 0);
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -2,7 +2,8 @@ package jh;
 
 /**
  * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
- * kinds 26 cn.j.onEmailChange and 27 cn.j.onImeAction (app/ui4/AppComposables.kt renderAccountLookupScreen's content). The kinds that
+ * kinds 26 cn.j.onEmailChange and 27 cn.j.onImeAction (app/ui4/AppComposables.kt renderAccountLookupScreen's content), 19 and 21
+ * vn.q_2's onNameChange and onAccountNumberChange (app/coroutine/ScreenContentLambda). The other kinds that
  * app/coroutine/ScreenContentLambda and app/state2/ScreenHelpersKt.kt make wait on their owners.
  */
 public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
@@ -21,6 +22,12 @@ public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jv
                 return ad.A_2.a;
             case 27:
                 ((cn.j) z).onImeAction((String) value);
+                return ad.A_2.a;
+            case 19:
+                ((vn.q_2) z).onNameChange((String) value);
+                return ad.A_2.a;
+            case 21:
+                ((vn.q_2) z).onAccountNumberChange((String) value);
                 return ad.A_2.a;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

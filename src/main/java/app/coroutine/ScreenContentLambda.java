@@ -650,16 +650,16 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     skipComposer.K();
                 }
                 else {
-                    in.j state = (in.j)((W_2)this.stateHolder).getValue();
-                    in.p questionsViewModel = (in.p)this.viewModel;
-                    Ag.e_2 fetchQuestions = new Ag.e_2(0, questionsViewModel, in.p.class, "fetchQuestions", "fetchQuestions()V", 0, 9);
-                    r_2 onAnswerChanged = new r_2(2, questionsViewModel, in.p.class, "onAnswerChanged",
+                    app.quiz.state.QuizState state = (app.quiz.state.QuizState)((W_2)this.stateHolder).getValue();
+                    app.quiz.state.QuizViewModel questionsViewModel = (app.quiz.state.QuizViewModel)this.viewModel;
+                    Ag.e_2 fetchQuestions = new Ag.e_2(0, questionsViewModel, app.quiz.state.QuizViewModel.class, "fetchQuestions", "fetchQuestions()V", 0, 9);
+                    r_2 onAnswerChanged = new r_2(2, questionsViewModel, app.quiz.state.QuizViewModel.class, "onAnswerChanged",
                             "onAnswerChanged(Luk/co/melnorix/shared/viewmodel/screens/dashboard/more/securityquestions/SecurityQuestionsViewModel$State$QuestionAnswerPair;Ljava/lang/String;)V",
                             0, 1);
-                    r_2 onQuestionChanged = new r_2(2, questionsViewModel, in.p.class, "onQuestionChanged",
+                    r_2 onQuestionChanged = new r_2(2, questionsViewModel, app.quiz.state.QuizViewModel.class, "onQuestionChanged",
                             "onQuestionChanged(Luk/co/melnorix/shared/viewmodel/screens/dashboard/more/securityquestions/SecurityQuestionsViewModel$State$QuestionAnswerPair;Luk/co/melnorix/shared/feature/account/details/securityquestions/SecurityQuestion;)V",
                             0, 2);
-                    Ag.e_2 submit = new Ag.e_2(0, questionsViewModel, in.p.class, "submit", "submit()V", 0, 10);
+                    Ag.e_2 submit = new Ag.e_2(0, questionsViewModel, app.quiz.state.QuizViewModel.class, "submit", "submit()V", 0, 10);
                     p composerImpl = (p)currentComposer;
                     composerImpl.Q(887413380);
                     jk.a_2 continueHandler = (jk.a_2)this.dependency;

@@ -1,0 +1,14 @@
+package gk;
+
+import analytics.TrackerBase;
+
+import app.analytics.AttributeList;
+
+/**
+ * The file upload screen's tracker (app/coroutine/ScreenContentLambda case 22): a TrackerBase.
+ */
+public final class a_2 extends TrackerBase {
+    public a_2(AttributeList listeners, String screenName, int type) {
+        super(listeners, screenName, type);
+    }
+}

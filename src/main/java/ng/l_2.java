@@ -1,0 +1,12 @@
+package ng;
+
+/**
+ * A verification content over its code target (app/coroutine/ScreenContentLambda case 23 picks it by the state's kind).
+ */
+public final class l_2 extends X0.B_2 {
+    public final qn.b_2 target;
+
+    public l_2(qn.b_2 target) {
+        this.target = target;
+    }
+}
