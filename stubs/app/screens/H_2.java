@@ -24,8 +24,8 @@ public final class H_2 {
         app.navigation5.DestinationScreens.show(composer, "Payment extension");
     }
 
-    /** The app's own form screen content R8 merged here (app/coroutine/ScreenContentLambda case 10): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own appointment booking screen content R8 merged here (app/coroutine/ScreenContentLambda case 10): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Form");
+        app.navigation5.DestinationScreens.show(composer, "Book an appointment");
     }
 }

@@ -3,7 +3,8 @@ package Mh;
 /**
  * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
  * kind 2 Qm.p.resetState (app/screen/UiUtils.kt), 8-10 Rm.n_2's resetErrorOrFinished, submit, fetchUserDetails
- * (app/screen/ScreenHelpers.kt, app/coroutine/ScreenContentLambda case 9), 26-28 sm.q_2's onNextPage, onPreviousPage, onSubmit (case 10).
+ * (app/screen/ScreenHelpers.kt, app/coroutine/ScreenContentLambda case 9). Kinds 26-28 (case 10: app.ui7.AppointmentViewModel's
+ * onNextPage, onPreviousPage, onSubmit, written there as nextWeek, previousWeek, confirm) wait on that class joining the build.
  */
 public final class i extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -27,15 +28,6 @@ public final class i extends app.kotlin.FunctionReference implements kotlin.jvm.
                 break;
             case 10:
                 ((Rm.n_2) z).fetchUserDetails();
-                break;
-            case 26:
-                ((sm.q_2) z).onNextPage();
-                break;
-            case 27:
-                ((sm.q_2) z).onPreviousPage();
-                break;
-            case 28:
-                ((sm.q_2) z).onSubmit();
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

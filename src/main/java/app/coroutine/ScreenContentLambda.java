@@ -474,7 +474,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         Function1 firstCallback = (Function1)this.dependency;
         Function1 secondCallback = (Function1)this.callbacks;
         // This case casts navigator to DispatchingLambda and stateHolder to l0.n_2, not to callback types.
-        I_2.J((sm.l_2)this.viewModel, firstCallback, secondCallback, titleLambda, (l0.n_2)this.stateHolder, currentComposer, updatedFlags);
+        I_2.J((app.ui7.PageStateBase)this.viewModel, firstCallback, secondCallback, titleLambda, (l0.n_2)this.stateHolder, currentComposer, updatedFlags);
         return ad.A_2.a;
     }
 
@@ -1164,11 +1164,11 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 else {
                     // Case 10. Shows a paged form. The page callbacks and pageLambda are new on
                     // every pass; only the two navigator actions are cached.
-                    sm.l_2 state = (sm.l_2)((W_2)this.stateHolder).getValue();
-                    sm.q_2 pagesViewModel = (sm.q_2)this.viewModel;
-                    Mh.i onNextPage = new Mh.i(0, pagesViewModel, sm.q_2.class, "onNextPage", "onNextPage()V", 0, 26);
-                    Mh.i onPreviousPage = new Mh.i(0, pagesViewModel, sm.q_2.class, "onPreviousPage", "onPreviousPage()V", 0, 27);
-                    Mh.i onSubmit = new Mh.i(0, pagesViewModel, sm.q_2.class, "onSubmit", "onSubmit()V", 0, 28);
+                    app.ui7.PageStateBase state = (app.ui7.PageStateBase)((W_2)this.stateHolder).getValue();
+                    app.ui7.AppointmentViewModel pagesViewModel = (app.ui7.AppointmentViewModel)this.viewModel;
+                    Mh.i onNextPage = new Mh.i(0, pagesViewModel, app.ui7.AppointmentViewModel.class, "onNextPage", "onNextPage()V", 0, 26);
+                    Mh.i onPreviousPage = new Mh.i(0, pagesViewModel, app.ui7.AppointmentViewModel.class, "onPreviousPage", "onPreviousPage()V", 0, 27);
+                    Mh.i onSubmit = new Mh.i(0, pagesViewModel, app.ui7.AppointmentViewModel.class, "onSubmit", "onSubmit()V", 0, 28);
                     p composerImpl = (p)currentComposer;
                     composerImpl.Q(106959572);
                     Db.c_2 destinationsNavigator = (Db.c_2)this.navigator;
