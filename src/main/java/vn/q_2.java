@@ -7,6 +7,7 @@ package vn;
 public final class q_2 extends androidx.lifecycle.ViewModel {
     /** The screen's state, which its content collects. */
     public final kotlinx.coroutines.flow.MutableStateFlow<i> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new i());
+
     public String name = "";
     public String accountNumber = "";
 

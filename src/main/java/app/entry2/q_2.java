@@ -7,6 +7,7 @@ package app.entry2;
 public final class q_2 extends androidx.lifecycle.ViewModel {
     /** The screen's state, which its content collects. */
     public final kotlinx.coroutines.flow.MutableStateFlow<xn.j> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new xn.j());
+
     public String title = "";
     public String firstName = "";
     public String lastName = "";
