@@ -43,6 +43,9 @@ open class Arrangements {
         @JvmField val TOP: VerticalArrangement = top
         @JvmField val START: HorizontalArrangement = start
         @JvmField val END: HorizontalArrangement = HorizontalArrangement.of(Real.End)
+        /** Row's and Column's default arrangements under the names app/attorney/ScreenLambda reads. */
+        @JvmField val rowArrangement: HorizontalArrangement = start
+        @JvmField val columnArrangement: VerticalArrangement = top
         @JvmField val center = ArrangementSpacing(Real.Center)
         @JvmField val Center = center
         @JvmField val spaceBetween = ArrangementSpacing(Real.SpaceBetween)

@@ -37,6 +37,11 @@ public final class SpacerHelper {
         return systemBarsPadding(modifier);
     }
 
+    /** The status bar's inset padding (app/attorney/ScreenLambda's app bar header). */
+    public static q_2 statusBarsPadding(Modifier modifier) {
+        return q_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    }
+
     public static q_2 systemBarsPadding(Modifier modifier) {
         return q_2.of(WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
     }

@@ -21,7 +21,7 @@ import app.ui.helpers.UiUtilsKt;
 import kotlin.jvm.internal.Lambda;
 
 // Auto-generated Kotlin lambda wrapper
-public final class NavigatorAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public class NavigatorAction extends Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * Selects the navigation below. Ids 0, 5, 8 and 11 go back. Any id outside 0 to 14 also goes
    * back.

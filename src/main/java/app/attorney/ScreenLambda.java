@@ -10,12 +10,10 @@ import android.view.accessibility.AccessibilityManager;
 import app.compose.layout.LayoutWeightElement;
 import androidx.fragment.app.t_2;
 
-import animation.AnimatedValue;
-import animation.AnimationSpec;
-import animation.AnimationSpecFactory;
-import animation.StateTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import animation.TransitionAnimations;
-import animation.VectorConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.VectorConverters;
 
 import app.callbacks.ComposableLambda;
@@ -54,8 +52,8 @@ import app.content2.ContentViewModel;
 
 import contentui.ContentScreens;
 
-import details.DetailsState;
-import app.profile.sync.ProfileWatcher;
+import bn.e_2;
+import bn.j;
 
 import dialogs.DialogComposables;
 
@@ -67,7 +65,7 @@ import app.account.StateUpdateAction;
 
 import display.DisplayOptions;
 
-import documents.DocumentState;
+import app.store.StoreValue;
 import app.store.CacheStore;
 
 import emailverify.IdleState;
@@ -116,21 +114,20 @@ import app.compose.nodes.ComposeNodeReconcile;
 import app.toggle.ViewStateMapper;
 import app.toggle.KidSafeViewModel;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import app.collections.ComposableLambdas;
 
 import app.ui.state.Arrangement;
-import layout.Arrangements;
+import app.ui.state.Arrangements;
 import app.ui.state.BoxLayout;
 import app.ui.state.ColumnLayoutState;
 import app.ui.state.ColumnPolicies;
 import app.ui.state.ColumnPolicy;
 import app.ui.state.RowPolicies;
-import layout.Spacers;
 import app.ui.state.SpacerHelper;
 
-import listing.ListingConfig;
-import listing.ListingItem;
+import el.m_2;
+import el.r_2;
 
 import lists.ListViews;
 
@@ -162,7 +159,7 @@ import app.ui.node.NodeConstructor;
 import node.NodeSetter;
 import nodes.NodeSetters;
 
-import otp.AccountDestination;
+import app.auth.MobileNumber;
 import app.auth.Credential;
 import app.auth.UiEvent;
 import app.auth.EmailAddress;
@@ -214,7 +211,6 @@ import screens.CodeScreens;
 import app.state2.ComposeUtils;
 import screens.SettingsScreens;
 
-import scrolling.ScrollHolder;
 
 import app.powerofattorney.PoaUiState;
 
@@ -386,7 +382,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier2 modifier = ZendeZoScreens.applyScroll(Spacers.applyInsets(UiExtensions.applyBackground(androidx.compose.foundation.layout.c_2.c)), (ScrollHolder) first);
+            Modifier2 modifier = ZendeZoScreens.withVerticalScroll(SpacerHelper.statusBarsPadding(UiExtensions.applyBackground(androidx.compose.foundation.layout.c_2.c)), (androidx.compose.foundation.ScrollState) first);
             ComposerState impl = (ComposerState) composer;
             // The back action is cached per navigator instance. It is rebuilt only when a
             // different navigator arrives or nothing is stored yet.
@@ -547,10 +543,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerState) composer).isSkipping()) {
             current.skipToGroupEnd();
         } else {
-            ComposableLambda specFactory = new ComposableLambda(24, (AnimationSpecFactory) second);
-            VectorConverter converter = VectorConverters.floatConverter;
-            StateTransition transition = (StateTransition) first;
-            Object currentState = transition.transitionState.currentValue();
+            ComposableLambda specFactory = new ComposableLambda(24, (FiniteAnimationSpec) second);
+            TwoWayConverter converter = VectorConverters.floatConverter;
+            Transition transition = (Transition) first;
+            Object currentState = transition.getCurrentState();
             ComposerState impl = (ComposerState) composer;
             impl.startReplaceableGroup(-438678252);
             Object selected = third;
@@ -558,7 +554,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             float initialAlpha = Intrinsics.areEqual(currentState, selected) ? 1.0F : 0.0F;
             impl.end(false);
             Float initialValue = initialAlpha;
-            Object targetState = transition.targetState.getValue();
+            Object targetState = transition.getTargetState();
             impl.startReplaceableGroup(-438678252);
             // Same rule for the target state. Example: moving from key A to key B, the A box
             // animates alpha from 1 to 0 and the B box from 0 to 1. A box that is neither stays at
@@ -567,7 +563,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             impl.end(false);
             // The spec comes from the factory for the current transition segment, so each segment
             // can get its own timing.
-            AnimatedValue alpha = TransitionAnimations.animateValue(transition, initialValue, targetAlpha, (AnimationSpec) specFactory.invoke(transition.currentSegment(), impl, 0), converter, impl, 0);
+            androidx.compose.runtime.State alpha = TransitionAnimations.animateValue(transition, initialValue, targetAlpha, (FiniteAnimationSpec) specFactory.invoke(transition.getSegment(), impl, 0), converter, impl, 0);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             // The layer block is rebuilt only when the animated value object itself changes, not
             // when its value moves.
@@ -600,7 +596,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             ComposerUtils.set(impl, materialized, NodeSetters.setModifier);
             Integer zero = 0;
-            ((ComposableContent) fourth).call(selected, impl, zero);
+            ((Function3) fourth).invoke(selected, impl, zero);
             // Closes the node opened by startReusableNode.
             impl.end(true);
         }
@@ -666,7 +662,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ComposeUtils content = CodeScreens.buildState((UiEvent) ((MutableState) fourth).getValue(), (AccountDestination) first);
+                        ComposeUtils content = CodeScreens.buildState((UiEvent) ((MutableState) fourth).getValue(), (MobileNumber) first);
                         VerificationViewModel viewModel = (VerificationViewModel) second;
                         ActionFunction1 onNewCode = new ActionFunction1(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
                                 19);
@@ -674,7 +670,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // here is cached, so the pair is rebuilt each pass.
                         CodeScreens.simpleCodeScreen(content,
                                 UiHelpers.chain(new ContentPopulator(0, viewModel, VerificationViewModel.class, "resetState", "resetState()V", 0, 28),
-                                ((PoaScreenCallbacks) third).onFinish), onNewCode, null, composer, 24576);
+                                ((PoaScreenCallbacks) third).onStepForward), onNewCode, null, composer, 24576);
                     }
                     return Unit.INSTANCE;
                 }
@@ -759,7 +755,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Starts and ends in this body pair up only if this call closes the open
                         // group and opens one with the given key, which the single end below then
                         // closes.
-                        boolean changedAgain = t_2.u(impl, false, -374844793, router);
+                        boolean changedAgain = t_2.u((Z.p) impl, false, -374844793, router);
                         Object rememberedSecond = impl.rememberedValue();
                         if (changedAgain || rememberedSecond == empty) {
                             rememberedSecond = new EventDispatchAction(router, 16);
@@ -811,7 +807,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 onBack = (Function0) remembered;
                         // Closes the back-action group and opens the next one. The end below
                         // closes it, keeping groups balanced.
-                        boolean changedSecond = ReplayUtils2.checkState(impl, false, 699229837, navigator);
+                        boolean changedSecond = ReplayUtils2.checkState((Z.p) impl, false, 699229837, navigator);
                         Object rememberedSecond = impl.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
                             rememberedSecond = new ContentNavigation(navigator, 27);
@@ -826,14 +822,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // kept. It stays bound to the MutableState present at that time.
                         impl.startReplaceableGroup(699244830);
                         Object rememberedShow = impl.rememberedValue();
-                        MutableState sheetVisible = (MutableState) third;
+                        Z.W_2 sheetVisible = Z.W_2.of(third);
                         if (rememberedShow == empty) {
                             rememberedShow = new StateUpdateAction(sheetVisible, 15);
                             impl.updateRememberedValue(rememberedShow);
                         }
                         Function0 showSheet = (Function0) rememberedShow;
                         // Same close-and-open step as above, for the third navigator action.
-                        boolean changedThird = ReplayUtils2.checkState(impl, false, 699247136, navigator);
+                        boolean changedThird = ReplayUtils2.checkState((Z.p) impl, false, 699247136, navigator);
                         Object rememberedThird = impl.rememberedValue();
                         if (changedThird || rememberedThird == empty) {
                             rememberedThird = new ContentNavigation(navigator, 28);
@@ -845,7 +841,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // The sheet is composed only while the flag is true. When the flag turns
                         // false, the sheet and everything it remembered leave the composition.
                         if ((Boolean) sheetVisible.getValue()) {
-                            TextBlock sheetState = z0_2.f(6, 2, impl);
+                            W.T0_2 sheetState = z0_2.f(6, 2, impl);
                             long sheetColor = Palette.sheetColor;
                             ModalBottomSheetProperties properties = new ModalBottomSheetProperties(false);
                             impl.startReplaceableGroup(699256703);
@@ -875,7 +871,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        Arrangement rowArrangement = Arrangements.rowArrangement;
+                        app.ui.state.HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
                         VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
                         ModifierCompanion root = ModifierCompanion.INSTANCE;
                         ComposerState impl = (ComposerState) composer;
@@ -963,7 +959,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 1572864, 65530);
                         // Must close the column before the icon, so the icon and the trailing
                         // spacer land in the row. The final end then closes the row.
-                        ReplayUtils2.applyModifier(root, spacing, impl, true);
+                        ReplayUtils2.applyModifier((l0.n_2) root, spacing, (Z.p) impl, true);
                         ImageBlock.icon((Painter) third, null, null, secondaryColor, impl, 3128, 4);
                         SpacerHelper.spacer(impl, androidx.compose.foundation.layout.c_2.m(root, 28));
                         impl.end(true);
@@ -1006,7 +1002,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        DocumentState value = (DocumentState) ((MutableState) fourth).getValue();
+                        StoreValue value = (StoreValue) ((MutableState) fourth).getValue();
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(-1303542656);
                         ContactNavigator navigator = (ContactNavigator) first;
@@ -1218,7 +1214,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 onBack = (Function0) remembered;
                         // Closes the back-action group and opens the close-action group. The end
                         // below balances it.
-                        boolean changedSecond = ReplayUtils2.checkState(impl, false, 794098222, navigator);
+                        boolean changedSecond = ReplayUtils2.checkState((Z.p) impl, false, 794098222, navigator);
                         Object rememberedSecond = impl.rememberedValue();
                         if (changedSecond || rememberedSecond == empty) {
                             rememberedSecond = new PopupLambda(navigator, 1);
@@ -1246,8 +1242,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(4097);
-                    ListingConfig config = (ListingConfig) fourth;
-                    ExtraScreens.listingScreen((ListingItem) first, (Function1) second, (Function0) third, config, composer, flags);
+                    r_2 config = (r_2) fourth;
+                    ExtraScreens.listingScreen((m_2) first, (Function1) second, (Function0) third, config, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Index 19: generic code entry. Slots: first code destination, second view model,
@@ -1285,7 +1281,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Each branch opens its own outer group with a distinct key, so slots
                         // cached under one destination type are never read as another's. The inner
                         // group always closes before the outer one.
-                        if (destination instanceof AccountDestination) {
+                        if (destination instanceof MobileNumber) {
                             impl.startReplaceableGroup(-311685387);
                             impl.startReplaceableGroup(405587629);
                             boolean changedHelp = impl.changedInstance(navigator);
@@ -1350,7 +1346,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         current.skipToGroupEnd();
                     } else {
                         MutableState detailsState = (MutableState) fourth;
-                        DetailsState value = (DetailsState) detailsState.getValue();
+                        e_2 value = (e_2) detailsState.getValue();
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(-1832662570);
                         ContactNavigator navigator = (ContactNavigator) first;
@@ -1363,8 +1359,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         }
                         Function0 onBack = (Function0) remembered;
                         impl.end(false);
-                        ProfileWatcher viewModel = (ProfileWatcher) second;
-                        ActionLambda fetchDetails = new ActionLambda(0, viewModel, ProfileWatcher.class, "fetchDetails", "fetchDetails()V", 0, 9);
+                        j viewModel = (j) second;
+                        ActionLambda fetchDetails = new ActionLambda(0, viewModel, j.class, "fetchDetails", "fetchDetails()V", 0, 9);
                         impl.startReplaceableGroup(-1832658088);
                         boolean changedSecond = impl.changedInstance(navigator);
                         Object rememberedSecond = impl.rememberedValue();
@@ -1375,14 +1371,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Function0 onSecondAction = (Function0) rememberedSecond;
                         // This action also holds the details state holder, so it is rebuilt when
                         // either the navigator or that holder changes.
-                        boolean changedThird = ReplayUtils2.checkState(impl, false, -1832653242, navigator) | impl.changedInstance(detailsState);
+                        boolean changedThird = ReplayUtils2.checkState((Z.p) impl, false, -1832653242, navigator) | impl.changedInstance(detailsState);
                         Object rememberedThird = impl.rememberedValue();
                         if (changedThird || rememberedThird == empty) {
                             rememberedThird = new NavigatorStateAction(navigator, detailsState, 8);
                             impl.updateRememberedValue(rememberedThird);
                         }
                         Function0 onStateAction = (Function0) rememberedThird;
-                        boolean changedFourth = ReplayUtils2.checkState(impl, false, -1832648013, navigator);
+                        boolean changedFourth = ReplayUtils2.checkState((Z.p) impl, false, -1832648013, navigator);
                         Object rememberedFourth = impl.rememberedValue();
                         if (changedFourth || rememberedFourth == empty) {
                             rememberedFourth = new PopupLambda(navigator, 10);
@@ -1443,7 +1439,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) second;
                         // Number entry and submit bind to the view model on each pass. Only the
                         // back action is cached.
-                        ZendeZoScreens.phoneScreen(value, onBack,
+                        ZendeZoScreens.showPolicyContent(value, onBack,
                                 new DelegatedViewModelAction(1, viewModel, PhoneVerificationViewModel.class, "onNewPhone", "onNewPhone(Ljava/lang/String;)V", 0, 17),
                                 new coroutine2.DispatchLambda(0, viewModel, PhoneVerificationViewModel.class, "submit", "submit()V", 0, 2), (Function0) third, impl, 0);
                     }

@@ -281,6 +281,10 @@ import app.ui.PrimaryButton
 
 abstract class UiHelpers { companion object {
 
+    /** The first action, then the second (app/attorney/ScreenLambda's reset-then-navigate pairs). */
+    @JvmStatic
+    fun chain(first: () -> Unit, second: () -> Unit): pairs.PairedAction = pairs.PairedAction(0, first, second)
+
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */

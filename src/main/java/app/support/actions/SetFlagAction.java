@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback. Every index calls observePreferences(true), so the index only tells
  * instances apart.
  */
-public final class SetFlagAction extends Lambda implements Function0 {
+public class SetFlagAction extends Lambda implements Function0 {
     public final int index;
     public final ElneTraViewModel setter;
 

@@ -24,7 +24,7 @@ import app.coroutines.StateFlowImpl;
  * Callback whose behaviour is chosen by kind: kinds 0 and 1 pick a contact method, and any other
  * kind stores received preferences.
  */
-public final class PreferenceHandler extends Lambda implements Function1 {
+public class PreferenceHandler extends Lambda implements Function1 {
     public final int kind;
     public final ElneTraViewModel callback;
 
