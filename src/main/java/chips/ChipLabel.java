@@ -27,7 +27,7 @@ public final class ChipLabel extends Lambda implements Function3 {
             throw new IllegalStateException("No content of kind " + kind);
         }
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 0x10 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every parameter but the text at its default (the mask's bits 1 to 16).

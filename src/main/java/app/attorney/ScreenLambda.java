@@ -191,7 +191,7 @@ import refs.ViewModelLambda;
 import app.norlavo.ActionFunction;
 import app.norlavo.ReplayUtils2;
 
-import routes.RouteArgs;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import app.sessions.NavigatorImpl;
@@ -232,7 +232,7 @@ import theme.TextStyles;
 
 import app.listitems.TitledTextItem;
 
-import tracking.TrackingLink;
+import zj.a_2;
 
 import screens.AlignmentValues;
 import app.ui.modifier.ModifierCompanion;
@@ -1333,7 +1333,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     ComposerHolder composer = (ComposerHolder) composerArg;
                     int flags = ComposerUtils.updateChangedFlags(4673);
                     MessageCenterFilters filters = (MessageCenterFilters) fourth;
-                    SettingsScreens.messageCenterScreen((ContactNavigator) first, (RouteArgs) second, (NavBackStackEntry) third, filters, composer, flags);
+                    SettingsScreens.messageCenterScreen((ContactNavigator) first, (NavHostController) second, (NavBackStackEntry) third, filters, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Index 22: details screen. Slots: first navigator, second view model, third tracking
@@ -1388,7 +1388,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         impl.end(false);
                         // The tracking action is rebuilt when the tracking link instance changes.
                         impl.startReplaceableGroup(-1832642061);
-                        TrackingLink trackingLink = (TrackingLink) third;
+                        a_2 trackingLink = (a_2) third;
                         boolean changedTracking = impl.changedInstance(trackingLink) | impl.changedInstance(null);
                         Object rememberedTracking = impl.rememberedValue();
                         if (changedTracking || rememberedTracking == empty) {

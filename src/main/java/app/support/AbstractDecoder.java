@@ -45,4 +45,13 @@ public final class AbstractDecoder {
     public static void showHeader(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Total home Wi-Fi");
     }
+
+    /**
+     * KidSafe add websites (app/attorney/ScreenLambda kind 13, its restart with the value it opens with and the block
+     * or allow mode): the destination content no file gives, plain, as app.kidsafe.KidSafeScreens shows it.
+     */
+    public static void blockScreen(app.navigation.ContactNavigator navigator, app.sessions.NavigatorImpl router, String initialValue,
+            app.form.state.BlockMode mode, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "KidSafe add websites", initialValue);
+    }
 }
