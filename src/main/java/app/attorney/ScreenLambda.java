@@ -36,7 +36,7 @@ import chips.ChipLabel;
 import elnetra.ElneTraViewModel;
 import elnetra.CommunicationsState;
 
-import components.ComponentsState;
+import app.uistate.ResourceLoader;
 import components.ComponentsViewModel;
 
 import componentui.ComponentScreens;
@@ -692,7 +692,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ComponentsState value = (ComponentsState) ((MutableState) fourth).getValue();
+                        ResourceLoader value = (ResourceLoader) ((MutableState) fourth).getValue();
                         ComposerState impl = (ComposerState) composer;
                         impl.startReplaceableGroup(1653106422);
                         ContactNavigator navigator = (ContactNavigator) first;
