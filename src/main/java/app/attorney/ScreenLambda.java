@@ -533,7 +533,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     /**
      * Index 27: one box of an animated switch between keys. Slots: first the transition, second
-     * the animation spec factory, third this box's key, fourth the content, which is called with
+     * the animation spec, third this box's key, fourth the content, which is called with
      * that key.
      */
     private final Object renderFilledBox(Object composerArg, Object changedArg) {
@@ -666,7 +666,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         VerificationViewModel viewModel = (VerificationViewModel) second;
                         ActionFunction1 onNewCode = new ActionFunction1(1, viewModel, VerificationViewModel.class, "onNewCode", "onNewCode(Ljava/lang/String;)V", 0,
                                 19);
-                        // Finishing pairs a view model reset with the callbacks' onFinish. Nothing
+                        // Finishing pairs a view model reset with the callbacks' onStepForward. Nothing
                         // here is cached, so the pair is rebuilt each pass.
                         CodeScreens.simpleCodeScreen(content,
                                 UiHelpers.chain(new ContentPopulator(0, viewModel, VerificationViewModel.class, "resetState", "resetState()V", 0, 28),
