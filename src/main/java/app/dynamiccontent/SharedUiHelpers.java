@@ -61,4 +61,9 @@ public abstract class SharedUiHelpers {
     public static void CloseButton(kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, int unused, Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screen.UiUtilsParts.CloseButton(onClose, (defaults & 2) != 0 ? null : modifier, composer);
     }
+
+    /** A raised card around its content (SharedContent). */
+    public static void SectionCard(l0.q_2 modifier, float elevation, long containerColor, long contentColor, float radius, h0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedContent.SectionCard(modifier, elevation, containerColor, contentColor, radius, content, composer, changed);
+    }
 }

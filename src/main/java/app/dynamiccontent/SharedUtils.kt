@@ -189,6 +189,16 @@ abstract class SharedUtils(@JvmField val variant: Int) {
 
     companion object {
 
+        /** A section that shows its content while expanded (SharedContent). */
+        @JvmStatic
+        fun ExpandableSection(expanded: Boolean, onToggle: () -> Unit, modifier: Modifier, scrollState: y.w0_2, enabled: Boolean, scrollable: Boolean, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.dynamiccontent.ExpandableSection(expanded, onToggle, modifier, scrollState, enabled, scrollable, content, composer, changed)
+
+        /** A text link (SharedContent). */
+        @JvmStatic
+        fun ClickableLink(modifier: Modifier, text: String, color: Long, style: S0.K_2, padding: Float, shape: K.d_2, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.dynamiccontent.ClickableLink(modifier, text, color, style, padding, shape, onClick, composer, changed)
+
         /** My profile (app/navigation5/ScreenRoute's my_profile_screen, app/switching/SheetContent): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
         @JvmStatic
         fun ProfileScreen(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "My profile")

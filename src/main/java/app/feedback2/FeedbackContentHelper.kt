@@ -89,4 +89,9 @@ object FeedbackContentHelper {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(Z.p.real(composer), 0)
     }
+
+    /** A failed load in a column (app/sar/screen/SarContentLambda kind 0), as [renderContent]. */
+    @JvmStatic
+    fun show(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
 }

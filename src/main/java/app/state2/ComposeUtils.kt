@@ -2,6 +2,8 @@ package app.state2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
@@ -126,6 +128,26 @@ abstract class ComposeUtils {
         @JvmStatic
         fun AppBarAction(changed: Int, tint: Long, composer: Composer, onClick: () -> Unit) = composer.show(changed) {
             app.ui.HelpIconButton(onClick)
+        }
+
+        /**
+         * An icon button in a text field's slot (app/ui/controls/SlideContent variant 0) running
+         * [action], tinted [color]; no caller names its icon, so it is the forward arrow, the
+         * plainest action.
+         */
+        @JvmStatic
+        fun ActionIconButton(changed: Int, color: Long, composer: Composer, action: () -> Unit) = composer.show(changed) {
+            IconButton(onClick = action) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null, tint = Color(color.toULong()))
+            }
+        }
+
+        /** The clear button of a text field (SlideContent variant 1): a cross, tinted [color], running [action]. */
+        @JvmStatic
+        fun ClearTextFieldButton(changed: Int, color: Long, composer: Composer, action: () -> Unit) = composer.show(changed) {
+            IconButton(onClick = action) {
+                Icon(imageVector = Icons.Filled.Clear, contentDescription = "Clear", tint = Color(color.toULong()))
+            }
         }
     }
 }

@@ -65,4 +65,17 @@ public final class RequestFactory {
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (Function0<Object>) init, Z.p.real(composer), changed, defaults);
     }
+
+    /** A text action (ScreenComponentContent). */
+    public static void renderAction(int changed, androidx.compose.runtime.Composer composer, String title, Function0 onClick) {
+        ScreenComponentContent.renderAction(changed, composer, title, onClick);
+    }
+
+    /**
+     * The KidSafe websites screen content (app/actions3/SiteScreenContent restarts it): plain as its
+     * destination (showKidSafeWebsites), the tab it opens on; the lists and actions are not shown.
+     */
+    public static void ShowSiteScreen(app.actions3.EventData tab, boolean enabled, kotlin.jvm.functions.Function1 onToggle, app.form.state.RulesState listState, app.dynamiccontent.AccessControlWebsitesFeature options, Function0 onBack, Function0 onSave, Function0 onReset, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onChange, Function0 footer, E.z_2 scrollState, Context context, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.navigation5.DestinationScreens.show(composer, "KidSafe websites", tab);
+    }
 }

@@ -2,7 +2,24 @@
 
 package app.state2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+import app.theme.TypeScale
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.statusBars
@@ -20,4 +37,66 @@ fun NavigationBarSpacer(modifier: Modifier, composer: Composer, changed: Int) = 
 /** Space for the status bar at the top of a screen. */
 fun StatusBarSpacer(modifier: Modifier, composer: Composer, changed: Int) = composer.show(changed) {
     Spacer(modifier.windowInsetsTopHeight(WindowInsets.statusBars))
+}
+
+/**
+ * A title beside a switch that shows [value] (app/animation2/SwitchComposable restarts it); the
+ * switch takes no change, as no caller hands one, and is off when not [enabled] or [readOnly].
+ * [maxLines] bounds the title ([singleLine] one line).
+ */
+fun ShowSelectableText(modifier: Modifier, title: String, enabled: Boolean, readOnly: Boolean, value: Boolean, maxLines: Int, singleLine: Boolean, composer: Composer, changed: Int) = composer.show(changed) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text = title,
+            style = TypeScale.body,
+            color = AppColors.onBackground,
+            maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
+            modifier = Modifier.weight(1f),
+        )
+        Switch(checked = value, onCheckedChange = null, enabled = enabled && !readOnly)
+    }
+}
+
+/** A progress indicator while [visible] (app/animation2/ToggleComposable restarts it). */
+fun ShowLoadingSpinner(visible: Boolean, composer: Composer, changed: Int) = composer.show(changed) {
+    if (visible) CircularProgressIndicator(color = AppColors.primary)
+}
+
+/**
+ * [title] in [style] and [textColor] after the [icon] tinted [iconColor] (sized [iconSize] where
+ * given), [spacing] dp apart (app/ui/compose2/TextContentLambda restarts it).
+ */
+fun ShowTextWithIcon(title: String, icon: w0.b_2, style: S0.K_2, modifier: Modifier, iconColor: Long, iconSize: e1.e_2?, textColor: Long, spacing: Float, composer: Composer, changed: Int, defaults: Int) = composer.show(changed) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(spacing.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(
+            painter = icon,
+            contentDescription = null,
+            tint = Color(iconColor.toULong()),
+            modifier = if (iconSize != null) Modifier.size(iconSize.m.dp) else Modifier,
+        )
+        Text(text = title, style = style.real, color = Color(textColor.toULong()))
+    }
+}
+
+/**
+ * A list group's settings row (app/actions3/SiteChipContent: a site with its switch): [title]
+ * over [subtitle], tapping runs [onClick], the switch shows [checked] and hands its change to
+ * [onCheckedChange]; nothing acts unless [enabled].
+ */
+fun SettingsRow(scope: toggle.ItemContent, title: String, subtitle: String?, enabled: Boolean, onClick: () -> Unit, onCheckedChange: (Boolean) -> Unit, checked: Boolean, composer: Composer, changed: Int) = composer.show(changed) {
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(text = title, style = TypeScale.body, color = AppColors.onBackground)
+            if (subtitle != null) Text(text = subtitle, style = TypeScale.bodySmall, color = AppColors.statusText)
+        }
+        Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+    }
+}
+
+/** A text action: [title] as a text button that runs [onClick] (app/ui/compose2/DispatchComposable kind 1). */
+fun renderAction(changed: Int, composer: Composer, title: String, onClick: () -> Unit) = composer.show(changed) {
+    TextButton(onClick = onClick) { Text(text = title, style = TypeScale.button, color = AppColors.primary) }
 }

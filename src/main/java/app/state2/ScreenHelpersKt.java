@@ -104,4 +104,19 @@ public class ScreenHelpersKt {
     public static void ShowViewModelScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "KidSafe");
     }
+
+    /** A title beside a switch showing the value (ScreenComponentContent). */
+    public static void ShowSelectableText(app.ui.modifier.Modifier2 modifier, String title, boolean enabled, boolean readOnly, boolean value, int maxLines, boolean singleLine, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComponentContent.ShowSelectableText(modifier, title, enabled, readOnly, value, maxLines, singleLine, composer, changed);
+    }
+
+    /** A progress indicator while visible (ScreenComponentContent). */
+    public static void ShowLoadingSpinner(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComponentContent.ShowLoadingSpinner(visible, composer, changed);
+    }
+
+    /** A text after its icon (ScreenComponentContent). */
+    public static void ShowTextWithIcon(String title, w0.b_2 icon, S0.K_2 style, l0.q_2 modifier, long iconColor, e1.e_2 iconSize, long textColor, float spacing, Z.l_2 composer, int changed, int defaults) {
+        ScreenComponentContent.ShowTextWithIcon(title, icon, style, modifier, iconColor, iconSize, textColor, spacing, composer, changed, defaults);
+    }
 }

@@ -61,4 +61,13 @@ public abstract class BillingScreens {
     public static void BillsScreenContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "Accessibility preferences");
     }
+
+    /**
+     * The accessibility preferences screen content (app/support/actions/ScreenContentLambda restarts
+     * it): plain as the destinations no file gives (app.navigation5.DestinationScreens); its
+     * selections and actions are not shown.
+     */
+    public static void ScreenContent(app.accessibility.AccessibilityState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 onImpairment, kotlin.jvm.functions.Function2 onFormat, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, y.w0_2 colors, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Accessibility");
+    }
 }

@@ -25,4 +25,14 @@ public abstract class AppUtilsKt {
     public static void ViewModelScreen(model.money.MonetaryValue paymentAmount, String redirectWithQueryParams, boolean redirectToHome, boolean isPaymentExtensionPayment, Object navigator, boolean isdebitPayment, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Payment confirmation");
     }
+
+    /** The plan's speeds (AppUtilsContent). */
+    public static void SpeedPlanDetails(app.home.MyPlanInformation plan, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.SpeedPlanDetails(plan, composer, changed);
+    }
+
+    /** The plan's equipment (AppUtilsContent). */
+    public static void EquipmentSection(app.home.MyPlanInformation plan, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.EquipmentSection(plan, composer, changed);
+    }
 }

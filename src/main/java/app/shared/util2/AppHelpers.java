@@ -56,4 +56,20 @@ public abstract class AppHelpers {
     public static void PaymentSetupScreen(Object navigator, boolean openServiceRestrictedModal, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Struggling to pay");
     }
+
+    /**
+     * The bill's charges screen content (app/telco/sync/ChargesScreenContent restarts it): plain as
+     * the destinations no file gives (app.navigation5.DestinationScreens); its actions are not shown.
+     */
+    public static void ContentScreen(bill.pdf.PdfResult uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 topBar, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 snackbarHost, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onAccountTapped, kotlin.jvm.functions.Function0 onLatePaymentTapped, kotlin.jvm.functions.Function0 onPaymentTapped, kotlin.jvm.functions.Function0 onDismissError, kotlin.jvm.functions.Function0 onHelpTapped, kotlin.jvm.functions.Function0 onContactTapped, kotlin.jvm.functions.Function0 onSettingsTapped, E.z_2 contentPadding, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.navigation5.DestinationScreens.show(composer, "Charges");
+    }
+
+    /**
+     * The help screen content (helpscreen/HelpScreenContent restarts it): plain as the destinations
+     * no file gives (app.navigation5.DestinationScreens); its actions are not shown.
+     */
+    public static void MainScreen(app.balance.FetchState state, app.fetch.CollectionsDynamicContent tickets, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onOpenPlan, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function1 onOpenFaq, kotlin.jvm.functions.Function1 onCallUs, kotlin.jvm.functions.Function1 onEmail, kotlin.jvm.functions.Function0 placeholder, kotlin.jvm.functions.Function0 footer, E.z_2 scrollState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
 }

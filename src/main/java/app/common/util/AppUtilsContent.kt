@@ -1,0 +1,47 @@
+@file:JvmName("AppUtilsContent")
+
+package app.common.util
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.home.MyPlanInformation
+import app.internal.show
+import app.theme.AppColors
+import app.theme.TypeScale
+
+/** The plan's speeds (app/ui3/ComposableSimpleLambda kind 0): average download and upload, and the guaranteed speed, where given. */
+fun SpeedPlanDetails(plan: MyPlanInformation, composer: Composer, changed: Int) = composer.show(changed) {
+    DetailRows(
+        listOf(
+            "Average download speed" to plan.averageDownloadSpeed,
+            "Average upload speed" to plan.averageUploadSpeed,
+            "Guaranteed speed" to plan.guaranteeSpeed,
+        ),
+    )
+}
+
+/** The plan's equipment (ComposableSimpleLambda's other kind): the router and the extenders, where given. */
+fun EquipmentSection(plan: MyPlanInformation, composer: Composer, changed: Int) = composer.show(changed) {
+    DetailRows(listOf("Router" to plan.routerName, "Extender" to plan.extender1, "Extender" to plan.extender2))
+}
+
+/** Label and value rows, leaving out those with no value. */
+@Composable
+private fun DetailRows(rows: List<Pair<String, String?>>) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((label, value) in rows) {
+            if (value == null) continue
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(text = label, style = TypeScale.body, color = AppColors.statusText)
+                Text(text = value, style = TypeScale.bodyStrong, color = AppColors.onBackground)
+            }
+        }
+    }
+}
