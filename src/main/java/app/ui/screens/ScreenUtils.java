@@ -106,4 +106,14 @@ public class ScreenUtils {
     public static void showBillsContent(app.account.BillsScreenMode screenMode, app.bills.BillsState uiState, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function2 onBannerClose, od.p onBillDownloadClick, kotlin.jvm.functions.Function1 onBillSelected, kotlin.jvm.functions.Function2 onClickExtraChargeInfo, kotlin.jvm.functions.Function0 onPaymentFailed, kotlin.jvm.functions.Function0 onPaymentExtensionDue, kotlin.jvm.functions.Function0 onRequestPdfPressed, kotlin.jvm.functions.Function0 onPriceRiseBannerCloseTap, kotlin.jvm.functions.Function0 onPriceRiseBannerExternalUrlTap, kotlin.jvm.functions.Function0 onPricingBannerExternalUrlTap, E.z_2 style, kotlin.jvm.functions.Function0 onClickManagePaymentDetails, kotlin.jvm.functions.Function0 onClickRequestRefund, kotlin.jvm.functions.Function0 onClickStrugglingToPay, kotlin.jvm.functions.Function0 onClickDisputeBill, kotlin.jvm.functions.Function0 onClickMakePayment, kotlin.jvm.functions.Function0 onAccountChargesInfoTapped, kotlin.jvm.functions.Function0 onPaperBillChargeDetailsInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeChargeInfoTapped, kotlin.jvm.functions.Function1 onDirectDebitRejectionFeeInfoTapped, kotlin.jvm.functions.Function0 onDirectDebitRejectionChargeInfoTapped, kotlin.jvm.functions.Function0 onBillDetailsTapped, kotlin.jvm.functions.Function0 onLegacyBannerTapped, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function0 onFooterAction, Composer composer, int changed, int changed1, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Bills", screenMode);
     }
+
+    /** The bills' empty state (app.ui.banners). */
+    public static void showEmptyState(int changed, Composer composer) {
+        app.ui.banners.ErrorBannerKt.BillsEmptyState(changed, composer);
+    }
+
+    /** The bills' warning banner (app.ui.banners). */
+    public static void showWarningBanner(int changed, Composer composer) {
+        app.ui.banners.ErrorBannerKt.WarningBanner(changed, composer);
+    }
 }
