@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
@@ -79,20 +80,21 @@ fun ShowTextWithIcon(title: String, icon: w0.b_2, style: S0.K_2, modifier: Modif
 }
 
 /**
- * A list group's settings row (app/actions3/SiteChipContent: a site with its switch): [title]
- * over [subtitle], tapping runs [onClick], the switch shows [checked] and hands its change to
- * [onCheckedChange]; nothing acts unless [enabled].
+ * A list group's settings row (app/actions3/SiteChipContent: a site with its checkbox, as
+ * ToggleSiteSelection calls it): the checkbox shows [checked] and hands its change to
+ * [onCheckedChange], then [title] over [subtitle]; tapping the row runs [onClick]; nothing acts
+ * unless [enabled].
  */
 fun SettingsRow(scope: toggle.ItemContent, title: String, subtitle: String?, enabled: Boolean, onClick: () -> Unit, onCheckedChange: (Boolean) -> Unit, checked: Boolean, composer: Composer, changed: Int) = composer.show(changed) {
     Row(
         Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
         Column(Modifier.weight(1f)) {
             Text(text = title, style = TypeScale.body, color = AppColors.onBackground)
             if (subtitle != null) Text(text = subtitle, style = TypeScale.bodySmall, color = AppColors.statusText)
         }
-        Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
     }
 }
 

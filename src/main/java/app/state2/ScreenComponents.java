@@ -91,7 +91,7 @@ public class ScreenComponents {
         return (session.SessionHolder) holder;
     }
 
-    /** A list group's settings row with its switch (ScreenComponentContent). */
+    /** A list group's settings row with its checkbox (ScreenComponentContent). */
     public static void SettingsRow(toggle.ItemContent scope, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, Composer composer, int changed) {
         ScreenComponentContent.SettingsRow(scope, title, subtitle, enabled, onClick, onCheckedChange, checked, composer, changed);
     }

@@ -71,4 +71,9 @@ public class ActionButton {
     public static String formatTime(kotlinx.datetime.LocalDateTime dateTime) {
         return app.state2.ComposeUtils.formatDate(dateTime, "HH:mm");
     }
+
+    /** A row's content while visible (ActionButtonContent). */
+    public static void Button(boolean visible, androidx.compose.ui.Modifier modifier, h0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonContent.VisibleContent(visible, modifier, content, composer, changed);
+    }
 }

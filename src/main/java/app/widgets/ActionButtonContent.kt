@@ -1,0 +1,19 @@
+@file:JvmName("ActionButtonContent")
+
+package app.widgets
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.internal.javaContent
+import app.internal.show
+
+/**
+ * [content] while [visible] (app/actions3/SiteListItemContent wraps a site's row in it): its
+ * (Boolean, Modifier, content) shape is AnimatedVisibility's, the plainest reading of a row shown
+ * by a flag.
+ */
+fun VisibleContent(visible: Boolean, modifier: Modifier?, content: Any, composer: Composer, changed: Int) = composer.show(changed) {
+    val block = javaContent(content)
+    AnimatedVisibility(visible = visible, modifier = modifier ?: Modifier) { block() }
+}
