@@ -8,9 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -25,7 +23,6 @@ import app.home.MyPlanInformation
 import app.ui3.ComposableSimpleLambda
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,17 +80,19 @@ class ScreenContentsTest {
     }
 
     @Test
-    fun expandableSectionShowsItsContentOnceExpanded() {
-        var expanded by mutableStateOf(false)
+    fun expandableSectionShowsItsContentOnlyWhenExpandedAndItsArrowToggles() {
+        var toggles = 0
         activity.setContent {
             val content = h0.b_2.b(1, { c: Any?, _: Any? -> app.navigation5.show(c as Composer, "Inside") }, currentComposer)
-            SharedUtils.ExpandableSection(expanded, { expanded = !expanded }, Modifier, y.w0_2(ScrollState(0)), true, true, content, currentComposer, 0, 0)
+            SharedUtils.ExpandableSection(false, { toggles++ }, Modifier, y.w0_2(ScrollState(0)), true, true, content, currentComposer, 0, 0)
+            SharedUtils.ExpandableSection(true, { toggles++ }, Modifier, y.w0_2(ScrollState(0)), true, true, content, currentComposer, 0, 0)
         }
         idle()
-        assertFalse("Inside" in texts())
-        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        assertTrue("Inside" in texts())
+        assertEquals(1, texts().count { it == "Inside" })
+        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Expand") }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, toggles)
     }
 
     @Test
