@@ -329,4 +329,28 @@ public class Messaging {
     public static void onConversationQueryResult(ICallback callback, Conversation conversation) {
         callback.onSuccess(conversation);
     }
+
+    // R8's lifted bodies of the database callbacks IntegerQueryCallback and MessagingStringIntCallback:
+    // counts of rows that a change touched, which nothing else waits on, so they are logged.
+
+    public static void onRowCountResult(Integer count) {
+        LPLog.d(TAG, "Rows found: " + count);
+    }
+
+    public static void onRowCountUpdated(Integer count) {
+        LPLog.d(TAG, "Rows updated: " + count);
+    }
+
+    public static void onRowCountCleared(Integer count) {
+        LPLog.d(TAG, "Rows removed: " + count);
+    }
+
+    /** The count for the brand (or dialog) the text names. */
+    public static void onStringCountResult(Messaging messaging, String text, Integer count) {
+        LPLog.d(TAG, "Rows found for " + LPLog.mask(text) + ": " + count);
+    }
+
+    public static void onStringCountUpdated(Messaging messaging, String text, Integer count) {
+        LPLog.d(TAG, "Rows updated for " + LPLog.mask(text) + ": " + count);
+    }
 }

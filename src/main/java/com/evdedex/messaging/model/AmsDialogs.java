@@ -46,15 +46,76 @@ public class AmsDialogs {
      * thread. The active dialog is the one dialog this store keeps.
      */
     public void getDialogByIdAsync(String dialogId, ICallback<Dialog, Exception> callback) {
-        new DataBaseCommand<Dialog>(() -> {
-            Dialog dialog = mActiveDialog;
-            return dialog != null && dialogId != null && dialogId.equals(dialog.getDialogId()) ? dialog : null;
-        }).setPostQueryOnUI(dialog -> onDialogResult(callback, dialog)).execute();
+        new DataBaseCommand<Dialog>(new DialogsQuery(this, dialogId, 0))
+                .setPostQueryOnUI(dialog -> onDialogResult(callback, dialog)).execute();
     }
 
     /** Hands the dialog a query found (or null) to the callback. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void onDialogResult(ICallback callback, Dialog dialog) {
         callback.onSuccess(dialog);
+    }
+
+    // R8's lifted bodies of the store's queries and tasks (DialogsQuery, DialogsTask, DialogFilterQuery,
+    // AmsTaskRunnable). Their names tell nothing; each reads its key the plainest way over the one
+    // active dialog and the co-browse dialog this store keeps.
+
+    /** The active dialog when the id is its id, else null. */
+    public static Dialog n(AmsDialogs dialogs, String dialogId) {
+        Dialog dialog = dialogs.mActiveDialog;
+        return dialog != null && dialogId != null && dialogId.equals(dialog.getDialogId()) ? dialog : null;
+    }
+
+    /** The sequence the co-browse dialog's messages are read up to (0 when none is kept). */
+    public static Integer t(AmsDialogs dialogs, String dialogId) {
+        synchronized (dialogs) {
+            Integer sequence = dialogs.mCobrowseSequences.get(dialogId);
+            return sequence != null ? sequence : 0;
+        }
+    }
+
+    /** The active dialog when it belongs to the brand, else null. */
+    public static Dialog o(AmsDialogs dialogs, String brandId) {
+        Dialog dialog = dialogs.mActiveDialog;
+        return dialog != null && brandId != null && brandId.equals(dialog.getBrandId()) ? dialog : null;
+    }
+
+    /** The active dialog when it is held with the target, else null. */
+    public static Dialog i(AmsDialogs dialogs, String targetId) {
+        Dialog dialog = dialogs.mActiveDialog;
+        return dialog != null && targetId != null && targetId.equals(dialog.getTargetId()) ? dialog : null;
+    }
+
+    /** Whether the id is the active co-browse dialog's. */
+    public static Boolean f(AmsDialogs dialogs, String dialogId) {
+        return dialogId != null && dialogId.equals(dialogs.mActiveCoBrowseDialogId);
+    }
+
+    /** The co-browse dialog becomes the active one. */
+    public static void u(AmsDialogs dialogs, String dialogId) {
+        dialogs.setActiveCoBrowseDialogId(dialogId);
+    }
+
+    /** Forgets the dialog: no longer active, and its co-browse sequence is dropped. */
+    public static void v(AmsDialogs dialogs, String dialogId) {
+        if (n(dialogs, dialogId) != null) {
+            dialogs.mActiveDialog = null;
+        }
+        if (f(dialogs, dialogId)) {
+            dialogs.mActiveCoBrowseDialogId = null;
+        }
+        synchronized (dialogs) {
+            dialogs.mCobrowseSequences.remove(dialogId);
+        }
+    }
+
+    /** Keeps the dialogs that are open. */
+    public static boolean d(Dialog dialog) {
+        return dialog.isOpen();
+    }
+
+    /** The dialog becomes the active one. */
+    public static void runDialogTask(AmsDialogs dialogs, Dialog dialog) {
+        dialogs.setActiveDialog(dialog);
     }
 }

@@ -102,4 +102,158 @@ public class AmsMessages {
         }
         return rows;
     }
+
+    // R8's lifted bodies of the store's database commands and tasks (MessagesQuery, MessagesTask,
+    // MessageStateTask, MessagesBooleanQuery, MessageResultCallback, SideSheetStateTask,
+    // DialogFilterQuery, AmsTaskRunnable). Their names tell nothing; each reads its arguments the plainest way over
+    // the stored messages: a String key is a dialog id, or an event id where it names one message.
+
+    /** The message with the event id, or null. */
+    public static MessagingChatMessage p(AmsMessages messages, String eventId) {
+        return messages.getMessageByEventId(eventId);
+    }
+
+    /** The dialog's messages in time order. */
+    public static ArrayList<FullMessageRow> H(AmsMessages messages, String dialogId) {
+        return messages.loadMessagesOnDbThread(MessagesSortedBy.DialogId, dialogId, -1, -1, -1);
+    }
+
+    /** How many messages the dialog holds. */
+    public static Integer G(AmsMessages messages, String dialogId) {
+        return dialogMessages(messages, dialogId).size();
+    }
+
+    /** The dialog's newest message, or null. */
+    public static MessagingChatMessage u(AmsMessages messages, String dialogId) {
+        MessagingChatMessage newest = null;
+        for (MessagingChatMessage message : dialogMessages(messages, dialogId)) {
+            if (newest == null || message.getTimeStamp() >= newest.getTimeStamp()) {
+                newest = message;
+            }
+        }
+        return newest;
+    }
+
+    /** The highest server sequence among the dialog's messages, or -1 when it has none. */
+    public static Integer z(AmsMessages messages, String dialogId) {
+        int sequence = -1;
+        for (MessagingChatMessage message : dialogMessages(messages, dialogId)) {
+            sequence = Math.max(sequence, message.getServerSequence());
+        }
+        return sequence;
+    }
+
+    /** Removes the dialog's messages sent before the time. */
+    public static void E(AmsMessages messages, long timestamp, String dialogId) {
+        synchronized (messages.mMessages) {
+            messages.mMessages.removeIf(message -> Objects.equals(dialogId, message.getDialogId())
+                    && message.getTimeStamp() < timestamp);
+        }
+    }
+
+    /** Marks the dialog's messages up to the time as read; the unread count drops by those that were not. */
+    public static void f(AmsMessages messages, long timestamp, String dialogId) {
+        for (MessagingChatMessage message : dialogMessages(messages, dialogId)) {
+            if (message.getTimeStamp() <= timestamp && message.getMessageState() != MessagingChatMessage.MessageState.READ) {
+                message.setMessageState(MessagingChatMessage.MessageState.READ);
+                synchronized (messages.mMessages) {
+                    messages.mUnreadCount = Math.max(0, messages.mUnreadCount - 1);
+                }
+            }
+        }
+    }
+
+    /** The message with the event id takes the state. */
+    public static void k(AmsMessages messages, MessagingChatMessage.MessageState state, String eventId) {
+        MessagingChatMessage message = messages.getMessageByEventId(eventId);
+        if (message != null) {
+            message.setMessageState(state);
+        }
+    }
+
+    /** Every message of the dialog takes the state. */
+    public static void q(AmsMessages messages, MessagingChatMessage.MessageState state, String dialogId) {
+        for (MessagingChatMessage message : dialogMessages(messages, dialogId)) {
+            message.setMessageState(state);
+        }
+    }
+
+    /** Whether any message is still unread. */
+    public static Boolean v(AmsMessages messages) {
+        synchronized (messages.mMessages) {
+            return messages.mUnreadCount > 0;
+        }
+    }
+
+    /** Whether any message is stored. */
+    public static Boolean r(AmsMessages messages) {
+        synchronized (messages.mMessages) {
+            return !messages.mMessages.isEmpty();
+        }
+    }
+
+    /** Whether any message still waits to be sent. */
+    public static Boolean o(AmsMessages messages) {
+        return countInState(messages, MessagingChatMessage.MessageState.PENDING.ordinal()) > 0;
+    }
+
+    /** A boolean query's answer: false (or none) leaves nothing to read, so the unread count goes to 0. */
+    public static void C(AmsMessages messages, Boolean answer) {
+        if (!Boolean.TRUE.equals(answer)) {
+            synchronized (messages.mMessages) {
+                messages.mUnreadCount = 0;
+            }
+        }
+    }
+
+    /**
+     * A lookup's answer: when no message with the event id is stored, one of the type (its ordinal)
+     * is stored with the event id and time, pending.
+     */
+    public static void F(AmsMessages messages, String eventId, long timestamp, int type, MessagingChatMessage found) {
+        if (found == null) {
+            messages.addMessage(new MessagingChatMessage(null, null, timestamp, null, eventId,
+                    MessagingChatMessage.MessageType.values()[type], MessagingChatMessage.MessageState.PENDING, null),
+                    false).executeSynchronously();
+        }
+    }
+
+    /** How many messages are in the state of that ordinal. */
+    public static Integer g(AmsMessages messages, int stateOrdinal) {
+        return countInState(messages, stateOrdinal);
+    }
+
+    /** Removes every message of the dialog. */
+    public static void runMessagesTask(AmsMessages messages, String dialogId) {
+        E(messages, Long.MAX_VALUE, dialogId);
+    }
+
+    /** A query that captures no store: it finds no rows. */
+    public static ArrayList<FullMessageRow> s() {
+        return new ArrayList<>();
+    }
+
+    private static int countInState(AmsMessages messages, int stateOrdinal) {
+        int count = 0;
+        synchronized (messages.mMessages) {
+            for (MessagingChatMessage message : messages.mMessages) {
+                if (message.getMessageState() != null && message.getMessageState().ordinal() == stateOrdinal) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    private static List<MessagingChatMessage> dialogMessages(AmsMessages messages, String dialogId) {
+        List<MessagingChatMessage> selected = new ArrayList<>();
+        synchronized (messages.mMessages) {
+            for (MessagingChatMessage message : messages.mMessages) {
+                if (Objects.equals(dialogId, message.getDialogId())) {
+                    selected.add(message);
+                }
+            }
+        }
+        return selected;
+    }
 }

@@ -1,6 +1,7 @@
 package com.evdedex.messaging.model;
 
 import com.evdedex.infra.database.DataBaseCommand;
+import com.evdedex.infra.log.LPLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,5 +38,19 @@ public class AmsUsers {
                 return mProfiles.get(userId);
             }
         });
+    }
+
+    // R8's lifted bodies of the store's callbacks and tasks (DialogFilterQuery, AmsTaskRunnable).
+
+    /** A profile lookup's answer when nothing waits on it: logged. */
+    public static void g(MessagingUserProfile profile) {
+        LPLog.d("AmsUsers", "User profile " + (profile != null ? LPLog.mask(profile.getId()) : "not found"));
+    }
+
+    /** Keeps the profile by its user id. */
+    public static void runUserProfileTask(AmsUsers users, MessagingUserProfile profile) {
+        synchronized (users.mProfiles) {
+            users.mProfiles.put(profile.getId(), profile);
+        }
     }
 }

@@ -317,6 +317,11 @@ internal class OfflineMessagingManager(
                 requestId
             )
         }
+
+        /** The offline dialog query's body under the name its R8 query class TransportContextWriter calls. */
+        @JvmStatic
+        fun c(offlineMessagingManager: OfflineMessagingManager, requestId: Long): Dialog =
+            runGetOrCreateOfflineDialog(offlineMessagingManager, requestId)
     }
 
 }

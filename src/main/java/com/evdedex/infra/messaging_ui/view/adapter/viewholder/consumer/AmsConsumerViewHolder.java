@@ -35,4 +35,35 @@ public abstract class AmsConsumerViewHolder extends BaseViewHolder {
     public String getContentDescriptionEnding() {
         return getTimestampAccessibilityString();
     }
+
+    // R8's lifted bodies of the row's listeners and posted updates (AmsConsumerClickListener,
+    // AmsConsumerLongClickListener, AmsConsumerRunnable, evdedex.click.ElementClickListener), read
+    // from the row's base: the consumer's row keeps no contextual behavior (BaseViewHolder's setter
+    // keeps none), so a click or long press only drops the text selection.
+
+    /** A click on the row. */
+    public static void onViewClick(AmsConsumerViewHolder holder, View view) {
+        holder.clearSelection();
+    }
+
+    /** A long press on the row: not taken, so the system's text actions can show. */
+    public static boolean onViewLongClick(AmsConsumerViewHolder holder, View view) {
+        holder.clearSelection();
+        return false;
+    }
+
+    /** The posted update: the row's description again. */
+    public static void runViewUpdate(AmsConsumerViewHolder holder) {
+        holder.updateContentDescription();
+    }
+
+    /** The posted refresh: the time's text again (in the device's current time format). */
+    public static void runViewRefresh(AmsConsumerViewHolder holder) {
+        holder.setTimestamp(holder.mTimeStamp);
+    }
+
+    /** A click on the error view sends the message again. */
+    public static void e(AmsConsumerViewHolder holder, Message message, MessagingChatMessage.MessageType messageType, View view) {
+        holder.resend(message, messageType);
+    }
 }
