@@ -42,6 +42,12 @@ class DatePickerFragment : E_2() {
             fragment.arguments = bundle
             return fragment
         }
+
+        /** The confirm button's click under the name its R8 click class (evdedex.click.ActionClickListener) calls. */
+        @JvmStatic
+        fun g(binding: FragmentDatePickerBinding, fragment: DatePickerFragment, view: View) {
+            fragment.onConfirmClick(binding, view)
+        }
     }
 
     private var binding: FragmentDatePickerBinding? = null

@@ -156,7 +156,7 @@ internal class LPAppointmentListAdapter(private val lpAppointmentInfo: LPAppoint
         holder.bind(item, lpAppointmentInfo)
         // The listener is replaced on each bind so it always reports the slot at this position.
         holder.itemView.setOnClickListener {
-            lpAppointmentInfo.notifyAppointmentSelected(item)
+            a(this, item, it)
         }
     }
 
@@ -169,6 +169,14 @@ internal class LPAppointmentListAdapter(private val lpAppointmentInfo: LPAppoint
             holder.setSelected()
         } else {
             holder.clearSelected()
+        }
+    }
+
+    companion object {
+        /** A row's click (its listener's body, as R8's click class evdedex.click.ActionClickListener calls it): the slot is chosen. */
+        @JvmStatic
+        fun a(adapter: LPAppointmentListAdapter, item: AppointmentSlot, view: View) {
+            adapter.lpAppointmentInfo.notifyAppointmentSelected(item)
         }
     }
 }

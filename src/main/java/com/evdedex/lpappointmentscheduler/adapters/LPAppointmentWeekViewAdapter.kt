@@ -89,4 +89,12 @@ internal class LPAppointmentWeekViewAdapter(
         currentSelectedDay = dateView
         lpAppointmentWeekInterface.onDateSelected(day, dateView)
     }
+
+    companion object {
+        /** A day's click under the name its R8 click class (evdedex.click.ElementClickListener) calls. */
+        @JvmStatic
+        fun a(adapter: LPAppointmentWeekViewAdapter, day: Day, dateView: LPAppointmentDateView, view: View) {
+            adapter.onDateClicked(day, dateView)
+        }
+    }
 }

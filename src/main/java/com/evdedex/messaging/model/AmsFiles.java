@@ -4,6 +4,7 @@ import com.evdedex.infra.database.BaseDBRepository;
 import com.evdedex.infra.database.tables.FilesTable;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -29,7 +30,7 @@ public class AmsFiles extends BaseDBRepository<FileMessage> {
     }
 
     // R8's lifted bodies of the store's queries and tasks (TransportContextWriter, LogEventDroppedWriter,
-    // ConversationFilesTask). Their names tell nothing; each reads its arguments the plainest way over
+    // ConversationFilesTask, FilesWriteTask). Their names tell nothing; each reads its arguments the plainest way over
     // the files kept by message row id.
 
     /** The file of the message with this row id, or null. */
@@ -52,6 +53,25 @@ public class AmsFiles extends BaseDBRepository<FileMessage> {
             for (FileMessage file : files.mFilesByMessageRowId.values()) {
                 if (file.getFileRowId() == fileRowId) {
                     file.setLocalUrl(localUrl);
+                    changed++;
+                }
+            }
+        }
+        return changed;
+    }
+
+    /**
+     * The files of the messages with these row ids get the local URL and the load status of that ordinal; gives how
+     * many files changed.
+     */
+    public static Integer g(AmsFiles files, String localUrl, List<Long> messageRowIds, int loadStatusOrdinal) {
+        int changed = 0;
+        synchronized (files) {
+            for (Long messageRowId : messageRowIds) {
+                FileMessage file = files.mFilesByMessageRowId.get(messageRowId);
+                if (file != null) {
+                    file.setLocalUrl(localUrl);
+                    file.setLoadStatus(FilesTable.LoadStatus.values()[loadStatusOrdinal]);
                     changed++;
                 }
             }

@@ -10,7 +10,8 @@ import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 /**
  * The untyped fields are cast differently per interface. accept needs files to be an EventDispatcher, while
- * query needs an AmsFiles, so build each instance for one use.
+ * query needs an AmsFiles, so build each instance for one use. accept calls the served media3 1.5.1's
+ * four-argument onLoadStarted, which takes no retry count (mode).
  */
 public final class FilesWriteTask implements DataBaseCommand.QueryCommand, androidx.media3.common.util.Consumer {
 
@@ -18,9 +19,9 @@ public final class FilesWriteTask implements DataBaseCommand.QueryCommand, andro
 	@Override
 	public void accept(Object obj) {
 		MediaSourceEventListener.EventDispatcher entry = (MediaSourceEventListener.EventDispatcher)files;
-		((MediaSourceEventListener)obj).B(entry.windowIndex,
+		((MediaSourceEventListener)obj).onLoadStarted(entry.windowIndex,
 				entry.mediaPeriodId, (LoadEventInfo)path,
-				(MediaLoadData)entries, mode);
+				(MediaLoadData)entries);
 	}
 	
 	@Override

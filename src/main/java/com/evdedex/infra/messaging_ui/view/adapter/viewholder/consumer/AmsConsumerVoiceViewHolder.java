@@ -293,15 +293,18 @@ public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder implements
     private void setPlayButtonClickAction(String voiceFilePath) {
         // The play/pause choice is made from mCurrentlyPlaying at click time. The file path is
         // fixed when the listener is bound.
-        mPlayPauseImageView.setOnClickListener(v -> {
-            if (mCurrentlyPlaying) {
+        mPlayPauseImageView.setOnClickListener(v -> i(this, voiceFilePath, v));
+    }
+
+    /** The play/pause button's click (the name its R8 click class evdedex.click.ActionClickListener calls). */
+    public static void i(AmsConsumerVoiceViewHolder holder, String voiceFilePath, View v) {
+            if (holder.mCurrentlyPlaying) {
                 LPLog.INSTANCE.d(TAG, "Play/pause button clicked. Stop playing");
-                stopPlaying();
+                holder.stopPlaying();
             } else {
                 LPLog.INSTANCE.d(TAG, "Play/pause button clicked. Start playing file: " + voiceFilePath);
-                playVoiceMessage(voiceFilePath);
+                holder.playVoiceMessage(voiceFilePath);
             }
-        });
     }
 
     /**
