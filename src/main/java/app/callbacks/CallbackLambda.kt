@@ -31,6 +31,7 @@ import app.ui4.formatDateDefault
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import descriptors.DescriptorVisitor
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt
 import app.navigation5.ChatDestination
 import app.navigation5.Screen
 import app.account.IntentActions
@@ -57,12 +58,12 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import layoututil.offsetOf
-import androidx.compose.foundation.lazy.grid.LazyGridState as DragStateWrapper
-import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult as GridLayoutState
+import lazygrid.GridScrollState as DragStateWrapper
+import lazygrid.GridLayout as GridLayoutState
 import app.compose.lazy.ActionFunction
 import lazyitems.LazyItemContent
 import lazyitems.LazyScrollState
-import androidx.compose.foundation.lazy.LazyListState as BillsStyle
+import lazylist.BillsStyle
 import lazylist.DragItemLayout
 import logging.ApplicationLogger
 import mapping.mapViewer
@@ -87,7 +88,7 @@ import app.home.HomeRepository
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName as fqNameOf
 import app.strings.Failure
 import app.strings.Success
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.DisposableEffectScope as BoxWithConstraintsScope
 import subcompose.ViewCache
 import subcompose.ViewHolderEntry
 import subcompose.ViewStateHolder
@@ -664,7 +665,7 @@ public class CallbackLambda(
             }
             22 -> {
                 val receiver = p1 as ModuleDescriptor
-                receiver.provider().resolve((captured as BuiltInsUtils).classId())
+                FindClassInModuleKt.findClassAcrossModuleDependencies(receiver, (captured as BuiltInsUtils).classId())
             }
             23 -> {
                 val receiver = p1 as KoinApplication

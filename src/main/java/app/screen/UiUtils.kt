@@ -355,6 +355,10 @@ abstract class UiUtils {
         @JvmStatic
         fun A_2.toNavigator(): Db.c_2 = Db.c_2(this)
 
+        /** The app's navigator over a controller (CallbackLambda kind 19 navigates with it). */
+        @JvmStatic
+        fun wrapBackStackEntry(navController: A_2): Db.c_2 = Db.c_2(navController)
+
         @JvmStatic
         fun utf8Length(string: String): Int {
             var bytes = 0
