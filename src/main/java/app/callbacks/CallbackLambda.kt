@@ -36,7 +36,7 @@ import app.navigation5.ChatDestination
 import app.navigation5.Screen
 import app.account.IntentActions
 import app.caldetec.EventPayload
-import app.fetch.Frequency
+import app.fetch.EventPipeline as Frequency
 import app.fetch.InstalmentPlanState
 import app.fetch.PaymentExtensionState
 import flags.FlagOwner
