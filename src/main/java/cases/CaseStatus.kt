@@ -7,10 +7,10 @@ package cases
 sealed interface CaseStatus
 
 /**
- * An open case: its id and its creation date as shown. The flag is false wherever a caller builds
- * one; taken as whether the link was already followed (the plainest reading of a fresh result).
+ * An open case: its id, its creation date as shown, and whether the "case id copied" banner shows
+ * (false for a loaded case, as in the name-change and download flows' ActiveCase).
  */
-data class LinkResult(val caseId: String, val createdDate: String, val opened: Boolean) : CaseStatus
+data class LinkResult(val caseId: String, val createdDate: String, val showCopyBanner: Boolean) : CaseStatus
 
 /** No case was returned. */
 data object Absent : CaseStatus
