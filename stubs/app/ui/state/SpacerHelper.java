@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout SpacerKt (Spacer, composer first, as Spacer, spacer, render), BoxKt (Box), WindowInsetsPadding_androidKt (systemBarsPadding) and SizeKt (fillWidth: fillMaxWidth) under the readable name these files give them.
+// androidx.compose.foundation.layout SpacerKt (Spacer, composer first, as Spacer, spacer, render), BoxKt (Box), WindowInsetsPadding_androidKt (systemBarsPadding, as padding and insetsPadding too) and SizeKt (fillWidth: fillMaxWidth) under the readable name these files give them.
 package app.ui.state;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -34,6 +34,11 @@ public final class SpacerHelper {
 
     /** The inset padding AccountScreensKt's status sheet names padding (which insets is not told: the system bars', as systemBarsPadding). */
     public static q_2 padding(Modifier modifier) {
+        return systemBarsPadding(modifier);
+    }
+
+    /** The inset padding app/ui/compose3/ComposeLambda's help topic names insetsPadding (which insets is not told: the system bars', as padding above). */
+    public static q_2 insetsPadding(Modifier modifier) {
         return systemBarsPadding(modifier);
     }
 

@@ -33,11 +33,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import callbacks.BackCallback
-import caselist.CaseDetailLoader
-import caselist.CaseListLoaded
-import caselist.CaseListUiState
-import caselist.CaseListViewModel
-import cases.CaseItem
+import app.documents.state.EmitStateJob as CaseDetailLoader
+import app.documents.state.DownloadLoading as CaseListLoaded
+import app.documents.state.ScreenState as CaseListUiState
+import app.documents.state.ScreenViewModel as CaseListViewModel
+import messagecenter.MessageCenterItem as CaseItem
 import cases.CaseSummary
 import app.graphics.ThemeColors as ColorUtils
 import composables.CommonComposables
@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 import app.collections.ComposableLambdas
 import app.ui.state.SpacerHelper as LayoutHelpers
 import links.ContextAction
-import material.MaterialColorScheme
+import androidx.compose.ui.graphics.Color as MaterialColorScheme
 import material.MaterialColors
 import material.MaterialIcon
 import material.MaterialTab
@@ -82,13 +82,14 @@ import ordering.IndexComparator
 import popup.PopupMeasurePolicy
 import popup.PopupSemantics
 import popup.PopupSizeCallback
-import preferences.PreferenceContent
-import preferences.PreferenceOption
-import preferences.PreferenceState
-import profile.AccountState
+import app.toggle.PopulatedState as PreferenceContent
+import app.toggle.KidSafeOption as PreferenceOption
+import app.toggle.ScreenState as PreferenceState
+import app.messagecenter.filters.SelectingFilters as AccountState
 import resources.SelectionCallback
 import resources.StringKeys
 import app.support.actions.NavigationAction
+import app.navigation.ContactNavigator
 import scroll.ScrollModifiers
 import sections.SectionSpec
 import selection.SelectionModel
@@ -96,13 +97,13 @@ import app.semantics.SemanticsModifiers
 import settings.SettingsFunctionReference
 import settings.SwitchOption
 import shared.SharedComposables
-import tabs.CaseTab
+import app.startup5.StartupTab as CaseTab
 import tabs.TabClickAction
 import tabs.TabLabel
 import text.TextResources
 import theme.ThemeColors
 import theme.ThemeTypography
-import toggles.ToggleHandler
+import app.actions3.DelegatedViewModelAction as ToggleHandler
 import uk.co.melnorix.R
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity
 import widgets.WidgetComposables
@@ -257,7 +258,7 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(457431679)
-                    val navController = first as NavHostController
+                    val navController = first as ContactNavigator
                     val changed = composer.changed(navController)
                     var popBack = composer.rememberedValue()
                     val empty = Composer.Empty
@@ -419,7 +420,7 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(1758421918)
-                    val navController = second as NavHostController
+                    val navController = second as ContactNavigator
                     val changed = composer.changed(navController)
                     var back = composer.rememberedValue()
                     if (changed || back === Composer.Empty) {
@@ -527,14 +528,14 @@ class ComposeLambda(
                 val content = (first as PreferenceState) as PreferenceContent
                 // The option is looked up in the primary list first and then in the secondary
                 // list. An id found in neither counts as unchecked (false).
-                val option = (content.primaryOptions as Iterable<*>)
+                val option = (content.under18Options as Iterable<*>)
                     .firstOrNull { (it as PreferenceOption).id == optionId } as PreferenceOption?
                 val current = if (option == null) {
-                    val fallback = content.secondaryOptions
+                    val fallback = content.otherOptions
                         .firstOrNull { (it as PreferenceOption).id == optionId } as PreferenceOption?
-                    fallback?.checked ?: false
+                    fallback?.enabled ?: false
                 } else {
-                    option.checked
+                    option.enabled
                 }
                 // If the stored value is true, selecting true removes the id from the map, and
                 // selecting false stores id to false. The map therefore holds only values that
@@ -593,7 +594,7 @@ class ComposeLambda(
                         style, composer, 384, 1572864, 65528,
                     )
                     val localColors = MaterialColors.localColors
-                    val tint = (composer.consume(localColors) as MaterialColorScheme).contentColor
+                    val tint = (composer.consume(localColors) as MaterialColorScheme).value.toLong()
                     MaterialIcon.icon(
                         ArrowIcons.expandIcon(),
                         null,
@@ -702,7 +703,7 @@ class ComposeLambda(
                 val tab = arg1 as CaseTab
                 val item = arg2 as CaseItem
                 val viewModel = first as CaseListViewModel
-                val content = (viewModel.uiState.value as CaseListUiState).content
+                val content = (viewModel.state.value as CaseListUiState).downloadState
                 val loaded = content as? CaseListLoaded
                 val id = item.id
                 // Starts loading the tapped item unless it is already the one being loaded.
@@ -711,10 +712,10 @@ class ComposeLambda(
                     // list is not loaded, a new load always starts without looking at or
                     // cancelling the previous job.
                     if (loaded != null) {
-                        val current = viewModel.detailJob
+                        val current = viewModel.job
                         if (current != null) {
                             val currentId = current.first
-                            val job = current.second
+                            val job = current.second as kotlinx.coroutines.Job
                             // Tapping the item already recorded in detailJob does nothing, even if
                             // its job has finished.
                             if (currentId == id) {
@@ -727,9 +728,9 @@ class ComposeLambda(
                             }
                         }
                     }
-                    val loader = CaseDetailLoader(viewModel, item, null)
+                    val loader = CaseDetailLoader(viewModel, item)
                     val newJob = viewModel.scope.launch(block = loader)
-                    viewModel.detailJob = Pair(id, newJob)
+                    viewModel.job = Pair(id, newJob)
                 }
                 // Analytics are logged even when the load was skipped. Tab ordinals other than 0,
                 // 1 and 2 log nothing.
@@ -846,7 +847,7 @@ class ComposeLambda(
                 } else {
                     WidgetComposables.switchRow(
                         TextResources.stringResource(StringKeys.preferenceSwitchLabel, composer),
-                        (first as AccountState).details.selection == null,
+                        (first as AccountState).filters.dateRange == null,
                         null, null, null, null, false,
                         second as ToggleHandler,
                         null,

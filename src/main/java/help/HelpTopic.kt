@@ -1,0 +1,4 @@
+package help
+
+/** A help topic: its title over its questions and answers. */
+class HelpTopic(val title: String, val entries: List<HelpEntry>)

@@ -1,0 +1,4 @@
+package models
+
+/** A help section (help.HelpScreens.sectionHeader, which shows the title it is handed beside it): no file reads its members. */
+class SectionModel
