@@ -708,15 +708,14 @@ class ComposeLambda(
                 val id = item.id
                 // Starts loading the tapped item unless it is already the one being loaded.
                 run loadDetail@{
-                    // The stored job is checked only when the list content is loaded. When the
-                    // list is not loaded, a new load always starts without looking at or
-                    // cancelling the previous job.
+                    // The stored job is checked only while a download is loading. Otherwise a
+                    // new load always starts without looking at or cancelling the previous job.
                     if (loaded != null) {
                         val current = viewModel.job
                         if (current != null) {
                             val currentId = current.first
                             val job = current.second as kotlinx.coroutines.Job
-                            // Tapping the item already recorded in detailJob does nothing, even if
+                            // Tapping the item already recorded in the job pair does nothing, even if
                             // its job has finished.
                             if (currentId == id) {
                                 return@loadDetail
