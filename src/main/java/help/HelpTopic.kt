@@ -1,4 +1,6 @@
 package help
 
+import app.fetch.QuestionAnswerPair
+
 /** A help topic: its title over its questions and answers. */
-class HelpTopic(val title: String, val entries: List<HelpEntry>)
+class HelpTopic(val title: String, val entries: List<QuestionAnswerPair>)

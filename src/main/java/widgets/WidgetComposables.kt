@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.internal.show
-import cases.CaseSummary
 import composables.CommonComposables
+import messagecenter.MessageCenterCaseItem
 
-/** The rows and screens app/ui/compose3/ComposeLambda builds its settings, case and info contents from. */
+/** The rows and screens app/ui/compose3/ComposeLambda builds its settings, message centre case and info contents from. */
 object WidgetComposables {
     /**
      * A row with [title] (and [description] under it) and a switch at its end. Bit 6 of [defaults]
@@ -68,9 +68,15 @@ object WidgetComposables {
         }
     }
 
-    /** A case's row: its title. */
+    /** A message centre case's row: its title over the date it was opened (already formatted). */
     @JvmStatic
-    fun caseRow(summary: CaseSummary, modifier: Modifier, composer: Composer, changed: Int) = composer.show(changed) {
-        Text(text = summary.title, modifier = modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
+    fun caseRow(case: MessageCenterCaseItem, modifier: Modifier, composer: Composer, changed: Int) = composer.show(changed) {
+        Column(modifier = modifier.padding(vertical = 8.dp)) {
+            Text(text = case.title, style = MaterialTheme.typography.bodyLarge)
+            val date: String? = case.creationDate
+            if (date != null) {
+                Text(text = date, style = MaterialTheme.typography.bodySmall)
+            }
+        }
     }
 }

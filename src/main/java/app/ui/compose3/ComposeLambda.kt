@@ -38,7 +38,7 @@ import app.documents.state.DownloadLoading as CaseListLoaded
 import app.documents.state.ScreenState as CaseListUiState
 import app.documents.state.ScreenViewModel as CaseListViewModel
 import messagecenter.MessageCenterItem as CaseItem
-import cases.CaseSummary
+import messagecenter.MessageCenterCaseItem as CaseSummary
 import app.graphics.ThemeColors as ColorUtils
 import composables.CommonComposables
 import composables.HostComposables
@@ -56,10 +56,10 @@ import analytics.TrackerBase as EventLogger
 import app.form.state.FormState
 import handlers.ClickHandler
 import help.HelpComposables
-import help.HelpEntry
+import app.fetch.QuestionAnswerPair as HelpEntry
 import help.HelpScreens
 import help.HelpTopic
-import holders.ContentHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder as ContentHolder
 import icons.ArrowIcons
 import resources.PainterResources as ImageResources
 import app.compose.nodes.ComposeNodeReconcile as CompositeKeys
@@ -92,7 +92,7 @@ import app.support.actions.NavigationAction
 import app.navigation.ContactNavigator
 import scroll.ScrollModifiers
 import sections.SectionSpec
-import selection.SelectionModel
+import app.marketing3.MarketingState as SelectionModel
 import app.semantics.SemanticsModifiers
 import settings.SettingsFunctionReference
 import settings.SwitchOption
@@ -613,10 +613,10 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val title = TextResources.stringResource(StringKeys.selectAllLabel, composer)
-                    val selection = (first as SelectionModel).currentSelection()
+                    val selection = (first as SelectionModel).preferences
                     WidgetComposables.switchRow(
                         title,
-                        selection.selectedIds.size == selection.allIds.size,
+                        selection.currentPreferences.size == selection.options.size,
                         null, null, null, null, false,
                         second as Function1<*, *>,
                         "All the above Switch",
