@@ -37,16 +37,16 @@ public final class SpacerHelper {
         return systemBarsPadding(modifier);
     }
 
-    /** The inset padding app/ui/compose3/ComposeLambda's help topic names insetsPadding (which insets is not told: the system bars', as padding above). */
-    public static q_2 insetsPadding(Modifier modifier) {
-        return systemBarsPadding(modifier);
-    }
-
     public static q_2 systemBarsPadding(Modifier modifier) {
         return q_2.of(WindowInsetsPadding_androidKt.systemBarsPadding(modifier));
     }
 
     public static q_2 fillWidth(Modifier modifier) {
         return q_2.of(SizeKt.fillMaxWidth(modifier, 1f));
+    }
+
+    /** The inset padding app/ui/compose3/ComposeLambda's help topic names insetsPadding (which insets is not told: the system bars', as padding above). */
+    public static q_2 insetsPadding(Modifier modifier) {
+        return systemBarsPadding(modifier);
     }
 }
