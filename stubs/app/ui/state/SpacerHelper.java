@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout SpacerKt (Spacer, composer first, as Spacer, spacer, render), BoxKt (Box), WindowInsetsPadding_androidKt (systemBarsPadding) and SizeKt (fillWidth: fillMaxWidth) under the readable name these files give them.
+// androidx.compose.foundation.layout SpacerKt (Spacer, composer first, as Spacer, spacer, render), BoxKt (Box), WindowInsetsPadding_androidKt (systemBarsPadding, as padding and insetsPadding too) and SizeKt (fillWidth: fillMaxWidth) under the readable name these files give them.
 package app.ui.state;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -48,5 +48,10 @@ public final class SpacerHelper {
 
     public static q_2 fillWidth(Modifier modifier) {
         return q_2.of(SizeKt.fillMaxWidth(modifier, 1f));
+    }
+
+    /** The inset padding app/ui/compose3/ComposeLambda's help topic names insetsPadding (which insets is not told: the system bars', as padding above). */
+    public static q_2 insetsPadding(Modifier modifier) {
+        return systemBarsPadding(modifier);
     }
 }
