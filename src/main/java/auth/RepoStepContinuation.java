@@ -7,7 +7,7 @@ public final class RepoStepContinuation extends ContinuationImpl {
     /**
      * L$0 keeps the verification result across suspensions, and label records the resume point.
      */
-    public VerificationResult L$0;
+    public Object L$0;
     public final VerificationRepository outer;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package bills;
 
 import account.details.AccountStatusResponseDto;
-import accountdetails.CodeEightEvent;
+import account.details.CodeEightEvent;
 import account.details.UserRestrictionResponseDto;
 import contactdetails.FinaliseContactDetailResponseDto;
 import app.dataprivacy.CaseResponseDto;

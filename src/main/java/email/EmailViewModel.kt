@@ -35,7 +35,7 @@ internal class EmailViewModel(
         )
     )
 
-    private suspend fun requestCode(idleState: State): State {
+    suspend fun requestCode(idleState: State): State {
         val otpCode = idleState.values.otpCode
         return service.confirm(code = otpCode).fold(
             ifLeft = { idleState.doOnFailure(left = it) },
@@ -43,7 +43,7 @@ internal class EmailViewModel(
         )
     }
 
-    private suspend fun checkEmail(idleState: State): State {
+    suspend fun checkEmail(idleState: State): State {
         val email = idleState.values.newEmail
         return service.request(email).fold(
             ifLeft = { idleState.failValidation(email) },

@@ -17,9 +17,9 @@ public final class StepTwoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit and keeps the resumed value. It then re-enters requestCode with null
-        // as the second argument.
+        // Sets the sign bit and keeps the resumed value. It then re-enters requestCode with a null
+        // state.
         this.labelBits |= Integer.MIN_VALUE;
-        return EmailViewModel.requestCode(this.owner, null, this);
+        return this.owner.requestCode(null, this);
     }
 }

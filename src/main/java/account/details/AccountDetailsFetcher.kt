@@ -1,6 +1,6 @@
 package account.details
 
-import endpoints.CodeEightEvent
+import account.endpoints.AccountDetailsRequest as CodeEightEvent
 import http.isClientError
 import http.isServerError
 import io.ktor.client.call.body
@@ -21,7 +21,7 @@ import app.auth.login.UnknownError
 import parsing.logParsingError
 import result.Failure
 import app.strings.Success
-import serialization.validatedJson
+import app.serialization.JsonSettings.json as validatedJson
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
@@ -52,8 +52,8 @@ class AccountDetailsFetcher(
                             is FirebaseAppCheckException -> {
                                 Failure(
                                     FirebaseAppCheckError(
-                                        endPoint = request,
-                                        cause = error,
+                                        request,
+                                        error,
                                     ),
                                 )
                             }
@@ -98,10 +98,9 @@ class AccountDetailsFetcher(
                         response.status.isClientError() -> {
                             Failure(
                                 ClientError(
-                                    endPoint = request,
-                                    statusCode = response.status,
+                                    request,
+                                    response.status,
                                     // The error body is optional; an unreadable one is reported as null
-                                    errorDto =
                                         runCatching {
                                             validatedJson.decodeFromString(
                                                 MiddlewareError.serializer(),
@@ -115,9 +114,9 @@ class AccountDetailsFetcher(
                             // The raw body text is kept unparsed as the description.
                             Failure(
                                 ServerError(
-                                    endPoint = request,
-                                    responseCode = response.status,
-                                    description = response.bodyAsText(),
+                                    request,
+                                    response.status,
+                                    response.bodyAsText(),
                                 ),
                             )
                         }

@@ -1,7 +1,7 @@
 package app.accounts2;
 
 /**
- * Frame for resuming buildAccount. It keeps the repository and three strings between resumptions.
+ * Frame for resuming fetchAccounts. It keeps the repository and three strings between resumptions.
  */
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MultiAccountRepository L$0;
@@ -22,6 +22,6 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // Sets the sign bit of label and leaves the lower bits untouched.
         this.label |= 0x80000000;
-        return this.this$0.buildAccount(null, this);
+        return this.this$0.fetchAccounts(this);
     }
 }

@@ -17,9 +17,9 @@ public final class FieldValuesContinuation extends ContinuationImpl {
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         this.result = $result;
-        // The sign bit marks a resume, so fetchAndApply continues from the saved label instead of
+        // The sign bit marks a resume, so submitPhoneNumber continues from the saved label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return PhoneVerificationViewModel.fetchAndApply(this.this$0, null, this);
+        return this.this$0.submitPhoneNumber(this);
     }
 }
