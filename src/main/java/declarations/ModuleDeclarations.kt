@@ -96,6 +96,7 @@ import contactdetails.Validator
 import prefs.PreferenceStore
 import analytics.firebase.EmptyEventListener
 import app.account2.AccountTracker
+import app.di4.ScreenDefinition
 import app.analytics.AnalyticsListener
 import app.analytics.AttributeList
 import app.analytics.ExtendedAnalyticsListener
@@ -278,6 +279,40 @@ object ModuleDeclarations {
         // The dynamic messages (ServiceDefinitions case 25): the feature flags (FeatureChecker, the one ApiService), the
         // authenticated API client and the cache registry.
         registry.module.single { dynamicmessage.DynamicMessageUseCase(get<FeatureChecker>(), get(), get()) }
+        // The screens' trackers (app.di4.ScreenDefinition: a single per screen, the email change's a factory of the
+        // ResourceSource it is made with), each made by its definition over this scope.
+        fun <T> org.koin.core.scope.Scope.screen(definition: ScreenDefinition, parameters: org.koin.core.parameter.ParametersHolder): T =
+            definition.invoke(app.di.Scope.of(this), app.di.parameter.Parameters(0, parameters.values)) as T
+        registry.module.single<items.SimpleItem> { screen(ScreenDefinition.MORE_MAIN, it) }
+        registry.module.single<app.operation.RequestOperation> { screen(ScreenDefinition.PROFILE_MAIN, it) }
+        registry.module.single<app.otp.resend.ResendOtpAction> { screen(ScreenDefinition.CHECK_AVAILABILITY_LOADING, it) }
+        registry.module.single<app.rowitem.TitledRowItem> { screen(ScreenDefinition.ORDER_TRACKER_CANCELLATION, it) }
+        registry.module.single<app.phone.send.SendOtpRequest> { screen(ScreenDefinition.KIT_NOT_ARRIVED, it) }
+        registry.module.single<app.device.info.EeroInfoTask> { screen(ScreenDefinition.CHANGE_EMAIL_TRIGGER, it) }
+        registry.module.single<chat.history.HistoryTextMessage> { screen(ScreenDefinition.MY_PLAN, it) }
+        registry.module.single<app.ui.dialog.DialogItem> { screen(ScreenDefinition.ACCOUNT_RESTRICTED, it) }
+        registry.module.single<app.shared.ActionMenuItem> { screen(ScreenDefinition.MORE_LOGOUT, it) }
+        registry.module.single<app.errors.primary.ApiError> { screen(ScreenDefinition.BILLS_PREVIOUS_DETAIL, it) }
+        registry.module.single<app.otp.request.RequestOtpAction> { screen(ScreenDefinition.REQUEST_REFUND, it) }
+        registry.module.single<app.request2.KillswitchRequest> { screen(ScreenDefinition.BILLS_MAKE_PAYMENT, it) }
+        registry.module.single<app.request2.SearchRequest> { screen(ScreenDefinition.BILLS_PAYMENT_DETAILS_DATE_CHANGE, it) }
+        registry.module.single<app.sheet.base.SheetBase> { screen(ScreenDefinition.PRELOGIN_LOGIN_ENTRY, it) }
+        registry.module.single<app.request2.ChatTokenRequest> { screen(ScreenDefinition.PRELOGIN_LOGIN_ALT, it) }
+        registry.module.single<app.kraken.summary.SummaryHandle> { screen(ScreenDefinition.WIFI_HOMESAFE, it) }
+        registry.module.single<app.billing.fetch.FetchKey> { screen(ScreenDefinition.HOME_SAFE_FEATURES, it) }
+        registry.module.single<tracking.request.TrackedRequest> { screen(ScreenDefinition.MORE_DATA_PRIVACY_MAIN, it) }
+        registry.module.single<app.privacy.DataPortabilityRequest> { screen(ScreenDefinition.MORE_DATA_PRIVACY_DATA_PORTABILITY, it) }
+        registry.module.single<app.privacy.RightToObjectItem> { screen(ScreenDefinition.RIGHT_TO_OBJECT, it) }
+        registry.module.single<app.network3.TimedRequest> { screen(ScreenDefinition.MORE_DATA_PRIVACY_RIGHT_TO_RECTIFICATION, it) }
+        registry.module.single<app.request4.SessionRequest> { screen(ScreenDefinition.MORE_DATA_PRIVACY_RIGHT_TO_BE_FORGOTTEN, it) }
+        registry.module.single<ui.banner.LabelledTextItem> { screen(ScreenDefinition.SAR, it) }
+        registry.module.single<app.messages.LocalizedMessage> { screen(ScreenDefinition.MORE_DELETE_MY_ACCOUNT, it) }
+        registry.module.single<app.dataservice.KeyedRequest> { screen(ScreenDefinition.APP_MAINTENANCE_HOLDING, it) }
+        registry.module.single<request3.ApiRequest> { screen(ScreenDefinition.MORE_MARKETING_PREFERENCES, it) }
+        registry.module.single<sydatra.PoaActionEvent> { screen(ScreenDefinition.PROFILE_PERSONAL_DETAILS, it) }
+        registry.module.single<app.request.RequestWrapper> { screen(ScreenDefinition.CHANGE_EMAIL_LANDING, it) }
+        registry.module.single<app.listitems.IconTextItem> { screen(ScreenDefinition.CHANGE_NAME, it) }
+        registry.module.factory<app.route.RouteEntry> { screen(ScreenDefinition.EMAIL_CHANGE_DEFINITION, it) }
     }
 
     /**
