@@ -1,9 +1,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 package app.actions
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.material.ripple.RippleHostView
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import androidx.core.os.bundleOf
 import app.blocks.BlockGroup
 import app.blocks.QuestionBlock
@@ -22,7 +28,7 @@ import app.emailverification.EmailVerified
 import app.events.ToggleAction
 import app.feedback.FeedbackViewModel
 import app.navigation5.LoginOtpDestination
-import app.nav.compose.NavRoute
+import app.payment.PaymentPendingRoute as NavRoute
 import app.navigation.Navigator
 import app.navoptions.NavOption
 import app.otp.OtpState
@@ -30,10 +36,10 @@ import app.otp.OtpVerified
 import app.otp.OtpViewModel
 import app.password.PasswordEvent
 import app.password.PasswordViewModel
-import app.payment.PaymentCompletedState
-import app.payment.PaymentPendingState
-import app.payment.PaymentReadyState
-import app.payment.PaymentState
+import app.payment.form.Success as PaymentCompletedState
+import app.payment.form.Submitting as PaymentPendingState
+import app.payment.form.EnteringInput as PaymentReadyState
+import app.payment.form.FormState as PaymentState
 import app.payment.form.PaymentViewModel
 import app.pdf.PdfReady
 import app.pdf.PdfState
@@ -53,11 +59,12 @@ import app.toggleform.ToggleFormViewModel
 import app.ui.ScreenState
 import auth.TokenAction as UserType
 import app.auth.EmailAddress as ContactArgument
-import app.verification.ReferenceArgument
+import app.auth.MobileNumber as ReferenceArgument
 import app.auth.VerificationViewModel
 import app.viewmodel.ScopedViewModel as BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.launch
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -147,7 +154,7 @@ class StateCollector(
                 target as PoaScreenCallbacks
                 target.onClose()
                 extra as VerificationViewModel
-                extra.onDismissed()
+                extra.resetState()
             }
             7 -> { // open the resulting PDF in the viewer
                 val path = (value as DocumentResultState).document?.path
@@ -172,7 +179,7 @@ class StateCollector(
                 // Only a ready or completed payment becomes pending, keeping its details.
                 // Navigation happens in every case.
                 val s = if (state is PaymentReadyState || state is PaymentCompletedState) state else null
-                if (s != null) extra.state.value = PaymentPendingState(s.details())
+                if (s != null) extra.state.value = PaymentPendingState(s.values)
                 target as Navigator
                 target.navigate(NavRoute.buildRoute(false), NavOption.A)
             }
@@ -285,7 +292,7 @@ class StateCollector(
                         // For example, if X(40) gives 40, a 200 by 100 drawable gets a width of
                         // 80.
                         val targetWidth = w * target.X(40f) / hIntrinsic
-                        extra.value = e1.e_2(target.Q(targetWidth))
+                        extra.value = e1.e_2(with(target) { targetWidth.toDp() }.value)
                     } else {
                         extra.value = e1.e_2(0f)
                     }
@@ -315,16 +322,16 @@ class StateCollector(
             }
 
             21 -> { // animates when the vertical position changes, otherwise snaps
-                val updated = (value as r0.b_2).a
-                target as x.c_2<*, *>
-                // Both the old and new positions must pass e0 before f is compared. In every other
+                val updated = value as Offset
+                val animatable = (target as x.c_2<*, *>).real as Animatable<Offset, AnimationVector2D>
+                // Both the old and new positions must be specified before y is compared. In every other
                 // case the value is set directly with no animation.
-                if (Wg.e_2.e0((target.d() as r0.b_2).a) && Wg.e_2.e0(updated) &&
-                    r0.b_2.f((target.d() as r0.b_2).a) != r0.b_2.f(updated)
+                if (animatable.value.isSpecified && updated.isSpecified &&
+                    animatable.value.y != updated.y
                 ) {
-                    app.coroutines.CoroutineBuilders.z(extra as kotlinx.coroutines.CoroutineScope, null, null, P.M_2(target, updated, null), 3)
+                    (extra as kotlinx.coroutines.CoroutineScope).launch { animatable.animateTo(updated, MagnifierSpringSpec) }
                 } else {
-                    target.e(r0.b_2(updated))
+                    animatable.snapTo(updated)
                 }
             }
 
@@ -337,7 +344,7 @@ class StateCollector(
                 val list = value as List<*>
                 try {
                     extra as com.google.accompanist.navigation.material.BottomSheetNavigator
-                    extra.c.b()
+                    extra.sheetState.hide()
                 } catch (e: CancellationException) {
                     // a cancelled wait still emits the last element
                 } finally {
@@ -358,23 +365,13 @@ class StateCollector(
                 value as C.j
                 target as androidx.compose.material.ripple.AndroidRippleIndicationInstance
                 if (value is C.m_2) {
-                    // The container is created on the first m_2 and cached in F for later presses.
-                    var container = target.F
-                    if (container == null) {
-                        container = V.y_2.a(target.E)
-                        target.F = container
-                    }
-                    val positionCb = container.a(target)
-
-                    val color = (target.C.value as s0.w_2).a
-                    val alpha = (target.D.value as androidx.compose.material.ripple.RippleAlpha).pressedAlpha
-                    positionCb.b(value, target.A, target.I, target.J, color, alpha, target.K)
-
-                    target.G.value = positionCb
+                    // The ripple container is created on the first press and cached for later presses.
+                    target.addRipple(value, extra as kotlinx.coroutines.CoroutineScope)
                 } else if (value is C.n_2 || value is C.l_2) {
-                    (target.G.value as RippleHostView?)?.d()
+                    // The host view's ripple ends, whichever press it was.
+                    target.removeRipple(if (value is C.n_2) value.press else (value as C.l_2).press)
                 } else {
-                    target.z.d(value, extra as kotlinx.coroutines.CoroutineScope)
+                    target.updateStateLayer(value, extra as kotlinx.coroutines.CoroutineScope)
                 }
             }
 
@@ -382,20 +379,14 @@ class StateCollector(
                 value as C.j
                 target as androidx.compose.material.ripple.RippleNode
                 if (value is C.o_2) {
-                    if (target.T) {
-                        target.J0(value)
+                    if (V.u_2.hasValidSize(target)) {
+                        V.u_2.handlePressInteraction(target, value)
                     } else {
-                        target.U.a(value)
+                        V.u_2.pendingInteractions(target).add(value)
                     }
                 } else {
-                    // J0.f_2.n runs only when cb is first created.
-                    var cb = target.Q
-                    if (cb == null) {
-                        cb = D0.t_2(target.M, target.P)
-                        J0.f_2.n(target)
-                        target.Q = cb
-                    }
-                    cb.d(value, extra as kotlinx.coroutines.CoroutineScope)
+                    // The state layer is created (and the node redrawn) only on its first interaction.
+                    V.u_2.updateStateLayer(target, value, extra as kotlinx.coroutines.CoroutineScope)
                 }
             }
 
