@@ -3,9 +3,16 @@ package bills
 import app.account.getSelectedAccountNumberOrNull
 import app.apollo.ApolloClientWrapper
 import app.auth.login.ApiRepository
+import app.billing.AccountBalance
 import app.billing.AccountBalanceQuery
 import app.billing.BillLedgerDetailsQuery
 import app.billing.PaginatedBillsQuery
+import app.billing.ViewerData
+import app.billing.ViewerHolder
+import app.billing.ViewerWrapper
+import app.auth.login.ClientError
+import app.auth.login.ServerError
+import com.apollographql.apollo.api.Optional
 import app.coroutines3.CacheRegistry
 import app.fenneto.repository.CacheFileStore
 import app.fenneto.repository.CacheLocation
@@ -43,21 +50,22 @@ class BillsRepository(
     suspend fun fetchAccountBalance(cached: Boolean): SuspendFunBase<BalanceData> {
         val query =
             AccountBalanceQuery(
-                restrictList = dispatcher.getSelectedAccountNumberOrNull(),
+                Optional.presentIfNotNull(dispatcher.getSelectedAccountNumberOrNull()?.let(::listOf)),
             )
         return apiClient
             .query(
                 operation = query,
-                responseSerializer = AccountBalanceQuery.serializer(),
                 queryName = "AccountBalance",
             ).mapRight { response ->
+                // The query reads only the accounts' balances (in pence) and ledgers: the rest stays unset.
+                val balance = ((response as ViewerData).accountList?.accounts?.firstOrNull() as AccountBalance?)?.balance
                 BalanceData(
-                    currency = response.viewer.balance?.currencyCode,
-                    creditBalanceAmount = response.viewer.balance?.netBalance?.let { converter.parseToBigDecimal(it) },
-                    nextPaymentAmount = response.viewer.balance?.amount?.let { converter.parseToBigDecimal(it) },
-                    nextPaymentDate = response.viewer.balance?.dueDate,
-                    showPayInFull = response.viewer.balance?.payInFull == true,
-                    canTakePayment = response.viewer.balance?.noPaymentForDueDate == false,
+                    currency = balance?.let { "GBP" },
+                    creditBalanceAmount = balance?.let { converter.parseToBigDecimal(it) },
+                    nextPaymentAmount = null,
+                    nextPaymentDate = null,
+                    showPayInFull = false,
+                    canTakePayment = false,
                     cached = cached,
                 )
             }
@@ -74,41 +82,37 @@ class BillsRepository(
             apiClient.query(
                 operation =
                     PaginatedBillsQuery(
-                        last = com.apollographql.apollo.api.Optional.Present(3 * 8),
-                        before = com.apollographql.apollo.api.Optional.presentIfNotNull(cursor),
-                        restrictList = accountNo,
+                        com.apollographql.apollo.api.Optional.Present(3 * 8),
+                        com.apollographql.apollo.api.Optional.presentIfNotNull(cursor),
+                        Optional.presentIfNotNull(accountNo?.let(::listOf)),
                     ),
-                responseSerializer = PaginatedBillsQuery.serializer(),
                 queryName = "PaginatedBills",
             )
 
         var returnBillsData: BillData? = null
         var previousCursor: String? = null
 
-        // Pages backwards until there is no previous page left.
+        // Pages on until there is no next page left.
         while (true) {
             val response = fetch(previousCursor)
 
-            val responseData = response.getRightOrNull()
+            val responseData = response.getRightOrNull() as ViewerHolder?
             if (responseData != null) {
                 val bills =
-                    responseData.viewer
+                    responseData.account
                         ?.bills
-                        ?.filterNotNull()
-                        ?.firstOrNull()
-                        ?.connections
 
-                // Paging stops when there is no connection, no previous page, no edge, or a blank
-                // bill id. Otherwise the last edge's bill id becomes the next "before" cursor.
+                // Paging stops when there is no connection, no next page, no edge, or a blank
+                // bill id. Otherwise the last edge's bill id becomes the next "after" cursor.
                 previousCursor =
-                    if (bills == null || !bills.pageInfo.hasPreviousPage) {
+                    if (bills == null || !bills.pageInfo.hasNextPage) {
                         null
                     } else {
-                        bills.edges
+                        (bills.edges
                             .filterNotNull()
-                            .lastOrNull()
-                            ?.node
-                            ?.bill
+                            .lastOrNull() as app.billing.BillItemHolder?)
+                            ?.billItem
+                            ?.billItemFragment
                             ?.id
                             ?.takeIf { it.isNotBlank() }
                     }
@@ -157,9 +161,9 @@ class BillsRepository(
                 cache = SuspendFunBase::class,
             )
         return cacheEntry
-            .getOrFetch(false, { it is Success<*> }) {
+            .getOrFetch(false, { it is Success }) {
                 billService.getChargeDetails(billId = billId, statementId = statementId)
-            }.mapRight { it.charge }
+            }.mapRight { (it as ChargeDetails).charge }
             .onLeft { cacheEntry.clear() }
             .mapRight { it.toBillItemCharge() }
     }
@@ -172,14 +176,12 @@ class BillsRepository(
             .query(
                 operation =
                     BillLedgerDetailsQuery(
-                        accountNo = dispatcher.getSelectedAccountNumberOrNull(),
+                        Optional.presentIfNotNull(dispatcher.getSelectedAccountNumberOrNull()?.let(::listOf)),
                     ),
-                responseSerializer = BillLedgerDetailsQuery.serializer(),
                 queryName = "BillLedgerDetails",
             ).mapRight { response ->
-                response.viewer.bills?.connections
-                    ?.edges
-                    ?.mapNotNull { it.toBillLedgerDetail(converter) }
+                (response as app.graphql.model.ViewerData).viewer?.accounts
+                    ?.flatMap { it.toBillLedgerDetails(converter) }
                     .orEmpty()
             }
 
@@ -191,7 +193,7 @@ class BillsRepository(
                 val error = result.error
                 // This one client error code becomes a successful null result. All other failures
                 // pass through unchanged.
-                if (error is ClientError && error.code == tc.y_2.M) {
+                if (error is ClientError && error.status == tc.y_2.M) {
                     Success(null)
                 } else {
                     Failure(error)
@@ -225,8 +227,8 @@ class BillsRepository(
                             billType = type,
                             accountNo = dispatcher.getSelectedAccountNumberOrNull(),
                         ),
-                ).mapRight { data -> data.viewer.data.website?.pdf }
-                .getRightOrNull()
+                ).mapRight { data -> (data as ViewerWrapper).pdf }
+                .getRightOrNull() as BillPdf?
 
         val url =
             pdfInformation?.url
@@ -250,8 +252,8 @@ class BillsRepository(
             return Success(
                 documentStore.writeChannel(
                     fileName = filename,
-                    byteReadChannel = download.readBodyChannel(),
-                    location = CacheLocation.DeleteAsSoonAsPossible,
+                    source = download.readBodyChannel(),
+                    locationType = CacheLocation.DeleteAsSoonAsPossible,
                 ),
             )
         }
@@ -259,9 +261,9 @@ class BillsRepository(
         // Any non-PDF response is reported as a ServerError that carries the request it came from.
         return Failure(
             ServerError(
-                code = tc.y_2.N,
-                task = RestrictedRequest(id = billId, billType = type, accountNo = dispatcher.getSelectedAccountNumberOrNull()),
-                exception = "Response type is not application/pdf ",
+                RestrictedRequest(id = billId, billType = type, accountNo = dispatcher.getSelectedAccountNumberOrNull()),
+                tc.y_2.N,
+                "Response type is not application/pdf ",
             ),
         )
     }

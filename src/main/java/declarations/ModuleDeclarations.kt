@@ -278,6 +278,11 @@ object ModuleDeclarations {
         // The dynamic messages (ServiceDefinitions case 25): the feature flags (FeatureChecker, the one ApiService), the
         // authenticated API client and the cache registry.
         registry.module.single { dynamicmessage.DynamicMessageUseCase(get<FeatureChecker>(), get(), get()) }
+        // The bills (ServiceDefinitions case 6: Kraken's GraphQL client, the authenticated API client, a client of its
+        // own for the PDFs, the cache registry, the file cache, the number formatter and the user's flags).
+        registry.module.single { bills.BillsRepository(get(named(ProviderType.Kraken)), get(named(AuthState.Authenticated)), HttpClient(), get(), get(), get(), get()) }
+        // The refunds (BillsViewModel's; no definition is in the code): over the bills, the dynamic messages, the feature flags and the user's prefs.
+        registry.module.single { bills.RefundRepository(get(), get(), get<FeatureChecker>(), get()) }
     }
 
     /**

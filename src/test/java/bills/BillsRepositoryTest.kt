@@ -1,0 +1,93 @@
+package bills
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.auth.login.ServerSettings
+import app.strings.Failure
+import app.strings.Success
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import uk.co.melnorix.app.RootApplication
+
+/** The bills and refunds as the app's Koin start makes their repositories, against a server that answers their GraphQL queries. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RootApplication::class)
+class BillsRepositoryTest {
+    private val server = MockWebServer().apply { start() }
+    private val pages = mutableListOf<String>()
+    private val answers = mutableMapOf<String, String>()
+
+    @Before
+    fun online() {
+        device.AndroidKeyStoreStandIn.install()
+        System.setProperty(ServerSettings.API_URL_PROPERTY, server.url("/").toString())
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.readUtf8()
+                val name = answers.keys.firstOrNull { body.contains("query $it") } ?: return MockResponse().setResponseCode(404)
+                if (name == "PaginatedBills") pages += Regex("\"after\":\"([^\"]*)\"").find(body)?.groupValues?.get(1).orEmpty()
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(answers.getValue(name).let {
+                    if (name == "PaginatedBills") it.replace("PAGE", pages.size.toString()).replace("MORE", (pages.size < 2).toString()) else it
+                })
+            }
+        }
+    }
+
+    @After
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(ServerSettings.API_URL_PROPERTY)
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.stopKoin()
+        koincontext.KoinContextHolder.current = null
+    }
+
+    @Test
+    fun theLedgersAreTheTelcoAccountsOnes() = runBlocking {
+        answers["BillLedgerDetails"] = """{"data":{"viewer":{"id":"V1","number":"C-1","accounts":[
+            {"__typename":"TelcoAccountType","id":"T1","number":"A-1","ledgers":[{"id":"L1","name":"Telco","number":"N1","ledgerType":"TELCO","balance":1250,"amountOwedByCustomer":0,"affectsAccountBalance":true,"acceptsPayments":true}]},
+            {"__typename":"EnergyAccountType"}]}}}"""
+        val result = GlobalContext.get().get<BillsRepository>().getBillLedgerDetails()
+        val ledger = ((result as Success).value as List<*>).single() as LedgerDetails
+        assertEquals("L1", ledger.ledgerId)
+        assertEquals("12.50", ledger.monetaryBalance.value)
+    }
+
+    @Test
+    fun theRefundHoldsEveryPagesBillsNewestFirst() = runBlocking {
+        answers["PaginatedBills"] = """{"data":{"viewer":{"accounts":[{"number":"A-1","balance":-500,"bills":{"pageInfo":{"hasNextPage":MORE},
+            "edges":[{"billItem":{"__typename":"Other","id":"B-PAGE","billType":"STATEMENT","issuedDate":"2024-0PAGE-01"}}]}}]}}}"""
+        val result = GlobalContext.get().get<RefundRepository>().fetchRefund("A-1", "07700900000")
+        val refund = (result as Success).value as RefundInfo
+        assertEquals(listOf("", "B-1"), pages)
+        assertEquals(listOf("B-2", "B-1"), refund.bills.map { it.id })
+        assertEquals("-5.00", refund.balance!!.value)
+    }
+
+    @Test
+    fun aFailedPageFailsTheRefund() = runBlocking {
+        val result = GlobalContext.get().get<RefundRepository>().fetchRefund("A-1", "07700900000")
+        assertTrue(result is Failure)
+    }
+}
