@@ -3,6 +3,7 @@ package bills
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import app.auth.login.ServerError
 import app.auth.login.ServerSettings
 import app.strings.Failure
 import app.strings.Success
@@ -45,6 +46,7 @@ class BillsRepositoryTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
+                if (request.path == "/files/b") return MockResponse().setHeader("Content-Type", "text/html").setBody("<html/>")
                 val name = answers.keys.firstOrNull { body.contains("query $it") } ?: return MockResponse().setResponseCode(404)
                 if (name == "PaginatedBills") pages += Regex("\"after\":\"([^\"]*)\"").find(body)?.groupValues?.get(1).orEmpty()
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(answers.getValue(name).let {
@@ -83,6 +85,19 @@ class BillsRepositoryTest {
         assertEquals(listOf("", "B-1"), pages)
         assertEquals(listOf("B-2", "B-1"), refund.bills.map { it.id })
         assertEquals("-5.00", refund.balance!!.value)
+    }
+
+    @Test
+    fun aBillThatIsNoPdfIsAServerError() = runBlocking {
+        answers["RequestPdfBill"] = """{"data":{"viewer":{"accounts":[{"bill":{"attachments":{"edges":[{"node":{"filename":"b.pdf","temporaryUrl":"${server.url("/files/b")}"}}]}}}]}}}"""
+        val result = GlobalContext.get().get<BillsRepository>().downloadBillPdf("B-1", DownloadInfo.Copy)
+        assertEquals(415, ((result as Failure).value as ServerError).status.value)
+    }
+
+    @Test
+    fun noCurrentBillIsNone() = runBlocking {
+        val result = GlobalContext.get().get<BillsRepository>().getCurrentBill()
+        assertEquals(null, (result as Success).value)
     }
 
     @Test
