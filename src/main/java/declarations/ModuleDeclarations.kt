@@ -313,6 +313,11 @@ object ModuleDeclarations {
         registry.module.single<app.request.RequestWrapper> { screen(ScreenDefinition.CHANGE_EMAIL_LANDING, it) }
         registry.module.single<app.listitems.IconTextItem> { screen(ScreenDefinition.CHANGE_NAME, it) }
         registry.module.factory<app.route.RouteEntry> { screen(ScreenDefinition.EMAIL_CHANGE_DEFINITION, it) }
+        // The bills (ServiceDefinitions case 6: Kraken's GraphQL client, the authenticated API client, a client of its
+        // own for the PDFs, the cache registry, the file cache, the number formatter and the user's flags).
+        registry.module.single { bills.BillsRepository(get(named(ProviderType.Kraken)), get(named(AuthState.Authenticated)), HttpClient(), get(), get(), get(), get()) }
+        // The refunds (BillsViewModel's; no definition is in the code): over the bills, the dynamic messages, the feature flags and the user's prefs.
+        registry.module.single { bills.RefundRepository(get(), get(), get<FeatureChecker>(), get()) }
     }
 
     /**
