@@ -14,4 +14,14 @@ public final class EventQueue {
     public final synchronized void enqueue(TelemetryEvent event) {
         this.events.add(event);
     }
+
+    // The command queue of Compose's text input session (its MutableVector, which R8 merged into
+    // this class; app/spherical/DispatchRunnable kind 13): the first size slots of content.
+    public Object[] content = new Object[16];
+    public int size;
+
+    public final void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

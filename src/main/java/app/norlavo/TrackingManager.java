@@ -23,6 +23,8 @@ public final class TrackingManager {
     public static SdkConfig currentConfig;
     public static final Lazy lazyDispatcher;
     public static final WeakHashMap viewRegistry;
+    /** The web views' replay sessions, to each of which a new asset policy is pushed (app/spherical/DispatchRunnable kind 8); viewRegistry's values are DispatcherHolders, so they are kept apart. */
+    public static final WeakHashMap sessions = new WeakHashMap();
     public static final Handler mainHandler;
     public static final Lazy lazyExecutor;
     public static final Handler workerHandler;

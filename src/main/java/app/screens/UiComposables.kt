@@ -244,6 +244,13 @@ abstract class UiComposables {
     abstract fun onFailure(error: Throwable)
 
     /**
+     * The emoji font loader's success call (R8 merged emoji2's MetadataRepoLoaderCallback into this
+     * class; app/spherical/DispatchRunnable kind 10): no subclass here loads emoji metadata, so by
+     * default nothing is done with the repo.
+     */
+    open fun onResult(repo: emoji.FlutterState) {}
+
+    /**
      * By default every request is accepted.
      */
     open fun canHandle(request: Request): Boolean = true

@@ -2,7 +2,7 @@ package app.spherical;
 
 import tracing.TraceFlags;
 
-import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 import app.core.ReviewFlow;
 
@@ -80,10 +80,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.material.ripple.RippleHostView;
-import androidx.compose.ui.platform.AndroidComposeView;
+import platform.AndroidComposeView;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.y_2;
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import video.SphericalGLSurfaceView;
 
 import com.evdedex.infra.database.DataBaseCommand;
 import com.evdedex.infra.database.DataBaseExecutor;
@@ -154,7 +154,7 @@ public final class DispatchRunnable implements Runnable {
         // onFailure.
         try {
             FontsContractCompat.FontInfo fetchFonts = fontRequestLoader.fetchFonts();
-            int statusCode = fetchFonts.statusCode;
+            int statusCode = fetchFonts.getResultCode();
             if (statusCode == 2) {
                 synchronized (fontRequestLoader.lock) {
                 }
@@ -173,7 +173,7 @@ public final class DispatchRunnable implements Runnable {
                 Context context = fontRequestLoader.context;
                 FontsContractCompat.FontInfo[] fonts = {fetchFonts};
                 Typeface typeface = TypefaceBuilder.IMPL.createFromFontInfo(context, fonts, 0);
-                MappedByteBuffer buffer = ResourceMapper.mapFile(fontRequestLoader.context, fetchFonts.uri);
+                MappedByteBuffer buffer = ResourceMapper.mapFile(fontRequestLoader.context, fetchFonts.getUri());
                 // A null buffer or typeface fails the whole load instead of producing partial
                 // metadata.
                 if (buffer == null || typeface == null) {
@@ -421,7 +421,9 @@ public final class DispatchRunnable implements Runnable {
                 buildEmojiTypeface();
                 return;
             case 11:
-                RippleHostView.a((RippleHostView) target);
+                // The library's reset runnable (private) ends the pressed ripple; removeRipple is
+                // its public way to end it.
+                ((RippleHostView) target).removeRipple();
                 return;
             case 12:
                 {

@@ -48,6 +48,10 @@ object HttpHandler {
         })
     }
 
+    /** A request posted to run later (app/spherical/DispatchRunnable kind 20): it is sent as execute sends it. */
+    @JvmStatic
+    fun a(request: HttpRequest) = execute(request)
+
     private fun toOkHttpRequest(request: HttpRequest): Request {
         val builder = Request.Builder().url(request.url)
         request.headers.forEach { builder.addHeader(it[0], it[1]) }

@@ -41,6 +41,10 @@ internal class GetIsPusherRegisteredCommand(
     companion object {
         private const val TAG: String = "GetIsPusherRegisteredCommand"
         private const val URL: String = "https://%s/api/account/%s/device/isRegistered?appId=%s&consumerId=%s"
+
+        /** The connection callback's body as R8 lifted it (app/spherical/DispatchRunnable kind 27). */
+        @JvmStatic
+        fun a(command: GetIsPusherRegisteredCommand) = command.authorizeAndSendRequest()
     }
 
     /**

@@ -37,6 +37,10 @@ internal class GetPendingProactiveMessagesCommand(
          */
         private const val LIMIT = 50
         private const val ERROR_UNABLE_TO_MAKE_REQUEST = "Unable to GetPendingProactiveMessagesCommand."
+
+        /** The connection callback's body as R8 lifted it (app/spherical/DispatchRunnable kind 28). */
+        @JvmStatic
+        fun b(command: GetPendingProactiveMessagesCommand) = command.authorizeAndSendRequest()
     }
 
     /**

@@ -13,6 +13,13 @@ public final class GetUnreadMessagesCountCommand {
     private GetUnreadMessagesCountCommand() {
     }
 
+    /**
+     * The body R8 lifted out of this command's posted lambda (app/spherical/DispatchRunnable's
+     * default kind). The class as kept holds none of its request steps, so nothing is run.
+     */
+    public static void b(GetUnreadMessagesCountCommand command) {
+    }
+
     /** Forgets the unread counts known so far. */
     public static void clearMappedUnreadCount() {
         sMappedUnreadCount.clear();

@@ -178,6 +178,11 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
+    /** The delayed focus move as R8 lifted it (app/spherical/DispatchRunnable kind 21). */
+    public static void a(BaseViewHolder holder) {
+        holder.itemView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+    }
+
     /** Moves the accessibility focus to the row after the delay (ms). */
     public void moveFocusToItself(long delay) {
         itemView.postDelayed(() -> itemView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null), delay);
