@@ -1,4 +1,4 @@
-// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed; kotlin-reflect: D is ReflectKotlinClass.Factory.create; Ktor: u is SilentSupervisor(parent); Koin: N is named(enum); kotlinx.coroutines: f is Channel(capacity) with the defaults mask; T the app's own preferences notification. Other families may add theirs.
+// R8's merged class Q6.c_2, Compose members: O is painterResource (seen as w0.b_2), v TextRange(start, end) packed, L and F the pager snapping's isScrollingForward and dragGestureDelta; kotlin-reflect: D is ReflectKotlinClass.Factory.create; Ktor: u is SilentSupervisor(parent); Koin: N is named(enum); kotlinx.coroutines: f is Channel(capacity) with the defaults mask; T the app's own preferences notification. Other families may add theirs.
 package Q6;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,24 @@ public class c_2 {
     /** painterResource(id). */
     public static w0.b_2 O(int id, int changed, Composer composer) {
         return w0.b_2.of(PainterResources_androidKt.painterResource(id, Z.p.real(composer), changed));
+    }
+
+    // foundation's pager snapping helpers, private: their synthetic accessors (javac hides them).
+    private static final java.lang.invoke.MethodHandle IS_SCROLLING_FORWARD = app.compose.runtime.Mangled.find(
+            androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.class, "access$isScrollingForward", boolean.class,
+            androidx.compose.foundation.pager.PagerState.class);
+    private static final java.lang.invoke.MethodHandle DRAG_GESTURE_DELTA = app.compose.runtime.Mangled.find(
+            androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.class, "access$dragGestureDelta", float.class,
+            androidx.compose.foundation.pager.PagerState.class);
+
+    /** foundation's PagerState.isScrollingForward() (pager snapping). */
+    public static boolean L(androidx.compose.foundation.pager.PagerState state) {
+        return (Boolean) app.compose.runtime.Mangled.call(IS_SCROLLING_FORWARD, state);
+    }
+
+    /** foundation's PagerState.dragGestureDelta() (pager snapping). */
+    public static float F(androidx.compose.foundation.pager.PagerState state) {
+        return (Float) app.compose.runtime.Mangled.call(DRAG_GESTURE_DELTA, state);
     }
 
     /** TextRange(start, end), packed. */

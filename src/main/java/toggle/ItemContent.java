@@ -16,7 +16,7 @@ import app.graphics.ThemeColors;
  * Draws one item row: a styled container built from the background, the item's modifier, the
  * caller's modifier and padding, with content inside.
  */
-public final class ItemContent {
+public final class ItemContent implements listgroup.ListGroupScope {
    public static final ItemContent INSTANCE = new ItemContent();
 
    public final void Content(q_2 modifier, n0_2 padding, long backgroundColor, ItemBase item, String label, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {

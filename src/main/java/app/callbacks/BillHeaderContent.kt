@@ -13,39 +13,39 @@ import android.text.Spannable
 import android.text.Spanned
 import app.compose.layout.FillElement
 import app.ui.compose2.AppBarState
-import banners.BillBanner
+import bills.PricingNotificationBanner as BillBanner
 import bills.PaymentMethod as BillType
 import bills.LedgerDetails
-import bills.Account
+import app.billing.Account
 import app.account.StateUpdateAction as BillTypeSelector
-import bills.Ledgers
+import app.account.LedgerInfo as Ledgers
 import billslist.BillsList
-import billsscreen.BillsState
+import app.balance.FetchState as BillsState
 import components.ActionItem
 import app.ui.controls.SimpleItem as SwitchItem
 import app.flow.EventBus
-import events.EventBusToggle
-import faqs.FaqsLoaded
-import app.form.state.FormState
-import fenneto.Issued
+import app.notifications.NotificationPreferencesRequestDto as EventBusToggle
+import app.faq.SuccessResult as FaqsLoaded
+import app.fenneto.viewmodel.CasesState as FormState
+import app.fenneto.viewmodel.CasesLoaded as Issued
 import app.sar.form.SarFormCallbacks
 import groupcontent.ListGroupContent
 import headers.SectionHeader
 import app.home.NeedHelp
 import hints.Hint
 import app.form.state.BlockMode
-import homesafe.HomeSafeState
+import app.form.state.FormState as HomeSafeState
 import app.home3.HomeSheetAction
 import images.AppImage
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 import kotlin.math.min
-import ledger.Ledger
+import app.model.config.DateRange as Ledger
 import linkactions.LinkClick
 import links.BillActions
 import links.LinkList
-import links.MenuSection
-import listgroup.ClickableItem
+import app.dynamiccontent.MenuComponent as MenuSection
+import toggle.ButtonItem as ClickableItem
 import listgroup.ListGroupScope
 import listitems.ListItems
 import localization.Localization
@@ -58,12 +58,14 @@ import selectors.ModeSelector
 import settings.SwitchController
 import app.strings.UiStrings as Strings
 import app.screen2.SwitchItem as SwitchItemState
-import app.theme.TypeScale as AppTypography
+import app.theme.AppTypography
 import app.theme.ColorScheme as GlassMorphism
 import titles.TitleContent
 import analytics.TrackerBase
 import uk.co.melnorix.R
 import app.download.ViewState
+import app.ui4.formatDateDefault
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 
 /**
  * One three-argument function that picks its behaviour by arityOrdinal. Each branch casts target,
@@ -133,7 +135,7 @@ class BillHeaderContent(
 
                     }
 
-                    s8.u0_2.j(payload as Za.a_2, down)
+                    (payload as androidx.compose.ui.input.pointer.util.VelocityTracker).addPointerInputChange(down)
 
                     // The start offset is h applied to the slop-trigger change's c and the
                     // over-slop offset. It is sent to R only when R is non-null.
@@ -174,7 +176,7 @@ class BillHeaderContent(
                     val isChecked = (checkedState.value as Boolean?) == true
                     val isEnabled = (checkedState.value as Boolean?) != null
                     val state = SwitchItemState(option, isChecked, isEnabled)
-                    X0.s_2.o(scope, state, A.F_2(6, payload as SwitchController), composer, bits and 0xe)
+                    ListItems.switchRow(scope, state, A.F_2(6, payload as SwitchController), composer, bits and 0xe)
 
                 }
 
@@ -199,14 +201,14 @@ class BillHeaderContent(
                     val currentBillTitle = Localization.string(Strings.currentBill, composer)
                     val billType = payload as Z.W_2
                     val isTelco = (billType.value as BillType) == BillType.Telco
-                    val ledgers: List<LedgerDetails> = (target as Ledgers).items
+                    val ledgers = (target as Ledgers).ledgerList as List<LedgerDetails>
 
                     // `!!` throws on a ledger whose ledgerType is null, but only for ledgers
                     // scanned before the first match, because firstOrNull stops there. The match
                     // is a substring test, so any type containing "TELCO_LEDGER" qualifies. With
                     // no match, telcoAmount is null.
                     val telcoLedger = ledgers.firstOrNull { it.ledgerType!!.contains("TELCO_LEDGER") }
-                    val telcoAmount = telcoLedger?.amount
+                    val telcoAmount = telcoLedger?.balanceDisplayText
 
                     val impl = composer as Z.p
                     impl.Q(-1787568669)
@@ -226,13 +228,13 @@ class BillHeaderContent(
                     // Only the bits in mask 0xe are forwarded to each row. Both rows get the same
                     // value, for example 4 when bits is 0x16.
                     val rowBits = bits and 0xe
-                    X0.B_2.j(scope, currentBillTitle, null, null, isTelco, telcoAmount, null, onTelcoClick as Function0<Unit>, impl, rowBits, 38)
+                    ListItems.selectRow(scope, currentBillTitle, null, null, isTelco, telcoAmount, null, onTelcoClick as Function0<Unit>, impl, rowBits, 38)
 
                     val outstandingTitle = Localization.string(Strings.outstandingBalance, impl)
                     // This is the same scan as for the telco row, so a null ledgerType before the
                     // first "DEBT" match also throws. When no ledger matches, debtAmount is null.
                     val debtLedger = ledgers.firstOrNull { it.ledgerType!!.contains("DEBT") }
-                    val debtAmount = debtLedger?.amount
+                    val debtAmount = debtLedger?.balanceDisplayText
                     val isDebit = (billType.value as BillType) == BillType.Debit
 
                     impl.Q(-1787555421)
@@ -244,7 +246,7 @@ class BillHeaderContent(
                     }
                     impl.p(false)
 
-                    X0.B_2.j(scope, outstandingTitle, null, null, isDebit, debtAmount, null, onDebitClick as Function0<Unit>, impl, rowBits, 38)
+                    ListItems.selectRow(scope, outstandingTitle, null, null, isDebit, debtAmount, null, onDebitClick as Function0<Unit>, impl, rowBits, 38)
 
                 }
 
@@ -273,7 +275,7 @@ class BillHeaderContent(
                     // Same rule as the ledger scan above: a null ledgerType ahead of the first
                     // match throws, and no match leaves the amount null.
                     val telcoLedger = ledgers.firstOrNull { it.ledgerType!!.contains("TELCO_LEDGER") }
-                    val telcoAmount = telcoLedger?.amount
+                    val telcoAmount = telcoLedger?.balanceDisplayText
 
                     val impl = composer as Z.p
                     impl.Q(-922246099)
@@ -287,11 +289,11 @@ class BillHeaderContent(
                     impl.p(false)
 
                     val rowBits = bits and 0xe
-                    X0.B_2.j(scope, currentBillTitle, null, null, isTelco, telcoAmount, null, onTelcoClick as Function0<Unit>, impl, rowBits, 38)
+                    ListItems.selectRow(scope, currentBillTitle, null, null, isTelco, telcoAmount, null, onTelcoClick as Function0<Unit>, impl, rowBits, 38)
 
                     val outstandingTitle = Localization.string(Strings.outstandingBalance, impl)
                     val debtLedger = ledgers.firstOrNull { it.ledgerType!!.contains("DEBT") }
-                    val debtAmount = debtLedger?.amount
+                    val debtAmount = debtLedger?.balanceDisplayText
                     val isDebit = (billType.value as BillType) == BillType.Debit
 
                     impl.Q(-922234739)
@@ -303,7 +305,7 @@ class BillHeaderContent(
                     }
                     impl.p(false)
 
-                    X0.B_2.j(scope, outstandingTitle, null, null, isDebit, debtAmount, null, onDebitClick as Function0<Unit>, impl, rowBits, 38)
+                    ListItems.selectRow(scope, outstandingTitle, null, null, isDebit, debtAmount, null, onDebitClick as Function0<Unit>, impl, rowBits, 38)
 
                 }
 
@@ -321,7 +323,7 @@ class BillHeaderContent(
                 if ((bits and 0x51) == 16 && (composer as Z.p).x()) {
                     composer.K()
                 } else {
-                    Q6.c_2.c(target as Db.c_2, payload as List<*>, composer, 64)
+                    ListItems.itemList(target as Db.c_2, payload as List<*>, composer, 64)
                 }
 
                 return Unit
@@ -402,7 +404,7 @@ class BillHeaderContent(
                 if ((bits and 0x51) == 16 && (composer as Z.p).x()) {
                     composer.K()
                 } else {
-                    Q6.c_2.z(target as Account, payload as Function1<Any?, Unit>, composer, 0)
+                    ListItems.accountRow(target as Account, payload as Function1<Any?, Unit>, composer, 0)
                 }
 
                 return Unit
@@ -415,8 +417,8 @@ class BillHeaderContent(
                 var lowerBoundOffset = (start as Number).toFloat()
                 val upperBoundOffset = (end as Number).toFloat()
 
-                val pagerState: androidx.compose.foundation.pager.PagerState = target as H.d_2
-                val orientation = pagerState.j().e
+                val pagerState = target as androidx.compose.foundation.pager.PagerState
+                val orientation = pagerState.layoutInfo.orientation
                 var direction = 0
 
                 val isForward: Boolean = if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
@@ -427,18 +429,18 @@ class BillHeaderContent(
                     !Q6.c_2.L(pagerState)
                 }
 
-                val pageSize = pagerState.j().b
+                val pageSize = pagerState.layoutInfo.pageSize
                 // A zero page size would divide by zero, so the fraction is forced to 0 in that
                 // case. For example, F = 270 with pageSize = 100 gives offsetFraction 2.7 and
                 // fractionalPart 0.7.
                 val offsetFraction = if (pageSize == 0) 0f else Q6.c_2.F(pagerState) / pageSize
                 val fractionalPart = offsetFraction - offsetFraction.toInt()
 
-                val density = pagerState.p_2
+                val density = e1.b_2.of(pagerState.density)
                 // A speed at or above the threshold from X(B.l_2.a) fixes the direction: 1 for
                 // positive velocity, 2 otherwise. A NaN velocity also lands here, because the `<`
                 // test is false, and then gets direction 2.
-                if (!(abs(velocity) < density.X(B.l_2.a))) {
+                if (!(abs(velocity) < density.X(androidx.compose.foundation.gestures.snapping.MinFlingVelocityDp.value))) {
                     direction = if (velocity > 0f) 1 else 2
                 }
 
@@ -449,7 +451,7 @@ class BillHeaderContent(
                     // goes to the upper bound.
                     val pickUpper = if (abs(fractionalPart) > 0.5f) {
                         isForward
-                    } else if (abs(offsetFraction) >= abs(min(pagerState.p_2.X(androidx.compose.foundation.pager.DefaultPositionThreshold), pagerState.l() / 2f) / pagerState.l())) {
+                    } else if (abs(offsetFraction) >= abs(min(density.X(androidx.compose.foundation.pager.DefaultPositionThreshold.value), pagerState.pageSizeWithSpacing / 2f) / pagerState.pageSizeWithSpacing)) {
                         !isForward
                     } else {
                         !(abs(lowerBoundOffset) < abs(upperBoundOffset))
@@ -486,7 +488,7 @@ class BillHeaderContent(
                     val faqChoice = target as FaqsLoaded
 
                     // One row per FAQ, in list order. An empty list renders nothing.
-                    for (faq in faqChoice.faqs) {
+                    for (faq in faqChoice.faqs as List<app.fetch.QuestionAnswerPair>) {
                         ListItems.faqRow(scope, faq.question, faq.answer, payload as Function1<Any?, Unit>, composer, bits and 0xe)
                     }
 
@@ -506,7 +508,7 @@ class BillHeaderContent(
                 val tracker: AnalyticsTracker = target as TrackerBase
                 // The event is tracked before the activity starts, so it is recorded even when the
                 // launch then throws.
-                tracker.trackEvent("add_to_calendar", emptyMap())
+                tracker.trackEvent("add_to_calendar", emptyMap<String, Any?>())
 
                 val context = payload as Context
                 // Nothing here catches ActivityNotFoundException, so a device with no app handling
@@ -597,7 +599,7 @@ class BillHeaderContent(
                 } else {
                     // The count is the size of the target list. The second value is i() of the
                     // payload state.
-                    Wg.e_2.w(null, (target as List<*>).size, (payload as H.d_2).i(), 0L, 0L, composer, 0, 25)
+                    ListItems.pageIndicator(null, (target as List<*>).size, (payload as androidx.compose.foundation.pager.PagerState).currentPage, 0L, 0L, composer, 0, 25)
                 }
 
                 return Unit
@@ -615,7 +617,7 @@ class BillHeaderContent(
                     // entries is empty.
                     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(l0.n_2.m, 16f))
                     BillsList.content(
-                        (target as BillsState).currentState().entries,
+                        (target as BillsState).values.faqs,
                         payload as Function1<Any?, Unit>,
                         composer,
                         0b0000_1000
@@ -642,7 +644,7 @@ class BillHeaderContent(
 
                     // Every entry gets 20 padding on all sides, full width, and its own click
                     // built from the shared payload callback and that entry.
-                    for (entry in (target as MenuSection).entries) {
+                    for (entry in (target as MenuSection).items) {
                         val padding = 20f
                         val contentPadding = D.n0_2(padding, padding, padding, padding)
                         val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -682,16 +684,16 @@ class BillHeaderContent(
                     // requireNotNull throws IllegalArgumentException when the route is null. A
                     // non-null route that M finds no match for in NavGraphs.rootGraph registers
                     // nothing.
-                    val route = requireNotNull(scope.m.m0().z.E)
+                    val route = requireNotNull((scope.real as com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl<*>).navBackStackEntry.destination.route)
 
-                    if (L7.b_2.M(graph, route) != null) {
+                    if (graph.hasRoute(route)) {
 
                         val savedState = (payload as androidx.navigation.NavBackStackEntry).savedStateHandle
                         val navigator = target as Db.c_2
 
                         // The NavigatorImpl is registered under its own class, pairing target's
                         // navigator with the state read from payload's savedStateHandle.
-                        scope.a(NavigatorImpl(navigator, savedState), NavigatorImpl::class)
+                        (scope.real as com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl<*>).dependency(NavigatorImpl(navigator, savedState), NavigatorImpl::class)
 
                     }
 
@@ -794,7 +796,7 @@ class BillHeaderContent(
                             0f,
                             2
                         ),
-                        GlassMorphism.iconBackground,
+                        GlassMorphism.badgeBackground,
                         K.e_2.a
                     )
                     val iconPolicy = D.p.e(l0.b_2.C, false)
@@ -952,7 +954,7 @@ class BillHeaderContent(
 
                 // Reports the measured child's own size, so the layout is exactly as large as the
                 // placeable.
-                return w.Z(placeableWidth, placeableHeight, emptyMap(), placementBlock)
+                return w.Z(placeableWidth, placeableHeight, emptyMap<Any?, Any?>(), placementBlock)
 
             }
 
@@ -969,7 +971,7 @@ class BillHeaderContent(
                     val localDensity = K0.k0_2.f
                     val impl = composer as Z.p
                     val modifier = androidx.compose.foundation.layout.c_2.f(
-                        (impl.k(localDensity) as e1.b_2).Q((target as AppBarState).appBarHeightPx)
+                        with(impl.k(localDensity) as e1.b_2) { (target as AppBarState).appBarHeightPx.toDp().value }
                     )
                     val measurePolicy = D.p.e(l0.b_2.C, false)
                     val keyHash = impl.P
@@ -1004,32 +1006,32 @@ class BillHeaderContent(
                 val section = span as S0.C_2
                 val begin = (start as Number).toInt()
                 val stop = (end as Number).toInt()
-                val inst = section.f
+                val inst = section.real.fontFamily
                 // Missing style parts fall back to X0.v_2.D, 0 and 1 before the font lookup.
-                val inst2 = section.c ?: X0.v_2.D
-                val inst3 = section.d?.a ?: 0
-                val inst4 = section.e?.a ?: 1
+                val inst2 = section.real.fontWeight ?: androidx.compose.ui.text.font.FontWeight.Normal
+                val inst3 = section.real.fontStyle?.value ?: 0
+                val inst4 = section.real.fontSynthesis?.value ?: 1
 
-                val attrs = payload as Dh.p
-                val factory = attrs.z as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val attrs = payload as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val factory = attrs
 
-                val font = (factory.C as X0.k_2).b(inst, inst2, inst3, inst4)
+                val font = factory.fontFamilyResolver.resolve(inst, inst2, androidx.compose.ui.text.font.FontStyle(inst3), androidx.compose.ui.text.font.FontSynthesis(inst4))
 
                 val foregroundColor: Typeface
                 // A result that is not X0.I_2 is wrapped together with the factory's previous H,
                 // and the wrapper becomes the new H. An X0.I_2 result is used directly with no
                 // change to H.
-                if (font !is X0.I_2) {
+                if (font !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
                     val previous = factory.H
                     val holder = ib.g_2(font, previous)
                     factory.H = holder
                     foregroundColor = holder.B as Typeface
                 } else {
-                    foregroundColor = font.m as Typeface
+                    foregroundColor = font.value as Typeface
                 }
 
                 (target as Spannable).setSpan(
-                    V0.b_2(1, foregroundColor),
+                    androidx.compose.ui.text.android.style.TypefaceSpan(foregroundColor),
                     begin,
                     stop,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -1046,7 +1048,7 @@ class BillHeaderContent(
                 if ((bits and 0x51) == 16 && (composer as Z.p).x()) {
                     composer.K()
                 } else {
-                    Wg.e_2.h(target as BillBanner, payload as Function0<Unit>, null, composer, 0)
+                    ListItems.billBanner(target as BillBanner, payload as Function0<Unit>, null, composer, 0)
                 }
                 return Unit
 
@@ -1070,7 +1072,7 @@ class BillHeaderContent(
 
                     // One item per entry from currentState(), with zero padding. The same state
                     // and payload callback are passed to every item.
-                    for (item in state.currentState().items) {
+                    for (item in state.items) {
                         val padding = 0f
                         scope.item(
                             null,
@@ -1106,9 +1108,9 @@ class BillHeaderContent(
                     composer.K()
                 } else {
 
-                    val startLabel = Strings.accountSummaryLabel
+                    val startLabel = Strings.sarScreenFormTimeframeItemStartDate
                     val ledger = target as Ledger
-                    val startText = X1.j.P(ledger.startDate, null, 5)
+                    val startText = ledger.start.formatDateDefault()
                     val callbacks = payload as SarFormCallbacks
                     // Kotlin evaluates infix `and` and `or` left to right, so this is (bits and
                     // 0xe) or 0x40. For example, bits = 6 gives 0x46, and bits = 0x1c gives 0x4c.
@@ -1119,7 +1121,7 @@ class BillHeaderContent(
                     ListItems.dateRow(
                         scope,
                         Strings.sarScreenFormTimeframeItemEndDate,
-                        X1.j.P(ledger.endDate, null, 5),
+                        ledger.end.formatDateDefault(),
                         callbacks.onEndDatePressed,
                         composer,
                         rowBits
@@ -1234,14 +1236,14 @@ class BillHeaderContent(
                     val issued = target as FormState as? Issued
                     // The badge is shown only for an Issued state whose issueRaised is true. Every
                     // other state passes a null badge to ActionItem.
-                    val badge = if (issued != null && issued.issueRaised) {
+                    val badge = if (issued != null && issued.hasOpenCases) {
                         Localization.string(Strings.wifiFixAProblemIssueRaised, impl)
                     } else {
                         null
                     }
                     impl.p(false)
 
-                    val item = ActionItem(title, description, icon, badge, 8)
+                    val item = ActionItem(title, description, icon, badge)
 
                     impl.Q(704317655)
                     val action = payload as HomeSheetAction
@@ -1253,7 +1255,7 @@ class BillHeaderContent(
                     }
                     impl.p(false)
 
-                    X0.b_2.g(scope, item, onClick as Function0<Unit>, impl, bits and 0xe, 2)
+                    ListItems.actionRow(scope, item, onClick as Function0<Unit>, impl, bits and 0xe, 2)
 
                 }
 
@@ -1279,7 +1281,7 @@ class BillHeaderContent(
                     val state = target as HomeSafeState
                     // Each row's selected flag is read from currentState() separately, so the two
                     // reads can differ only if the state changes between them.
-                    val isAllow = state.currentState().mode == BlockMode.Allow
+                    val isAllow = state.values.type == BlockMode.Allow
 
                     val impl = composer as Z.p
                     impl.Q(-311366093)
@@ -1297,10 +1299,10 @@ class BillHeaderContent(
                     impl.p(false)
 
                     val rowBits = bits and 0xe
-                    X0.B_2.j(scope, allowTitle, null, null, isAllow, null, null, onAllowClick as Function0<Unit>, impl, rowBits, 54)
+                    ListItems.selectRow(scope, allowTitle, null, null, isAllow, null, null, onAllowClick as Function0<Unit>, impl, rowBits, 54)
 
                     val blockTitle = Localization.string(Strings.homesafeBlock, impl)
-                    val isBlock = state.currentState().mode == BlockMode.Block
+                    val isBlock = state.values.type == BlockMode.Block
 
                     impl.Q(-311357613)
                     val blockChanged = impl.f(selector)
@@ -1311,7 +1313,7 @@ class BillHeaderContent(
                     }
                     impl.p(false)
 
-                    X0.B_2.j(scope, blockTitle, null, null, isBlock, null, null, onBlockClick as Function0<Unit>, impl, rowBits, 54)
+                    ListItems.selectRow(scope, blockTitle, null, null, isBlock, null, null, onBlockClick as Function0<Unit>, impl, rowBits, 54)
 
                 }
 
@@ -1327,7 +1329,7 @@ class BillHeaderContent(
                 if ((bits and 0x51) == 16 && (composer as Z.p).x()) {
                     composer.K()
                 } else {
-                    X0.b_2.t(target as SectionHeader, payload as Function1<Any?, Unit>, composer, 0)
+                    ListItems.sectionTabs(target as SectionHeader, payload as Function1<Any?, Unit>, composer, 0)
                 }
                 return Unit
 
@@ -1349,10 +1351,10 @@ class BillHeaderContent(
                     composer.K()
                 } else {
 
-                    val label = Localization.string(Strings.notificationsToggleTitle, composer)
+                    val label = Localization.string(Strings.moreItemNotifications, composer)
                     val option = SwitchItem(label, null)
                     val isChecked = (target as EventBusToggle).isEnabled
-                    X0.s_2.o(
+                    ListItems.switchRow(
                         scope,
                         SwitchItemState(option, isChecked, true),
                         payload as Function1<Any?, Unit>,
@@ -1372,3 +1374,7 @@ class BillHeaderContent(
 
 
 }
+
+/** Whether this graph or a graph nested in it, at any depth, has a destination of this route (kind 14's lookup, depth-first as ScreenHelpers' findDestination). */
+private fun app.navigation4.NavGraph.hasRoute(route: String): Boolean =
+    destinationsByRoute[route] != null || (nestedNavGraphs as List<app.navigation4.NavGraph>).any { it.hasRoute(route) }
