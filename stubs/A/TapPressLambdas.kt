@@ -9,8 +9,9 @@ import androidx.compose.runtime.MutableState
 private val DISPOSE_PRESS = Class.forName("androidx.compose.foundation.text.TextFieldPressGestureFilterKt\$tapPressTextFieldModifier\$1\$1\$1")
     .getDeclaredConstructor(MutableState::class.java, MutableInteractionSource::class.java).apply { isAccessible = true }
 
-/** Kind 27: the effect that cancels a press still held when the interaction source changes or leaves. */
-fun b_2(kind: Int, a: Any?, b: Any?): Any = when (kind) {
-    27 -> DISPOSE_PRESS.newInstance(a, b)
+/** Kind 27: the effect that cancels a press still held when the interaction source changes or leaves (typed as the caller takes it, as R8's class is typed at each use). */
+@Suppress("UNCHECKED_CAST")
+fun <T> b_2(kind: Int, a: Any?, b: Any?): T = when (kind) {
+    27 -> DISPOSE_PRESS.newInstance(a, b) as T
     else -> throw IllegalStateException("No lambda of kind $kind")
 }
