@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.layout.BoxMeasurePolicy;
+import app.ui.state.BoxMeasurePolicy;
 
 import app.scroll.ScrollJob;
 
@@ -308,7 +308,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             if (current == null) {
                 break;
             }
-            CsLibLogger replayLogger = CoroutineFactory.LOGGER;
+            CsLibLogger replayLogger = CoroutineFactory.defaultLogger;
             ScrollWatcherTag anchor = ReplayUtils.getScrollWatcherTag(current);
             if (anchor != null) {
                 scrollers.add(anchor);
@@ -790,7 +790,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
             ((CsatResultCallback) token.callback).complete(null);
             InstallationId v = provider.installations.installationId;
             ReportCallback reportCallback = new ReportCallback(this);
-            return ((Task) this.payload).registerReport(v, reportCallback);
+            return ((Task) this.payload).onSuccessTask(v, reportCallback);
         }
         throw new IllegalStateException("An invalid data collection token was used.");
     }
