@@ -9,7 +9,7 @@ import dynamicmessage.DynamicMessageUseCase
 import kotlinx.datetime.Clock
 
 internal class RefundRepository(
-    private val client: BillsRepository,
+    val client: BillsRepository,
     val gateway: DynamicMessageUseCase,
     val featureFlags: FeatureFlags,
     val ledger: UserPreferences

@@ -5,7 +5,7 @@ import m5.Metrics;
 import vd.d_2;
 import vd.g_2;
 
-public final class RatioReporter {
+public class RatioReporter {
     public static final d_2 fastRange = new d_2(Double.NEGATIVE_INFINITY, 0.4d);
     public static final d_2 normalRange = new d_2(0.4d, 1.0d);
     public final Metrics metrics;

@@ -17,11 +17,9 @@ import app.bills.DownloadBillPdf;
 import app.bills.PreviousBillData;
 import app.interactions.Interactions;
 import app.ui6.CollectionUtils;
-import app.collections.CoroutineBuilders2;
 import app.common.util.AppUtilsKt;
 import app.compose.screens.TextBlock;
-import app.context.AppContext;
-import app.core.LazyValue;
+import io.ktor.util.StringValuesBuilder;
 import kotlin.Pair;
 import app.coroutines.CoroutineBuilders;
 import app.dynamiccontent.CollectionUtils2;
@@ -34,10 +32,7 @@ import app.handlers.OffsetHandler;
 import app.handlers.PaymentNotifier;
 import app.handlers.ScreenRenderer;
 import app.imageloading.ImageLoaderKt;
-import app.imageloading.ImageResultHolder;
-import app.imageloading.ImageSuccess;
 import app.imagerequest.ImageRequestBuilder;
-import app.layout.Dispatcher;
 import app.layout.ViewStateHolder;
 import app.lists.ListUtils;
 import app.localization.ResourceLocalizer;
@@ -57,8 +52,8 @@ import app.node.LayoutNodeKeys;
 import app.node.OwnerAccess;
 import app.node.SnapshotObserver;
 import app.payout.PaymentComplete;
-import app.pointer.ScopeReceiver;
-import app.quiz.state.AnswerPair;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import app.quiz.state.QuestionPosition;
 import app.quiz.state.QuizViewModel;
 import app.compose.nodes.ComposeNodeReconcile;
 import app.remote.config.ApiErrorsV2;
@@ -104,7 +99,7 @@ import app.ui.component.MediaContent;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.SpacerHelper;
-import app.viewmodel.ModelHolder;
+import app.sync2.ZeroArgActionLambda;
 import app.zendezo.ZendeZoScreens;
 
 import ui.text.DispatchingLambda;
@@ -153,11 +148,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         // with the wrong captured object fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                ScopeReceiver scope = (ScopeReceiver) first;
+                PointerInputChange scope = (PointerInputChange) first;
                 float floatValue = ((Number) second).floatValue();
-                // The scope is invalidated before the captured float is overwritten with the new
+                // The change is consumed before the captured float is overwritten with the new
                 // value.
-                scope.invalidate();
+                scope.consume();
                 ((pd.v_2) this.captured).m = floatValue;
                 return ad.A_2.a;
             case 1:
@@ -169,7 +164,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 CoroutineBuilders.launch(session.getScope(), null, null, new ChatSessionAction(session, floatValue2, floatValue_1, null), 3);
                 return Boolean.TRUE;
             case 2:
-                AnswerPair pair = (AnswerPair) first;
+                QuestionPosition pair = (QuestionPosition) first;
                 SecurityQuestion question = (SecurityQuestion) second;
                 app.kotlin.Intrinsics.f("pair", pair);
                 app.kotlin.Intrinsics.f("question", question);
@@ -233,7 +228,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return ad.A_2.a;
             case 4:
-                ScopeReceiver scope2 = (ScopeReceiver) first;
+                PointerInputChange scope2 = (PointerInputChange) first;
                 float floatValue3 = ((Number) second).floatValue();
                 app.kotlin.Intrinsics.f("<anonymous parameter 0>", scope2);
                 app.kotlin.IntRef intRef = (app.kotlin.IntRef) this.captured;
@@ -295,7 +290,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             String contentType = rule.bodyContent;
                             boolean contentTypeMatches;
                             if (contentType != null) {
-                                String value = (String) ((LazyValue) details.contentType).getValue();
+                                String value = (String) ((kotlin.Lazy) details.contentType).getValue();
                                 Boolean contains;
                                 if (value != null) {
                                     contains = StringUtils.contains(value, contentType, false);
@@ -328,7 +323,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 } while (!((BodyAttributePath) requiredAttribute).primary);
                                 BodyAttributePath attribute = (BodyAttributePath) requiredAttribute;
                                 if (attribute != null) {
-                                    JsonNode body = (JsonNode) ((LazyValue) details.parsedBody).getValue();
+                                    JsonNode body = (JsonNode) ((kotlin.Lazy) details.parsedBody).getValue();
                                     LruCache cache = JsonPaths.cache;
                                     matches = JsonPaths.find(attribute.path, body, true) != null;
                                 } else {
@@ -559,7 +554,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The download runs in the view model's scope, so its lifetime follows that scope
                 // rather than this lambda.
                 DownloadBillPdf downloadBillPdf = new DownloadBillPdf(viewModel, id, billType, null);
-                CoroutineBuilders2.launchCoroutine(viewModel.scope, downloadBillPdf);
+                app.ui6.C_2.b0(viewModel.scope, downloadBillPdf);
                 return ad.A_2.a;
             case 11:
                 Z.l_2 composer_1_2 = (Z.l_2) first;
@@ -598,7 +593,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((((Number) second).intValue() & 0xb) == 2 && (p1_3 = (Z.p) composer_1_4).x()) {
                     p1_3.K();
                 } else {
-                    ListPaymentItemsKt.renderBreakdown(((MonthlyBreakdownViewData) this.captured).breakdown, composer_1_4, 8);
+                    ListPaymentItemsKt.renderBreakdown(((MonthlyBreakdownViewData) this.captured).instalments, composer_1_4, 8);
                 }
                 return ad.A_2.a;
             case 15:
@@ -682,7 +677,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 PaymentNotifier.renderPaymentSession((PaymentSession) this.captured, composer_1_9, key_4);
                 return ad.A_2.a;
             case 24:
-                ScopeReceiver scope3 = (ScopeReceiver) first;
+                PointerInputChange scope3 = (PointerInputChange) first;
                 long offset_1 = ((r0.b_2) second).a;
                 ((OffsetHandler) this.captured).onOffset(offset_1);
                 return ad.A_2.a;
@@ -697,7 +692,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 List values = (List) second;
                 app.kotlin.Intrinsics.f("name", name);
                 app.kotlin.Intrinsics.f("values", values);
-                ((AppContext) this.captured).setValues(name, (Iterable) values);
+                ((StringValuesBuilder) this.captured).appendAll(name, (Iterable) values);
                 return ad.A_2.a;
             case 27:
                 Z.l_2 composer_1_11 = (Z.l_2) first;
@@ -728,11 +723,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         builder.setNoHardware();
                         builder.setNoMemory();
                         builder.cachePolicy = coil.request.CachePolicy.ENABLED;
-                        builder.setScale(coil.size.Scale.c);
+                        builder.setScale(coil.size.Scale.FIT);
                         coil.request.ImageRequest request = builder.build();
-                        Dispatcher dispatcher = H0.i.b;
-                        ImageResultHolder resultHolder = ImageLoaderKt.loadImage(request, dispatcher, p1_7);
-                        if (resultHolder.getResult() instanceof ImageSuccess) {
+                        androidx.compose.ui.layout.ContentScale dispatcher = H0.i.b;
+                        coil.compose.AsyncImagePainter resultHolder = ImageLoaderKt.loadImage(request, dispatcher, p1_7);
+                        if (resultHolder.getState() instanceof coil.compose.AsyncImagePainter.State.Success) {
                             // A successful icon is drawn at a size of 20, with the same dispatcher
                             // that was used to load it.
                             AccountScreensKt.LabeledImage(resultHolder, null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), null, dispatcher, 0.0f, null, p1_7, 25008, 104);
@@ -750,7 +745,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     FillElement modifier_5 = androidx.compose.foundation.layout.c_2.a;
                     Z.p p2_1 = (Z.p) composer_1_12;
                     p2_1.Q(238502288);
-                    ModelHolder modelHolder = (ModelHolder) this.captured;
+                    ZeroArgActionLambda modelHolder = (ZeroArgActionLambda) this.captured;
                     // The click lambda is rebuilt when modelHolder changes or when nothing has
                     // been remembered yet. Otherwise the remembered instance is reused across
                     // recompositions.

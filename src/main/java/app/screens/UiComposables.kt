@@ -1668,5 +1668,32 @@ abstract class UiComposables {
         @JvmStatic
         fun renderSheetHeader(changed: Int, composer: Composer, label: String, onClose: () -> Unit) =
             composer.show(changed) { renderSheetHeader(label, onClose) }
+
+        /**
+         * The session-replay SDK's body attributes of one side of an API-error call, as
+         * app/callbacks/DispatchLambda kind 5 collects them: each body attribute of that side (its
+         * type "request-response" or the side's name) whose encrypted flag is [sensitive], looked
+         * up in the body [body] gives, by path; null when no attribute of that kind applies.
+         */
+        @JvmStatic
+        fun collectAttributes(rules: telemetry.AggregatedRules, sender: app.telemetry.TelemetrySender, sensitive: Boolean, type: Int,
+          body: () -> Any?): java.util.LinkedHashMap<String, String>? {
+            val attributes = rules.bodyAttributes.map { it as app.remote.config.BodyAttributePath }
+              .filter { it.encrypted == sensitive && (it.type == "request-response" || it.type == app.codes.TypeCodes.exchangeTypeName(type)) }
+            if (attributes.isEmpty()) return null
+            val node = body() as app.telemetry.json.JsonNode?
+            val values = java.util.LinkedHashMap<String, String>()
+            for (attribute in attributes) {
+                app.telemetry.json.JsonPaths.find(attribute.path, node, true)?.let { values[attribute.path] = it.toString() }
+            }
+            return values
+        }
+
+        /** Each value of [values] encrypted with the payload cipher, Base64-encoded; null stays null. */
+        @JvmStatic
+        fun encryptValues(cipher: app.telemetry.crypto.PayloadCipher, values: Map<*, *>?): Map<Any?, String>? =
+            values?.entries?.associate { (key, value) ->
+                key to android.util.Base64.encodeToString(cipher.encrypt(value.toString().toByteArray()), android.util.Base64.NO_WRAP)
+            }
     }
 }

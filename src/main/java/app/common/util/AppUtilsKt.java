@@ -35,4 +35,14 @@ public abstract class AppUtilsKt {
     public static void EquipmentSection(app.home.MyPlanInformation plan, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.EquipmentSection(plan, composer, changed);
     }
+
+    /** The payment-complete content (the amount paid), plain (app.navigation5.DestinationScreens). */
+    public static void renderPaymentComplete(app.payout.PaymentComplete state, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Payment complete", state.formattedPaymentAmount);
+    }
+
+    /** A previous bill's entry (its two titles), plain (app.navigation5.DestinationScreens). */
+    public static void renderPreviousBill(app.bills.PreviousBillData bill, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, bill.leftTitle, bill.rightTitle);
+    }
 }
