@@ -69,4 +69,9 @@ public final class LayoutScope extends Q0.s_2 {
     public static void getTextLayoutResult(SemanticsPropertyReceiver receiver, Function1 action) {
         SemanticsPropertiesKt.getTextLayoutResult(receiver, null, action);
     }
+
+    /** Runs a semantics block on the receiver (app/directdebit2/ComposerHolder kind 1). */
+    public static void apply(SemanticsPropertyReceiver receiver, Function1 block) {
+        block.invoke(receiver);
+    }
 }

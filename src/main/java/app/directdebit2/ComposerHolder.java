@@ -34,7 +34,7 @@ import app.directdebit.AppButtonComponent;
 import app.directdebit.DirectDebitDetails;
 
 import app.dynamiccontent.IntPacking;
-import app.dynamiccontent.PageReference;
+import app.dynamiccontent.ConfigurablePageRef;
 import app.dynamiccontent.SharedUiHelpers;
 
 import dynamicmessage.ActionModel;
@@ -42,7 +42,7 @@ import dynamicmessage.ConfigurablePageAction;
 import dynamicmessage.CustomAction;
 import dynamicmessage.DeeplinkAction;
 
-import app.errors.ErrorKind;
+import app.model.config.ErrorCode;
 import app.errors.mapping.ErrorMapper;
 import app.errors.state.ErrorState;
 import app.errors.state.ErrorStateFactory;
@@ -70,7 +70,7 @@ import app.kotlin.text.StringUtils;
 
 import app.model.verification.BankDetailsVerification;
 
-import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
+import app.reflect.annotations.AnnotationMapper;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.AnnotationsContainerWithConstants;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
@@ -84,12 +84,12 @@ import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
 import app.reflect.descriptors.util.DescriptorUtils;
 import app.reflect.enhancement.SignatureEnhancer;
 import app.reflect.enhancement.TypeAndQualifiers;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
+import app.reflect.lazy.LazyAnnotations;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;
+import app.reflect.lazy.TypeParameterResolver;
+import app.reflect.lazy.descriptors.ClassMemberIndex;
+import app.reflect.lazy.descriptors.LazyClassDescriptor;
+import app.reflect.lazy.descriptors.LazyClassMemberScope;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor;
 import app.reflect.loader.AnnotationLoader;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
@@ -132,7 +132,7 @@ import app.norlavo.EventSink;
 import app.norlavo.ItemView;
 import app.norlavo.RecyclerScrollTracker;
 import app.form.state.RulesState;
-import app.norlavo.ScrollChangeListener;
+import app.norlavo.ScrollTracker;
 import app.norlavo.TouchRequest;
 import app.norlavo.ValueFormatter;
 import app.norlavo.ViewNode;
@@ -207,7 +207,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 // An Inactive status always maps to InactiveState, whatever the other fields hold.
                 // Otherwise the last value is CtaHidden when the ChangeDirectDebitDateChatCard
                 // flag is off and CardHidden when it is on.
-                return (it.directDebitStatus != AppButtonComponent.Inactive) ? new Active(new Values(it.accountName, it.obfuscatedAccountNumber, it.obfuscatedSortCode, !((FeatureChecker) ((SetupViewModel) cap).tracker).isEnabled(ChangeNameFlag.ChangeDirectDebitDateChatCard) ? CtaHidden.instance : CardHidden.instance)) : InactiveState.instance;
+                return (it.directDebitStatus != AppButtonComponent.Inactive) ? new Active(new Values(it.accountName, it.obfuscatedAccountNumber, it.obfuscatedSortCode, !((FeatureChecker) ((SetupViewModel) cap).getTracker()).isEnabled(ChangeNameFlag.ChangeDirectDebitDateChatCard) ? CtaHidden.instance : CardHidden.instance)) : InactiveState.instance;
             case 1:
                 LayoutScope.apply((SemanticsPropertyReceiver) p, ((PropertyHolder) cap).value);
                 return unitInstance;
@@ -249,13 +249,13 @@ public final class ComposerHolder extends Lambda implements Function1 {
             case 4:
                 ReflectJavaAnnotation annotationRef = (ReflectJavaAnnotation) p;
                 Intrinsics.checkNotNullParameter("annotation", annotationRef);
-                Name mappedName = JavaAnnotationMapper.mappedName;
-                LazyJavaAnnotations lazyAnnotations = (LazyJavaAnnotations) cap;
-                return JavaAnnotationMapper.map(annotationRef, lazyAnnotations.module, lazyAnnotations.annotations);
+                Name mappedName = AnnotationMapper.mappedName;
+                LazyAnnotations lazyAnnotations = (LazyAnnotations) cap;
+                return AnnotationMapper.map(annotationRef, lazyAnnotations.module, lazyAnnotations.annotations);
             case 5:
                 ReflectJavaTypeParameter typeParameter = (ReflectJavaTypeParameter) p;
                 Intrinsics.checkNotNullParameter("typeParameter", typeParameter);
-                LazyJavaTypeParameterResolver resolver = (LazyJavaTypeParameterResolver) cap;
+                TypeParameterResolver resolver = (TypeParameterResolver) cap;
                 // A type parameter absent from indexMap yields null. The descriptor index is the
                 // resolver depth plus the local index, e.g. depth 2 and local index 1 give 3.
                 Number num = (Integer) ((LinkedHashMap) resolver.indexMap).get(typeParameter);
@@ -288,7 +288,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("m", m);
                 // The captured member filter is applied first; a method it rejects is excluded
                 // before the Object-method check runs.
-                if (!(Boolean) ((Function1) ((ClassDeclaredMemberIndex) cap).memberFilter).invoke(m)) {
+                if (!(Boolean) ((Function1) ((ClassMemberIndex) cap).memberFilter).invoke(m)) {
                     return false;
                 }
                 Class declaringClass = ((Method) m.getMember()).getDeclaringClass();
@@ -316,14 +316,14 @@ public final class ComposerHolder extends Lambda implements Function1 {
             case 8:
                 KotlinTypeRefiner refiner = (KotlinTypeRefiner) p;
                 Intrinsics.checkNotNullParameter("it", refiner);
-                LazyJavaClassDescriptor lazyClass = (LazyJavaClassDescriptor) cap;
+                LazyClassDescriptor lazyClass = (LazyClassDescriptor) cap;
                 // The refiner is only null-checked. A new scope is built from the captured class
                 // on every call, and whether an additional supertype exists is passed as a flag.
-                return new LazyJavaClassMemberScope(lazyClass.context, lazyClass, lazyClass.getJClass(), lazyClass.additionalSupertype != null, lazyClass.mainScope);
+                return new LazyClassMemberScope(lazyClass.context, lazyClass, lazyClass.javaClass, lazyClass.additionalSupertype != null, lazyClass.mainScope);
             case 9:
                 View receiver = (View) p;
                 Intrinsics.checkNotNullParameter("$this$forView", receiver);
-                WeakViewAction.apply((WeakViewAction) cap);
+                WeakViewAction.callSuperRefresh((WeakViewAction) cap);
                 return unitInstance;
             case 10:
                 CapturedEvent capturedEvent = (CapturedEvent) p;
@@ -342,7 +342,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$forView", observedView);
                 // ViewTreeObserver removes listeners by instance, so the captured listener must be
                 // the one that was added.
-                observedView.getViewTreeObserver().removeOnScrollChangedListener((ScrollChangeListener) cap);
+                observedView.getViewTreeObserver().removeOnScrollChangedListener((ScrollTracker) cap);
                 return unitInstance;
             case 13:
                 Rect bounds = (Rect) p;
@@ -371,7 +371,8 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("itemView", itemView);
                 // Membership is by the item's position in its parent, not by identity, so a reused
                 // view at a listed index matches.
-                return ((RulesState) cap).indices.contains(itemView.indexInParent);
+                // The capture is read as the listed indices themselves.
+                return ((java.util.Collection) cap).contains(itemView.indexInParent);
             case 16:
                 ItemView visibleItem = (ItemView) p;
                 Intrinsics.checkNotNullParameter("itemView", visibleItem);
@@ -478,7 +479,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                                 KotlinType argumentType = TypeSystemContext.getType(component2);
                                 JavaResolverComponents argumentComponents = (JavaResolverComponents) ((AppRuntime) enhancer.context).primary;
                                 Annotations argumentAnnotations = argumentType.getAnnotations();
-                                argument = new TypeAndQualifiers(argumentType, argumentComponents.qualifierResolver.mergeDefaults(typeAndQualifiers.qualifiers, argumentAnnotations), param);
+                                argument = new TypeAndQualifiers(argumentType, argumentComponents.getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers(typeAndQualifiers.qualifiers, argumentAnnotations), param);
                             }
                             list.add(argument);
                         }
@@ -513,7 +514,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
             case 26:
                 // The dp value is rounded to whole pixels and packed as x, with y fixed at 0. For
                 // example, 8dp at density 2.0 gives x = 16.
-                long packed = IntPacking.pack(((Density) p).roundToPx(((DpValue) ((StateHolder) cap).getValue()).value), 0);
+                long packed = IntPacking.pack(((Density) p).roundToPx(((DpValue) ((androidx.compose.runtime.State) cap).getValue()).value), 0);
                 return new PackedOffset(packed);
             case 27:
                 ReflectKotlinClass kotlinClass = (ReflectKotlinClass) p;
@@ -677,9 +678,9 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 if (!((Collection) components).isEmpty()) {
                     return new ParsedPage(components);
                 }
-                ErrorKind errorId = ErrorKind.EmptyConfigurablePage;
+                ErrorCode errorId = ErrorCode.EmptyConfigurablePage;
                 StringBuilder message = new StringBuilder("No content parsed for ");
-                message.append((PageReference) cap);
+                message.append((ConfigurablePageRef) cap);
                 return SharedUiHelpers.failure("ConfigurablePages", errorId, new Exception(message.toString()));
         }
     }

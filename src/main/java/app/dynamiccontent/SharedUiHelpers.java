@@ -66,4 +66,9 @@ public abstract class SharedUiHelpers {
     public static void SectionCard(l0.q_2 modifier, float elevation, long containerColor, long contentColor, float radius, h0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SharedContent.SectionCard(modifier, elevation, containerColor, contentColor, radius, content, composer, changed);
     }
+
+    /** The failure a use case (origin) returns for what it cannot do: auth's UnknownError form. */
+    public static app.strings.SuspendFunBase failure(String origin, app.auth.login.ErrorSource errorCode, Throwable cause) {
+        return auth.AuthUseCaseHelpersKt.toUnexpectedErrorResult(origin, errorCode, cause);
+    }
 }

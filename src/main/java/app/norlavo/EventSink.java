@@ -8,5 +8,8 @@ import app.directdebit2.LambdaDispatch;
 public interface EventSink {
     void flush();
 
+    /** Flushes with the event that was captured last (ComposerHolder kind 10). */
+    void flush(CapturedEvent event);
+
     void dispatch(LambdaDispatch event);
 }
