@@ -1,4 +1,4 @@
-// Play services' TaskCompletionSource under the name TypedHolder uses; fail is trySetException.
+// Play services' TaskCompletionSource under the name TypedHolder uses; fail is trySetException, complete setResult.
 package tasks;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -6,5 +6,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public class CsatResultCallback<T> extends TaskCompletionSource<T> {
     public boolean fail(Exception exception) {
         return trySetException(exception);
+    }
+
+    public void complete(T value) {
+        setResult(value);
     }
 }

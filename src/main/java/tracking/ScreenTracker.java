@@ -15,6 +15,10 @@ public class ScreenTracker extends app.screen.ScreenTracker {
     public final LinkedHashMap startTimes = new LinkedHashMap();
     public final LinkedHashMap durations = new LinkedHashMap();
     public final CsLibLogger logger = new CsLibLogger("ScreenTracker");
+    // The job role R8 merged in (EventDispatchTask kind 6): the input a job is prepared with and
+    // the scheduler (a NorlaVoHelper) its runner is made for; set by the code that starts jobs.
+    public Object jobInput;
+    public Object replayHelper;
 
     public ScreenTracker(ClassLoader classLoader) {
         this.classLoader = classLoader;

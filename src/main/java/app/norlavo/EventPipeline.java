@@ -2,6 +2,7 @@ package app.norlavo;
 
 import app.actions.ActionBuilder;
 import app.analytics.events.AnalyticsEvent;
+import app.logging2.CsLibLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +17,17 @@ public class EventPipeline {
     public String screenName;
     public AnalyticsEvent[] pendingTiles;
     public final List<ActionBuilder> queued = new ArrayList<>();
+    // Where a record is kept and what sends it (EventDispatchTask kind 17); both set by the SDK.
+    public RecordStore eventStore;
+    public BucketDispatcher dispatcher;
+    public final CsLibLogger logger = new CsLibLogger("EventPipeline");
 
     public void enqueue(ActionBuilder builder) {
         queued.add(builder);
+    }
+
+    // AppVisibilityTracker's emission: the event joins the queue like any other.
+    public void emit(ActionBuilder builder) {
+        enqueue(builder);
     }
 }

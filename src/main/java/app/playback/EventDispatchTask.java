@@ -37,7 +37,7 @@ import androidx.media3.exoplayer.DecoderCounters;
 import app.player.Listener;
 import app.player.PlayerCallbacks;
 import app.player.PlayerCore;
-import app.results.CsatResultCallback;
+import tasks.CsatResultCallback;
 import app.norlavo.ActivityRegistry;
 import app.norlavo.AppVisibilityTracker;
 import app.norlavo.BucketDispatcher;
@@ -55,7 +55,7 @@ import app.norlavo.UpdateSecurityQuestionsContinuation;
 import app.support2.NorlaVoHelper;
 import app.sync.OperationQueue;
 import app.tasks.TaskRunner;
-import app.tracking.ScreenTracker;
+import tracking.ScreenTracker;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
 import app.ui.screens.ScreenUtils;
@@ -69,7 +69,7 @@ import android.view.Surface;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import video.SphericalGLSurfaceView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -355,10 +355,9 @@ public final class EventDispatchTask implements Runnable {
             // Any exception from the call, or from complete() itself, goes to fail().
             case 7: {
                 CsatResultCallback listener2 = (CsatResultCallback) this.payload;
-                ServiceHelper service = FirebaseMessaging.k;
                 FirebaseMessaging messaging = (FirebaseMessaging) this.target;
                 try {
-                    listener2.complete(messaging.a());
+                    listener2.complete(com.google.android.gms.tasks.Tasks.await(messaging.getToken()));
                 } catch (Exception e) {
                     listener2.fail(e);
                 }
@@ -495,22 +494,19 @@ public final class EventDispatchTask implements Runnable {
                 DeviceCacheManager traceManager = (DeviceCacheManager) this.target;
                 Context context = (Context) this.payload;
                 // The preferences are opened once, and only with a context; a null context leaves
-                // them unset for a later call. Mode 0 is Context.MODE_PRIVATE.
-                if (traceManager.preferences == null && context != null) {
-                    traceManager.preferences = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
-                }
+                // them unset for a later call (the cache's own setContext, as its field is private).
+                traceManager.setContext(context);
                 return;
             }
 
             case 19: {
-                Timer timer = AppStartTrace.T;
                 AppStartTrace trace = (AppStartTrace) this.target;
                 trace.getClass();
                 TraceMetric.Builder traceMetricBuilder = (TraceMetric.Builder) this.payload;
 
                 TraceMetric traceMetric = (TraceMetric) traceMetricBuilder.build();
                 ApplicationProcessState foregroundBackground = ApplicationProcessState.FOREGROUND_BACKGROUND;
-                trace.z.c(traceMetric, foregroundBackground);
+                com.google.firebase.perf.transport.TransportManager.getInstance().log(traceMetric, foregroundBackground);
                 return;
             }
 
@@ -534,7 +530,11 @@ public final class EventDispatchTask implements Runnable {
                 OnBackPressedDispatcher dispatcher2 = (OnBackPressedDispatcher) this.payload;
                 app.kotlin.Intrinsics.f("$dispatcher", dispatcher2);
 
-                ComponentActivity._access$addObserverForBackInvoker(activity, dispatcher2);
+                // The activity's addObserverForBackInvoker (its accessor is synthetic): on create, the
+                // dispatcher takes the window's back-invoked dispatcher.
+                activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) dispatcher2.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+                });
                 return;
             }
 
@@ -577,7 +577,7 @@ public final class EventDispatchTask implements Runnable {
             case 28: {
                 EvdeDexEventsProxy proxy = (EvdeDexEventsProxy) this.target;
                 PermissionType permissionType = (PermissionType) this.payload;
-                EvdeDexEventsProxy.m(proxy, permissionType);
+                EvdeDexEventsProxy.dispatchUserActionOnPreventedPermission(proxy, permissionType);
                 return;
             }
 

@@ -2,11 +2,14 @@ package com.evdedex.messaging.commands;
 
 /**
  * The command that queries the conversation's messages from the message service. No file holds
- * this class: R8 lifted the body of one of its posted lambdas into b
- * (app/spherical/DispatchRunnable kind 24), and no code says what that body runs, so it runs
- * nothing here.
+ * this class: R8 lifted the bodies of its posted lambdas into b (app/spherical/DispatchRunnable
+ * kind 24) and c (app/playback/EventDispatchTask's default kind, with an Intent), and no code says
+ * what those bodies run, so they run nothing here.
  */
 public final class QueryMessagesUMSCommand {
     public static void b(QueryMessagesUMSCommand target) {
+    }
+
+    public static void c(QueryMessagesUMSCommand target, android.content.Intent intent) {
     }
 }

@@ -158,6 +158,11 @@ public class AmsAgentStructuredContentViewHolder extends AmsAgentViewHolder impl
         LPLog.INSTANCE.d(TAG, "moveFocusToLast. isFocused = " + itemView.isAccessibilityFocused());
     }
 
+    // The body of moveFocusToItself's posted lambda as R8 lifted it (app/playback/EventDispatchTask kind 25).
+    public static void d(AmsAgentStructuredContentViewHolder holder, View view) {
+        holder.performFocusAction(view);
+    }
+
     @Override
     public void setMessageText(String messageText) {
         mMessageTextView.setLinksClickable(true);
