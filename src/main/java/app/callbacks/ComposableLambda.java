@@ -1,9 +1,9 @@
 package app.callbacks;
 
 import animation.AnimateAsState;
-import animation.MotionSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.SpringAnimation;
-import animation.TransitionSegment;
+import androidx.compose.animation.core.Transition;
 import app.accessibility.HeadingModifier;
 import app.account.ItemLambda;
 import app.account.OpenUriAction;
@@ -49,7 +49,7 @@ import app.kotlin.ReflectionFactory;
 import types.qualifiers.SemanticsLambda;
 import app.layouts.PlacementAction;
 import toggle.ItemContent;
-import app.navigation.NavHostScope;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl;
 import app.payment.ui.AnimatedSelectionContent;
 import app.payment.ui.DensityLambda;
 import app.payment.ui.PaymentSession;
@@ -63,7 +63,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.LazyValue;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import app.runtime.ProduceStateEffect;
 import kotlin.reflect.KClass;
 import app.screens.UiComposables;
@@ -90,9 +90,9 @@ import app.theme.ColorScheme;
 import app.ui.compose2.AppBarState;
 import ui.geometry.Offset;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.layout.MeasurableScope;
-import app.ui.layout.MeasureScope;
-import app.ui.layout.Placeable;
+import H0.G_2;
+import H0.J_2;
+import H0.U_2;
 import ui.platform.CompositionLocals;
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
@@ -121,10 +121,10 @@ import app.ui.toggle.BottomSheetNavigator;
 import app.ui.toggle.SheetContentRunner;
 import app.ui.toggle.SheetVisibilityUpdater;
 import app.ui.toggle.ToggleSyncAction;
-import app.ui.unit.Constraints;
+import e1.a_2;
 import androidx.compose.ui.unit.Density;
-import app.ui.unit.DpValue;
-import app.ui.unit.IntOffset;
+import app.compose.unit.DpValue;
+import e1.h_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui6.CollectionUtil;
 import app.ui6.CollectionUtils2;
@@ -311,7 +311,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         return unit;
       }
       case 4: {
-        NavHostScope navHostScope = (NavHostScope) p1;
+        DestinationDependenciesContainerImpl navHostScope = (DestinationDependenciesContainerImpl) p1;
         Intrinsics.checkNotNullParameter("$this$DestinationsNavHost", navHostScope);
         Composer composer4 = (Composer) p2;
         int i10 = ((Number) p3).intValue();
@@ -325,10 +325,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
             return unit;
           }
         }
-        // The destination is registered under the PaddingValues class, with the captured
-        // PaddingValues passed along.
+        // The captured PaddingValues is handed to the destinations as a dependency under its class.
         KClass androidKotlinClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(PaddingValues.class);
-        navHostScope.composable((PaddingValues) obj, androidKotlinClass);
+        navHostScope.dependency((PaddingValues) obj, androidKotlinClass);
         return unit;
       }
       case 5: {
@@ -377,18 +376,18 @@ public final class ComposableLambda extends Lambda implements Function3 {
         return unit;
       }
       case 7: {
-        MeasureScope measureScope = (MeasureScope) p1;
-        MeasurableScope measurable = (MeasurableScope) p2;
+        J_2 measureScope = (J_2) p1;
+        G_2 measurable = (G_2) p2;
         // Constraints arrive packed in a long and are unpacked through the Constraints helpers.
-        long constraints = ((Constraints) p3).packedValue;
+        long constraints = ((a_2) p3).a;
         long size = ((CacheEntry) obj).size;
         // The cached size packs width in the high 32 bits and height in the low 32. Each is
         // clamped into the incoming min..max range and fixed as both min and max, so the child
         // gets an exact size. Example: a size of (300 << 32) | 120 against a width range of 0..200
         // measures the child at 200 by 120.
-        Placeable placeable = measurable.measure(Constraints.copy(constraints, Ranges.coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0, Ranges.coerceIn((int) (size & 4294967295L), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
+        U_2 placeable = measurable.m(a_2.b(constraints, Ranges.coerceIn((int) (size >> 32), a_2.k(constraints), a_2.i(constraints)), 0, Ranges.coerceIn((int) (size & 4294967295L), a_2.j(constraints), a_2.h(constraints)), 0, 10));
         // The layout reports exactly the child's measured size.
-        return measureScope.layout(placeable.width, placeable.height, companion, new PlacementLambda(placeable, 7));
+        return measureScope.Z(placeable.m, placeable.z, companion, new PlacementLambda(placeable, 7));
       }
 
       case 8: {
@@ -433,7 +432,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
           rememberedValue3 = ((FontFamilyResolver) fontResolver).resolve(fontFamily, fontWeight, style, synthesis);
           composerImpl7.updateRememberedValue(rememberedValue3);
         }
-        ObservableValue font = (ObservableValue) rememberedValue3;
+        State font = (State) rememberedValue3;
 
         Object rememberedValue4 = composerImpl7.rememberedValue();
         // The cache entry is created once with no keys and is then kept up to date by mutating it
@@ -548,7 +547,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         // a zero IntOffset.
         Object rememberedValue4 = composerImpl10.rememberedValue();
         if (rememberedValue4 == composerEmpty) {
-          rememberedValue4 = ComposerUtils.mutableStateOf(new IntOffset(0L), EmptyComposerKey.STRUCTURAL);
+          rememberedValue4 = ComposerUtils.mutableStateOf(new h_2(0L), EmptyComposerKey.STRUCTURAL);
           composerImpl10.updateRememberedValue(rememberedValue4);
         }
         LazyValue lazyValue = (LazyValue) rememberedValue4;
@@ -589,7 +588,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         // different DispatchLambda and DensityLambda variant.
         Object rememberedValue7 = composerImpl11.rememberedValue();
         if (rememberedValue7 == composerEmpty) {
-          rememberedValue7 = ComposerUtils.mutableStateOf(new IntOffset(0L), EmptyComposerKey.STRUCTURAL);
+          rememberedValue7 = ComposerUtils.mutableStateOf(new h_2(0L), EmptyComposerKey.STRUCTURAL);
           composerImpl11.updateRememberedValue(rememberedValue7);
         }
         LazyValue lazyValue2 = (LazyValue) rememberedValue7;
@@ -821,11 +820,11 @@ public final class ComposableLambda extends Lambda implements Function3 {
         DotSpacing spacing = (DotSpacing) obj;
 
         float end = spacing.end;
-        MotionSpec dotAnimations = DotAnimations.spec;
+        FiniteAnimationSpec dotAnimations = DotAnimations.spec;
         // The end spacing drives an animated padding value and the start spacing drives an
         // animated offset, both with the same motion spec.
-        ObservableValue leftPadding = AnimateAsState.animateDp(end, dotAnimations, null, composerImpl16, 0, 12);
-        ObservableValue topPadding = AnimateAsState.animateDp(spacing.start, dotAnimations, null, composerImpl16, 0, 12);
+        State leftPadding = AnimateAsState.animateDp(end, dotAnimations, null, composerImpl16, 0, 12);
+        State topPadding = AnimateAsState.animateDp(spacing.start, dotAnimations, null, composerImpl16, 0, 12);
         Modifier2 aligned = androidx.compose.foundation.layout.c_2.p($this$dotModifier.then(androidx.compose.foundation.layout.c_2.a), Alignments.Wrap, 2);
 
         // The offset callback reads the animated state object, so it is rebuilt only when a
@@ -844,20 +843,20 @@ public final class ComposableLambda extends Lambda implements Function3 {
         return padding7;
       }
       case 17: {
-        MeasureScope $this$layout = (MeasureScope) p1;
-        MeasurableScope measurable = (MeasurableScope) p2;
-        long constraints = ((Constraints) p3).packedValue;
+        J_2 $this$layout = (J_2) p1;
+        G_2 measurable = (G_2) p2;
+        long constraints = ((a_2) p3).a;
         Intrinsics.checkNotNullParameter("$this$layout", $this$layout);
         Intrinsics.checkNotNullParameter("measurable", measurable);
         AppBarState appBarState = (AppBarState) obj;
 
         // The child is measured from the incoming constraints with its height limited by the app
         // bar height rounded to an int.
-        Placeable placeable3 = measurable.measure(Constraints.copy(constraints, 0, 0, 0, MathUtils.roundToInt(appBarState.appBarHeightPx), 7));
+        U_2 placeable3 = measurable.m(a_2.b(constraints, 0, 0, 0, MathUtils.roundToInt(appBarState.appBarHeightPx), 7));
 
         // The reported height is the scroll state's max position rounded to an int, not the
         // child's measured height.
-        return $this$layout.layout(placeable3.width, MathUtils.roundToInt(appBarState.scrollState.getMaxPosition()), companion, new SwitchLambda(12, placeable3, appBarState));
+        return $this$layout.Z(placeable3.m, MathUtils.roundToInt(appBarState.scrollState.getMaxPosition()), companion, new SwitchLambda(12, placeable3, appBarState));
       }
       case 18: {
         LocalState label = (LocalState) p1;
@@ -1010,17 +1009,17 @@ public final class ComposableLambda extends Lambda implements Function3 {
         return unit;
       }
       case 23: {
-        MeasureScope $this$layout = (MeasureScope) p1;
+        J_2 $this$layout = (J_2) p1;
         // The child is measured with the incoming constraints unchanged, and the layout takes
         // exactly its size.
-        Placeable placeable7 = ((MeasurableScope) p2).measure(((Constraints) p3).packedValue);
-        int width = placeable7.width;
-        int height = placeable7.height;
+        U_2 placeable7 = ((G_2) p2).m(((a_2) p3).a);
+        int width = placeable7.m;
+        int height = placeable7.z;
         SelectionContent selection = (SelectionContent) obj;
-        return $this$layout.layout(width, height, companion, new PlacementAction(27, placeable7, selection));
+        return $this$layout.Z(width, height, companion, new PlacementAction(27, placeable7, selection));
       }
       default: {
-        TransitionSegment segment = (TransitionSegment) p1;
+        Transition.Segment segment = (Transition.Segment) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 
@@ -1029,7 +1028,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         // is.
         composerImpl26.startGroup(438406499);
         composerImpl26.endGroup(false);
-        return (MotionSpec) obj;
+        return (FiniteAnimationSpec) obj;
       }
     }
   }
