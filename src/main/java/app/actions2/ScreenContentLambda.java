@@ -1,11 +1,11 @@
 package app.actions2;
 
 import app.ui5.AccountAction;
-import app.activecase.ActiveCaseViewModel;
+import app.prisaria.PrisaRiaViewModel;
 import app.prisaria.LocalState;
 import app.activityhandles.ActivityHandle;
 import app.analytics.QuestionsAnalytics;
-import app.banners.BannerMessage;
+import banners.BannerMessage;
 import app.banners.BannerState;
 import app.callbacks.ContextHolder;
 import app.callbacks.DialogCallbacks;
@@ -18,7 +18,7 @@ import app.installdate.CharityScreensKt;
 import app.fetch.CollectionsDynamicContent;
 import app.compose.nodes.ComposeNodeReconcile;
 import app.conditions.ConditionalProperty;
-import app.content.ContentState;
+import content.ContentState;
 import app.dates.DateFunction;
 import app.common.support.ComposeNavigator;
 import screens.ShowDialogEffect;
@@ -36,27 +36,26 @@ import app.dynamiccontent.SecurityFeature;
 import app.dynamiccontent.SharedUiHelpers;
 import app.dynamiccontent.UiHelpers;
 import app.events.ScreenEvents;
-import app.externallinks.ExternalLinkHelper;
+import consent.Left;
 import app.factories.ItemCallbackFactory;
 import app.fetching.FetchAction;
-import app.forget.ForgetRequestTracker;
+import app.request4.SessionRequest;
 import app.form.state.BlockMode;
 import app.form.state.DomainViewModel;
 import app.form.state.FormState;
 import app.form.state.RulesStatus;
 import app.form.state.RulesViewModel;
-import app.formatting.EventPipeline;
+import app.validation.AccountNameSanitizer;
 import app.forms.FormScreensKt;
 import app.config.DispatchFunction;
-import app.headers.PageHeader;
+import app.poa.EvidenceKey;
 import app.ui3.InstallerType;
 import app.ui.items.DefaultItemHolder;
 import app.startup5.ActionLambda;
 import app.links.LinkCallback;
-import app.listing.ListingDefaults;
-import app.listing.ListingScreenKt;
-import app.listing.ListingState;
-import app.login.EmailState;
+import app.dispatch.NoOpAction;
+import app.poa2.PoaScreenKt;
+import app.poa2.PoaScreenCallbacks;
 import app.forms2.LoginViewModel;
 import app.support.actions.HelpNavigationAction;
 import app.support.actions.NavigationAction;
@@ -65,7 +64,6 @@ import app.sessions.NavigatorImpl;
 import app.network4.NetworkConnectivityChecker;
 import app.pagestate.PageSwitchLambda;
 import app.pairing.PairingTracker;
-import app.pairs.ActionPair;
 import app.caldetec.EventPayload;
 import app.fetch3.BaseState;
 import app.fetch3.FetchViewModel;
@@ -79,11 +77,10 @@ import app.scaffold.ActionFunctionX;
 import app.screen.ScreenHelpers;
 import app.screens.DateScreens;
 import app.screens.MessageCenterBar;
-import app.sections.SectionBody;
-import app.sections.SectionContent;
+import app.powerofattorney.PoaTopBarState;
+import app.powerofattorney.PoaUiState;
 import app.security.SecurityQuestionsScreenKt;
-import app.securityquestions.SecurityQuestionsState;
-import app.securityquestions.SecurityQuestionsViewModel;
+import app.form.state2.FormViewModel;
 import app.session.SessionStore;
 import app.norlavo.ActionFunction;
 import app.norlavo.ReplayUtils2;
@@ -100,8 +97,8 @@ import storage.DatabaseEntryStore;
 import app.style.BillsStyle;
 import app.support.AddWebsiteScreenKt;
 import app.theme.AppColors;
-import app.toolbar.LocalBanner;
-import app.toolbar.ToolbarScrollBehavior;
+import app.ui.compose2.ScreenHost;
+import app.ui.compose2.AppBarState;
 import app.tracking.TrackedAction;
 import app.transitions.TransitionSizeTransform;
 import app.ui.helpers.UiUtilsKt;
@@ -202,12 +199,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.fifth = secondState;
     }
     //11
-    public ScreenContentLambda(Db.c_2 callback, Function0 onBackPressed, NavigatorImpl navigatorImpl, ActiveCaseViewModel onLogout, DefaultItemHolder destinations, W_2 state) {
+    public ScreenContentLambda(Db.c_2 callback, Function0 onBackPressed, NavigatorImpl navigatorImpl, PrisaRiaViewModel onLogout, DefaultItemHolder destinations, W_2 state) {
         super(2);
         this.kind = 11;
         // Kind 11 layout: navigator is the Db.c_2, second the back callback and first the
         // NavigatorImpl. The parameter named onLogout goes to third and is read back as the
-        // ActiveCaseViewModel. The DefaultItemHolder named destinations goes to fifth, and sixth
+        // PrisaRiaViewModel. The DefaultItemHolder named destinations goes to fifth, and sixth
         // holds the W_2 with the LocalState.
         this.navigator = callback;
         this.second = onBackPressed;
@@ -232,10 +229,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     //12
-    public ScreenContentLambda(ActiveCaseViewModel viewModel, Db.c_2 navigator, Function0 onBackPressed, NavigatorImpl navigatorImpl, ForgetRequestTracker tracker, W_2 state) {
+    public ScreenContentLambda(PrisaRiaViewModel viewModel, Db.c_2 navigator, Function0 onBackPressed, NavigatorImpl navigatorImpl, SessionRequest tracker, W_2 state) {
         super(2);
         this.kind = 12;
-        // Kind 12 layout: first is the ActiveCaseViewModel and third the NavigatorImpl, which is
+        // Kind 12 layout: first is the PrisaRiaViewModel and third the NavigatorImpl, which is
         // the reverse of kind 11, where first and third are swapped. fifth holds the
         // ForgetRequestTracker.
         this.first = viewModel;
@@ -316,7 +313,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.fifth = viewModel;
     }
     //17
-    public ScreenContentLambda(W_2 dialogState, Context context, ExternalLinkHelper linkHelper, NetworkConnectivityChecker connectivityChecker, Db.c_2 navigator, Uri uri) {
+    public ScreenContentLambda(W_2 dialogState, Context context, Left linkHelper, NetworkConnectivityChecker connectivityChecker, Db.c_2 navigator, Uri uri) {
         super(2);
         this.kind = 17;
         // Kind 17 layout: sixth is the Boolean dialog W_2, first the Context, second the
@@ -342,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.fifth = playerViewState;
     }
     //7
-    public ScreenContentLambda(Db.e_2 destinationsNavigator, SecurityFeature securityFeature, EventPayload payload, PairingTracker tracker, ToolbarScrollBehavior scrollBehavior, BillsStyle billsStyle, int flags) {
+    public ScreenContentLambda(Db.e_2 destinationsNavigator, SecurityFeature securityFeature, EventPayload payload, PairingTracker tracker, AppBarState scrollBehavior, BillsStyle billsStyle, int flags) {
         super(2);
         this.kind = 7;
         // Kind 7 layout: first holds a Db.e_2 rather than the Db.c_2 used by most other kinds.
@@ -355,7 +352,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.sixth = billsStyle;
     }
     //16
-    public ScreenContentLambda(Function0 onBackPressed, LoginViewModel loginViewModel, EventPipeline formatter, Function0 function0, SessionStore sessionStore, W_2 state) {
+    public ScreenContentLambda(Function0 onBackPressed, LoginViewModel loginViewModel, AccountNameSanitizer formatter, Function0 function0, SessionStore sessionStore, W_2 state) {
         super(2);
         this.kind = 16;
         // Kind 16 layout: the back callback goes to second and the other Function0 to navigator.
@@ -551,11 +548,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             J0.h_2 setModifier = J0.j.d;
             Z.d_2.S(composer, materialized, setModifier);
-            l0.q_2 columnModifier = D.b_2.j(D.b_2.h(UiUtilsKt.fillModifier(fillMaxSize)));
-            ToolbarScrollBehavior scrollBehavior = (ToolbarScrollBehavior) first;
+            l0.q_2 columnModifier = D.b_2.j(D.b_2.h(fillMaxSize));
+            AppBarState scrollBehavior = (AppBarState) first;
             // The nested scroll connection comes from the same ToolbarScrollBehavior that is
             // passed to Header below, so the header and the column react to the same scrolling.
-            l0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(columnModifier, scrollBehavior.nestedScrollConnection, null);
+            l0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(columnModifier, scrollBehavior.scrollConnection, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = D.j.c;
             l0.g_2 alignment = l0.b_2.K;
             D.x_2 columnPolicy = D.v_2.a(arrangement, alignment, composer, 0);
@@ -574,14 +571,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeNodeReconcile.setHash(hash2, composer2, hash2, setHash);
             }
             Z.d_2.S(composer, materialized2, setModifier);
-            SectionContent section = (SectionContent) second;
-            PageHeader header = section.header;
-            SectionBody body = section.body;
-            ListingState listingState = (ListingState) third;
-            ListingScreenKt.Header(header, scrollBehavior, body, listingState, composer, 64);
+            PoaUiState section = (PoaUiState) second;
+            EvidenceKey header = section.step;
+            PoaTopBarState body = section.topBar;
+            PoaScreenCallbacks listingState = (PoaScreenCallbacks) third;
+            PoaScreenKt.PoaScaffold(header, scrollBehavior, body, listingState, composer, 64);
             w0_2 listState = (w0_2) fifth;
             // The Listing receives the same SectionContent whose header and body went to Header.
-            ListingScreenKt.Listing((Db.c_2) navigator, listingState, section, listState, (androidx.navigation.NavBackStackEntry) sixth, composer, 2097158);
+            PoaScreenKt.PoaScreenContent((Db.c_2) navigator, listingState, section, listState, (androidx.navigation.NavBackStackEntry) sixth, composer, 2097158);
             // Closes the scrolling column. The second column below is a sibling inside the box,
             // not a child of the listing.
             composer2.p(true);
@@ -604,7 +601,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeNodeReconcile.setHash(hash3, composer2, hash3, setHash);
             }
             Z.d_2.S(composer, materialized3, setModifier);
-            Z.x_2 bannerLocal = LocalBanner.local;
+            Z.x_2 bannerLocal = ScreenHost.LocalScreenState;
             // The holder may be null. Either a null holder or a null BannerState leaves message
             // null.
             Q0_2 bannerHolder = (W_2) composer2.k(bannerLocal);
@@ -622,7 +619,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             Function0 onDismiss;
             // Falls back to a no-op when no banner or dismiss action is present
             if (bannerHolder2 == null || (banner2 = (BannerState) bannerHolder2.getValue()) == null || (onDismiss = banner2.onDismiss) == null) {
-                onDismiss = ListingDefaults.noAction;
+                onDismiss = NoOpAction.INSTANCE;
             }
             // Called even when message is null, so Banner must cope with having no message.
             RequestFactory.Banner(message, onDismiss, null, composer, 8, 4);
@@ -649,16 +646,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // The state is read on every pass; the bound view model functions below are
                     // also rebuilt on every pass.
-                    SecurityQuestionsState state = (SecurityQuestionsState) ((W_2) sixth).getValue();
-                    SecurityQuestionsViewModel viewModel = (SecurityQuestionsViewModel) first;
-                    FetchAction fetchQuestions = new FetchAction(0, viewModel, SecurityQuestionsViewModel.class, "fetchQuestions", "fetchQuestions()V", 0, 3);
-                    ActionFunction1 onQuestionChanged = new ActionFunction1(1, viewModel, SecurityQuestionsViewModel.class, "onQuestionChanged",
+                    app.form.state2.FormState state = (app.form.state2.FormState) ((W_2) sixth).getValue();
+                    FormViewModel viewModel = (FormViewModel) first;
+                    FetchAction fetchQuestions = new FetchAction(0, viewModel, FormViewModel.class, "fetchQuestions", "fetchQuestions()V", 0, 3);
+                    ActionFunction1 onQuestionChanged = new ActionFunction1(1, viewModel, FormViewModel.class, "onQuestionChanged",
                             "onQuestionChanged(Luk/co/melnorix/shared/feature/account/details/securityquestions/SecurityQuestion;)V",
                             0, 0);
-                    ActionFunction1 onAnswerChanged = new ActionFunction1(1, viewModel, SecurityQuestionsViewModel.class, "onAnswerChanged",
+                    ActionFunction1 onAnswerChanged = new ActionFunction1(1, viewModel, FormViewModel.class, "onAnswerChanged",
                             "onAnswerChanged(Ljava/lang/String;)V", 0, 1);
-                    EventPipeline formatter = (EventPipeline) third;
-                    ActionFunction1 formatSecurityQuestionAnswer = new ActionFunction1(1, formatter, EventPipeline.class, "formatSecurityQuestionAnswer",
+                    AccountNameSanitizer formatter = (AccountNameSanitizer) third;
+                    ActionFunction1 formatSecurityQuestionAnswer = new ActionFunction1(1, formatter, AccountNameSanitizer.class, "formatSecurityQuestionAnswer",
                             "formatSecurityQuestionAnswer(Ljava/lang/String;)Ljava/lang/String;", 0, 2);
                     Z.p composer2 = (Z.p) composer;
                     composer2.Q(-774977385);
@@ -901,13 +898,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer2.p(false);
                     X.H_2.a(true, onBack, composer2, 54, 0);
                     ExoPlayer player = (ExoPlayer) second;
-                    q2.z_2 playerImpl = (q2.z_2) (app.destinations.AppContext) player;
+                    ExoPlayer playerImpl = player;
                     // Playing means ready, set to play and not suppressed
                     boolean isPlaying;
-                    // o2() runs before E0.n is read; keep that order when changing this check.
-                    if (playerImpl.U1() == 3 && playerImpl.T1()) {
-                        playerImpl.o2();
-                        if (playerImpl.E0.n == 0) {
+                    if (playerImpl.getPlaybackState() == 3 && playerImpl.getPlayWhenReady()) {
+                        if (playerImpl.getPlaybackSuppressionReason() == 0) {
                             isPlaying = true;
                         } else {
                             isPlaying = false;
@@ -981,7 +976,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     kotlin.reflect.KFunction continueFunction = (kotlin.reflect.KFunction) remembered2;
                     composer2.p(false);
                     // submit and continueTapped are paired in that order.
-                    ActionPair submitActions = UiHelpers.combine(submit, (Function0) continueFunction);
+                    km.h_2 submitActions = Wk.i.I(submit, (Function0) continueFunction);
                     composer2.Q(-823848472);
                     DatabaseEntryStore store2 = (DatabaseEntryStore) third;
                     boolean changed3 = composer2.f(store2);
@@ -1018,7 +1013,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int changed = Z.d_2.W(262151);
                 EventPayload payload = (EventPayload) third;
                 PairingTracker tracker = (PairingTracker) navigator;
-                ScreenHelpers.PairingScreen((Db.e_2) first, (SecurityFeature) second, payload, tracker, (ToolbarScrollBehavior) fifth, (BillsStyle) sixth, composer, changed);
+                ScreenHelpers.PairingScreen((Db.e_2) first, (SecurityFeature) second, payload, tracker, (AppBarState) fifth, (BillsStyle) sixth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -1106,9 +1101,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onHelp = (Function0) remembered2;
                     composer2.p(false);
-                    ActiveCaseViewModel viewModel = (ActiveCaseViewModel) third;
+                    PrisaRiaViewModel viewModel = (PrisaRiaViewModel) third;
                     // This bound function and showCopyBanner below are rebuilt on every pass.
-                    ActionFunction fetchActiveCase = new ActionFunction(0, viewModel, ActiveCaseViewModel.class, "fetchActiveCase", "fetchActiveCase()V", 0, 27);
+                    ActionFunction fetchActiveCase = new ActionFunction(0, viewModel, PrisaRiaViewModel.class, "fetchActiveCase", "fetchActiveCase()V", 0, 27);
                     composer2.Q(682875246);
                     DefaultItemHolder itemHolder = (DefaultItemHolder) fifth;
                     boolean changed3 = composer2.f(itemHolder) | composer2.f(navigatorImpl);
@@ -1120,7 +1115,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onSubmit = (Function0) remembered3;
                     composer2.p(false);
-                    ActionFunction showCopyBanner = new ActionFunction(0, viewModel, ActiveCaseViewModel.class, "showCopyBanner", "showCopyBanner()V", 0, 28);
+                    ActionFunction showCopyBanner = new ActionFunction(0, viewModel, PrisaRiaViewModel.class, "showCopyBanner", "showCopyBanner()V", 0, 28);
                     UiHelpers.AccountRequestScreen(localState, accountAction, onBack, (Function0) second, onHelp, fetchActiveCase, onSubmit, showCopyBanner, composer2, 48);
                 }
                 return Unit.INSTANCE;
@@ -1136,9 +1131,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // RightToBeForgotten. Unlike case 11, fetchActiveCase and showCopyBanner here
                     // are CaseAction objects.
                     AccountAction accountAction = AccountAction.RightToBeForgotten;
-                    ActiveCaseViewModel viewModel = (ActiveCaseViewModel) first;
-                    CaseAction fetchActiveCase = new CaseAction(0, viewModel, ActiveCaseViewModel.class, "fetchActiveCase", "fetchActiveCase()V", 0, 2);
-                    CaseAction showCopyBanner = new CaseAction(0, viewModel, ActiveCaseViewModel.class, "showCopyBanner", "showCopyBanner()V", 0, 3);
+                    PrisaRiaViewModel viewModel = (PrisaRiaViewModel) first;
+                    CaseAction fetchActiveCase = new CaseAction(0, viewModel, PrisaRiaViewModel.class, "fetchActiveCase", "fetchActiveCase()V", 0, 2);
+                    CaseAction showCopyBanner = new CaseAction(0, viewModel, PrisaRiaViewModel.class, "showCopyBanner", "showCopyBanner()V", 0, 3);
                     Z.p composer2 = (Z.p) composer;
                     composer2.Q(260982302);
                     Db.c_2 nav = (Db.c_2) navigator;
@@ -1163,7 +1158,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Its boolean result is the change flag for navigatorImpl that feeds the
                     // submit action below.
                     boolean changed3 = androidx.fragment.app.t_2.u(composer2, false, 260991066, navigatorImpl);
-                    ForgetRequestTracker tracker = (ForgetRequestTracker) fifth;
+                    SessionRequest tracker = (SessionRequest) fifth;
                     boolean changed4 = changed3 | composer2.f(tracker);
                     Object remembered3 = composer2.G();
                     if (changed4 || remembered3 == empty) {
@@ -1224,7 +1219,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function0 onSecondHelp = (Function0) remembered3;
                     // Each switchGroup result is the change flag for nav that gates the next
                     // NavigationAction. The final p(false) closes the last of these groups.
-                    boolean changed4 = ReplayUtils2.switchGroup(composer2, false, 1043118448, nav);
+                    boolean changed4 = androidx.fragment.app.t_2.u(composer2, false, 1043118448, nav);
                     Object remembered4 = composer2.G();
                     if (changed4 || remembered4 == empty) {
                         // The four navigations differ only in their tag, 19 to 22. The order here
@@ -1233,21 +1228,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer2.a0(remembered4);
                     }
                     Function0 firstNavigation = (Function0) remembered4;
-                    boolean changed5 = ReplayUtils2.switchGroup(composer2, false, 1043122551, nav);
+                    boolean changed5 = androidx.fragment.app.t_2.u(composer2, false, 1043122551, nav);
                     Object remembered5 = composer2.G();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new NavigationAction(nav, 20);
                         composer2.a0(remembered5);
                     }
                     Function0 secondNavigation = (Function0) remembered5;
-                    boolean changed6 = ReplayUtils2.switchGroup(composer2, false, 1043126805, nav);
+                    boolean changed6 = androidx.fragment.app.t_2.u(composer2, false, 1043126805, nav);
                     Object remembered6 = composer2.G();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new NavigationAction(nav, 21);
                         composer2.a0(remembered6);
                     }
                     Function0 thirdNavigation = (Function0) remembered6;
-                    boolean changed7 = ReplayUtils2.switchGroup(composer2, false, 1043130952, nav);
+                    boolean changed7 = androidx.fragment.app.t_2.u(composer2, false, 1043130952, nav);
                     Object remembered7 = composer2.G();
                     if (changed7 || remembered7 == empty) {
                         remembered7 = new NavigationAction(nav, 22);
@@ -1315,12 +1310,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (Z.p) composer).x()) {
                     composerImpl.K();
                 } else {
-                    EmailState emailState = (EmailState) ((W_2) sixth).getValue();
+                    app.forms2.FormState emailState = (app.forms2.FormState) ((W_2) sixth).getValue();
                     LoginViewModel loginViewModel = (LoginViewModel) first;
                     DelegatedViewModelAction onNewEmail = new DelegatedViewModelAction(1, loginViewModel, LoginViewModel.class, "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0,
                             10);
-                    EventPipeline formatter = (EventPipeline) third;
-                    DelegatedViewModelAction formatEmail = new DelegatedViewModelAction(1, formatter, EventPipeline.class, "formatEmail",
+                    AccountNameSanitizer formatter = (AccountNameSanitizer) third;
+                    DelegatedViewModelAction formatEmail = new DelegatedViewModelAction(1, formatter, AccountNameSanitizer.class, "formatEmail",
                             "formatEmail(Ljava/lang/String;)Ljava/lang/String;", 0, 11);
                     // submit and the two delegated actions are rebuilt on every pass; none of them
                     // is stored.
@@ -1339,12 +1334,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     W_2 dialogState = (W_2) sixth;
                     Boolean showDialog = (Boolean) dialogState.getValue();
-                    ExternalLinkHelper linkHelper = (ExternalLinkHelper) second;
+                    Left linkHelper = (Left) second;
                     Context context = (Context) first;
                     // Keyed on the current Boolean value, so the effect is tied to each change of
                     // showDialog.
                     Z.d_2.f(composer, showDialog, new ShowDialogEffect(context, dialogState, linkHelper, null));
-                    DynamicContent content = UiUtilsKt.rememberContent(composer);
+                    DynamicContent content = UiUtilsKt.getThemeState(composer);
                     Db.c_2 nav = (Db.c_2) navigator;
                     NetworkConnectivityChecker connectivityChecker = (NetworkConnectivityChecker) third;
                     // Combines the connectivity checker with nav. openUri below opens the stored
@@ -1352,7 +1347,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     LinkCallback onLink = new LinkCallback(connectivityChecker, nav, 1);
                     Uri uri = (Uri) fifth;
                     OpenUriAction openUri = new OpenUriAction(context, uri, 2);
-                    FormScreensKt.LinkPrompt(content.value, onLink, openUri, composer, 8);
+                    FormScreensKt.LinkPrompt(content.general, onLink, openUri, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -1394,11 +1389,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     androidx.compose.animation.ExitTransition exit = (androidx.compose.animation.ExitTransition) remembered2;
                     Object remembered3 = composer2.G();
-                    d0_2 target = transition.d;
+                    Transition target = transition;
                     // Created once with the match result at that moment. The line further down
                     // overwrites m on every pass with the current match.
                     if (remembered3 == empty) {
-                        boolean isTarget = Intrinsics.areEqual(targetState, target.getValue());
+                        boolean isTarget = Intrinsics.areEqual(targetState, target.getTargetState());
                         remembered3 = new androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData(isTarget);
                         composer2.a0(remembered3);
                     }
@@ -1415,7 +1410,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer2.a0(remembered4);
                     }
                     l0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (Function3) remembered4);
-                    boolean isCurrentTarget = Intrinsics.areEqual(targetState, target.getValue());
+                    boolean isCurrentTarget = Intrinsics.areEqual(targetState, target.getTargetState());
                     visibility.setTarget(isCurrentTarget);
                     l0.q_2 combined = layoutModifier.j(visibility);
                     boolean changed3 = composer2.h(targetState);

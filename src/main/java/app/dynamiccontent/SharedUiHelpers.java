@@ -66,4 +66,14 @@ public abstract class SharedUiHelpers {
     public static void SectionCard(l0.q_2 modifier, float elevation, long containerColor, long contentColor, float radius, h0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SharedContent.SectionCard(modifier, elevation, containerColor, contentColor, radius, content, composer, changed);
     }
+
+    /** Home Safe's settings (app/actions2/ScreenContentLambda kind 13): HomeSafeSettingsScreens' body. */
+    public static void HomeSafeSettingsScreen(app.home5.SettingsState state, HomeSafe homeSafe, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onLink,
+            kotlin.jvm.functions.Function0 onMoreHelp, kotlin.jvm.functions.Function0 onKidSafe, kotlin.jvm.functions.Function0 onScamProtection,
+            kotlin.jvm.functions.Function0 onHomeworkTime, kotlin.jvm.functions.Function0 onVirusAlerts, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        HomeSafeSettingsScreens.homeSafeSettingsScreen(state, homeSafe, onHelp, onBack, onLoad, onLink, onMoreHelp, onKidSafe, onScamProtection,
+                onHomeworkTime, onVirusAlerts, composer, changed, defaults);
+    }
 }

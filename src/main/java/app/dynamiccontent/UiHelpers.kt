@@ -947,6 +947,12 @@ abstract class UiHelpers { companion object {
         // only) gives an empty string.
         return text.subSequence(selection.min, selection.max)
     }
+
+    /** The data-privacy request screen (app/actions2/ScreenContentLambda kinds 11 and 12): AccountRequestScreens' body. */
+    @JvmStatic fun AccountRequestScreen(
+        state: app.prisaria.LocalState, action: app.ui5.AccountAction, onBack: () -> Any?, onClose: () -> Any?, onHelp: () -> Any?,
+        fetchActiveCase: () -> Any?, onSubmit: () -> Any?, showCopyBanner: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = accountRequestScreen(state, action, onBack, onClose, onHelp, fetchActiveCase, onSubmit, showCopyBanner, composer, changed)
 } }
 
 fun <T : ViewModel> createViewModel(modelClass: Class<T>): T {

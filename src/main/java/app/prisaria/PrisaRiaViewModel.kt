@@ -47,6 +47,11 @@ class PrisaRiaViewModel(di: KoinHolder) : DataErasureHolder() {
         copiedBanner.value = false
     }
 
+    /** Shows the "reference copied" banner (app/cases/CaseAction kind 3, after the screen has copied the reference). */
+    fun showCopyBanner() {
+        copiedBanner.value = true
+    }
+
     /** Dismisses a shown error, back to the state a request starts from; any other state stays. */
     fun resetErrorIfNeeded() {
         if (stage.value is ErrorState) stage.value = RemoteState

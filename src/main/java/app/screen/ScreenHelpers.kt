@@ -3127,5 +3127,12 @@ abstract class ScreenHelpers {
             }
             return Fe.g_2(matcher, input)
         }
+
+        /** A security feature's screen (app/actions2/ScreenContentLambda kind 7): PairingScreens' body. */
+        @JvmStatic
+        fun PairingScreen(
+            navigator: Db.e_2, feature: app.dynamiccontent.SecurityFeature, topic: app.caldetec.EventPayload, tracker: app.pairing.PairingTracker,
+            appBarState: app.ui.compose2.AppBarState, style: app.style.BillsStyle, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = pairingScreen(navigator, feature, topic, tracker, appBarState, style, composer, changed)
     }
 }

@@ -78,4 +78,10 @@ public final class RequestFactory {
     public static void ShowSiteScreen(app.actions3.EventData tab, boolean enabled, kotlin.jvm.functions.Function1 onToggle, app.form.state.RulesState listState, app.dynamiccontent.AccessControlWebsitesFeature options, Function0 onBack, Function0 onSave, Function0 onReset, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onChange, Function0 footer, E.z_2 scrollState, Context context, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         app.navigation5.DestinationScreens.show(composer, "KidSafe websites", tab);
     }
+
+    /** A banner with its dismiss (app/actions2/ScreenContentLambda kind 18): Banners' body. */
+    public static void Banner(banners.BannerMessage message, Function0 onDismiss, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Banners.banner(message, onDismiss, modifier, composer, changed, defaults);
+    }
 }

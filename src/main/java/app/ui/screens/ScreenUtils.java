@@ -116,4 +116,23 @@ public class ScreenUtils {
     public static void showWarningBanner(int changed, Composer composer) {
         app.ui.banners.ErrorBannerKt.WarningBanner(changed, composer);
     }
+
+    /** A content screen (app/actions2/ScreenContentLambda kind 2): ContentScreens' body. */
+    public static void ContentScreen(content.ContentState state, kotlin.jvm.functions.Function1 onText, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, app.events.ScreenEvents events, Composer composer, int changed) {
+        ContentScreens.contentScreen(state, onText, onBack, onAction, onDismiss, events, composer, changed);
+    }
+
+    /** A video with its close button (app/actions2/ScreenContentLambda kind 4): ContentScreens' body. */
+    public static void VideoPlayer(kotlin.jvm.functions.Function0 onClose, androidx.media3.exoplayer.ExoPlayer player, String url,
+            kotlin.jvm.functions.Function1 onViewCreated, androidx.compose.ui.Modifier modifier, int resizeMode, boolean useController, boolean isPlaying,
+            Composer composer, int changed, int defaults) {
+        ContentScreens.videoPlayer(onClose, player, url, onViewCreated, modifier, resizeMode, useController, isPlaying, composer, changed, defaults);
+    }
+
+    /** The player moved to the full-screen view and back (app/actions2/ScreenContentLambda kind 4): ContentScreens' body. */
+    public static void PlayerViews(androidx.media3.ui.PlayerView inline, androidx.media3.ui.PlayerView fullScreen, android.content.Context context,
+            androidx.media3.exoplayer.ExoPlayer player, Composer composer, int changed) {
+        ContentScreens.playerViews(inline, fullScreen, context, player, composer, changed);
+    }
 }

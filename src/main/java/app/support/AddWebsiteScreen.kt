@@ -1,0 +1,69 @@
+@file:JvmName("AddWebsiteScreenKt")
+
+package app.support
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.dynamiccontent.AddWebsitesFeature
+import app.form.state.BlockMode
+import app.form.state.FormState
+import app.internal.show
+import app.scaffold.BackFrame
+import app.ui.PrimaryButton
+
+/**
+ * Adding a website to the safe-website rules (app/actions2/ScreenContentLambda kind 14): the domain, whether it is
+ * blocked or allowed, the domain's error when shown, the save and a close. The form loads when the screen is first
+ * shown.
+ */
+fun AddWebsiteScreen(
+    state: FormState,
+    feature: AddWebsitesFeature,
+    onBack: () -> Any?,
+    onSave: () -> Any?,
+    onNewAccessType: (Any?) -> Any?,
+    onNewDomain: (Any?) -> Any?,
+    onLoad: () -> Any?,
+    onClose: () -> Any?,
+    composer: Composer,
+    changed: Int,
+) = composer.show(changed) {
+    LaunchedEffect(Unit) { onLoad() }
+    BackFrame(onBack, feature.title) {
+        val values = state.values
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedTextField(
+                value = values?.domain.orEmpty(),
+                onValueChange = { onNewDomain(it) },
+                label = { Text("Website") },
+                isError = values?.showDomainError == true,
+                supportingText = if (values?.showDomainError == true && values.error != null) ({ Text(values.error) }) else null,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            BlockMode.entries.forEach { mode ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().selectable(selected = values?.type == mode) { onNewAccessType(mode) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = values?.type == mode, onClick = null)
+                    Text(text = if (mode == BlockMode.Block) "Block" else "Allow", modifier = Modifier.padding(start = 8.dp))
+                }
+            }
+            PrimaryButton(text = "Save", onClick = { onSave() }, modifier = Modifier.fillMaxWidth(), enabled = state.hasUnsavedChanges())
+            TextButton(onClick = { onClose() }, modifier = Modifier.fillMaxWidth()) { Text("Cancel") }
+        }
+    }
+}
