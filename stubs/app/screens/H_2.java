@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its library members: W kotlin.reflect KType.javaType (typeOf's Java type), g0 ktor-io Buffer.readFully(destination, offset, length). Its own composables (d, r, t, j, y, s, b, B) are not written here.
+// An R8-merged class under its minified name; its library members: W kotlin.reflect KType.javaType (typeOf's Java type), g0 ktor-io Buffer.readFully(destination, offset, length). Its own composables (d, r, t, j, s, b, B) are not written here; y forwards to app/screens/PromptDialog.kt.
 package app.screens;
 
 import io.ktor.utils.io.core.Buffer;
@@ -27,5 +27,10 @@ public final class H_2 {
     /** The app's own appointment booking screen content R8 merged here (app/coroutine/ScreenContentLambda case 10): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Book an appointment");
+    }
+
+    /** The app's own prompt dialog R8 merged here (app/actions2/ScreenContentLambda kind 1): app/screens/PromptDialog.kt. */
+    public static void y(app.promptactions.PromptActions actions, androidx.compose.runtime.Composer composer, int changed) {
+        PromptDialog.promptDialog(actions, composer, changed);
     }
 }

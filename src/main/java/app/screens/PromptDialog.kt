@@ -1,4 +1,4 @@
-@file:JvmName("H_2")
+@file:JvmName("PromptDialog")
 
 package app.screens
 
@@ -10,10 +10,10 @@ import app.internal.show
 import app.promptactions.PromptActions
 
 /**
- * y: a prompt's dialog (app/actions2/ScreenContentLambda kind 1): accept, decline, and a dismiss that confirms
- * having seen it.
+ * A prompt's dialog (app.screens.H_2.y, app/actions2/ScreenContentLambda kind 1): accept, decline, and a dismiss
+ * that confirms having seen it.
  */
-fun y(actions: PromptActions, composer: Composer, changed: Int) = composer.show(changed) {
+fun promptDialog(actions: PromptActions, composer: Composer, changed: Int) = composer.show(changed) {
     AlertDialog(
         onDismissRequest = { actions.onConfirm() },
         confirmButton = { TextButton(onClick = { actions.onAccept() }) { Text("Allow") } },
