@@ -71,4 +71,14 @@ public abstract class SharedUiHelpers {
     public static app.strings.SuspendFunBase failure(String origin, app.auth.login.ErrorSource errorCode, Throwable cause) {
         return auth.AuthUseCaseHelpersKt.toUnexpectedErrorResult(origin, errorCode, cause);
     }
+
+    /** Home Safe's settings (app/actions2/ScreenContentLambda kind 13): HomeSafeSettingsScreens' body. */
+    public static void HomeSafeSettingsScreen(app.home5.SettingsState state, HomeSafe homeSafe, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onLink,
+            kotlin.jvm.functions.Function0 onMoreHelp, kotlin.jvm.functions.Function0 onKidSafe, kotlin.jvm.functions.Function0 onScamProtection,
+            kotlin.jvm.functions.Function0 onHomeworkTime, kotlin.jvm.functions.Function0 onVirusAlerts, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        HomeSafeSettingsScreens.homeSafeSettingsScreen(state, homeSafe, onHelp, onBack, onLoad, onLink, onMoreHelp, onKidSafe, onScamProtection,
+                onHomeworkTime, onVirusAlerts, composer, changed, defaults);
+    }
 }
