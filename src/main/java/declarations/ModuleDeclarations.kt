@@ -199,6 +199,9 @@ object ModuleDeclarations {
         registry.module.single { DirectDebitRepository(get(), get(named(ProviderType.Kraken)), get(), get()) }
         // No definition of the open-tasks holder is in the code: the plainest, over the direct-debit account mapper.
         registry.module.single { UserTasksHolder(AccountMapper(get())) }
+        // The payment-day change's (app/di2/ModuleDefinition's DateSelectionViewModel), over the direct-debit mapper.
+        registry.module.single { AccountMapper(get()) }
+        registry.module.viewModel { app.instalment.DateSelectionViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get()) }
         // The data-privacy requests (DefinitionFactory2 case 6), over the authenticated API client.

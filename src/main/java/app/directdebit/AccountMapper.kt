@@ -24,6 +24,13 @@ class AccountMapper(
         repository.loadDirectDebits()
             .mapRight(DirectDebitMapper.SelectActiveDebit)
 
+    // DateSelectionViewModel's names: the payment days, the active direct debit, and the move to a new day (fetchBill).
+    suspend fun loadDates(): SuspendFunBase<Any?, Any?> = loadAccount()
+
+    suspend fun load(): SuspendFunBase<Any?, Any?> = loadUser()
+
+    suspend fun fetchDates(day: Int): SuspendFunBase<Any?, Any?> = repository.fetchBill(day)
+
     /**
      * validFrom is stamped when the request is built, so each submission starts from its own time.
      * Owners always holds a single account user built from krakenUserId.

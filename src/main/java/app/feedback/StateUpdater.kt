@@ -1,5 +1,6 @@
 package app.feedback
 
+import app.fetch2.AppUserFeedbackRequestDto
 import app.result.fold
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
@@ -15,29 +16,26 @@ class StateUpdater(
     private val owner: FeedbackViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val values = owner.state.value.getValues()
+        val values = (owner.uiState.value as FeedbackState).getValues()
 
         // A blank subject or message returns without leaving the current state.
         if (values.subject.isEmpty() || values.message.isEmpty()) return
 
         // Set before the update, so prev normally starts from the submitting state.
-        owner.state.value = SubmittingState(values)
+        owner.uiState.value = SubmittingFeedback(values)
 
         // Loop for success/error, retried on the newest snapshot
-        owner.state.update { prev ->
-            val analyzer = owner.analyzer
-            val result = analyzer.api.send(
-                FeedbackSubmission(
-                    subject = values.subject,
-                    message = values.message,
-                    type = analyzer.typeSource.get().toString()
+        owner.uiState.update { prev ->
+            val analyzer = owner.repository
+            val result = analyzer.submitter.fetch(
+                AppUserFeedbackRequestDto(
+                    values.subject,
+                    values.message,
+                    analyzer.request.createDeviceInfo().toString()
                 )
             )
             // Both outcomes derive the next state from prev, so a concurrent change is kept.
-            result.fold(
-                onSuccess = { prev.onSuccess(it) },
-                onFailure = { prev.onFailure(it) }
-            )
+            result.fold(FeedbackStateMapper(prev as FeedbackState, 0), FeedbackStateMapper(prev, 1))
         }
     }
 }

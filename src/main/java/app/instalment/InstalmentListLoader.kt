@@ -1,15 +1,13 @@
 package app.instalment
 
-import app.auth.login.ApiError
+import app.directdebit.DayOfMonth
 import app.strings.Either
 import app.strings.map
 
-class InstalmentListLoader(private val viewModel: DateSelectionViewModel) : suspend (List<OfferDto>) -> Either<ApiError, List<OfferDto>> {
+class InstalmentListLoader(private val viewModel: DateSelectionViewModel) : suspend (Any?) -> Either<Any?, Any?> {
 
-    override suspend operator fun invoke(valuesToDisplay: List<OfferDto>): Either<ApiError, List<OfferDto>> = viewModel
+    // The loaded days and the active direct debit make the first state (app/details/ItemFilter kind 4's mapping).
+    override suspend operator fun invoke(valuesToDisplay: Any?): Either<Any?, Any?> = viewModel
         .repository.load()
-        .map { policies ->
-            policies
-                .filter { item -> valuesToDisplay.none { (it.alerts to it.eligible) == (item.alerts to item.eligible) } }
-        }
+        .map { InvalidUserState(DateValues((valuesToDisplay as List<*>).first() as DayOfMonth, valuesToDisplay)) }
 }

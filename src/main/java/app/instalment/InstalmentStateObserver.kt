@@ -9,7 +9,7 @@ class InstalmentStateObserver(private val viewModel: DateSelectionViewModel) : s
         val values = (viewModel.stateFlow.value as DateState).values
         viewModel.stateFlow.value = SubmittingState(values)
         viewModel.stateFlow.value =
-            viewModel.repository.fetchDates(values.selectedDate.dayOfMonth)
+            viewModel.repository.fetchDates(values.dayOfMonth.value)
                 .fold(
                     ValuesStateMapper(values, 0),
                     ValuesStateMapper(values, 1),

@@ -14,7 +14,7 @@ class InstalmentStateUpdater(private val viewModel: DateSelectionViewModel) : su
         viewModel.stateFlow.value = viewModel
             .repository
             .loadDates()
-            .flatMapSuspend(InstalmentListLoader(viewModel))
+            .flatMapSuspend { InstalmentListLoader(viewModel)(it) }
             .fold(StateMapper.fetchMapper, StateMapper.identityMapper)
     }
 }
