@@ -286,4 +286,16 @@ public class AccountRepository(
         // CacheKeyMapper's case 20: the mutation's data is not read; a success carries Unit.
         return requestExecutor.mutate(request).mapRight { Unit }
     }
+
+    /**
+     * Whether a user is logged in, as DashboardInteractor asks before loading the session: all
+     * the session's tokens are stored (AuthRepository.hasAllTokens).
+     */
+    public suspend fun isLoggedIn(): Boolean = featureFlags.hasAllTokens()
+
+    /**
+     * The stored ID token, the one session token isLoggedIn does not check; DashboardInteractor
+     * reads a blank one as a missing token.
+     */
+    public suspend fun getSessionToken(): String? = featureFlags.storage.getIdToken()
 }

@@ -68,4 +68,13 @@ public final class UserRestrictionResponseDto {
     public final String toString() {
         return "UserRestrictionResponseDto(navigations=" + this.navigations + ", screens=" + this.screens + ")";
     }
+
+    /**
+     * The page codes CommandRouter enables for the account: the navigations list (the screens list
+     * holds Screen entries, not codes). The response is for the one account the request named,
+     * so the number selects nothing further; null when the response has none.
+     */
+    public final List<String> restrictionCodes(String accountNumber) {
+        return this.navigations;
+    }
 }

@@ -1,6 +1,13 @@
 package app.account2
 
 import account.details.AccountSourceProvider
+import account.details.AccountRepository
+import account.details.UserRestrictionResponseDto
+import app.accounts2.MultiAccountDetails
+import app.polling.EncryptedPrefsStore
+import app.startup2.canAuthenticate
+import app.strings.getRightOrNull
+import app.strings.mapRight
 import account.details.UserRestrictionRequestDto
 import android.app.KeyguardManager
 import android.os.Build
@@ -29,8 +36,8 @@ import kotlin.time.Duration.Companion.seconds
 
 class DashboardInteractor(
     val host: AuthRepository,
-    val repository: AccountSourceProvider,
-    val prefs: FlagSource,
+    val repository: AccountRepository,
+    val prefs: UserPrefsStore,
     val analytics: LocalCache,
     val featureFlags: JwtExpiryChecker,
     val sessionChecker: ServiceConfigRepository,
@@ -47,39 +54,39 @@ class DashboardInteractor(
 
     private suspend fun loadAccountState(): LoginState {
         // A failed load counts as no accounts, so the multiple-accounts flag becomes false.
-        val entries = UiStrings.valueOrNull(accountsLoader.loadAccounts(true)) ?: emptyList()
+        val entries = (accountsLoader.loadAccounts(true).getRightOrNull() as List<MultiAccountDetails>?) ?: emptyList()
         val accountCount = entries.size
 
         prefs.setHasMultipleAccounts(accountCount > 1)
 
         // Any account flagged for reset wipes launch state and returns before the login check, so
         // a reset wins even for a logged-out user.
-        if (accountCount >= 1 && entries.any { it.requiresReset }) {
+        if (accountCount >= 1 && entries.any { it.hasThirdPartyFraudRole }) {
             prefs.handleFirstAppLaunch()
             return AccountsReset
         }
 
         val persistedAccount =
-            (prefs as UserPrefsStore).securePrefs.getString("selected_account_number")
+            ((prefs as UserPrefsStore).secureStorage as EncryptedPrefsStore).getStringValue("selected_account_number")
 
         val matchedEntry = entries.firstOrNull {
-            it.accountNumber == persistedAccount
+            it.number == persistedAccount
         }
 
         if (!repository.isLoggedIn()) {
             return LoggedOut
         }
 
-        eventLogger.logEvent("plus")
+        eventLogger.reportMethod("plus")
 
-        repository.refreshAccount()
+        repository.refreshPersonalDetails()
 
         timeoutWaiter.syncWithTimeout(3.seconds, SyncMode.Servicing)
 
         // Without a stored selection the first account decides the nomination flags
-        val isBasicNominated = (matchedEntry ?: entries.firstOrNull())?.isNominatedUserBasic ?: false
+        val isBasicNominated = (matchedEntry ?: entries.firstOrNull())?.hasNominatedUserBasicRole ?: false
 
-        val isEnhancedNominated = (matchedEntry ?: entries.firstOrNull())?.isNominatedUserEnhanced ?: false
+        val isEnhancedNominated = (matchedEntry ?: entries.firstOrNull())?.hasNominatedUserEnhancedRole ?: false
 
         (prefs as UserPrefsStore).preferences.putString(
             "is_nominated_user_basic",
@@ -106,11 +113,11 @@ class DashboardInteractor(
     }
 
     override suspend fun loadAccountsResult(): Outcome<LoginState> {
-        val accounts = repository.loadAccounts(true)
+        val accounts = accountsLoader.loadAccounts(true)
 
-        return UiStrings.mapSuspending(
+        return (
             UiStrings.mapRight(accounts) { }
-        ) { loadAccountState() }
+        ).mapRight { loadAccountState() }
     }
 
     suspend fun sessionRequiresFix(): Outcome<Unit> {
@@ -121,8 +128,8 @@ class DashboardInteractor(
         var pages: List<String>? = emptyList()
         if (accountNumber != null) {
             val restrictions =
-                repository.getUserRestrictions(UserRestrictionRequestDto(accountNumber))
-            UiStrings.mapRight(restrictions) { byAccount -> pages = byAccount[accountNumber] }
+                repository.loadUserProfile(UserRestrictionRequestDto(accountNumber))
+            UiStrings.mapRight(restrictions) { byAccount -> pages = (byAccount as UserRestrictionResponseDto).restrictionCodes(accountNumber) }
         }
         val listedPages = pages ?: emptyList()
 
@@ -173,7 +180,7 @@ class DashboardInteractor(
         }
 
         val isSecure = securityStatus == DeviceSecure
-        val isEnabled = deviceSecurity.stateMachine.isEnabled()
+        val isEnabled = deviceSecurity.stateMachine.hasOptedIn()
         return isSecure && isEnabled
     }
 
@@ -196,7 +203,7 @@ class DashboardInteractor(
         }
 
         val config = sessionChecker.loadConfig()
-        val state = UiStrings.mapSuspending(config) { loadAccountState() }
+        val state = config.mapRight { loadAccountState() }
 
         // initialized becomes true only after both the config and the account state succeed.
         return UiStrings.onSuccess(state) { initialized = true }

@@ -5,6 +5,7 @@ import app.apollo.QueryRequest
 import app.content.AppChangeNameV1Query
 import app.content.AppChangeNameV2CollectionQuery
 import app.payments.cache.ResultHolder
+import app.strings.Success
 import app.strings.SuspendFunBase
 import app.strings.mapRight
 import com.apollographql.apollo.api.Optional
@@ -33,4 +34,11 @@ class ServiceConfigRepository(
     suspend fun getAppChangeNameCollection(): SuspendFunBase =
         client.query(QueryRequest(AppChangeNameV2CollectionQuery(Optional.Absent), 0, "AppChangeNameV2Collection"))
             .mapRight { DynamicContentMapper.secondaryMapper.invoke(it) }
+
+    /**
+     * The app's dynamic content, as DashboardInteractor loads it before the account state: what
+     * stateHolder holds (DynamicContentFactory reads the same). No code maps DynamicContentQuery's
+     * data to a DynamicContent, so nothing is fetched here.
+     */
+    suspend fun loadConfig(): SuspendFunBase = Success(stateHolder.account)
 }

@@ -1,6 +1,11 @@
 package app.home
 
 import account.details.AccountSourceProvider
+import account.details.AccountRepository
+import account.details.KrakenAccountDetails
+import account.details.UserRestrictionResponseDto
+import app.content.WalkThroughItem
+import app.launch.UserPrefsStore
 import account.details.UserRestrictionRequestDto
 import app.accounts2.LeftFactory as Tracker
 import app.common.util.toTextComponent
@@ -24,11 +29,11 @@ import app.ui.component.TextStyle
 class CommandRouter(
     val host: HomeRepository,
     val settings: PdfDownloader,
-    val api: AccountSourceProvider,
+    val api: AccountRepository,
     val repository: ServiceConfigRepository,
     val tracker: Tracker,
     val analytics: ApiService,
-    val navigator: FlagSource,
+    val navigator: UserPrefsStore,
     val dispatcher: ResourceStringResolver
 ) {
     suspend fun handleCommand() {
@@ -37,7 +42,7 @@ class CommandRouter(
             // every page stays enabled.
             val krakenAccoutNumber = when (restrictionsResult) {
                 is Success -> {
-                    restrictionsResult.getRightOrNull()?.krakenAccountNumber
+                    (restrictionsResult.getRightOrNull() as KrakenAccountDetails?)?.krakenAccountNumber
                 }
                 is Failure -> null
             }
@@ -57,7 +62,7 @@ class CommandRouter(
                 // block leaves the codes empty.
                 var found: List<String>? = codes
                 userProfile.mapRight { profile ->
-                    found = profile.restrictionCodes(krakenAccoutNumber)
+                    found = (profile as UserRestrictionResponseDto).restrictionCodes(krakenAccoutNumber)
                 }
                 // A null code list from the profile also falls back to empty, which means
                 // unrestricted.
@@ -124,7 +129,7 @@ class CommandRouter(
                 HomeSection.Appointment -> allWalkThroughContent.appointmentCollection
             }
             // An item is shown when its journey is unset, blank or equal to the tracked one.
-            return collection
+            return (collection as List<WalkThroughItem>)
                 .mapNotNull { item ->
                     val card = item.appCardFragment?.takeIf { it.journey == tracked.value || it.journey.isNullOrBlank() }
                     // Per item, a matching card wins over a walkthrough, which wins over text.
@@ -140,10 +145,10 @@ class CommandRouter(
                         val steps = walkThrough.videosCollection?.items?.mapNotNull {
                             it?.let { video ->
                                 Video(
-                                    componentId = video.componentId.orEmpty(),
-                                    description = video.description.orEmpty(),
-                                    thumbnailUrl = video.thumbnailUrl.orEmpty(),
-                                    url = video.url?: ""
+                                    video.componentId.orEmpty(),
+                                    video.description.orEmpty(),
+                                    video.thumbnailUrl.orEmpty(),
+                                    video.url?: ""
                                 )
                             }
                         }.orEmpty()

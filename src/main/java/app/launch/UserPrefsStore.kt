@@ -69,6 +69,12 @@ class UserPrefsStore(
         }
     }
 
+    /**
+     * The start's launch-state step, which DashboardInteractor runs after its optional reset: the
+     * first-launch check (no code shows another launch state to sync).
+     */
+    suspend fun syncLaunchState() = handleFirstAppLaunch()
+
     // Wipes all stored preferences, keeping only the first-launch flag and the tracking choice.
     override suspend fun fetchFirst() {
         // Both values are read before the clear below, because the clear wipes them.

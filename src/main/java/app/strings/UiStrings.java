@@ -2641,6 +2641,17 @@ public abstract class UiStrings {
     }
 
     /**
+     * Runs function1 on a Success's value and returns the result unchanged (DashboardInteractor
+     * marks itself initialized this way); a Failure skips it.
+     */
+    public static final SuspendFunBase onSuccess(SuspendFunBase property0, Function1 function1) {
+        if (property0 instanceof Success) {
+            function1.invoke(((Success) property0).value);
+        }
+        return property0;
+    }
+
+    /**
      * Suspend-style handler for the Failure side. function2 receives the Failure value and the
      * continuation argument as its two parameters, and its return value is passed back with no
      * cast. For a Success, the container itself is returned, not its value, so the Object-typed

@@ -1,0 +1,6 @@
+package app.account2
+
+/**
+ * The failure DashboardInteractor.handleAutomationReset returns while ongoing maintenance is on.
+ */
+object MaintenanceInProgress
