@@ -207,4 +207,10 @@ class DashboardInteractor(
 
         return UiStrings.mapRight(result) { }
     }
+
+    /**
+     * The session events StateController collects (StateChangeEffect's engine states); no code
+     * shows what emits them, so this is a plain shared flow.
+     */
+    val updates = kotlinx.coroutines.flow.MutableSharedFlow<app.session3.SessionEvent>()
 }

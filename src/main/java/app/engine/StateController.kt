@@ -4,11 +4,12 @@ import app.account2.DashboardInteractor
 import app.di4.KoinHolder
 import app.fenneto.repository.CacheFileStore
 import app.killswitch.AppCheckRunner
-import app.killswitch.AppCheckState
+import app.killswitch.AppVersionState
 import app.startup4.CodeFiveEvent
 import app.tasks.launchTask
 import app.viewmodel.ScopedViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.coroutines.StateFlowImpl
+import app.strings.fold
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -26,9 +27,9 @@ class StateController(
      * Starts in ReloadingState only for an authenticated user whose config is not yet initialized;
      * otherwise Left.
      */
-    val state = MutableStateFlow(
+    val state = StateFlowImpl<EngineState>(
         if (isAuthenticated && !config.initialized)
-            ReloadingState(false) else EngineState.Left)
+            ReloadingState(false) else Left.INSTANCE)
 
     init {
         // Clear the cache and run the app checks as soon as the controller is created
@@ -46,15 +47,15 @@ class StateController(
     }
 
     companion object {
-        suspend fun updateStatus(holder: StateController, isReplaceUrl: Boolean) {
+        @JvmStatic suspend fun updateStatus(holder: StateController, isReplaceUrl: Boolean) {
             val checkState = holder.repository.runChecks()
             // Reload happens only when checks are Ok and isReplaceUrl is true; otherwise the check
             // state maps directly.
-            if (checkState != AppCheckState.Ok || !isReplaceUrl) {
+            if (checkState != AppVersionState.Allowed || !isReplaceUrl) {
                 holder.state.value = when (checkState) {
-                    AppCheckState.Ok -> EngineState.Left
-                    AppCheckState.Warn -> EngineState.Warn
-                    AppCheckState.Block -> EngineState.ForceUpdate
+                    AppVersionState.Allowed -> Left.INSTANCE
+                    AppVersionState.Compromised -> Warn.INSTANCE
+                    AppVersionState.Blocked -> ForceUpdate.INSTANCE
                 }
             } else {
                 // Checks passed: show the reloading state while the configuration is loaded again
@@ -62,7 +63,7 @@ class StateController(
                 // The folded load result replaces ReloadingState, whichever side it returns.
                 holder.state.value = holder.config
                     .load()
-                    .fold(EngineStateMappers.leftMapper, EngineStateMappers.rightMapper)
+                    .fold(EngineMapper.reloadingMapper, EngineMapper.submitMapper) as EngineState
             }
         }
     }

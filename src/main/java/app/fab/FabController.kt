@@ -9,7 +9,7 @@ import app.module.ApplicationModule
 import app.overlay.OverlayHolder
 import app.preferences.PreferencesKey
 import app.norlavo.AccountService
-import app.norlavo.ButtonConfig
+import app.norlavo.ButtonSpec
 import app.norlavo.DialogState2
 import app.norlavo.LinearProgressState
 import app.norlavo.LongSnapshotExplanationTask
@@ -32,7 +32,7 @@ import uk.co.melnorix.R
 internal class FabController(
     val stateFlow: StateFlow<*>,
     val context: Application,
-    internal val windowManager: WindowManager,
+    @JvmField internal val windowManager: WindowManager,
     private val accountService: AccountService
 ) {
 
@@ -43,11 +43,11 @@ internal class FabController(
     lateinit var fabLayout: View
     var fabParams: WindowManager.LayoutParams? = null
     var animator: ValueAnimator? = null
-    var snapshotHolder: SnapshotHolder? = null
+    @JvmField var snapshotHolder: SnapshotHolder? = null
     var applicationModule: ApplicationModule? = null
-    var fabOffsetX = 0
-    var fabOffsetY = 0
-    var overlayHolder: OverlayHolder? = null
+    @JvmField var fabOffsetX = 0
+    @JvmField var fabOffsetY = 0
+    @JvmField var overlayHolder: OverlayHolder? = null
     var job: Job? = null
 
     /**
@@ -90,7 +90,7 @@ internal class FabController(
                     StringResource(R.string.contentsquare_snapshot_status_in_progress),
                     StringResource(R.string.contentsquare_snapshot_status_in_progress_summary),
                     LinearProgressState(status),
-                    cancelAction?.let { ButtonConfig(R.string.contentsquare_snapshot_status_cancel, it) }
+                    cancelAction?.let { ButtonSpec(R.string.contentsquare_snapshot_status_cancel, it) }, null, 16
                 )
             )
         }

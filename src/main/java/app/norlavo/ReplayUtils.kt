@@ -48,7 +48,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import uk.co.melnorix.R
 
-open class ReplayUtils { companion object {
+open class ReplayUtils : ConfigKey() { companion object {
     private const val TOTAL_POOLS = 14
     @JvmField
     var lastSessionId: String? = null

@@ -82,7 +82,6 @@ import snapshotstate.StateList;
 
 import store.SavedFile;
 
-import streams.ObservableValue;
 import streams.ValueCollector;
 
 import suspension.SuspendHandle;
@@ -157,7 +156,7 @@ public final class DispatchingCollector implements ValueCollector {
                 BaseRecord record = (BaseRecord) obj;
                 FabController fabController = (FabController) this.target;
                 BaseRecord baseRecord =
-                        (BaseRecord) ((ObservableValue) fabController.coroutineScope).getValue();
+                        (BaseRecord) fabController.getStateFlow().getValue();
                 // An idle state produces no dialog and no status change.
                 if (baseRecord instanceof IdleState) {
                 } else if (baseRecord instanceof Failed) {

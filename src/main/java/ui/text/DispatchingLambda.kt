@@ -55,7 +55,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             androidx.compose.foundation.text.TextFieldScrollerPosition(receiver, 0f)
              }
         5 -> { val receiver = payload as androidx.compose.ui.unit.IntRect
-            val identifier = Packing.packInts(receiver.a, receiver.b)
+            val identifier = Packing.packInts(receiver.left, receiver.top)
             e1.h_2(identifier)
              }
         // True only when the WebView2 is a DetailsPage.
@@ -146,23 +146,23 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             reader
              }
         22 -> { val receiver = payload as JavaRetentionAnnotationDescriptor
-            val enumValue = receiver.d as? ReflectJavaEnumValueAnnotationArgument
+            val enumValue = receiver.firstArgument as? ReflectJavaEnumValueAnnotationArgument
             val target = enumValue?.let { value ->
                 val kotlinTarget = Pd.e_2.b[value.entryName?.asString()] as KotlinRetention?
                 kotlinTarget?.let { EnumValue(ClassId.topLevel(Cd.n_2.v), Name.identifier(it.name)) }
             }
             // Empty map when d is not a ReflectJavaEnumValueAnnotationArgument or when no target is found for its name.
-            target?.let { mapOf(Pd.c_2.c to it) } ?: emptyMap()
+            target?.let { mapOf(Pd.c_2.c to it) } ?: emptyMap<Any, Any>()
              }
         23 -> { val receiver = payload as JavaTargetAnnotationDescriptor
-            val argument = receiver.d
+            val argument = receiver.firstArgument
             val targets = when (argument) {
                 is ReflectJavaArrayAnnotationArgument -> Pd.e_2.a(argument.elements)
                 is ReflectJavaEnumValueAnnotationArgument -> Pd.e_2.a(X0.m_2.b0(argument))
                 else -> null
             }
             // Empty map for any argument that is neither an array nor an enum value.
-            targets?.let { mapOf(Pd.c_2.b to it) } ?: emptyMap()
+            targets?.let { mapOf(Pd.c_2.b to it) } ?: emptyMap<Any, Any>()
              }
         24 -> { val receiver = payload as HomeCallbacks
             receiver.onOntInfoPressed()
@@ -187,11 +187,11 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             reader
              }
         28 -> { val receiver = payload as JvmPackageScope
-            val parts = (X0.B_2.S(receiver.c.G, kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment.K[0]) as Map<*, *>).values
+            val parts = receiver.packageFragment.`getBinaryClasses$descriptors_jvm`().values
             val scopes = ArrayList<MemberScope>()
             for (part in parts) {
-                val components = receiver.b.z as JavaResolverComponents
-                val memberScope = components.deserializedDescriptorResolver.createKotlinPackagePartScope(receiver.c, part as KotlinJvmBinaryClass)
+                val components = receiver.c.components
+                val memberScope = components.deserializedDescriptorResolver.createKotlinPackagePartScope(receiver.packageFragment, part as KotlinJvmBinaryClass)
                 // Parts that have no member scope are skipped.
                 if (memberScope != null) {
                     scopes.add(memberScope)
@@ -200,7 +200,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             P6.b_2.W(scopes).toTypedArray()
              }
         else -> { val receiver = payload as androidx.compose.material.ModalBottomSheetState
-            (receiver.b.f as Z.d0_2).value != androidx.compose.material.ModalBottomSheetValue.Hidden
+            receiver.currentValue != androidx.compose.material.ModalBottomSheetValue.Hidden
              }
     }
 }

@@ -1,0 +1,5 @@
+package app.norlavo;
+
+/** A snapshot kind whose progress dialog gets no cancel button (FabController.startSnapshot). */
+public interface NonCancellableSnapshot {
+}
