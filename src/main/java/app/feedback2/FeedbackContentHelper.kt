@@ -1,6 +1,10 @@
 package app.feedback2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
 import app.di.Scope
+import app.internal.show
 import app.di4.KoinHolder
 import app.state2.Packing
 import app.strings.Failure
@@ -89,6 +93,22 @@ object FeedbackContentHelper {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(Z.p.real(composer), 0)
     }
+
+    /**
+     * An icon on a circle of [background] tinted [foreground] (app/ui/compose2/ComposeRenderer restarts it): no code
+     * gives its body, so its (modifier, int, int, long, long) reads plainest as a drawable, its description's string
+     * and two colours.
+     */
+    @JvmStatic
+    fun renderContent(modifier: androidx.compose.ui.Modifier, icon: Int, description: Int, background: Long, foreground: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        composer.show(changed) {
+            androidx.compose.material3.Icon(
+                painter = androidx.compose.ui.res.painterResource(icon),
+                contentDescription = androidx.compose.ui.res.stringResource(description),
+                modifier = modifier.background(Color(background.toULong()), CircleShape),
+                tint = Color(foreground.toULong()),
+            )
+        }
 
     /** A failed load in a column (app/sar/screen/SarContentLambda kind 0), as [renderContent]. */
     @JvmStatic

@@ -76,4 +76,9 @@ public class ActionButton {
     public static void Button(boolean visible, androidx.compose.ui.Modifier modifier, h0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonContent.VisibleContent(visible, modifier, content, composer, changed);
     }
+
+    /** The loading content over the modifier (ActionButtonContent; app/sar/form/SarAnimatedContentLambda shows it while Idle). */
+    public static void Button(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonContent.LoadingContent(modifier, composer, changed);
+    }
 }

@@ -3,10 +3,14 @@
 package app.widgets
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.internal.javaContent
 import app.internal.show
+import app.theme.AppColors
 
 /**
  * [content] while [visible] (app/actions3/SiteListItemContent wraps a site's row in it): its
@@ -16,4 +20,12 @@ import app.internal.show
 fun VisibleContent(visible: Boolean, modifier: Modifier?, content: Any, composer: Composer, changed: Int) = composer.show(changed) {
     val block = javaContent(content)
     AnimatedVisibility(visible = visible, modifier = modifier ?: Modifier) { block() }
+}
+
+/**
+ * A progress indicator centred in [modifier]: the SAR form shows it while Idle, which app.download.Idle
+ * describes as the screen's loading content (no code gives another body).
+ */
+fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int) = composer.show(changed) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
 }

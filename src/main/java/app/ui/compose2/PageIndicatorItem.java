@@ -41,7 +41,7 @@ public final class PageIndicatorItem extends kotlin.jvm.internal.Lambda implemen
             boolean selected = this.$selectedIndex == index2;
             // Selected items target width 24, others 6.
             float width = selected ? (float) 24 : 6;
-            r2.d_2 easing = x.z_2.d;
+            androidx.compose.animation.core.Easing easing = x.z_2.d;
             // Width and colour use the same 200 duration and easing, so they animate in step.
             Q0_2 widthState = x.g_2.a(width, new w0_2(200, easing, 2), "Page Indicator Width", composer, 384, 8);
             Q0_2 colorState = w.H_2.a(selected ? this.$colorSelected : this.$colorUnselected, new w0_2(200, easing, 2), composer, 384, 8);

@@ -130,6 +130,13 @@ public class ScreenUtils {
         ContentScreens.videoPlayer(onClose, player, url, onViewCreated, modifier, resizeMode, useController, isPlaying, composer, changed, defaults);
     }
 
+    /** The same video player under the name its restart lambda (app/player/PlayerViewComposable) calls. */
+    public static void showVideoPlayer(kotlin.jvm.functions.Function0 onClose, androidx.media3.exoplayer.ExoPlayer player, String url,
+            kotlin.jvm.functions.Function1 onViewCreated, androidx.compose.ui.Modifier modifier, int resizeMode, boolean useController, boolean isPlaying,
+            Composer composer, int changed, int defaults) {
+        VideoPlayer(onClose, player, url, onViewCreated, modifier, resizeMode, useController, isPlaying, composer, changed, defaults);
+    }
+
     /** The player moved to the full-screen view and back (app/actions2/ScreenContentLambda kind 4): ContentScreens' body. */
     public static void PlayerViews(androidx.media3.ui.PlayerView inline, androidx.media3.ui.PlayerView fullScreen, android.content.Context context,
             androidx.media3.exoplayer.ExoPlayer player, Composer composer, int changed) {
