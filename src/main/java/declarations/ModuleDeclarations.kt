@@ -356,6 +356,11 @@ object ModuleDeclarations {
             SettingsLauncher(get(), get(), get(), get(), LazyDependency(app.di.Scope.of(this), 3))
         }
         registry.module.single { ConfigSource(get(), get(), get()) }
+        // The marketing preferences' GraphQL repository over the Kraken client and the caches (DefinitionFactory2
+        // cases 3 and 28), and its view model (app.di2.ModuleDefinition's MarketingViewModel).
+        registry.module.single { app.marketing2.MarketingPreferencesRepository(get(named(ProviderType.Kraken)), get()) }
+        registry.module.single { app.marketing2.PreferencesRepositoryHolder(get()) }
+        registry.module.viewModel { app.marketing3.MarketingViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The power-of-attorney flow, made for the step its route passes (PoaRoute's parameters).
         registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
         // The tab bar's view model (issue 28).

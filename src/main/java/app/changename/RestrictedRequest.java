@@ -16,6 +16,11 @@ public final class RestrictedRequest extends ApiOperationError {
         super(operation, i, str);
     }
 
+    /** A query under Apollo's own Operation rather than the minified one (UserMarketingPreferencesQuery). */
+    public RestrictedRequest(com.apollographql.apollo.api.Operation operation, int i, String str) {
+        super(operation, i, str);
+    }
+
     public RestrictedRequest(String str, BillType billType, com.apollographql.apollo.api.Optional restrictList) {
         super(new RequestPdfBillQuery(new com.apollographql.apollo.api.Optional.Present(str), new com.apollographql.apollo.api.Optional.Present(billType), restrictList), 16, "RequestPdfBill");
         Intrinsics.f("billId", str);

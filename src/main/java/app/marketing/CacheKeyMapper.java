@@ -1,7 +1,7 @@
 package app.marketing;
 
 import app.mappers.MarketingMappersKt;
-import app.strings.StringResource;
+import app.strings.SuspendFunBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.kotlin.Intrinsics;
 
 /**
- * $r8$classId picks the mapping. 0 and 2 return a StringResource unchanged, 1 and 3 check the
+ * $r8$classId picks the mapping. 0 and 2 return the cached result unchanged, 1 and 3 check the
  * cached type, and 4 and any other value map a MarketingPreferencesDto to its domain form.
  */
 public final class CacheKeyMapper extends Lambda implements Function1 {
@@ -37,7 +37,7 @@ public final class CacheKeyMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                StringResource resource = (StringResource) obj;
+                SuspendFunBase resource = (SuspendFunBase) obj;
                 Intrinsics.f("it", resource);
                 return resource;
             }
@@ -49,7 +49,7 @@ public final class CacheKeyMapper extends Lambda implements Function1 {
                 }
                 return obj;
             case 2: {
-                StringResource resource = (StringResource) obj;
+                SuspendFunBase resource = (SuspendFunBase) obj;
                 Intrinsics.f("it", resource);
                 return resource;
             }

@@ -1,6 +1,5 @@
 package app.marketing;
 
-import app.marketing.MarketingPreferencesDto$$serializer;
 
 public final class MarketingPreferencesCompanion {
 
@@ -11,6 +10,6 @@ public final class MarketingPreferencesCompanion {
      * Always returns the same MarketingPreferencesDto$$serializer instance.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return MarketingPreferencesDto$$serializer.INSTANCE;
+        return MarketingPreferencesDto.Companion.serializer();
     }
 }

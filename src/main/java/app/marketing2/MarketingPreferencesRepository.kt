@@ -43,9 +43,9 @@ internal class MarketingPreferencesRepository(
         }.mapLeft(ClearStateLambda(coroutine, 0))
             .foldSuspendWithDefault {
                 // If the fold yields no result, the caller gets CacheError.
-                Either.Left(DataErrorSource.CacheError)
+                if (it != null) Either.Right(it) else Either.Left(DataErrorSource.CacheError)
             }
-        return response
+        return response as Either<DataErrorSource, UserMarketingPreferences>
     }
 
     suspend fun updatePreferences(
@@ -76,7 +76,7 @@ internal class MarketingPreferencesRepository(
             }
         val mutation = UpdateUserMarketingPreferencesMutation(
             input,
-            consentInputList
+            ArrayList(consentInputList)
         )
         val request = MutationRequest(
             mutation,
@@ -88,6 +88,6 @@ internal class MarketingPreferencesRepository(
             .foldSuspendWithDefault {
                 ConsentMapper.emptyConsent
             }
-        return response
+        return response as Either<DataErrorSource, MarketingPreferenceStatus>
     }
 }

@@ -16,11 +16,11 @@ class StateTransition(
         // Submitting is shown while saving; the fold result replaces it on success or failure.
         userRemindedParams3.uiState.value = SubmittingSnapshot(updatedPrefs)
 
-        userRemindedParams3.sessionRepositoryMarketingPreferencesHandler.preferencesSource.saveMarketingPreferences(
+        userRemindedParams3.repository.repository.updatePreferences(
             updatedPrefs
         ).fold(
-            onSuccess = PreferenceUpdateFunction(current, userRemindedParams3),
-            onFailure = PreferenceUpdateFunction(userRemindedParams3, current)
+            PreferenceUpdateFunction(current, userRemindedParams3),
+            PreferenceUpdateFunction(userRemindedParams3, current)
         ).let {
             userRemindedParams3.uiState.value = it
         }
