@@ -1,6 +1,7 @@
-// Compose foundation's gesture waits (TapGestureDetectorKt) under the name the saved frames give their owner: readDataWithFlag awaitFirstDown, runLocked waitForUpOrCancellation.
+// Compose foundation's gesture waits (TapGestureDetectorKt) under the name the saved frames give their owner: readDataWithFlag awaitFirstDown, runLocked waitForUpOrCancellation; readData ForEachGestureKt's awaitAllPointersUp (its saved frame keeps only the scope, as DataContinuation's does).
 package app.callbacks;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
@@ -13,6 +14,10 @@ public final class ChannelUtils {
 
     public static Object runLocked(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
         return TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
+    }
+
+    public static Object readData(AwaitPointerEventScope scope, Continuation continuation) {
+        return ForEachGestureKt.awaitAllPointersUp(scope, continuation);
     }
 
     private ChannelUtils() {

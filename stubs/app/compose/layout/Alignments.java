@@ -19,6 +19,8 @@ public final class Alignments {
     public static final BiasAlignment TopStart = new BiasAlignment(Alignment.Companion.getTopStart());
     public static final BiasAlignment topStart = TopStart;
     public static final BiasAlignment TOP_START = TopStart;
+    /** A Box's default content alignment (TopStart), as a Box given no contentAlignment passes it. */
+    public static final BiasAlignment contentAlignment = TopStart;
     public static final BiasAlignment TopCenter = new BiasAlignment(Alignment.Companion.getTopCenter());
     public static final BiasAlignment Center = new BiasAlignment(Alignment.Companion.getCenter());
     public static final BiasAlignment center = Center;

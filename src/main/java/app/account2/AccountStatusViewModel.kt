@@ -116,4 +116,9 @@ class AccountStatusViewModel(di: KoinHolder) : ScopedViewModel(null) {
         loaded = true
         tabsState.value = IdleState(tabsState.value.tabs)
     }
+
+    /** Clears the tabs (ClearTabsAction): the plainest reading of its name, an idle state with no tabs. */
+    fun clearTabs() {
+        tabsState.value = IdleState(emptyList<TabState>())
+    }
 }

@@ -76,4 +76,9 @@ public class ActionButton {
     public static void Button(boolean visible, androidx.compose.ui.Modifier modifier, h0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonContent.VisibleContent(visible, modifier, content, composer, changed);
     }
+
+    /** A column's filler item (ActionButtonContent). */
+    public static void Button(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonContent.ColumnFiller(scope, composer, changed);
+    }
 }

@@ -3,6 +3,8 @@
 package app.widgets
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.internal.javaContent
@@ -16,4 +18,12 @@ import app.internal.show
 fun VisibleContent(visible: Boolean, modifier: Modifier?, content: Any, composer: Composer, changed: Int) = composer.show(changed) {
     val block = javaContent(content)
     AnimatedVisibility(visible = visible, modifier = modifier ?: Modifier) { block() }
+}
+
+/**
+ * A column's filler (app/actions3/LazyItemContent's fallback item, which passes only the column
+ * scope): with nothing else given, read as a spacer taking the column's free height.
+ */
+fun ColumnFiller(scope: ColumnScope, composer: Composer, changed: Int) = composer.show(changed) {
+    with(scope) { Spacer(Modifier.weight(1f)) }
 }

@@ -86,7 +86,7 @@ public final class ListRowContent extends Lambda implements Function3 {
             float padding = 20;
             // The item's bits are shifted into the slot the content call expects. For example, 4
             // << 18 is 0x100000, which falls inside the 0x380000 mask.
-            item.Content(null, new n0_2(padding, padding, padding, padding), 0L, null, null, h0.b_2.b(660288198, new AppButtonComponent(this.$label, 1, this.$subtitle), composer), composer, changed << 18 & 0x380000 | 0x30030, 29);
+            item.Content(null, new n0_2(padding, padding, padding, padding), 0L, null, null, h0.b_2.b(660288198, new AppButtonComponent(this.$label, 1, this.$subtitle), composer), (Z.l_2) composer, changed << 18 & 0x380000 | 0x30030, 29);
          }
 
          return Unit.INSTANCE;
