@@ -24,6 +24,7 @@ class SettingsLauncher(
     val repository: SettingsRepository,
     val featureFlags: LazyDependency,
 ) {
+    @JvmField
     val dispatcher: CoroutineScope = GlobalScope
 
     suspend fun readSettings() = repository.source.read()
@@ -91,4 +92,7 @@ class SettingsLauncher(
             .mapLeft { error -> error.toSettingsError() }
             .map { pushId -> pushId.toSettings() }
             .flatMap { value -> repository.update(value, enabled) }
+
+    /** The preferences brought up to date with the current push token and permission (RetryWindowCoroutine). */
+    suspend fun syncSettings() = observeNameChange(loadSettingsState())
 }
