@@ -81,4 +81,9 @@ public class ActionButton {
     public static void Button(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButtonContent.LoadingContent(modifier, composer, changed);
     }
+
+    /** A column's filler item (ActionButtonContent). */
+    public static void Button(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonContent.ColumnFiller(scope, composer, changed);
+    }
 }

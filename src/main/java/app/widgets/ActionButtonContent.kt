@@ -5,6 +5,8 @@ package app.widgets
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,4 +30,12 @@ fun VisibleContent(visible: Boolean, modifier: Modifier?, content: Any, composer
  */
 fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int) = composer.show(changed) {
     Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
+}
+
+/**
+ * A column's filler (app/actions3/LazyItemContent's fallback item, which passes only the column
+ * scope): with nothing else given, read as a spacer taking the column's free height.
+ */
+fun ColumnFiller(scope: ColumnScope, composer: Composer, changed: Int) = composer.show(changed) {
+    with(scope) { Spacer(Modifier.weight(1f)) }
 }
