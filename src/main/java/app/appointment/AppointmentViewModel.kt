@@ -7,7 +7,7 @@ import app.home.AlertsCarousel
 import app.home.AlertCard
 import app.ui.component.Component
 import app.home.DynamicMessageBanner
-import app.ui6.CollectionUtil
+import app.logging.Logger2
 import app.appointments.SelectedAppointment
 import auth.AuthRepository2
 import app.ui6.launchCoroutine
@@ -24,6 +24,7 @@ import app.telco.troubleshooting.TroubleshootingService
 import app.viewmodel.ScopedViewModel
 import app.feedback2.FeedbackContentHelper
 import dynamicmessage.ConfigurablePage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,9 +43,11 @@ class AppointmentViewModel(
     private val session: ApiService = di.koin.a.b.a(null, null, ApiService::class) as ApiService
     private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class) as FlagSource
     private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class) as AuthRepository2
-    private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class)
+    private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class) as TroubleshootingService
     val uiState = MutableStateFlow(IdleState.INSTANCE)
     private var currentJob: Job? = null
+    /** The step the screen is sent to next (startBooking, setPaymentError); PopulatedState holds none. */
+    val navigation = MutableStateFlow<AppointmentsNavigation?>(null)
 
 
     init {
@@ -105,9 +108,7 @@ class AppointmentViewModel(
         // Like the other state setters, this does nothing unless the state is PopulatedState.
         val currentState = _uiState.value as? PopulatedState ?: return
 
-        _uiState.value =
-            currentState.copy(
-                navigation = AppointmentsNavigation.Booking)
+        navigation.value = AppointmentsNavigation.Booking
 
         currentJob = this.scope.launch {
             loadBannerDataAndObserve(label, url)
@@ -117,8 +118,8 @@ class AppointmentViewModel(
     fun showError(message: String) {
         val currentState = _uiState.value as? PopulatedState ?: return
         _uiState.value = currentState.copy(
-            isErrorVisible = true,
-            error = message
+            showAppointmentRebookedErrorBanner = true,
+            appointmentRebookedErrorBannerCode = message
         )
     }
 
@@ -149,7 +150,7 @@ class AppointmentViewModel(
                 )
             }
         } catch (e: Exception) {
-            CollectionUtil.log(
+            Logger2.d(
                 "Error handling appointment selection success", e
             )
         }
@@ -166,9 +167,9 @@ class AppointmentViewModel(
 
     fun resetSelection() {
         val currentState = _uiState.value as? PopulatedState ?: return
-        // isRefreshing is set before the reload starts so the refresh is visible while slots load.
+        // Pull-to-refresh is set before the reload starts so the refresh is visible while slots load.
         _uiState.value = currentState.copy(
-            isRefreshing = true
+            isPullToRefreshShowing = true
         )
         refreshSlots(true)
     }
@@ -176,8 +177,8 @@ class AppointmentViewModel(
     fun clearError() {
         val currentState = _uiState.value as? PopulatedState ?: return
         _uiState.value = currentState.copy(
-            isErrorVisible = false,
-            error = null
+            showAppointmentRebookedErrorBanner = false,
+            appointmentRebookedErrorBannerCode = null
         )
     }
 
@@ -197,9 +198,7 @@ class AppointmentViewModel(
 
     fun setPaymentError() {
         val currentState = _uiState.value as? PopulatedState ?: return
-        _uiState.value = currentState.copy(
-            navigation = AppointmentsNavigation.TimeSelection
-        )
+        navigation.value = AppointmentsNavigation.TimeSelection
     }
 
     fun setLoading() {
@@ -208,6 +207,16 @@ class AppointmentViewModel(
             showCopyBanner = true
         )
     }
+
+    /** The home load (LoadHomeScreenState): it fills the state and, on the first load, starts its observers. */
+    private suspend fun CoroutineScope.loadHomeScreenState(forceRefresh: Boolean) =
+        LoadHomeScreenState(this@AppointmentViewModel, forceRefresh).invoke(this)
+
+    /** The first load, not forced: the plainest reading of the call that init makes. */
+    private suspend fun CoroutineScope.loadBannerDataAndObserve() = loadHomeScreenState(false)
+
+    private suspend fun CoroutineScope.loadBannerDataAndObserve(label: String, url: String) =
+        LoadBannerDataAndObserve(this@AppointmentViewModel, label, url).invoke(this)
 
     override fun onCleared() {
         _uiState.value = EmptyState

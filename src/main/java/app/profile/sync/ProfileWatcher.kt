@@ -38,7 +38,7 @@ class ProfileWatcher(di: KoinHolder) : ScopedViewModel(null) {
     }
     
     suspend fun observeProfile(): Any? {
-        val result = detailsHolder.source.getDetails()
+        val result = detailsHolder.source.load()
         return (result as ApiResult).fold(ProfileLambdas.onFailure, CallbackAdapter(19, this))
     }
 }

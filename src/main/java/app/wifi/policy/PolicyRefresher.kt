@@ -11,19 +11,14 @@ class PolicyRefresher(private val viewModel: CalculatorViewModel) : suspend (Cor
         // Without a selected duration and frequency, return and leave the state untouched.
         val d = v.selectedDuration ?: return
         val f = v.selectedFrequency ?: return
-        // Show CalculatingState before the suspending quote call.
-        viewModel.uiState.value = EnteringInputState(v.copy(calculationState = CalculatingState))
+        // Show the Loading calculation state before the suspending quote call.
+        viewModel.uiState.value = EnteringInputState(v.copy(calculationState = LoadingState.LOADING))
         val r = viewModel.calculator.calculateQuote(d, f)
         viewModel.uiState.value = r.fold({ e ->
-            viewModel.errorStateMapper(e, v)
+            CalculatorStateMapper(viewModel, 0).invoke(e)
         }, { q ->
-            EnteringInputState(
-                InstalmentValues(
-                    d, f, v.itemValue.copy(text = MonetaryAmount(q.paymentRequired.toLong()).toString()), v.initialPayment,
-                    InstalmentCalculationState.QuoteAvailableState(q, MonetaryAmount(q.paymentRequired.toLong())),
-                    v.instructions, v.showInstructions
-                )
-            )
+            // The quote becomes the Ready calculation state over these values.
+            CalculatorEffectHandler(0, v, viewModel).invoke(q)
         })
     }
 }

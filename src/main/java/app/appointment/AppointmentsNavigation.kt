@@ -1,0 +1,7 @@
+package app.appointment
+
+/** Where AppointmentViewModel sends the screen next: the two steps its setters name. */
+enum class AppointmentsNavigation {
+    Booking,
+    TimeSelection,
+}
