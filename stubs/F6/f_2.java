@@ -1,8 +1,13 @@
-// R8-merged class under its minified name; here compose-destinations' Direction(route) factory (g), which makes the app's DirectionImpl (app.nav.compose.RouteDirection); foundation ScrollableState.scrollBy (t0); kotlinx-serialization-json's JsonPrimitive(String) (G)
+// R8-merged class under its minified name; here compose-destinations' Direction(route) factory (g), which makes the app's DirectionImpl (app.nav.compose.RouteDirection); foundation ScrollableState.scrollBy (t0); kotlinx-serialization-json's JsonPrimitive(String) (G); material-icons Icons.Filled.ArrowDropDown (W)
 package F6;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Direction(route) */

@@ -77,6 +77,22 @@ public class e_2 {
         app.navigation5.DestinationScreens.showDatePicker(navigator, navController, resultKey, initialDate, minDate, maxDate, composer);
     }
 
+    /**
+     * The app's own result reader (app/state2/ScreenHelpersKt MessageFiltersRoute): a result posted under key in the entry's
+     * SavedStateHandle (the date picker posts its epoch milliseconds) goes to onResult once, then is removed.
+     */
+    public static void x(androidx.lifecycle.SavedStateHandle handle, String key, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Object result = X0.b_2.C(handle.getStateFlow(key, null), composer, 8, 7).getValue();
+        Z.d_2.f(composer, result, (scope, continuation) -> {
+            if (result != null) {
+                onResult.invoke(result);
+                handle.remove(key);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The app's own error content in a column (scope, error, onRetry, onDone, modifier): app/screen/UiUtilsParts.kt ErrorContent. */
     public static void i(Object columnScope, errors.ErrorDetail error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDone, l0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -23,6 +23,11 @@ public final class s_2 {
         return app.screen.ScreenErrors.reportedError(state);
     }
 
+    /** The result sheet's state (app/state2/ScreenHelpersKt's ResultRoute) carries no field, so it reports no error. */
+    public static errors.ErrorDetail T(Zm.f_2 state) {
+        return null;
+    }
+
     public static errors.ErrorDetail Q(Rm.j state) {
         return app.screen.ScreenErrors.rejectedSubmitError(state);
     }

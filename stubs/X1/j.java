@@ -75,4 +75,15 @@ public class j {
     public static void f(Object owner, kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screen.Parts.call("OnLifecycleStart", onEvent, composer);
     }
+
+    /** The app's own lifecycle helper (owner defaulted, onEvent): onEvent each time the owner resumes (app/state2/ScreenHelpersKt's Kid Safe route reloads then), app/ui/Components.kt ObserveLifecycle. */
+    public static void e(Object owner, kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = Z.p.real(composer);
+        androidx.lifecycle.LifecycleOwner used = owner != null ? (androidx.lifecycle.LifecycleOwner) owner
+                : (androidx.lifecycle.LifecycleOwner) real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        app.ui.ComponentsKt.ObserveLifecycle(used, () -> {
+            onEvent.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, real, 0);
+    }
 }

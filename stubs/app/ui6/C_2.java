@@ -1,4 +1,4 @@
-// A minified class that merges Kotlin runtime functions (launch, intercepted, mapCapacity, mapOf, toMap, getValue): forwards to the real ones, turning the ad.k_2 pairs into kotlin.Pair. The app's own g (an annotated text) R8 merged in.
+// A minified class that merges Kotlin runtime functions (launch, intercepted, mapCapacity, mapOf, toMap, getValue): forwards to the real ones, turning the ad.k_2 pairs into kotlin.Pair. The app's own g (an annotated text) and z (a checkbox) R8 merged in.
 package app.ui6;
 
 import ad.k_2;
@@ -71,5 +71,15 @@ public final class C_2 {
     /** The app's own input screen content R8 merged here (app/coroutine/ScreenContentLambda case 5): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Input");
+    }
+
+    /**
+     * The app's own checkbox (checked, modifier, size, colours, onCheckedChange, interactionSource; app/state2/ScreenHelpersKt
+     * CheckboxRow): no code gives its look, so it is material3's Checkbox; the size and colours it leaves to its defaults.
+     */
+    public static void z(boolean checked, androidx.compose.ui.Modifier modifier, float size, Object colors, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, true, null, interactionSource, Z.p.real(composer), 0,
+                modifier == null ? 20 : 16);
     }
 }

@@ -1,7 +1,7 @@
 package Dh;
 
 /**
- * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (kind 6 app/screen/ScreenHelpers.kt BannerPreferenceContent).
+ * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (kind 6 app/screen/ScreenHelpers.kt BannerPreferenceContent, kind 12 app/state2/ScreenHelpersKt MessageFiltersContent).
  */
 public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object h;
     public final int changed;
 
-    public L_2(elnetra.CommunicationsState a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 d, app.support.actions.SetFlagAction e, app.ui.compose.PreferenceHandler f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function0 h, int changed, int kind) {
+    public L_2(Object a, Object b, Object d, Object e, Object f, Object g, Object h, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;
@@ -34,6 +34,9 @@ public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 6:
                 app.screen.ScreenHelpers.BannerPreferenceContent((elnetra.CommunicationsState) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (app.support.actions.SetFlagAction) e, (app.ui.compose.PreferenceHandler) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);
+                break;
+            case 12:
+                app.state2.ScreenHelpersKtKt.MessageFiltersContent((app.messagecenter.filters.SelectingFilters) a, (kotlin.jvm.functions.Function0) b, (Ah.r_2) d, (jh.e_2) e, (kotlin.jvm.functions.Function0) f, (kotlin.jvm.functions.Function0) g, (Hh.l_2) h, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

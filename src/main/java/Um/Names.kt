@@ -9,3 +9,6 @@ typealias c_2 = app.toggle.ErrorState
 typealias d_2 = app.toggle.LoadingState
 typealias e_2 = app.toggle.PopulatedState
 typealias f_2 = app.toggle.TogglingState
+
+// The Kid Safe view model (app/state2/ScreenHelpersKt's route reads its state flow and reloads it on resume).
+typealias l_2 = app.toggle.KidSafeViewModel

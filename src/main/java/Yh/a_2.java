@@ -3,6 +3,8 @@ package Yh;
 /**
  * The lambdas R8 merged into this class: kinds 0, 1, 2 and 20 are the restart lambdas of app/state2/ScreenHelpersKt's WebContentSheet,
  * InfoSheet, ResultRoute and ActionsScreen, each calling its composable again with its captures and changed | 1.
+ * Kind 15 (state, selections) is PreferencesContent's option toggle: it records the option's new setting by its id in
+ * the selections' map of changes not yet submitted.
  */
 public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -45,6 +47,13 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 20:
                 app.state2.ScreenHelpersKtKt.ActionsScreen((ch.a_2) f0, (km.h_2) f1, (Z.l_2) composer, Z.d_2.W(((Integer) f2) | 1));
                 break;
+            case 15: {
+                Z.W_2 selections = (Z.W_2) ((pd.y_2) f1).m;
+                java.util.Map changes = new java.util.LinkedHashMap((java.util.Map) selections.getValue());
+                changes.put(((app.toggle.KidSafeOption) composer).id, changedArg);
+                selections.setValue(changes);
+                break;
+            }
             case 25:
                 ((androidx.navigation.compose.DialogNavigator.Destination) f0).getContent$navigation_compose_release()
                         .invoke((androidx.navigation.NavBackStackEntry) f1, Z.p.real((androidx.compose.runtime.Composer) composer), 0);

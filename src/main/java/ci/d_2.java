@@ -3,7 +3,7 @@ package ci;
 /**
  * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
  * kinds 20 and 25 Db.e_2.popBackStack, 23 and 24 Db.e_2.navigateUp (app/coroutine/ScreenContentLambda,
- * app/ui4/AppComposables.kt renderAccountLookupScreen). Kind 13 (app/state2/ScreenHelpersKt.kt) waits on its owner's class.
+ * app/ui4/AppComposables.kt renderAccountLookupScreen). Kind 13 (app/state2/ScreenHelpersKt.kt: Um.l_2, app.toggle.KidSafeViewModel, silentlyPopulateData) waits on that method's load job.
  */
 public final class d_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;

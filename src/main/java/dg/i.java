@@ -30,7 +30,7 @@ public final class i extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.state2.ScreenHelpersKtKt.DropdownAnchorField((W.K_2) f0, (String) f1, (String) f2, (Boolean) f3, (String) f4, (Boolean) f5, (Z.l_2) composer, Z.d_2.W(((Integer) f6) | 1));
+                app.state2.ScreenHelpersKtKt.DropdownAnchorField((androidx.compose.material3.ExposedDropdownMenuBoxScope) f0, (String) f1, (String) f2, (Boolean) f3, (String) f4, (Boolean) f5, (Z.l_2) composer, Z.d_2.W(((Integer) f6) | 1));
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

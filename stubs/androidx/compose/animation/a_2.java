@@ -1,4 +1,4 @@
-// androidx.compose.animation AnimatedVisibilityKt under the minified class R8 merged it into: b AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults mask, d AnimatedVisibilityImpl on a Transition, a AnimatedEnterExitImpl (what AnimatedContent runs for each state; onLookaheadMeasured, which R8 dropped, at its default).
+// androidx.compose.animation AnimatedVisibilityKt under the minified class R8 merged it into: b AnimatedVisibility(visible, modifier, enter, exit, label, content) with the defaults mask, c ColumnScope.AnimatedVisibility (R8 dropped the receiver, ColumnScopeInstance; the changed mask keeps its slot), d AnimatedVisibilityImpl on a Transition, a AnimatedEnterExitImpl (what AnimatedContent runs for each state; onLookaheadMeasured, which R8 dropped, at its default).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,12 @@ public final class a_2 {
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) h0.Adapted.wrap(content), Z.p.real(composer), changed,
                 defaults);
+    }
+
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, Composer composer,
+            int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label,
+                (Function3) h0.Adapted.wrap(content), Z.p.real(composer), changed, defaults);
     }
 
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): onLookaheadMeasured is left to its default (mask 64). */

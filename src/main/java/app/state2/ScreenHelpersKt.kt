@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
 
 package app.state2
 
@@ -35,6 +35,7 @@ import java.nio.file.attribute.BasicFileAttributeView
 import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.io.path.IllegalFileNameException
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import uk.co.melnorix.R
@@ -156,7 +157,7 @@ fun LoadingOverlay(changed: Int, currentComposer: Z.l_2) {
 }
 
 fun DropdownAnchorField(
-    state: W.K_2,
+    state: androidx.compose.material3.ExposedDropdownMenuBoxScope,
     value: String,
     placeholder: String,
     expanded: Boolean,
@@ -209,18 +210,9 @@ fun DropdownAnchorField(
         }
         val applySemantics = semanticsSlot as kotlin.Function1<Any?, Any?>
         composer.p(false)
-        val focused = androidx.compose.ui.focus.a_2.b(Q0.l_2.a(bordered, applySemantics), state.a)
-        val expandedState = state.g
-        val onExpandedChange = state.h
-        val enabled = state.b
-        val clickHandler = Dg.b_2(expandedState, enabled, onExpandedChange, 4)
-        val pointerModifier = D0.z_2.a(modifier, clickHandler, W.O_2(clickHandler, null))
-        val stateLabel = state.c
-        val actionLabel = state.d
-        val roleLabel = state.e
-        val focusManager = state.f
+        // The scope's menuAnchor adds the focus requester, the expand-on-tap pointer input and its semantics.
         val fieldModifier = f5.c_2.a(
-            focused.j(Q0.l_2.b(pointerModifier, false, Ug.i(enabled, stateLabel, actionLabel, roleLabel, clickHandler, focusManager))),
+            with(state) { Q0.l_2.a(bordered, applySemantics).menuAnchor(androidx.compose.material3.MenuAnchorType.PrimaryNotEditable) },
             hiddenFromAccessibility
         )
         val shape = K.e_2.b(cornerRadius)
@@ -561,12 +553,12 @@ fun runInRequestContext(scopeIn: io.ktor.client.engine.HttpClientEngine, request
             frame.D = 1
             // The new job is created with request.executionContext as its parent.
             val job = kotlinx.coroutines.Job(parentJob)
-            result = scope.coroutineContext.plus(job).plus(fc.j.a)
-            val callerContext = frame.m!!
+            result = scope.coroutineContext.plus(job).plus(io.ktor.client.engine.CALL_COROUTINE)
+            val callerContext = frame.context
             // Cancelling the caller also cancels the request job.
-            val callerJob = callerContext.p(He.B_2.z) as kotlinx.coroutines.Job?
+            val callerJob = callerContext.get(He.B_2.z) as kotlinx.coroutines.Job?
             if (callerJob != null) {
-                val handle = callerJob.y(true, true, fc.m_2(job, 0))
+                val handle = callerJob.invokeOnCompletion(true, true, fc.m_2(job, 0))
                 job.invokeOnCompletion(fc.l_2(handle, 0))
             }
             if (result === suspended) {
@@ -593,7 +585,7 @@ fun runInRequestContext(scopeIn: io.ktor.client.engine.HttpClientEngine, request
     frame.A = null
     frame.B = null
     frame.D = 2
-    val awaited = deferred.s(frame)
+    val awaited = (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(frame)
     if (awaited !== suspended) {
         return awaited
     }
@@ -684,11 +676,11 @@ fun createFailure(exception: Throwable): kotlin.Result.Failure {
 /**
  * Before API 31 the seed is 0 and X0.w_2.a is not consulted.
  */
-fun createColorSource(context: Context): X0.k_2 {
+fun createColorSource(context: Context): androidx.compose.ui.text.font.FontFamily.Resolver {
     val fallback = androidx.compose.ui.text.font.AndroidFontLoader(context)
     val seed = if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
     val source = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(seed)
-    return X0.k_2(fallback, source)
+    return androidx.compose.ui.text.font.FontFamilyResolverImpl(fallback, source)
 }
 
 fun newListBuilder(): kotlin.collections.builders.ListBuilder<Any?> {
@@ -1469,12 +1461,11 @@ fun WebContentSheet(state: Zm.b_2, onCloseClicked: kotlin.Function0<Unit>, curre
     }
 }
 
-fun rememberSaveableStateHolder(currentComposer: Z.l_2): i0.g_2 {
+fun rememberSaveableStateHolder(currentComposer: Z.l_2): androidx.compose.runtime.saveable.SaveableStateHolder {
     val composer = currentComposer as Z.p
     composer.Q(-796080049)
-    val holder = X0.b_2.v0(arrayOfNulls<Any>(0), i0.g_2.d, i0.h_2.z, composer, 3072, 4) as i0.g_2
-    // holder.c is set from i0.l_2.a on every call, not only when the holder is made.
-    holder.c = composer.k(i0.l_2.a) as androidx.compose.runtime.saveable.SaveableStateRegistry?
+    // The library's rememberSaveableStateHolder also hands the holder the local parent registry on every call.
+    val holder = i0.l_2.b(composer)
     composer.p(false)
     return holder
 }
@@ -1644,7 +1635,7 @@ fun ActionsScreen(primaryAction: ch.a_2, secondaryAction: km.h_2, currentCompose
         composer.K()
     } else {
         // dirty and 0x7e passes both groups through and drops bit 0.
-        FullScreenSurface(primaryAction, secondaryAction, composer, dirty and 0x7e)
+        FullScreenSurface(primaryAction as kotlin.Function0<Unit>, secondaryAction as kotlin.Function0<Unit>, composer, dirty and 0x7e)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -2060,7 +2051,7 @@ fun DropdownField(
  */
 fun writeFully(channel: io.ktor.utils.io.ByteWriteChannel, bytes: ByteArray, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
     val length = bytes.size
-    val result = (channel as io.ktor.utils.io.ByteChannel).p0(bytes, length, continuation)
+    val result = (suspend { channel.writeFully(bytes, 0, length) }).startCoroutineUninterceptedOrReturn(continuation)
     if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result
     }
@@ -2328,7 +2319,7 @@ fun ContactPreferencesRoute(changed: Int, router: Db.c_2, arguments: app.session
         val viewModel = X.H_2.F(app.kotlin.ReflectionFactory.a.b(Um.l_2::class.java), owner.viewModelStore, extras, koinScope, null)
         composer.p(false)
         val preferences = viewModel as Um.l_2
-        val state = X0.b_2.C(preferences.c, composer, 8, 7)
+        val state = X0.b_2.C(preferences.uiState, composer, 8, 7)
         X1.j.e(
             null,
             ci.d_2(0, preferences, Um.l_2::class.java, "silentlyPopulateData", "silentlyPopulateData(Z)V", 0, 13),
@@ -2999,11 +2990,11 @@ fun IconText(
     val localDensity = K0.k0_2.f
     val iconDensity = composer.k(localDensity) as e1.b_2
     // Only the shorter side gets padded. An icon 24 high against a line of 20 gives an offset of
-    // 2: the text gets a top of 2 converted by Q, and the icon gets 0. An icon of 16 gives an
+    // 2: the text gets a top of 2 converted to dp, and the icon gets 0. An icon of 16 gives an
     // offset of -2, so the icon gets 2 and the text 0.
-    val iconTop = if (offset < 0.0f) iconDensity.Q(Math.abs(offset)) else 0f
+    val iconTop = if (offset < 0.0f) with(iconDensity) { Math.abs(offset).toDp().value } else 0f
     val textDensity = composer.k(localDensity) as e1.b_2
-    val textTop = if (offset > 0.0f) textDensity.Q(offset) else 0f
+    val textTop = if (offset > 0.0f) with(textDensity) { offset.toDp().value } else 0f
     val rowPolicy = D.r0_2.b(D.j.a, l0.b_2.H, composer, 0)
     val rowKey = composer.P
     val rowLocals = composer.m()
