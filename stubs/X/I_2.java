@@ -40,4 +40,14 @@ public abstract class I_2 extends BiometricPrompt.AuthenticationCallback {
     public static void J(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Title");
     }
+
+    /** The app's own Kid Safe info banner R8 merged here (app/state2/ScreenHelpersKt PreferencesContent): app/state2/KidSafeBanner.kt, found by name (it reads app.strings.UiStrings, not in the build yet). */
+    public static void M(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            Class.forName("app.state2.KidSafeBanner").getMethod("kidSafeInfoBanner", kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class,
+                    int.class).invoke(null, onDismiss, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("app.state2.KidSafeBanner.kidSafeInfoBanner", e);
+        }
+    }
 }
