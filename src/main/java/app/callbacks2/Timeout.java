@@ -26,4 +26,9 @@ public final class Timeout {
     }
 
     public Timeout() {}
+
+    // A limit that is not enabled, as ofMillis gives (app/deeplink/SmartlinkDeeplinkAction clamps first).
+    public Timeout(long millis) {
+        this(millis, false);
+    }
 }

@@ -10,7 +10,7 @@ import app.control.DeeplinkState;
 import app.control.SdkController;
 import app.core2.CapturedTargetList;
 import app.datapoints.DataPointUpdater;
-import app.dispatch.ListenerDispatcher;
+import app.support2.NorlaVoHelper;
 import app.handlers.ResponseHandler;
 import app.instance.InstanceState;
 import app.internal.AppointmentScreensKt;
@@ -19,9 +19,9 @@ import app.job.JobIds;
 import app.job.JobParams;
 import app.json.JsonElement;
 import app.json.ParamsBuilder;
-import app.logger.LogInstance;
+import tracker.log.TrackerLogger;
 import app.logs.SdkLogs;
-import app.mainthread.UiThread;
+import app.threads.ThreadPools;
 import app.payload.Payload;
 import app.playback.EventDispatchTask;
 import app.profile.AppMetadata;
@@ -61,7 +61,7 @@ public final class SmartlinkDeeplinkAction extends Job {
     public static final CapturedTargetList log;
 
     static {
-        LogInstance logInstance = SdkLogs.instance();
+        TrackerLogger logInstance = SdkLogs.instance();
         log = ReplayUtils2.newPair(logInstance, logInstance, LOG_TAG);
     }
 
@@ -360,8 +360,8 @@ public final class SmartlinkDeeplinkAction extends Job {
         // The listener is notified through the main thread handler, never on the IO thread that
         // ran process.
         EventDispatchTask notifyListener = new EventDispatchTask(21, this, smartlinkConfig);
-        ListenerDispatcher dispatcher = instance.dispatcher;
-        ((UiThread) dispatcher.mainThread).handler.post(new EventDispatchTask(9, dispatcher, notifyListener));
+        NorlaVoHelper dispatcher = instance.dispatcher;
+        ((ThreadPools) dispatcher.second).uiHandler.post(new EventDispatchTask(9, dispatcher, notifyListener));
     }
 
     @Override
