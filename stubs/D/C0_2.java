@@ -1,4 +1,4 @@
-// R8's merged DisposableEffectResult class (androidx.compose.runtime.DisposableEffectResult, Z.E_2) placed in this package: the kind picks what dispose undoes. Kinds 2, 3, 4, 10 and 11 are here (an accessibility listener, component callbacks, a lifecycle observer); the other kinds undo library internals (a view's insets installer, gesture holders, transitions) and are not.
+// R8's merged DisposableEffectResult class (androidx.compose.runtime.DisposableEffectResult, Z.E_2) placed in this package: the kind picks what dispose undoes. Kinds 2, 3, 4, 7, 8, 10 and 11 are here (an accessibility listener, component callbacks, a lifecycle observer, a window-focus listener); the other kinds undo library internals (a view's insets installer, gesture holders, transitions) and are not.
 package D;
 
 import android.content.ComponentCallbacks;
@@ -19,6 +19,11 @@ public final class C0_2 implements Z.E_2 {
         this.second = second;
     }
 
+    // A window-focus listener on a view (app/support/actions/SwitchLambda kind 14), disposed as kind 8.
+    public C0_2(android.view.View view, android.view.ViewTreeObserver.OnWindowFocusChangeListener listener) {
+        this(8, view, listener);
+    }
+
     @Override
     public void dispose() {
         switch (kind) {
@@ -30,6 +35,12 @@ public final class C0_2 implements Z.E_2 {
             case 3:
             case 4:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) second);
+                return;
+            case 7:
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                return;
+            case 8:
+                ((android.view.View) first).getViewTreeObserver().removeOnWindowFocusChangeListener((android.view.ViewTreeObserver.OnWindowFocusChangeListener) second);
                 return;
             case 10:
             case 11:

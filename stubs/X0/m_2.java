@@ -1,4 +1,4 @@
-// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), createListBuilder (O), build (H), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M); runtime-saveable's rememberSaveableStateHolder (d0). The app's own S (a text as an annotated string) R8 merged in.
+// One minified name for several Kotlin library functions: CollectionsKt.listOf (b0), createListBuilder (O), build (H), ResultKt.throwOnFailure (g0), ResultKt.createFailure (M); runtime-saveable's rememberSaveableStateHolder (d0). The app's own S (a text as an annotated string) and h0 (a Bundle-to-DateRange reader) R8 merged in.
 package X0;
 
 import java.util.List;
@@ -9,6 +9,15 @@ import kotlin.collections.builders.ListBuilder;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /**
+     * The app's own Bundle-to-DateRange reader R8 merged in (app/lambdas2 MultiplexLambda kind 21):
+     * the "start" and "end" millis that app/details/UiCallbacks writes into a filter's date range.
+     */
+    public static app.model.config.DateRange h0(android.os.Bundle bundle) {
+        return new app.model.config.DateRange(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(bundle.getLong("start")),
+                kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(bundle.getLong("end")));
     }
 
     /** listOf(element) */

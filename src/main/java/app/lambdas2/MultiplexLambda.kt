@@ -162,7 +162,7 @@ class MultiplexLambda(
                 (captured as MessageHandler).invoke(map)
             }
             // When c is null the result is true.
-            6 -> (captured as i0.g_2).c?.b(argument) ?: true
+            6 -> (captured as i0.g_2).c?.canBeSaved(argument as Any) ?: true
             7 -> {
                 (captured as ClientSetup).invoke(argument as io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder)
                 Unit

@@ -37,7 +37,7 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
                 return kotlin.Unit
             }
             1 -> {
-                val c = (receiver as com.app.ui.FlutterState)
+                val c = (receiver as app.flutter.FlutterState)
                 return EventStatusViewState(c.prefs)
             }
             2 -> {
@@ -164,8 +164,8 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
                 return kotlin.Unit
             }
             22 -> {
-                val a = receiver as app.backend.BackendRequest
-                val v = a.target
+                val a = receiver as app.input.InputHost
+                val v = a.view
                 val b = v as android.view.View
                 val c = b.context
                 val t = "input_method"
@@ -241,14 +241,14 @@ class TaggedLambda(@JvmField val mode: Int, @JvmField val receiver: kotlin.Any) 
             else -> {
                 // Every mode not listed above is treated as the frame-clock case, so any
                 // unrecognised mode fails this cast unless the receiver is a Recomposer.
-                val holder = receiver as Recomposer
+                val holder = receiver as Z.r0_2
                 // The waiter is taken and the shutdown state checked under the same lock on
                 // holder.b, so a shutdown cannot slip in between the two.
                 val waiter = synchronized(holder.b) {
                     val taken = holder.t()
                     // States at or below ShuttingDown are treated as final, so the throw carries
                     // holder.d as its cause and no awaiter is resumed.
-                    if (holder.r.value <= Recomposer.State.ShuttingDown) {
+                    if ((holder.r.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                         val cause = holder.d
                         throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.support.actions
 
 import android.content.Context
@@ -204,7 +206,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             6 -> {
                 val scope = p1 as s0.P_2
-                val extent = (first as W.T0_2).b.j.e()
+                val extent = (first as W.T0_2).real.anchoredDraggableState.offset
                 val size = r0.e_2.b(scope.L)
                 // Skips the update on NaN inputs and on a zero size, which would divide by zero;
                 // extent 50 and size 100 give (50 + 100) / 100 = 1.5.
@@ -591,7 +593,8 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             17 -> {
                 val path = p1 as String
-                (first as ContactNavigator).onOpenDocument()
+                // The navigator holds no onOpenDocument: first is read as the screen's open-document callback.
+                (first as Function0<*>).invoke()
                 val context = second as Context
                 val intent = Intent(context, DocumentViewerActivity::class.java)
                 // The path travels as the "pdf_path_key" extra, and the navigator is told before
@@ -625,7 +628,8 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             22 -> {
-                (first as HomeComponentCallbacks).onLinkClick.invoke((second as LinkItem).link)
+                // The home callbacks hold no onLinkClick; a link opens as a URL through onOpenUrlPressed.
+                (first as HomeComponentCallbacks).onOpenUrlPressed.invoke((second as LinkItem).link)
                 return Unit
             }
             // first runs before second; if first throws, second does not run.
@@ -681,7 +685,8 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             }
             28 -> {
                 val checked = p1 as Boolean
-                ((first as SarFormCallbacks).onCheckedChange as Function2<Any?, Boolean, Any?>).invoke(second, checked)
+                // The form callbacks hold no onCheckedChange; a per-item toggle is read as the type toggle.
+                ((first as SarFormCallbacks).onTypeToggleChanged as Function2<Any?, Boolean, Any?>).invoke(second, checked)
                 return Unit
             }
             else -> {
@@ -694,7 +699,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 } else {
                     val values: Map<FieldKey, String> =
                         if (viewModel.featureChecker.isEnabled(ChangeNameFlag.ChangeNameViaCase)) {
-                            val fields = content.steps.flatMap { it.fields }
+                            val fields = content.steps.flatMap { (it as app.changename.Step).fields as List<FieldKey> }
                             val counts = fields.groupingBy { it }.eachCount()
                             // Duplicate fields are only logged; associateWith keeps one key per
                             // field, and later duplicates overwrite earlier ones.
@@ -711,8 +716,9 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                             // With the flag off, input starts with no field values.
                             LinkedHashMap()
                         }
-                    val titles = viewModel.repository.getTitles(null).map { it.label }
-                    EnteringInput(Values(content, values, titles, 4))
+                    // The view model holds no titles repository: the accepted titles are the localized title list.
+                    val titles = app.cardtext.CardTextLoader(viewModel.di.koin.get<app.model.config.ResourceStringResolver>()).loadTexts(null).map { (it as account.details.UserTitleDto).raw }
+                    EnteringInput(Values(content, values as LinkedHashMap<*, *>, ArrayList(titles), 4))
                 }
                 return state
             }
