@@ -219,17 +219,17 @@ public final class SheetLambda extends Lambda implements Function2 {
             phaseAnchors.invoke(bitmapSurface);
             Map map = bitmapSurface.getAnchors$material_release();
             MapDraggableAnchors draggableAnchors = new MapDraggableAnchors(map);
-            CodeFiveEvent codeFiveEvent = sheetConfig.sheetState;
+            androidx.compose.material.AnchoredDraggableState codeFiveEvent = sheetConfig.getAnchoredDraggableState$material_release();
             // Non-empty current anchors force the target to be recomputed even when the old target
             // is still present in the new map.
-            boolean isNotEmpty = ((Map) codeFiveEvent.getAnchors().entries).size() > 0;
-            ModalBottomSheetValue targetValue = (ModalBottomSheetValue) ((StateHolder) codeFiveEvent.anchorState).getValue();
+            boolean isNotEmpty = codeFiveEvent.getAnchors().getSize() > 0;
+            ModalBottomSheetValue targetValue = (ModalBottomSheetValue) codeFiveEvent.getCurrentValue();
             // Pick a new target from the current target state when the old one no longer fits the new anchors
             if (isNotEmpty || !map.containsKey(targetValue)) {
                 // Reads targetState, not anchorState: ordinal 0 gives Hidden, 1 or 2 prefer
                 // HalfExpanded, then Expanded, and fall back to Hidden when neither is an anchor;
                 // any other ordinal throws.
-                int ordinal = ((ModalBottomSheetValue) ((SheetValueState) codeFiveEvent.targetState).getValue()).ordinal();
+                int ordinal = ((ModalBottomSheetValue) codeFiveEvent.getTargetValue()).ordinal();
                 targetValue = ModalBottomSheetValue.Hidden;
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
@@ -312,7 +312,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 // call sits outside the null check.
                 composerImpl2.startReplaceGroup(-380674371);
                 if (bulletIcon != null) {
-                    int iconResId = AppComposablesKt.getIconResId(bulletIcon, composer);
+                    int iconResId = AppComposablesKt.getIconResId(Wk.t1_2.values()[bulletIcon.ordinal()], (Z.l_2) composer);
                     Painter vectorPainter = ScreenUtils.rememberVectorPainter(iconResId, 0, composer);
                     long j = ColorScheme.textPrimary;
                     ImageBlock.render(vectorPainter, null, null, j, composer, 3128, 4);
@@ -421,7 +421,7 @@ public final class SheetLambda extends Lambda implements Function2 {
 
             // Unlike case 0, the target is always recomputed from the current value, with the same
             // Hidden, PartiallyExpanded, Expanded fallback order.
-            androidx.compose.material3.SheetValue idle = (androidx.compose.material3.SheetValue) nodeCoordinator.sheetConfig.valueState.getValue();
+            androidx.compose.material3.SheetValue idle = nodeCoordinator.getCurrentValue();
             int idx = idle.ordinal();
             androidx.compose.material3.SheetValue loading = androidx.compose.material3.SheetValue.Hidden;
             if (idx != 0) {
@@ -455,7 +455,7 @@ public final class SheetLambda extends Lambda implements Function2 {
             Composer composer8 = (Composer) obj;
             ((Number) obj2).intValue();
             int changedFlags6 = ComposerUtils.changedFlags(1);
-            ScreenHost.SlotContent((ContentSlot) this.captured, composer8, changedFlags6);
+            ScreenHost.SlotContent((ContentSlot) this.captured, (Z.l_2) composer8, changedFlags6);
             return Unit.INSTANCE;
         }
         case 13: {
@@ -699,7 +699,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 composerImpl5.end(true);
 
                 Painter voipVector2 = ScreenUtils.rememberVectorPainter(R.drawable.ic_chevron_right, 0, composer9);
-                long j8 = ThemeColors.accent;
+                long j8 = ColorScheme.accent;
                 Modifier2 textSecondary3 = androidx.compose.foundation.layout.c_2.j(modifier2, 16);
                 ImageBlock.render(voipVector2, null, textSecondary3, j8, composer9, 3512, 0);
                 // Closes the outer row node.
@@ -757,7 +757,7 @@ public final class SheetLambda extends Lambda implements Function2 {
         case 20: {
             Composer composer12 = (Composer) obj;
             ((Number) obj2).intValue();
-            ((PopupLayout) this.captured).b(ComposerUtils.changedFlags(1), composer12);
+            ((PopupLayout) this.captured).Content(composer12, ComposerUtils.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 21: {
