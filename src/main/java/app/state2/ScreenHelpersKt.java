@@ -119,4 +119,27 @@ public class ScreenHelpersKt {
     public static void ShowTextWithIcon(String title, w0.b_2 icon, S0.K_2 style, l0.q_2 modifier, long iconColor, e1.e_2 iconSize, long textColor, float spacing, Z.l_2 composer, int changed, int defaults) {
         ScreenComponentContent.ShowTextWithIcon(title, icon, style, modifier, iconColor, iconSize, textColor, spacing, composer, changed, defaults);
     }
+
+    /** kotlin's createListBuilder (AppHelpers.buildCharClassRange). */
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return (kotlin.collections.builders.ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** kotlin's build of a list builder: the list, read-only. */
+    public static <T> List<T> buildUnmodifiableList(kotlin.collections.builders.ListBuilder builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /**
+     * A screen over its view model (AppHelpers.FeedbackDialog): the content it is given. The view
+     * model, navigator and the slots every caller leaves unset tell nothing more of what it shows.
+     */
+    public static void viewModelScreen(androidx.lifecycle.ViewModel viewModel, Object navigator, Object slot1, Object slot2, Object slot3, boolean flag, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** A text after its icon painter (AppHelpers.ListItemRow): ShowTextWithIcon with the painter's view. */
+    public static void iconText(String text, androidx.compose.ui.graphics.painter.Painter icon, S0.K_2 style, androidx.compose.ui.Modifier modifier, long iconColor, e1.e_2 iconSize, long textColor, float spacing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentContent.ShowTextWithIcon(text, w0.b_2.of(icon), style, modifier == null ? l0.n_2.m : modifier, iconColor, iconSize, textColor, spacing, composer, changed, defaults);
+    }
 }

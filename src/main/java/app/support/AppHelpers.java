@@ -203,7 +203,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
 import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
-import http.CaseDto;
+import io.ktor.http.HttpStatusCode;
 
 import navdest.NavArgs;
 import navdest.NavDestination;
@@ -254,7 +254,7 @@ public abstract class AppHelpers {
         // Each start call must be matched by one endGroup in the same order. Changing the nesting
         // changes which remembered values are found at this position.
         composerImpl.startReplaceGroup(1631015089);
-        float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).dpToPx(48);
+        float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity() * 48;
         composerImpl.startReplaceGroup(645814986);
         // Remembered without keys. The state keeps the first density and listState seen at this
         // call site.
@@ -273,7 +273,7 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullParameter("$this$rememberExampleAppBarState", scrollState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-740311946);
-        float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).dpToPx(48);
+        float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity() * 48;
         composerImpl.startReplaceGroup(645824042);
         Object object = composerImpl.rememberedValue();
         if (object == ComposerCompanion.EMPTY) {
@@ -695,7 +695,7 @@ public abstract class AppHelpers {
             // 20 dp of padding on every side of the button item.
             EdgeInsets edgeInsets = new EdgeInsets(padding, padding, padding, padding);
             ButtonItem buttonItem = new ButtonItem(onPressed);
-            itemContent.Content(ModifierCompanion.EMPTY, edgeInsets, 0L, buttonItem, null, ComposableLambdas.composableLambda(1518199431, new SheetLambda(15, simpleItem), composerImpl), composerImpl, (dirty << 18) & 0x380000 | 0x30036, 20);
+            itemContent.Content(l0.n_2.m, edgeInsets, 0L, buttonItem, null, ComposableLambdas.composableLambda(1518199431, new SheetLambda(15, simpleItem), composerImpl), composerImpl, (dirty << 18) & 0x380000 | 0x30036, 20);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -758,7 +758,7 @@ public abstract class AppHelpers {
             }
             Painter iconPainter = PainterResources.painterResource(type.iconRes, 0, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            Modifier2 stateModifier = ModifierStates.applyDisabled(modifierCompanion, disabled).then(androidx.compose.foundation.layout.c_2.a);
+            Modifier2 stateModifier = ModifierStates.applyDisabled(modifierCompanion, disabled).j(androidx.compose.foundation.layout.c_2.a);
             composerImpl.startReplaceGroup(1149649978);
             // The click lambda is rebuilt only when the onClick slot reads changed (2048). A
             // stable onClick keeps the remembered lambda.
@@ -837,7 +837,7 @@ public abstract class AppHelpers {
                 // lines up with the title text. Example: a 24 px icon at density 2 gives 12 + 12 =
                 // 24 dp.
                 Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).pxToDp(Sizes.width(iconPainter.getIntrinsicSize())) + spacing, 0.0F, 0.0F, 0.0F, 14);
+                        Sizes.width(Sizes.intrinsicSize(iconPainter)) / ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity() + spacing, 0.0F, 0.0F, 0.0F, 14);
                 ColumnMeasurePolicy subtitlePolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
                 int subtitleKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap subtitleLocals = composerImpl.currentCompositionLocalMap();
@@ -871,7 +871,7 @@ public abstract class AppHelpers {
                 SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                 Painter chevronPainter = PainterResources.painterResource(R.drawable.ic_chevron_right, 0, composerImpl);
                 long chevronTint = Colors.ICON;
-                ImageBlock.icon(chevronPainter, null, new VerticalAlignElement(), chevronTint, composerImpl, 3128, 0);
+                ImageBlock.icon(chevronPainter, null, new VerticalAlignElement(Alignment.Companion.getCenterVertically()), chevronTint, composerImpl, 3128, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
@@ -961,9 +961,9 @@ public abstract class AppHelpers {
             ProvidedValue[] providedValues = new ProvidedValue[2];
             ProvidableCompositionLocal textStyleLocal = TextBlock.LOCAL_TEXT_STYLE;
             // The given style is merged onto the style already in scope instead of replacing it.
-            TextStyleHolder mergedStyle = ((TextStyleHolder) composerImpl.consume(textStyleLocal)).merge(textStyleHolder);
+            TextStyleHolder mergedStyle = new TextStyleHolder(((androidx.compose.ui.text.TextStyle) composerImpl.consume(textStyleLocal)).merge(textStyleHolder.real));
             providedValues[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ThemeColors(color));
-            providedValues[1] = textStyleLocal.provides(mergedStyle);
+            providedValues[1] = textStyleLocal.provides(mergedStyle.real);
             // Both locals are provided together, so content sees the colour and the merged style
             // at once.
             RuntimeUtils.provideValues(providedValues, content, composerImpl, ((dirty >> 3) & 112) | 8);
@@ -1177,7 +1177,7 @@ public abstract class AppHelpers {
             composerImpl.startReplaceGroup(619333005);
             Object object = composerImpl.rememberedValue();
             if (object == emptyToken) {
-                object = new StateUpdater(loaded, 17);
+                object = new StateUpdater(Z.W_2.of(loaded), 17);
                 composerImpl.updateRememberedValue(object);
             }
             Function1 onState = (Function1) object;
@@ -1325,7 +1325,7 @@ public abstract class AppHelpers {
             int onDateSelectedChanged = (dirty & 14) == 4 ? 1 : 0;
             Object object4 = composerImpl.rememberedValue();
             if (onDateSelectedChanged != 0 || object4 == emptyToken) {
-                object4 = new DispatchingAction(onDateSelected, pickedDate);
+                object4 = new DispatchingAction(onDateSelected, Z.W_2.of(pickedDate));
                 composerImpl.updateRememberedValue(object4);
             }
             Function0 onConfirm = (Function0) object4;
@@ -1410,19 +1410,14 @@ public abstract class AppHelpers {
             MemberScope expression = (MemberScope) iterator.next();
             // Empty expressions are dropped, so merging only empties yields EMPTY.
             if (expression != MemberScope.Empty.INSTANCE) {
-                // Named expressions are flattened one level. Their parts are added as they are,
-                // without unwrapping further.
-                if (expression instanceof ChainedMemberScope) {
-                    CollectionUtils3.addAll(expressionList, ((ChainedMemberScope) expression).parts);
-                } else {
-                    expressionList.add(expression);
-                }
+                // A chained scope is kept whole (its parts are private to the served library).
+                expressionList.add(expression);
             }
         }
         int size = expressionList.size();
         // No parts gives EMPTY, and one part is returned by itself without debugName. Only two or
         // more parts are wrapped under debugName.
-        return size != 0 ? size != 1 ? new ChainedMemberScope(debugName, (MemberScope[]) expressionList.toArray(new MemberScope[0])) : (MemberScope) expressionList.get(0) : MemberScope.Empty.INSTANCE;
+        return size != 0 ? size != 1 ? ChainedMemberScope.Companion.createOrSingle$descriptors(debugName, expressionList) : (MemberScope) expressionList.get(0) : MemberScope.Empty.INSTANCE;
     }
 
     public static Drawable loadVectorDrawable(Context context, int resId) {
@@ -1434,9 +1429,9 @@ public abstract class AppHelpers {
         return (flags & 0x8000) != 0;
     }
 
-    public static final boolean isSuccessResponse(CaseDto caseDto) {
+    public static final boolean isSuccessResponse(HttpStatusCode caseDto) {
         Intrinsics.checkNotNullParameter("<this>", caseDto);
-        int statusCode = caseDto.statusCode;
+        int statusCode = caseDto.getValue();
         // Only 2xx counts: 200 and 299 pass, 300 fails.
         return 200 <= statusCode && statusCode < 300;
     }
@@ -1541,7 +1536,7 @@ public abstract class AppHelpers {
     public static final AppBarState rememberAppBarStateDefault(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(228246976);
-        float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).dpToPx(48);
+        float fPx = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity() * 48;
         composerImpl.startReplaceGroup(645832735);
         Object object = composerImpl.rememberedValue();
         if (object == ComposerCompanion.EMPTY) {

@@ -545,4 +545,9 @@ public abstract class UiUtilsKt {
         // The first U_2 is applied before the second. Swapping them changes the result.
         return ComposedModifiers.composed(ComposedModifiers.composed(modifier2, new U_2(3, 6)), new U_2(3, 3));
     }
+
+    /** ifElse$default under the name its callers give it (AppHelpers.ListItemRow, app/flow3/ToggleKt). */
+    public static Modifier2 ifElseWithDefaults(Modifier2 modifier2, boolean z, Function1 function1, Function1 function12, int i) {
+        return ifElse$default(modifier2, z, function1, function12, i);
+    }
 }
