@@ -28,13 +28,11 @@ import app.geometry.LayoutDirection;
 import app.geometry.MeasuredWidth;
 import app.graphics.ThemeColors;
 import app.handlers.ScrollDispatcher;
-import app.handlers.ScrollStateHolder;
-import app.interaction.IndicationSource;
-import app.interaction.NodeIndicationFactory;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.internal.Lambda;
 import app.ui.state.EdgeInsets;
 import app.listeners.ValueChangeLambda;
-import app.lists.ListGroupScope;
+import listgroup.ListGroupScope;
 import app.material.Dimens;
 import app.material.LineDefaults;
 import app.material.ToggleColors;
@@ -51,12 +49,11 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.LazyValue;
 import app.compose.runtime.MutableStateHolder;
-import app.semantics.SemanticRole;
 import app.installdate.CharityScreensKt;
 import app.shared.MoneyFormatter;
 import app.sync2.ButtonLambda;
 import app.sync2.ZeroArgActionLambda;
-import app.text.input.FormValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.textfield.TextFieldDecoratorHolder;
 import app.textfield.TextFieldStateHolder;
 import app.textutils.NumberUtils;
@@ -81,24 +78,24 @@ public final class StyledContentLambda extends Lambda implements Function3 {
      * and the given toggle colours.
      */
     public StyledContentLambda(EventBus interactionSource, boolean enabled, ToggleColors colors) {
+        super(3);
         variant = 8;
         Dimens dimens = Dimens.INSTANCE;
         Dimens dimensAgain = Dimens.INSTANCE;
         captured = interactionSource;
         this.enabled = enabled;
         payload = colors;
-        super(3);
     }
 
     /**
      * Variant 10 falls through to the default branch, which renders a context menu item.
      */
     public StyledContentLambda(MenuLabelLambda label, boolean enabled, Function0 onClick) {
+        super(3);
         variant = 10;
         captured = label;
         this.enabled = enabled;
         payload = (Lambda) onClick;
-        super(3);
     }
 
     /**
@@ -106,19 +103,19 @@ public final class StyledContentLambda extends Lambda implements Function3 {
      * payload as the types the chosen variant casts them to.
      */
     public StyledContentLambda(Object captured, boolean enabled, Object payload, int variant) {
+        super(3);
         this.variant = variant;
         this.captured = captured;
         this.enabled = enabled;
         this.payload = payload;
-        super(3);
     }
 
     public StyledContentLambda(boolean enabled, Object captured, Object payload, int variant) {
+        super(3);
         this.variant = variant;
         this.enabled = enabled;
         this.captured = captured;
         this.payload = payload;
-        super(3);
     }
 
     /**
@@ -126,17 +123,17 @@ public final class StyledContentLambda extends Lambda implements Function3 {
      * its state.
      */
     public StyledContentLambda(boolean checked, Function2 onToggle, ViewBillDetails details) {
+        super(3);
         variant = 1;
         enabled = checked;
         captured = (Lambda) onToggle;
         payload = details;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ComposerEmpty empty = EmptyComposerKey.EMPTY;
-        EventBus interactionSource = null;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = null;
         String total = null;
         int unchangedFlag = 2;
         boolean enabled = this.enabled;
@@ -147,7 +144,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
             case 0:
                 {
                     ListGroupScope scope = (ListGroupScope) arg0;
-                    Composer composer = (Composer) arg1;
+                    Z.l_2 composer = (Z.l_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     // When the scope's change bits (0xe) are unknown, the scope is compared now: 4
                     // marks it changed, 2 unchanged.
@@ -171,7 +168,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     int itemFlags = changed << 18 & 0x380000 | 0x30000;
                     scope.item(null, null, 0L, null, null, amountContent, composer, itemFlags, 31);
                     Form form = (Form) captured;
-                    MonetaryValue amount = form.amount;
+                    MonetaryValue amount = form.accountBalanceMonetary;
                     // A missing amount, or an amount string that does not parse as a number,
                     // leaves total null.
                     if (amount != null) {
@@ -180,7 +177,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                             // The adjustment is added to the parsed amount. For example, "10.5"
                             // with adjustment 2 gives "12.5", which is formatted with the original
                             // currency and 2 as the last argument.
-                            String sum = String.valueOf(number.doubleValue() + form.adjustment);
+                            String sum = String.valueOf(number.doubleValue() + form.inputValue);
                             String currency = amount.currencyCode;
                             total = MoneyFormatter.format(new MonetaryValue(currency, sum), 2);
                         }
@@ -247,25 +244,25 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     // branch, plus the final end for this outer group. An unbalanced count
                     // corrupts the composition.
                     composerImpl.startReplaceableGroup(-2124609672);
-                    IndicationSource indication = (IndicationSource) composerImpl.consume(androidx.compose.foundation.d_2.a);
+                    y.V_2 indication = (y.V_2) composerImpl.k(androidx.compose.foundation.d_2.a);
                     // Node based indications need no remembered interaction source.
-                    if (indication instanceof NodeIndicationFactory) {
+                    if (indication instanceof y.a0_2) {
                         composerImpl.startReplaceableGroup(-1412264498);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1412156525);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new EventBus();
+                            remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             composerImpl.updateRememberedValue(remembered);
                         }
                         // The source is remembered in this slot, so later recompositions reuse the
                         // same instance.
-                        interactionSource = (EventBus) remembered;
+                        interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                         composerImpl.end(false);
                     }
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    SemanticRole role = (SemanticRole) captured;
+                    Q0.g_2 role = (Q0.g_2) captured;
                     Function0 onClick = (Function0) payload;
                     // With a node-based indication, interactionSource stays null here.
                     Modifier modifier = androidx.compose.foundation.selection.b_2.a(companion, this.enabled, interactionSource, indication, true, role, onClick);
@@ -279,8 +276,8 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(805428266);
                     // rtl is 1 for right-to-left layouts and 0 otherwise.
                     int rtl = composerImpl.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
-                    ScrollStateHolder state = (ScrollStateHolder) captured;
-                    boolean reverseDirection = (Orientation) state.orientationState.getValue() == Orientation.Vertical || rtl == 0;
+                    TextFieldScrollerPosition state = (TextFieldScrollerPosition) captured;
+                    boolean reverseDirection = state.getOrientation() == Orientation.Vertical || rtl == 0;
                     boolean stateChanged = composerImpl.changed(state);
                     Object onDelta = composerImpl.rememberedValue();
                     // The delta callback is rebuilt when the scroll state instance changes, or on
@@ -291,7 +288,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     }
                     // rememberUpdated keeps the latest callback. The drag state below is created
                     // only once, yet still reaches the current one.
-                    LazyValue deltaState = ComposerUtils.rememberUpdated((Function1) onDelta, composerImpl);
+                    Z.W_2 deltaState = ComposerUtils.rememberUpdated((Function1) onDelta, composerImpl);
                     Object rememberedDrag = composerImpl.rememberedValue();
                     if (rememberedDrag == empty) {
                         StateUpdater updater = new StateUpdater(deltaState, 0);
@@ -311,15 +308,15 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     ScrollDispatcher dispatcher = (ScrollDispatcher) rememberedDispatcher;
                     // Dragging is enabled only when enabled is true and the offset limit is
                     // non-zero. The payload is passed as the interaction source.
-                    Modifier modifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(ModifierCompanion.INSTANCE, dispatcher, (Orientation) state.orientationState.getValue(),
-                            null, enabled && state.offsetLimit.getFloatValue() != 0.0F, reverseDirection, null, (EventBus) payload, null);
+                    Modifier modifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(ModifierCompanion.INSTANCE, dispatcher, state.getOrientation(),
+                            null, enabled && state.getMaximum() != 0.0F, reverseDirection, null, (androidx.compose.foundation.interaction.MutableInteractionSource) payload, null);
                     composerImpl.end(false);
                     return modifier;
                 }
             case 6:
                 {
                     ListGroupScope scope = (ListGroupScope) arg0;
-                    Composer composer = (Composer) arg1;
+                    Z.l_2 composer = (Z.l_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((changed & 0xe) == 0) {
                         changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
@@ -416,7 +413,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     }
                     // The stroke is rebuilt from the current width and colour each composition. It
                     // is held as updated state for the draw modifier.
-                    LazyValue strokeState = ComposerUtils.rememberUpdated(ColorTransitionHelper.stroke(((MeasuredWidth) widthState.getValue()).value, ((ThemeColors) colorState.getValue()).value), composerImpl);
+                    Z.W_2 strokeState = ComposerUtils.rememberUpdated(ColorTransitionHelper.stroke(((MeasuredWidth) widthState.getValue()).value, ((ThemeColors) colorState.getValue()).value), composerImpl);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     float thickness = LineDefaults.thickness;
                     Modifier modifier = androidx.compose.ui.draw.a_2.c(companion, new StateUpdater(strokeState, 12));
@@ -438,7 +435,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                     }
                     // The label reads payload's current form value, so it shows the latest text
                     // each time it composes.
-                    String text = ((FormValue) ((LazyValue) payload).getValue()).annotatedText.text;
+                    String text = ((TextFieldValue) ((LazyValue) payload).getValue()).getText();
                     long color = UiHelpers.colorOf(1000, 56);
                     AppComposablesKt.fieldLabel(text, this.enabled, color, composer, 384);
                     // Provides the captured text field state to the inner field's content through
