@@ -22,6 +22,11 @@ public interface e_2 extends DestinationsNavigator {
         navigate(route, builder -> Unit.INSTANCE);
     }
 
+    /** A destination that is both a Route and a Direction (Fb.m_2) goes by its route: this overload settles Kotlin's choice. */
+    default void navigate(Fb.m_2 destination) {
+        navigate((Route) destination);
+    }
+
     default void a(Route route, Function1 builder) {
         navigate(route, builder);
     }
