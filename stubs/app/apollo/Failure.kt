@@ -5,4 +5,4 @@ package app.apollo
 
 internal typealias Failure = kotlinx.coroutines.flow.ThrowingCollector
 
-internal val Failure.cause: Throwable get() = e
+internal val Failure.cause: Throwable get() = this.e
