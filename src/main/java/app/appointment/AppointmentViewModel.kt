@@ -3,6 +3,8 @@ package app.appointment
 import app.home.HomePageConfig
 import app.home.PendingInstallationAppointment
 import app.home.CommandRouter
+import app.launch.UserPrefsStore
+import errors.ErrorDetail
 import app.home.AlertsCarousel
 import app.home.AlertCard
 import app.ui.component.Component
@@ -29,6 +31,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import math.MathUtils
 import performance.TraceController
 
 class AppointmentViewModel(
@@ -44,7 +47,8 @@ class AppointmentViewModel(
     private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class) as FlagSource
     private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class) as AuthRepository2
     private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class) as TroubleshootingService
-    val uiState = MutableStateFlow(IdleState.INSTANCE)
+    /** The screen state the extension steps (LoadHomeScreenState, ViewModelLambda...) read and set: the same flow as _uiState. */
+    @JvmField val uiState: MutableStateFlow<ViewState> = _uiState
     private var currentJob: Job? = null
     /** The step the screen is sent to next (startBooking, setPaymentError); PopulatedState holds none. */
     val navigation = MutableStateFlow<AppointmentsNavigation?>(null)
@@ -217,6 +221,43 @@ class AppointmentViewModel(
 
     private suspend fun CoroutineScope.loadBannerDataAndObserve(label: String, url: String) =
         LoadBannerDataAndObserve(this@AppointmentViewModel, label, url).invoke(this)
+
+    /** The names the extension steps give the view model's fields. */
+    val commandRouter: CommandRouter get() = repository
+    val userPrefs: UserPrefsStore get() = repository.navigator
+    val performanceTracker: TraceController get() = dispatcher
+
+    /** LoadHomeScreenState's step after the load: the restriction check that may fetch the payment content. */
+    suspend fun onHomeDataLoaded(result: SuspendFunBase) {
+        resolveRestrictions(result)
+    }
+
+    fun toErrorState(error: Any?): ViewState = ErrorState(error as ErrorDetail)
+
+    /**
+     * The loaded home page as the screen state: each field the config holds is taken over and the
+     * banners start hidden. The config holds no feature flags, so those read false.
+     */
+    fun toPopulatedState(config: Any?, showAccountSwitchNotification: Boolean): ViewState {
+        val home = config as HomePageConfig
+        val switched: MathUtils = if (showAccountSwitchNotification) LeftFactory.instance else MenuKeyEvents.onMenuKeyEventMethod
+        return PopulatedState(
+            home.components, home.accountNumber, home.planComponents, home.equipmentComponents,
+            home.appointmentComponents, home.needHelpComponents, null, home.currentAppointment,
+            false, false, false, null, false, false, false, false,
+            IdleState.INSTANCE, switched, home.canAmendOrder, home.isSuspendedUser, false
+        )
+    }
+
+    /** No code tells what a failed switch shows: it is logged and the screen is left as it is. */
+    fun onAccountSwitchError(error: Any?) {
+        Logger2.d("Error switching account", error as? Throwable)
+    }
+
+    /** A switched account reloads the home screen for it (the plainest reading of the name). */
+    fun onAccountSwitchSuccess(result: Any?) {
+        refreshSlots(true)
+    }
 
     override fun onCleared() {
         _uiState.value = EmptyState

@@ -29,11 +29,11 @@ internal class LoadHomeScreenState(
         // The event records whether the load was forced and whether the screen already had data.
         val networkLoadEvent = HomeTabLoad(
             NetworkAttributes(
-                networkRefresh = shouldFetch,
-                home_is_populated = isPopulated
+                shouldFetch,
+                isPopulated
             )
         )
-        viewModel.performanceTracker.start(networkLoadEvent)
+        viewModel.performanceTracker.startTrace(networkLoadEvent)
 
         val commands = viewModel.commandRouter
         val result = commands.loadHome(shouldFetch)
@@ -58,6 +58,6 @@ internal class LoadHomeScreenState(
         }
 
         // Timing stops only after the new state has been set.
-        viewModel.performanceTracker.stop(HomeTabLoad(null))
+        viewModel.performanceTracker.stopTrace(HomeTabLoad(null))
     }
 }
