@@ -406,7 +406,7 @@ public final class SheetLambda extends Lambda implements Function2 {
             FlingController flingController = (FlingController) this.captured;
             // Only the first value sets the animation target; the second value is read and
             // ignored.
-            flingController.animatable.updateTarget(floatValue);
+            flingController.animatable.setFloatValue(floatValue);
             return Unit.INSTANCE;
         }
         case 10: {

@@ -2,7 +2,6 @@ package app.fling
 
 import app.coroutines.CoroutineBuilders
 import androidx.compose.foundation.MutatePriority as f0_2
-import y.h0_2
 import kotlinx.coroutines.CoroutineScope
 
 class FlingRunJob(
@@ -11,6 +10,6 @@ class FlingRunJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // FlingStartJob is handed over together with owner.mutex and f0_2.Default.
-        CoroutineBuilders.k(h0_2(f0_2.Default, owner.mutex, FlingStartJob(owner, velocity), null))
+        owner.mutex.mutate(f0_2.Default) { FlingStartJob(owner, velocity).run() }
     }
 }

@@ -9,6 +9,6 @@ class FlingStartJob(
 ) {
     suspend fun run() {
         // The fling starts from the owner's current position with the given velocity.
-        d_2.e(owner.position.e(), velocity, block = SheetLambda(9, owner))
+        d_2.e(owner.position.e(), velocity, block = SheetLambda(9, owner) as (Float, Float) -> Unit)
     }
 }

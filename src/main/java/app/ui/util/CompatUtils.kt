@@ -118,7 +118,7 @@ open class CompatUtils(
 
             // Sections keep the map's iteration order, and items keep their list order.
             return sections.mapTo(ArrayList(sections.size)) { (section, menuItems) ->
-                    Section(section, menuItems.map{
+                    Section(section, menuItems.mapTo(ArrayList()) {
                         SectionItem(it, incompleteTaskMap[it] ?: false)
                     })
             }
@@ -288,7 +288,7 @@ open class CompatUtils(
     /**
      * Always returns null, whatever the key and value.
      */
-    override fun resolve(key: String, value: String): String? = null
+    fun resolve(key: String, value: String): String? = null
 
     fun isFastString(sequence: CharSequence): Boolean = sequence is FastString
 

@@ -1,0 +1,4 @@
+package app.fling
+
+/** FlingStartJob's and FlingRunJob's name for FlingController. */
+typealias Credentials = FlingController
