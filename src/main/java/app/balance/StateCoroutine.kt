@@ -1,6 +1,6 @@
 package app.balance
 
-import app.callbacks.ResultCallback
+import app.callbacks.CallbackLambda as ResultCallback
 import app.result.ApiResult
 import app.strings.Success
 import app.result.flatMap
@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun BalanceViewModel.stateCoroutine() {
     // Loading is published first, before the account or balance load starts.
     state.j(FetchLoading.INSTANCE)
-    val accounts = accountRepository
+    val accounts = interactor
     // Skip loading the account when it is already available locally.
     val result: ApiResult =
-        if (accounts.localSource.account != null) {
+        if (accounts.contentStore.account != null) {
             Success(Unit)
         } else {
-            accounts.loadAccount()
+            accounts.updateDynamicContent()
         }
     val state = this.state
     // With flatMap, the balance loads only after the account result succeeds.

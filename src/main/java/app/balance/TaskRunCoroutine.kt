@@ -3,6 +3,6 @@ package app.balance
 import app.result.ApiResult
 
 /**
- * Returns repository.load() as it is, failures included, with no mapping.
+ * Returns repository.loadLayout() as it is, failures included, with no mapping.
  */
-suspend fun BalanceViewModel.taskRunCoroutine(): ApiResult = repository.load()
+suspend fun BalanceViewModel.taskRunCoroutine(): ApiResult = repository.loadLayout()

@@ -21,8 +21,8 @@ internal class RefundStateLoader(private val owner: EntryViewModel) : suspend (C
             owner.stateFlow.value = owner.repository.parsePhoneNumber(mobileNumber)
                 .foldRightSuspend(StoreSecureTokenLambda(owner.repository))
                 .fold(
-                    DispatchLambda(owner, values),
-                    MultiplexLambda(values)
+                    DispatchLambda(25, owner, values),
+                    MultiplexLambda(29, values)
                 )
         }
     }

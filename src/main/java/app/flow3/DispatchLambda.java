@@ -35,6 +35,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     kotlinx.datetime.TimeZone.Companion.of("Europe/London")), "yyyy-MM-dd");
                 return new Finished(input.values, input, new SelectedAppointment(date, time), input.allAppointments);
             }
+            case 25:
+                // The entry's failure (RefundStateLoader): the values entered with the error's
+                // detail.
+                return new app.entry.Error((app.entry.Values) $p$owner_field,
+                    app.widgets.ActionButton.toErrorDetail((app.auth.login.ErrorResult) value));
             default:
                 // 8, 9, 20: the handler takes the row's item and the value the row reports.
                 ((kotlin.jvm.functions.Function2) $outer_field).invoke($p$owner_field, value);

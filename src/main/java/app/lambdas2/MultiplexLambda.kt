@@ -430,6 +430,12 @@ class MultiplexLambda(
                 }
                 se.g_2(context, classProto, nameResolver, metadataVersion, classData.d)
             }
+            29 -> {
+                // The entry's code was sent (RefundStateLoader's success; the step's value is Unit), so
+                // the number is the one entered.
+                val values = captured as app.entry.Values
+                app.entry.Finished(values, values.mobileNumber)
+            }
             else -> L_2.NO_SOURCE
         }
     }

@@ -27,7 +27,7 @@ internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
     val repository = di.koin.scopeRegistry.rootScope.get<FlagSource>()
     val navigator = di.koin.scopeRegistry.rootScope.get<ApiService>()
 
-    val uiState = StateFlowImpl<Any>(AppMetadata)
+    @JvmField val uiState = StateFlowImpl<Any>(AppMetadata)
     var loginJob: Job? = null
     val accountHubEnabled = StateFlowImpl(false)
     val disableBackText = StateFlowImpl(false)
@@ -53,7 +53,7 @@ internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
      * Cancelling first keeps at most one login job running. If uiState holds no LoginContentState,
      * nothing starts and the previous job stays cancelled.
      */
-    fun startLogin(accessToken: String?, url: String) {
+    fun startLogin(accessToken: String, url: String) {
         loginJob?.cancel(CancellationException("Attempting to start another job"))
         (uiState.value as? LoginContentState)?.also { state ->
             state.copy(ConditionSource, false).also {

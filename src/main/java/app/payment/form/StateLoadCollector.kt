@@ -11,7 +11,7 @@ class StateLoadCollector(
         parent.state.value = ExperimentConfig.INSTANCE
         parent.state.also {
             val result = parent.repository
-                .load()
+                .loadHistory()
                 .fold(ResultMapper.errorMapper, ResultMapper.configMapper)
             parent.state.value = result
         }

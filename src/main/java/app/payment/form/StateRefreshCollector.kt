@@ -8,12 +8,12 @@ class StateRefreshCollector(
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         parent.state.also { state ->
-            state.value.values.date
+            (state.value as FormState).values.requestedDate
                 ?.also { item ->
-                    state.value = Submitting(state.value.values)
+                    state.value = Submitting((state.value as FormState).values)
                     val result =
                         parent.repository
-                            .submit(item.paymentPlanId)
+                            .loadSettings(item.paymentPlanId)
                             .fold(
                                 SubmitMapper(parent, 0),
                                 SubmitMapper(parent, 1)

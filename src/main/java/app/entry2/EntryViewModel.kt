@@ -1,0 +1,52 @@
+package app.entry2
+
+import address.lookup.AddressListItem
+import app.coroutines.StateFlowImpl
+import app.dates.DateOfBirth
+import app.di4.KoinHolder
+import app.poa.InProgressPoaApplicationDto
+import app.poa.PoaRepository
+import app.strings.SuspendFunBase
+import app.viewmodel.ScopedViewModel
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The power-of-attorney personal-details form's view model: LoadStateLambda fills it from the
+ * application in progress, ActionFunction1 kinds 7-11 rebuild its state from edited values.
+ */
+open class EntryViewModel(di: KoinHolder) : ScopedViewModel() {
+    @JvmField
+    val loader: PoaRepository = di.koin.get()
+
+    @JvmField
+    val stateFlow = StateFlowImpl<Any?>(Idle.INSTANCE)
+
+    /** The form being edited over values, its errors not shown yet (EnteringInput's flag). */
+    fun toFormState(values: Values): FormState = EnteringInput(values, emptySet<Any>(), false)
+
+    companion object {
+        /**
+         * The loaded application's personal details as the form (both value slots alike, as
+         * FormLambda fills them); none gives the empty form. No code here names the titles' source,
+         * so the list is empty.
+         */
+        @JvmStatic
+        fun toLoadResult(viewModel: EntryViewModel, application: Any?): FormState {
+            val details = (application as InProgressPoaApplicationDto?)?.personalDetails
+                ?: return viewModel.toFormState(Values(15, null))
+            val date = details.dateOfBirth.toLocalDateTime(TimeZone.UTC)
+            val fieldValues = FieldValues(
+                details.firstName,
+                details.lastName,
+                details.phone,
+                DateOfBirth(date.year.toString(), date.monthNumber.toString(), date.dayOfMonth.toString()),
+            )
+            val address = details.address.let { AddressListItem(it.id.id, it.line1, it.line2, it.city, it.postcode) }
+            return viewModel.toFormState(Values(details.title, fieldValues, fieldValues, address, emptyList<Any>()))
+        }
+    }
+}
+
+/** The application in progress (PoaRepository's cached fetch), which LoadStateLambda loads. */
+suspend fun PoaRepository.load(): SuspendFunBase = fetchPoaState()
