@@ -34,7 +34,7 @@ open class EntryViewModel(di: KoinHolder) : ScopedViewModel() {
         @JvmStatic
         fun toLoadResult(viewModel: EntryViewModel, application: Any?): FormState {
             val details = (application as InProgressPoaApplicationDto?)?.personalDetails
-                ?: return viewModel.toFormState(Values(15, null))
+                ?: return viewModel.toFormState(Values(31, null))
             val date = details.dateOfBirth.toLocalDateTime(TimeZone.UTC)
             val fieldValues = FieldValues(
                 details.firstName,
