@@ -35,6 +35,10 @@ public final class StateFlows {
         return c(value);
     }
 
+    public static <T> StateFlowImpl<T> single(T value) {
+        return c(value);
+    }
+
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND. */
     public static <T> SharedFlowImpl<T> b(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new SharedFlowImpl<>(replay, extraBufferCapacity, onBufferOverflow);
@@ -63,5 +67,10 @@ public final class StateFlows {
             }
             throw e;
         }
+    }
+
+    /** snapshotFlow { state.value }: the flow of a snapshot state's values (app/ui/toggle's SheetStateCollector). */
+    public static kotlinx.coroutines.flow.Flow toFlow(androidx.compose.runtime.State state) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(state::getValue);
     }
 }

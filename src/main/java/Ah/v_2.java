@@ -1,7 +1,7 @@
 package Ah;
 
 /**
- * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (app/screen/UiUtils.kt DirectDebitForm and app/screen/ScreenHelpers.kt HelpOptions, told apart by their captures' types).
+ * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (app/screen/UiUtils.kt DirectDebitForm and app/screen/ScreenHelpers.kt HelpOptions, told apart by their captures' types; kind 2 app/state2/ScreenHelpersKt's SwitchRow).
  */
 public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -17,6 +17,19 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public v_2(app.directdebit.DayOfMonth a, java.util.List b, boolean d, Mg.e_2 e, L.G0 f, km.h_2 g, int changed) {
         super(2);
         this.kind = 0;
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.changed = changed;
+        this.h = null;
+    }
+
+    public v_2(toggle.ItemContent a, l0.n_2 b, String d, kotlin.jvm.functions.Function1 e, boolean f, gg.f_2 g, int changed) {
+        super(2);
+        this.kind = 2;
         this.a = a;
         this.b = b;
         this.d = d;
@@ -50,6 +63,9 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 break;
             case 1:
                 app.screen.ScreenHelpers.HelpOptions((l0.q_2) a, (Boolean) d, (app.account.OpenUriAction) e, (app.account.OpenUriAction) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);
+                break;
+            case 2:
+                app.state2.ScreenHelpersKtKt.SwitchRow((toggle.ItemContent) a, (l0.n_2) b, (String) d, (kotlin.jvm.functions.Function1) e, (Boolean) f, (gg.f_2) g, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

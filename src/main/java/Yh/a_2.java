@@ -4,7 +4,8 @@ package Yh;
  * The lambdas R8 merged into this class: kinds 0, 1, 2 and 20 are the restart lambdas of app/state2/ScreenHelpersKt's WebContentSheet,
  * InfoSheet, ResultRoute and ActionsScreen, each calling its composable again with its captures and changed | 1.
  * Kind 15 (state, selections) is PreferencesContent's option toggle: it records the option's new setting by its id in
- * the selections' map of changes not yet submitted.
+ * the selections' map of changes not yet submitted. Kind 21 (primaryAction, secondaryAction; the constructor of that
+ * shape) is FullScreenSurface's content (app/state2/SheetContents).
  */
 public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -19,6 +20,15 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.f0 = state;
         this.f1 = onCloseClicked;
         this.f2 = changed;
+        this.f3 = null;
+    }
+
+    public a_2(Object primaryAction, Object secondaryAction) {
+        super(2);
+        this.kind = 21;
+        this.f0 = primaryAction;
+        this.f1 = secondaryAction;
+        this.f2 = null;
         this.f3 = null;
     }
 
@@ -54,6 +64,9 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 selections.setValue(changes);
                 break;
             }
+            case 21:
+                app.state2.SheetContents.twoActionContent((kotlin.jvm.functions.Function0) f0, (kotlin.jvm.functions.Function0) f1, (Z.l_2) composer, ((Integer) changedArg));
+                break;
             case 25:
                 ((androidx.navigation.compose.DialogNavigator.Destination) f0).getContent$navigation_compose_release()
                         .invoke((androidx.navigation.NavBackStackEntry) f1, Z.p.real((androidx.compose.runtime.Composer) composer), 0);

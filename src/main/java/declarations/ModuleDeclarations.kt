@@ -201,6 +201,8 @@ object ModuleDeclarations {
         registry.module.single { UserTasksHolder(AccountMapper(get())) }
         // The payment-day change's (app/di2/ModuleDefinition's DateSelectionViewModel), over the direct-debit mapper.
         registry.module.single { AccountMapper(get()) }
+        // The direct-debit setup's review signals (app.directdebit2.SetupViewModel): no definition is in the code.
+        registry.module.single { app.review.ReviewService() }
         registry.module.viewModel { app.instalment.DateSelectionViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get()) }

@@ -7,7 +7,7 @@ import app.coroutines3.DeferredHolder as Cache
 import app.coroutines3.CacheRegistry
 import app.coroutines3.CacheStoreLambda
 import app.format.DecimalFormatter
-import app.graphql.HomeComponentsInput
+import app.apollo.QueryRequest
 import app.result.ApiResult
 import app.result.map
 import app.result.onSuccess
@@ -23,10 +23,10 @@ internal class HomeComponentsLoader(
     val client: ApolloClientWrapper,
     val formatter: DecimalFormatter,
 ) {
-    suspend fun load(forceRefresh: Boolean): ApiResult {
+    suspend fun loadComponents(forceRefresh: Boolean): ApiResult {
         val homeComponentsQuery =
-            HomeComponentsQuery(
-                HomeComponentsInput(v_2.a),
+            QueryRequest(
+                HomeComponentsQuery(v_2.a),
                 17,
                 "HomeComponents",
             )

@@ -987,7 +987,7 @@ fun handleMoreItemClick(
     context: Context,
     router: Db.c_2,
     navigator: Db.e_2,
-    config: Wk.b2_2,
+    config: app.dynamiccontent.DynamicContent,
     deepLinks: Nf.e_2?,
     restricted: Boolean,
     readOnly: Boolean
@@ -1002,7 +1002,7 @@ fun handleMoreItemClick(
             return
         }
     }
-    val links = config.a
+    val links = config.general
     val dataPrivacy = tg.a_2.w
     when (item.ordinal) {
         0 -> navigator.c(tg.y_2.g(Pk.o_2.Accessibility, false))
@@ -1023,16 +1023,16 @@ fun handleMoreItemClick(
             router.c(F6.f_2.g("more_direct_debit_screen?showInAppReviewPrompt=" + (showPrompt ?: "%02null%03")))
         }
         13 -> router.c(tg.n0_2.g())
-        // Ordinals 14 and 21 pass a URI parsed from config.a (fields d and c respectively) to
+        // Ordinals 14 and 21 pass a URI parsed from the general content's privacy and terms URLs to
         // Ii.l_2.q.
-        14 -> Ii.l_2.q(context, Uri.parse(links.d))
+        14 -> Ii.l_2.q(context, Uri.parse(links.privacyPolicyUrl))
         15 -> router.c(tg.a_2.v)
         16 -> router.c(tg.e0_2.q)
         17 -> navigator.c(tg.y_2.g(Pk.o_2.GeneralHelp, false))
         18 -> router.c(tg.e0_2.t)
         19 -> router.c(tg.e0_2.A)
         20 -> router.c(tg.e0_2.w)
-        21 -> Ii.l_2.q(context, Uri.parse(links.c))
+        21 -> Ii.l_2.q(context, Uri.parse(links.termsAndConditionsUrl))
         22 -> router.c(tg.a_2.h)
         25 -> navigator.c(blockedDestination)
         // The deep-link ordinals do nothing when deepLinks is null.

@@ -1,7 +1,7 @@
 package app.ui.toggle;
 
 import androidx.navigation.NavDestination;
-import com.google.accompanist.navigation.material.BottomSheetNavigator;
+import androidx.navigation.Navigator;
 
 /**
  * Binds a navigator to the composable content stored as onTap.
@@ -9,7 +9,7 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator;
 public final class ToggleSwitchDelegate extends NavDestination implements androidx.navigation.FloatingWindow {
     public final h0.a_2 onTap;
 
-    public ToggleSwitchDelegate(BottomSheetNavigator bottomSheetNavigator, h0.a_2 composableLambda) {
+    public ToggleSwitchDelegate(Navigator bottomSheetNavigator, h0.a_2 composableLambda) {
         super(bottomSheetNavigator);
         this.onTap = composableLambda;
     }

@@ -3,7 +3,7 @@ package app.ui.toggle;
 import Z.W_2;
 import ad.A_2;
 import androidx.navigation.NavigatorState;
-import com.google.accompanist.navigation.material.BottomSheetNavigator;
+import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
@@ -13,10 +13,10 @@ import java.util.Set;
  */
 public final class ToggleSyncAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final BottomSheetNavigator editor;
+    public final Navigator editor;
     public final W_2 selectedStates;
 
-    public ToggleSyncAction(BottomSheetNavigator bottomSheetNavigator, W_2 mutableState, int i) {
+    public ToggleSyncAction(Navigator bottomSheetNavigator, W_2 mutableState, int i) {
         super(1);
         this.mode = i;
         this.editor = bottomSheetNavigator;

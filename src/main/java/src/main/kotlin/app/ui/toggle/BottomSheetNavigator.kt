@@ -22,7 +22,7 @@ class BottomSheetNavigator(
      * from state.
      */
     val expandedState: ComposerState<Boolean> =
-        ComposerUtils.createState(false, EmptyComposerKey.NEVER_EQUAL)
+        ComposerUtils.createState(false, EmptyComposerKey.NEVER_EQUAL) as ComposerState<Boolean>
 
     val contentSlot: ComposableLambda = ComposableLambda(IndexedCallback(15, this), -1433084388, true)
 

@@ -17,9 +17,9 @@ class SheetContentRunner(
         } else {
             StateFlows.single(AlertMessage.EMPTY)
         }
-        val flow = Transform { collector ->
+        val flow = Transform<Any?> { collector ->
             inner.collect(StateCollector(22, collector, sheet))
         }
-        flow.collect(ToggleCollector(scope, 0))
+        flow.collect(ToggleCollector(Z.W_2.of(scope), 0))
     }
 }

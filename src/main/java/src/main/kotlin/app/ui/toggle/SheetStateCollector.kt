@@ -19,7 +19,7 @@ class SheetStateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // This state is derived from backStack.expandedState(), and the flow emits each change to
         // the collector below.
-        val expandedState = ComposerUtils.deriveState { backStack.expandedState() }
+        val expandedState = ComposerUtils.deriveState { backStack.isVisible }
         val expandedFlow = StateFlows.toFlow(expandedState)
         val collector = ScreenEventHandler(entry, startSize, endSize, 5)
         val visible = ValueRef()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui.toggle
 
 import app.draggable.SheetValue
@@ -8,13 +10,13 @@ class SheetVisibilityUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val sheet = owner.backStack
-        val hasExpanded = sheet.anchoredState.currentAnchors().anchors.containsKey(SheetValue.Expanded)
-        val anchored = sheet.anchoredState
-        // From Expanded, drop to HalfExpanded if that anchor exists; from any other value, go to
-        // Expanded, or Hidden when there is no Expanded anchor.
-        val target = when (anchored.valueHolder.value) {
-            SheetValue.Expanded -> if (
-                anchored.currentAnchors().anchors.containsKey(SheetValue.HalfExpanded)
+        val hasExpanded = sheet.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.Expanded)
+        val anchored = sheet.anchoredDraggableState
+        // From Hidden, open to HalfExpanded if that anchor exists, else Expanded; from any other
+        // value, go to Expanded, or Hidden when there is no Expanded anchor.
+        val target = when (anchored.currentValue) {
+            SheetValue.Hidden -> if (
+                anchored.anchors.hasAnchorFor(SheetValue.HalfExpanded)
             ) {
                 SheetValue.HalfExpanded
             } else {
