@@ -57,4 +57,17 @@ class BottomSheetNavigator(
         // The pop is delegated to state along with the savedState flag.
         state.pop(popUpTo, savedState)
     }
+
+    /** expandedState under the name app/callbacks/ComposableLambda's sheet content (kind 15) reads. */
+    @JvmField
+    val expanded: ComposerState<Boolean> = expandedState
+
+    /** The attached navigator state's flows as kind 15 reads them (read only once expanded is true). */
+    fun currentState(): SheetFlows = SheetFlows(state.backStack, state.transitionsInProgress)
 }
+
+/** A navigator state's back stack (contentFlow) and transitions in progress (selectionFlow). */
+class SheetFlows(
+    @JvmField val contentFlow: kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>>,
+    @JvmField val selectionFlow: kotlinx.coroutines.flow.StateFlow<Set<NavBackStackEntry>>
+)
