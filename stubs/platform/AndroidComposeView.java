@@ -23,4 +23,10 @@ public final class AndroidComposeView {
     public void measureAndLayout(boolean sendPointerUpdate) {
         ((Owner) real).measureAndLayout(sendPointerUpdate);
     }
+
+    /** onRequestFocusForOwner (private; app/actions2/DispatchFunction kind 3): asks the real view for focus in the direction (down when none) from the rect, as the library does. */
+    public static Boolean f(AndroidComposeView view, q0.b_2 direction, r0.c_2 rect) {
+        Integer androidDirection = direction == null ? null : q0.d_2.I(direction.a);
+        return view.real.requestFocus(androidDirection == null ? View.FOCUS_DOWN : androidDirection, rect == null ? null : s0.M_2.v(rect));
+    }
 }

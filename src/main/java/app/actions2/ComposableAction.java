@@ -23,9 +23,8 @@ import app.telco.sync.DispatchFunction0;
 
 import app.billing.ui.BillingContent;
 
-import app.instalment.InstalmentPlan;
 
-import app.ads.AdConfig;
+import callbacks.ActionCallback;
 
 import toggle.ItemContent;
 
@@ -86,7 +85,7 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
         this.changed = changedFlags;
     }
 
-    public ComposableAction(InstalmentPlan instalmentPlan, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 dispatchFunction0, kotlin.jvm.functions.Function0 function0, boolean isEnabled, AdConfig adConfig, int changedFlags) {
+    public ComposableAction(v7.b_2 instalmentPlan, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 dispatchFunction0, kotlin.jvm.functions.Function0 function0, boolean isEnabled, ActionCallback adConfig, int changedFlags) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = instalmentPlan;
@@ -153,11 +152,11 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
                 Z.l_2 composer2 = (Z.l_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int changedFlags2 = Z.d_2.W(this.changed | 1);
-                AdConfig adConfig = (AdConfig) this.arg3;
+                ActionCallback adConfig = (ActionCallback) this.arg3;
                 SubmitInstalmentPlanContent submitInstalmentPlanContent = (SubmitInstalmentPlanContent) this.arg1;
                 DispatchFunction0 dispatchFunction0 = (DispatchFunction0) this.arg2;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.arg4;
-                BillingContent.InstalmentPlanContent((InstalmentPlan) this.arg0, submitInstalmentPlanContent, dispatchFunction0, function0, this.enabled, adConfig, composer2, changedFlags2);
+                BillingContent.renderState((v7.b_2) this.arg0, submitInstalmentPlanContent, dispatchFunction0, function0, this.enabled, adConfig, composer2, changedFlags2);
                 return A_2.a;
             case 2:
                 Z.l_2 composer3 = (Z.l_2) composerArg;

@@ -2,10 +2,10 @@ package app.actions2;
 
 import app.coroutines.StateFlowImpl;
 
-import app.norlavo.ReplaySnapshot;
+import app.norlavo.SnapshotState;
 
 import app.marketing3.EditingState;
-import app.marketing3.MarketingOptionsViewModel;
+import app.marketing3.SyncViewModel;
 import app.marketing3.MarketingState;
 import app.marketing3.MarketingViewModel;
 import app.marketing3.OptionSelector;
@@ -13,7 +13,7 @@ import app.marketing3.UpdateState;
 
 import ad.A_2;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import platform.AndroidComposeView;
 
 import app.ui6.C_2;
 
@@ -110,9 +110,9 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 r0.c_2 rect = (r0.c_2) second;
                 return AndroidComposeView.f((AndroidComposeView) this.z, source, rect);
             case 4:
-                ReplaySnapshot snapshot = (ReplaySnapshot) first;
+                SnapshotState snapshot = (SnapshotState) first;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
-                return ((FabController) this.z).onSnapshot(snapshot, continuation);
+                return ((FabController) this.z).startSnapshot(snapshot, continuation);
             case 5:
                 CategoryItem category = (CategoryItem) first;
                 boolean categoryChecked = ((Boolean) second).booleanValue();
@@ -195,9 +195,9 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 ListEntryItem entry = (ListEntryItem) first;
                 boolean entryChecked = ((Boolean) second).booleanValue();
                 app.kotlin.Intrinsics.f("p0", entry);
-                MarketingOptionsViewModel optionsViewModel = (MarketingOptionsViewModel) this.z;
+                SyncViewModel optionsViewModel = (SyncViewModel) this.z;
                 optionsViewModel.getClass();
-                StateFlowImpl preferencesFlow = optionsViewModel.preferencesFlow;
+                StateFlowImpl preferencesFlow = optionsViewModel.state;
                 preferencesFlow.k(null, new EditingState(((OptionSelector) optionsViewModel.store).withOption(((MarketingState) preferencesFlow.getValue()).getPreferences(), entry, entryChecked)));
                 return A_2.a;
             case 11:

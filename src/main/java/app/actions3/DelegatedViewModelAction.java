@@ -2,7 +2,7 @@ package app.actions3;
 
 import app.coroutines.StateFlowImpl;
 import ad.A_2;
-import app.account2.DashboardHost;
+import app.account2.DashboardListener;
 import app.account2.DashboardInteractor;
 import app.action.ActionCoroutine;
 import app.action.ActionInput;
@@ -149,7 +149,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                     Boolean boolValueOf = zBooleanValue2 || ((UpdateState) preferencesSource).preferences.isOptedInToThirdPartyMessages ? null : Boolean.TRUE;
                     UpdateState updateState = (UpdateState) preferencesSource;
                     UpdateState updateState2 = (UpdateState) preferencesSource;
-                    UpdateState updateStateCopy = UpdateState.copy(updateState, UserMarketingPreferences.copy(updateState2.preferences, zBooleanValue2, false,
+                    UpdateState updateStateCopy = UpdateState.copy(updateState, UserMarketingPreferences.copy$default(updateState2.preferences, zBooleanValue2, false,
                             (boolValueOf != null ? boolValueOf : null) != null ? new UserContactPreferences() : updateState2.preferences.userContactPreferences, 2), false, 14);
                     Object savedPreferences = marketingViewModel.preferencesFlow.getValue();
                     UserMarketingPreferences userMarketingPreferences = updateStateCopy.preferences;
@@ -169,7 +169,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
                     Boolean bool = (zBooleanValue3 || ((UpdateState) preferencesSource2).preferences.isOptedInToClientMessages) ? null : Boolean.TRUE;
                     UpdateState updateState3 = (UpdateState) preferencesSource2;
                     UpdateState updateState4 = (UpdateState) preferencesSource2;
-                    UpdateState updateStateCopy2 = UpdateState.copy(updateState3, UserMarketingPreferences.copy(updateState4.preferences, false, zBooleanValue3,
+                    UpdateState updateStateCopy2 = UpdateState.copy(updateState3, UserMarketingPreferences.copy$default(updateState4.preferences, false, zBooleanValue3,
                             (bool != null ? bool : null) != null ? new UserContactPreferences() : updateState4.preferences.userContactPreferences, 1), false, 14);
                     Object savedPreferences2 = marketingViewModel2.preferencesFlow.getValue();
                     UserMarketingPreferences userMarketingPreferences2 = updateStateCopy2.preferences;
@@ -246,7 +246,7 @@ public final class DelegatedViewModelAction extends app.kotlin.FunctionReference
             case 16:
                 // obj goes to loadSelection as an ed.d_2, and its return value is passed back
                 // unchanged.
-                return ((DashboardInteractor) ((DashboardHost) this.z)).loadSelection((kotlin.coroutines.Continuation) obj);
+                return ((DashboardInteractor) ((DashboardListener) this.z)).loadSelection((kotlin.coroutines.Continuation) obj);
             case 17:
                 String str11 = (String) obj;
                 app.kotlin.Intrinsics.f("p0", str11);

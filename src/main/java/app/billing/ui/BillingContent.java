@@ -86,7 +86,6 @@ import app.compose.runtime.RecomposeScope;
 import app.di.Scope;
 import app.semantics.SemanticsModifiers;
 import shape.Shapes;
-import state.ScreenState;
 import app.text.TextStyleHolder;
 
 // Composables of the instalment plan calculator screen.
@@ -102,7 +101,7 @@ public abstract class BillingContent {
      * block, nothing, or the plan summary with balance details and the submit button. isSubmitting
      * drives the button's loading state, not which branch is drawn.
      */
-    public static final void renderState(ScreenState submitState, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 errorAction, Function0 errorCallback, boolean isSubmitting, ActionCallback onSubmit, Composer composer, int changedFlags) {
+    public static final void renderState(v7.b_2 submitState, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 errorAction, Function0 errorCallback, boolean isSubmitting, ActionCallback onSubmit, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202441469);
         // Bits of changedFlags mark arguments already known to be unchanged; dirty collects the rest.

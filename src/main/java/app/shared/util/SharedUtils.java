@@ -51,4 +51,20 @@ public abstract class SharedUtils {
     public static void ListPaymentItems(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         SharedComposables.PaymentItemRows(items, composer, changed);
     }
+
+    /**
+     * Whether edited marketing preferences may be saved: an opt-in needs at least one contact
+     * channel. Only the save flag of the marketing toggles reads it; this rule is the plainest
+     * reading of an opt-in with channels to send through.
+     */
+    public static boolean isValid(app.marketing2.UserMarketingPreferences preferences) {
+        app.marketing2.UserContactPreferences channels = preferences.userContactPreferences;
+        boolean anyChannel = channels.pushNotifications || channels.email || channels.sms || channels.phone || channels.post;
+        return !(preferences.isOptedInToClientMessages || preferences.isOptedInToThirdPartyMessages) || anyChannel;
+    }
+
+    /** isValid under the name app/actions3/DelegatedViewModelAction calls. */
+    public static boolean isEligible(app.marketing2.UserMarketingPreferences preferences) {
+        return isValid(preferences);
+    }
 }
