@@ -2,4 +2,15 @@
 package app.navigation;
 
 public interface ContactNavigator extends Db.e_2, app.viewmodel.ViewModelRef {
+    /**
+     * Empties the back stack (app/actions/ContentNavigation kind 25 then navigates to a fresh
+     * one): pops until nothing is left, true when anything was popped.
+     */
+    default boolean clearBackStack() {
+        boolean popped = false;
+        while (popBackStack()) {
+            popped = true;
+        }
+        return popped;
+    }
 }

@@ -51,7 +51,7 @@ import s0.M_2;
  * the wrong type for its index fails with ClassCastException on first call. Any index outside 0 to
  * 28 runs the final default body.
  */
-public final class ActionFunction1 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
+public class ActionFunction1 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public ActionFunction1(int i, Object receiver, Class cls, String str, String str2, int i2, int caseIndex) {

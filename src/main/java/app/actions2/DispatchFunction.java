@@ -66,7 +66,7 @@ import java.util.Set;
  * the types that case expects, so a mismatched argument throws ClassCastException. Any caseIndex
  * outside 0 to 12 runs the default branch.
  */
-public final class DispatchFunction extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function2 {
+public class DispatchFunction extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     /**

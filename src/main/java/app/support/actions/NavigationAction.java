@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * rely on these numbers, so renumbering a case changes where their button goes. Indexes 0, 3, 12,
  * 16 and 23 all open CHAT_NOW.
  */
-public final class NavigationAction extends Lambda implements Function0 {
+public class NavigationAction extends Lambda implements Function0 {
     public final int index;
     public final ContactNavigator navigator;
 
