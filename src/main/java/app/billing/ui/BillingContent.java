@@ -170,7 +170,7 @@ public abstract class BillingContent {
                 composerImpl.endGroup(false);
             } else if (submitState instanceof ErrorState) {
                 composerImpl.startReplaceGroup(1770814251);
-                ErrorDetail error = ((ErrorState) submitState).error;
+                ErrorDetail error = ((ErrorState) submitState).state;
                 // errorAction and errorCallback are in slots 2 and 3 here and in ErrorContent, so
                 // their bits pass through unshifted. 6 marks the column scope in slot 0 as a
                 // constant.
@@ -509,7 +509,7 @@ public abstract class BillingContent {
                 composerImpl.endGroup(false);
             } else if (calculatorState instanceof FetchErrorState) {
                 composerImpl.startReplaceGroup(-937683497);
-                ErrorDetail error = ((FetchErrorState) calculatorState).error;
+                ErrorDetail error = ((FetchErrorState) calculatorState).state;
                 // errorAction and errorCallback sit in slots 4 and 5 here. Shifting by 6 bits (2
                 // slots) puts them in ErrorContent's slots 2 and 3.
                 int shiftedFlags = dirty >> 6;
