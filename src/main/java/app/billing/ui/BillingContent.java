@@ -86,7 +86,6 @@ import app.compose.runtime.RecomposeScope;
 import app.di.Scope;
 import app.semantics.SemanticsModifiers;
 import shape.Shapes;
-import state.ScreenState;
 import app.text.TextStyleHolder;
 
 // Composables of the instalment plan calculator screen.
@@ -102,7 +101,7 @@ public abstract class BillingContent {
      * block, nothing, or the plan summary with balance details and the submit button. isSubmitting
      * drives the button's loading state, not which branch is drawn.
      */
-    public static final void renderState(ScreenState submitState, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 errorAction, Function0 errorCallback, boolean isSubmitting, ActionCallback onSubmit, Composer composer, int changedFlags) {
+    public static final void renderState(v7.b_2 submitState, SubmitInstalmentPlanContent submitInstalmentPlanContent, DispatchFunction0 errorAction, Function0 errorCallback, boolean isSubmitting, ActionCallback onSubmit, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202441469);
         // Bits of changedFlags mark arguments already known to be unchanged; dirty collects the rest.
@@ -171,7 +170,7 @@ public abstract class BillingContent {
                 composerImpl.endGroup(false);
             } else if (submitState instanceof ErrorState) {
                 composerImpl.startReplaceGroup(1770814251);
-                ErrorDetail error = ((ErrorState) submitState).error;
+                ErrorDetail error = ((ErrorState) submitState).state;
                 // errorAction and errorCallback are in slots 2 and 3 here and in ErrorContent, so
                 // their bits pass through unshifted. 6 marks the column scope in slot 0 as a
                 // constant.
@@ -510,7 +509,7 @@ public abstract class BillingContent {
                 composerImpl.endGroup(false);
             } else if (calculatorState instanceof FetchErrorState) {
                 composerImpl.startReplaceGroup(-937683497);
-                ErrorDetail error = ((FetchErrorState) calculatorState).error;
+                ErrorDetail error = ((FetchErrorState) calculatorState).state;
                 // errorAction and errorCallback sit in slots 4 and 5 here. Shifting by 6 bits (2
                 // slots) puts them in ErrorContent's slots 2 and 3.
                 int shiftedFlags = dirty >> 6;
