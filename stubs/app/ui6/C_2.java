@@ -82,4 +82,9 @@ public final class C_2 {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, true, null, interactionSource, Z.p.real(composer), 0,
                 modifier == null ? 20 : 16);
     }
+    /** The app's own plain text line (text, modifier; app/billing/ui/NotificationRowContent's description): no file gives its body, so it is the body text the row's title beside it uses. */
+    public static void C(String text, l0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        W.F1_2.b(text, modifier, app.theme.ColorScheme.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodySmallRegular,
+                composer, changed & 0xe, 0, modifier == null ? 65530 : 65528);
+    }
 }

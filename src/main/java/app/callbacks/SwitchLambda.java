@@ -509,7 +509,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 io.ktor.client.HttpClientConfig httpClientBuilder = (io.ktor.client.HttpClientConfig) value;
                 app.kotlin.Intrinsics.f("$this$HttpClient", httpClientBuilder);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extraSecond;
-                LoginFlow.configureClient(httpClientBuilder, (app.metrics.ObjectWrapper) captured, (pinning.CertificatePins) extraFirst, callback);
+                LoginFlow.configureClient(httpClientBuilder, (app.auth.login.HttpLogger) captured, (pinning.CertificatePins) extraFirst, callback);
                 return unit;
             }
             case 22: {

@@ -26,7 +26,6 @@ import app.text.LabelRef;
 
 import app.tracking.UploadAnalytics;
 
-import app.upload.UploadScreenState;
 
 import app.ui6.CollectionUtils;
 
@@ -93,11 +92,11 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
             case 0:
                 // Picking a file only happens while none is attached. Otherwise the tap does
                 // nothing, and no event is logged.
-                if (((UploadState) ((W_2) this.first).getValue()).getForm().file == null) {
+                if (((UploadState) ((W_2) this.first).getValue()).getValues().uploadableFile == null) {
                     TrackerBase trackerBase = (IconTextItem) this.second;
                     trackerBase.getClass();
                     trackerBase.logEvent("upload_file", x_2.m);
-                    Iterable imageTypes = (Iterable) UploadState.imageExtensions;
+                    Iterable imageTypes = (Iterable) UploadState.supportedImageExtensions;
                     int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     Iterator iterator = imageTypes.iterator();
@@ -125,12 +124,12 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                     return A_2.a;
                 }
             case 2:
-                // Same flow as case 0, but reading UploadScreenState and UploadAnalytics.
-                if (((UploadScreenState) ((W_2) this.first).getValue()).getForm().file == null) {
+                // Same flow as case 0, but reading app.upload.UploadState and UploadAnalytics.
+                if (((app.upload.UploadState) ((W_2) this.first).getValue()).getValues().file == null) {
                     TrackerBase trackerBase = (UploadAnalytics) this.second;
                     trackerBase.getClass();
                     trackerBase.logEvent("upload_file", x_2.m);
-                    Iterable imageTypes = (Iterable) UploadScreenState.imageExtensions;
+                    Iterable imageTypes = (Iterable) app.upload.UploadState.SUPPORTED_EXTENSIONS;
                     int capacity = CollectionUtils2.v0(imageTypes, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     Iterator iterator = imageTypes.iterator();

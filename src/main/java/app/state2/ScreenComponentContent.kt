@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
+import app.theme.AppTypography
 import app.theme.TypeScale
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBars
@@ -101,4 +102,15 @@ fun SettingsRow(scope: toggle.ItemContent, title: String, subtitle: String?, ena
 /** A text action: [title] as a text button that runs [onClick] (app/ui/compose2/DispatchComposable kind 1). */
 fun renderAction(changed: Int, composer: Composer, title: String, onClick: () -> Unit) = composer.show(changed) {
     TextButton(onClick = onClick) { Text(text = title, style = TypeScale.button, color = AppColors.primary) }
+}
+
+/**
+ * [label] over its [value] (app/billing/ui/TextRowContent restarts it, app/compose3/ButtonRowContent
+ * lists details with it): the look of TextRowContent's heading and supporting text.
+ */
+fun LabelValue(label: String, value: String?, composer: Composer, changed: Int) = composer.show(changed) {
+    Column {
+        Text(text = label, style = AppTypography.bodySmallSemibold.real, color = AppColors.primaryText)
+        if (value != null) Text(text = value, style = TypeScale.bodyMedium, color = AppColors.primaryText)
+    }
 }

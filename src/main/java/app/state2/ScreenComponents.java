@@ -95,4 +95,9 @@ public class ScreenComponents {
     public static void SettingsRow(toggle.ItemContent scope, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, Composer composer, int changed) {
         ScreenComponentContent.SettingsRow(scope, title, subtitle, enabled, onClick, onCheckedChange, checked, composer, changed);
     }
+
+    /** A label over its value (ScreenComponentContent). */
+    public static void LabelValue(String label, String value, Composer composer, int changed) {
+        ScreenComponentContent.LabelValue(label, value, composer, changed);
+    }
 }

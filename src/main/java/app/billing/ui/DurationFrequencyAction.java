@@ -6,7 +6,7 @@ import analytics.TrackerBase;
 
 import app.calculator.analytics.CalculatorAnalytics;
 
-import app.fetch.Frequency;
+import app.fetch.EventPipeline;
 
 import app.wifi.policy.CalculatorState;
 import app.wifi.policy.CalculatorValues;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles calculator input changes. Kind 0 takes a duration in months as any Number, and any other
- * kind takes a Frequency. Both paths log an analytics event, write an EnteringInputState with the
+ * kind takes an EventPipeline frequency. Both paths log an analytics event, write an EnteringInputState with the
  * single changed value, then launch a PolicyRefresher on the view model's scope.
  */
 public final class DurationFrequencyAction extends Lambda implements Function1 {
@@ -62,13 +62,11 @@ public final class DurationFrequencyAction extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       default: {
-         Frequency frequency = (Frequency) value;
+         EventPipeline frequency = (EventPipeline) value;
          Intrinsics.f("frequency", frequency);
          TrackerBase tracker = this.analytics;
-         // Ordinal 0 maps to fortnightly, 1 to monthly and 2 to weekly. Reordering the Frequency
-         // constants changes the tracked text, and any fourth constant throws
-         // NoWhenBranchMatchedException.
-         int ordinal = frequency.ordinal();
+         // 0 is fortnightly, 1 monthly and 2 weekly, whatever the constants' order.
+         int ordinal = frequency == EventPipeline.Fortnightly ? 0 : frequency == EventPipeline.Monthly ? 1 : 2;
          String frequencyText;
          if (ordinal != 0) {
             if (ordinal != 1) {

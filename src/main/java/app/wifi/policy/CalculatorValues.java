@@ -93,4 +93,9 @@ public final class CalculatorValues {
     public final String toString() {
         return "Values(durations=" + this.durations + ", amountToPay=" + this.amountToPay + ", selectedDuration=" + this.selectedDuration + ", selectedFrequency=" + this.selectedFrequency + ", dropdownFrequencies=" + this.dropdownFrequencies + ", calculationState=" + this.calculationState + ")";
     }
+
+    /** copy$default under the name app/billing/ui/DurationFrequencyAction calls. */
+    public static CalculatorValues copy(CalculatorValues calculatorValues, Integer num, EventPipeline instalmentFrequency, v7.b_2 b2, int i) {
+        return copy$default(calculatorValues, num, instalmentFrequency, b2, i);
+    }
 }
