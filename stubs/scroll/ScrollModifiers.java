@@ -17,4 +17,9 @@ public final class ScrollModifiers {
     public static q_2 verticalScroll(Modifier modifier, w0_2 state) {
         return ul.s_2.h(modifier, state);
     }
+
+    /** verticalScroll over the real ScrollState (app/changename3/ChangeNameContentKt holds the real one). */
+    public static q_2 verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, new w0_2(state));
+    }
 }

@@ -20,4 +20,9 @@ public final class SemanticsModifiers extends Q0.l_2 {
     public static q_2 clearAndSetSemantics(Modifier modifier, Function1 properties) {
         return a(modifier, properties);
     }
+
+    /** A screen's semantics node (app/changename3/ChangeNameContentKt's root): no properties are given, so only the merge flag. */
+    public static q_2 screenSemantics(Modifier modifier, boolean mergeDescendants) {
+        return b(modifier, mergeDescendants, (Function1) properties -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -32,7 +32,7 @@ import app.home2.DisabledState;
 import biometrics.EnabledState;
 import app.home2.HomeViewModel;
 import app.home2.ScreenState;
-import changename.ChangeNameFieldKey;
+import app.changename.FieldKey;
 import app.navigation.ContactNavigator;
 import app.links.ConversationFragmentLoader;
 import dates.DateChangeListener;
@@ -44,7 +44,7 @@ import app.fenneto.repository.EvidenceFile;
 import app.ui.compose2.FragmentShower;
 import logging.AppLogger;
 import menu.MenuEntry;
-import namechange.ChangeNameRepository;
+import app.changename2.ChangeNameRepository;
 import app.sessions.NavigatorImpl;
 import app.sync4.ItemEmitter;
 import app.sync4.PageRepository;
@@ -624,7 +624,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) secondValue).entrySet()) {
                // Ordinals 0, 1 and 2 map to first-name, last-name and title; any other ordinal
                // throws NoWhenBranchMatchedException.
-               int ordinal = ((ChangeNameFieldKey) entry.getKey()).ordinal();
+               int ordinal = ((FieldKey) entry.getKey()).ordinal();
                String key;
                if (ordinal != 0) {
                   if (ordinal != 1) {

@@ -59,7 +59,6 @@ import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RestartScope;
 
 import app.compose.screens.ComposeContent;
-import app.compose.screens.HorizontalDivider;
 import app.compose.screens.TextBlock;
 
 import app.navigation.ContactNavigator;
@@ -80,7 +79,6 @@ import app.ui.content.AnimatedContentLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import app.graphics.RectangleShapeHolder;
 
 import app.kotlin.Intrinsics;
 
@@ -112,7 +110,7 @@ import scroll.ScrollModifiers;
 
 import app.semantics.SemanticsModifiers;
 
-import app.share.ShareResultCallback;
+import app.callbacks.DispatchLambda3;
 
 import app.startup5.ActionLambda;
 
@@ -134,10 +132,10 @@ import app.kotlin.text.StringUtils;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import app.tracking.ScreenTracker;
+import app.listitems.IconTextItem;
 
 import app.ui.compose2.AppBarState;
-import app.ui.compose2.CaseStatus;
+import components.CaseStatus;
 import app.ui.compose2.MessageUsButton;
 import app.ui.compose2.ScreenHost;
 
@@ -208,19 +206,19 @@ public abstract class ChangeNameContentKt {
             Scope trackerScope = ComposeGroupHelpers.currentKoinScope(composerImpl, 414512006, composerImpl, 1274527078, false);
             composerImpl.startReplaceableGroup(1274527144);
             // The tracker is re-fetched only when the Koin scope changes or nothing is remembered
-            // yet. Otherwise the same ScreenTracker instance survives recomposition.
+            // yet. Otherwise the same tracker instance survives recomposition.
             boolean trackerInvalid = composerImpl.changed(null) | composerImpl.changed(trackerScope);
             Object trackerValue = composerImpl.rememberedValue();
             ComposerEmpty empty = EmptyComposerKey.empty;
             if (trackerInvalid || trackerValue == empty) {
-                trackerValue = trackerScope.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(ScreenTracker.class));
+                trackerValue = trackerScope.get(null, null, ReflectionFactory.factory.getOrCreateKotlinClass(IconTextItem.class));
                 composerImpl.updateRememberedValue(trackerValue);
             }
             composerImpl.end(false);
             // Two ends follow one start at 204. The second closes the enclosing group, so both
             // ends must stay if the lookup is edited.
             composerImpl.end(false);
-            ScreenTracker screenTracker = (ScreenTracker) trackerValue;
+            IconTextItem screenTracker = (IconTextItem) trackerValue;
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // The view model is scoped to the current ViewModelStoreOwner, so composing without
@@ -269,7 +267,7 @@ public abstract class ChangeNameContentKt {
                 String errorMessage = UiUtilsKt.resolveText(UiStrings.fileShareError, composerImpl);
                 composerImpl.startReplaceGroup(-1139689132);
                 h_2 shareLauncher = UiHelpers.rememberLauncher(new a0_2(1),
-                        new ShareResultCallback(shareContext = context, errorMessage, resetState, file, 4), composerImpl);
+                        new DispatchLambda3(shareContext = context, errorMessage, resetState, file, 4), composerImpl);
                 composerImpl.end(false);
                 // Keyed on Unit, the effect launches the share once each time this branch enters
                 // composition. It relaunches only after the state leaves SharingFile and comes
@@ -430,7 +428,7 @@ public abstract class ChangeNameContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.cardBackground, RectangleShapeHolder.shape);
+            Modifier2 background = androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.cardBackground, s0.M_2.a);
             RowPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localValues = composerImpl.currentCompositionLocalScope();
@@ -524,7 +522,7 @@ public abstract class ChangeNameContentKt {
                 if (!((Collection) step.fields).isEmpty()) {
                     composerImpl.startReplaceGroup(-819746940);
                     DispatchFunction onFieldChange = callbacks.onFieldChange;
-                    List defaultSteps = UploadState.steps;
+                    List defaultSteps = UploadState.supportedImageExtensions;
                     // Forwards state's change bits (dirtyAll & 0xe) unchanged and moves
                     // formatters' bits from slot 2 to slot 4: 0x380 << 6 = 0xe000. Keep these
                     // shifts in step with the parameter order of AttachmentDetails if either signature
@@ -539,7 +537,7 @@ public abstract class ChangeNameContentKt {
                     if (action == null) {
                         stepAction = null;
                     } else {
-                        ActionType type = action.type;
+                        ActionType type = (ActionType) action.action;
                         Integer icon = getStepIcon(type, composerImpl);
                         CallbacksAction onClick = new CallbacksAction(action, callbacks, 0);
                         // Only the upload step gets a trailing action, which clears the attached
@@ -549,7 +547,7 @@ public abstract class ChangeNameContentKt {
                         stepAction = new StepAction(label, icon, onClick, trailingAction);
                     }
                     composerImpl.end(false);
-                    List defaultSteps = UploadState.steps;
+                    List defaultSteps = UploadState.supportedImageExtensions;
                     ParcelReader.AttachmentRow(state, step, stepNumber, stepAction, composerImpl, dirtyAll & 0xe | 0x48);
                     composerImpl.end(false);
                 }
@@ -557,7 +555,7 @@ public abstract class ChangeNameContentKt {
                 // A divider goes between steps, never after the last. With three steps the last
                 // index is 2, so dividers follow steps 1 and 2.
                 if (index != CollectionUtil.getLastIndex(state.getValues().changeNameContent.steps)) {
-                    HorizontalDivider.divider(null, 1, AppColors.divider, composerImpl, 432, 1);
+                    W.c0_2.d(null, 1, AppColors.divider, composerImpl, 432, 1);
                 }
                 composerImpl.end(false);
                 results.add(Unit.INSTANCE);
@@ -578,7 +576,7 @@ public abstract class ChangeNameContentKt {
             // submitting as true.
             decided: {
                 Values values;
-                if (!submitting && (values = state.getValues()).uploadedFile != null) {
+                if (!submitting && (values = state.getValues()).uploadableFile != null) {
                     Map fieldValues = values.fieldValues;
                     allFilled: {
                         if (!fieldValues.isEmpty()) {
@@ -649,12 +647,12 @@ public abstract class ChangeNameContentKt {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 resolvedScrollState = scrollState;
             } else {
-                resolvedScrollState = ScrollModifiers.rememberScrollState(0, 1, composerImpl);
+                resolvedScrollState = ScrollModifiers.rememberScrollState(0, 1, composerImpl).real;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
             AppBarState appBarState = AppHelpers.rememberAppBarState(resolvedScrollState, composerImpl);
-            List defaultSteps = UploadState.steps;
+            List defaultSteps = UploadState.supportedImageExtensions;
             int stateDirty = dirtyWithDefaults & 0xe;
             // The transition target is the state itself, so every new state instance drives the
             // animated content below.
@@ -785,7 +783,7 @@ public abstract class ChangeNameContentKt {
                 composerImpl.startReplaceGroup(-839815778);
                 ActionWithButtonText action = step.action;
                 if (action != null) {
-                    Integer icon = getStepIcon(action.type, composerImpl);
+                    Integer icon = getStepIcon((ActionType) action.action, composerImpl);
                     CallbacksAction onClick = new CallbacksAction(action, callbacks, 1);
                     String label = action.buttonText;
                     stepAction = new StepAction(label, icon, onClick, 8);
@@ -803,7 +801,8 @@ public abstract class ChangeNameContentKt {
             float spacing = 32;
             SpacerHelper.spacer(composerImpl, SizeKt.c(modifierCompanion, spacing));
             String buttonLabel = UiUtilsKt.resolveText(UiStrings.continueButton, composerImpl);
-            TapActions onButtonClick = callbacks.onActionModeButton;
+            // Without the case flow the steps end in a chat about the change (TapActions kind 0, as Callbacks holds it).
+            TapActions onButtonClick = callbacks.onTapMessageUs;
             ActionButton.primaryButton(columnScope.align(modifierCompanion, Alignments.centerHorizontally), buttonLabel, onButtonClick, false, false, null, composerImpl, 0, 56);
             SpacerHelper.spacer(composerImpl, SizeKt.c(modifierCompanion, spacing));
         }

@@ -145,14 +145,14 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                     // Recomputes the outline of the node's shape for its current size and layout direction.
                     T_2 shape = ((p) this.second).O;
                     H_2 node = (H_2) this.third;
-                    Outline outline = shape.j(node.m.e(), node.getLayoutDirection(), node);
+                    Outline outline = shape.j(node.e(), node.getLayoutDirection(), node);
                     ((y_2) this.first).m = outline;
                     return A_2.a;
                 }
             case 4:
                 {
                     // Resolves the Java generic supertype that matches the Kotlin supertype's class.
-                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = ((KotlinType) this.first).x().a();
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = ((KotlinType) this.first).getConstructor().getDeclarationDescriptor();
                     // Only class classifiers are accepted. Anything else throws KotlinReflectionInternalError before
                     // reflection is attempted.
                     if (!(classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)) {
@@ -167,8 +167,8 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                         throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(s);
                     }
                     KClassImpl classImpl = (KClassImpl) this.third;
-                    boolean isSuperclass = Intrinsics.a(classImpl.z.getSuperclass(), superClass);
-                    Class jClass = classImpl.z;
+                    boolean isSuperclass = Intrinsics.a(classImpl.getJClass().getSuperclass(), superClass);
+                    Class jClass = classImpl.getJClass();
                     Type genericSuperclass;
                     // If the match is the direct superclass, its generic form is used. Otherwise
                     // the match is searched for among the interfaces.

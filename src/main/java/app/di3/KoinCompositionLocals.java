@@ -34,4 +34,9 @@ public abstract class KoinCompositionLocals {
         LOCAL_KOIN_APPLICATION = new x_2(KoinApplicationProvider.INSTANCE);
         LOCAL_KOIN_SCOPE = new x_2(KoinApplicationProvider.SCOPE_INSTANCE);
     }
+
+    /** getKoinScope under the name app/changename3/ChangeNameContentKt calls. */
+    public static final app.di.Scope currentScope(l_2 $composer) {
+        return getKoinScope($composer);
+    }
 }

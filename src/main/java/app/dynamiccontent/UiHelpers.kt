@@ -223,6 +223,7 @@ import app.ui.compose2.TextItem as CaseMessageFooter
 import app.dynamiccontent.SharedUtils as CaseFooter
 import app.dynamiccontent.SecurityFeature as Screen
 import components.CaseStatus
+import app.internal.show
 import components.ScreenScaffold
 import app.player.DynamicComponentCallbacks
 import formatting.CurrencyFormatter
@@ -953,6 +954,18 @@ abstract class UiHelpers { companion object {
         state: app.prisaria.LocalState, action: app.ui5.AccountAction, onBack: () -> Any?, onClose: () -> Any?, onHelp: () -> Any?,
         fetchActiveCase: () -> Any?, onSubmit: () -> Any?, showCopyBanner: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = accountRequestScreen(state, action, onBack, onClose, onHelp, fetchActiveCase, onSubmit, showCopyBanner, composer, changed)
+
+    /** A launcher for the contract that hands its result to [onResult] (app/changename3/ChangeNameContentKt saves the downloaded form with it). */
+    @JvmStatic
+    fun rememberLauncher(contract: androidx.fragment.app.a0_2, onResult: (Any?) -> Unit, composer: androidx.compose.runtime.Composer): c.h_2 =
+        app.ui.helpers.UiUtilsKt.rememberLauncher(contract, onResult, composer)
+
+    /** The case's card (CaseDetailsCard) as app/changename3/ChangeNameContentKt calls it; defaults is its defaults mask (a null modifier stands at its default). */
+    @JvmStatic
+    fun caseTrackerCard(title: String, subtitle: String?, caseId: String, submitDate: String, status: CaseStatus, footer: CaseFooter?,
+        modifier: Modifier?, onCopyCaseId: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        CaseDetailsCard(title, subtitle, caseId, submitDate, status, footer, modifier ?: Modifier, onCopyCaseId)
+    }
 } }
 
 fun <T : ViewModel> createViewModel(modelClass: Class<T>): T {

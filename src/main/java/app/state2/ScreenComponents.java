@@ -100,4 +100,14 @@ public class ScreenComponents {
     public static void LabelValue(String label, String value, Composer composer, int changed) {
         ScreenComponentContent.LabelValue(label, value, composer, changed);
     }
+
+    /** The error a state carries for the screen's notification (app/changename3/ChangeNameContentKt's ErrorState): getStateOrFallback's. */
+    public static errors.ErrorDetail errorMessage(Object state) {
+        return getStateOrFallback(state);
+    }
+
+    /** The error a state carries for the screen's error slot, under the name app/changename3/ChangeNameContentKt calls. */
+    public static errors.ErrorDetail trackerData(Object state) {
+        return getStateOrFallback(state);
+    }
 }

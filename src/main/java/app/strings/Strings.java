@@ -12,6 +12,7 @@ public abstract class Strings {
     public static final LabelRef accountTitle = new LabelRef(R.string.account_title);
     public static final LabelRef caseAction = new LabelRef(R.string.case_action);
     public static final LabelRef caseIdLabel = new LabelRef(R.string.case_id_label);
+    public static final LabelRef caseStatusInProgress = new LabelRef(R.string.request_tracker_status_in_progress);
     public static final LabelRef caseStatusSubmitted = new LabelRef(R.string.case_status_submitted);
     public static final LabelRef caseReferenceCopied = new LabelRef(R.string.case_reference_copied);
     public static final LabelRef copyCaseId = new LabelRef(R.string.copy_case_id);
@@ -30,6 +31,9 @@ public abstract class Strings {
     public static final LabelRef manageSuperSafe = new LabelRef(R.string.manage_super_safe);
     public static final LabelRef manageTv = new LabelRef(R.string.manage_tv);
     public static final LabelRef submitDateLabel = new LabelRef(R.string.submit_date_label);
+    // The change-name submit confirmation (app/changename3/UploadAndHelpActions kind 1): the texts of UiStrings' changeNameConfirmAlert.
+    public static final LabelRef submitDialogMessage = new LabelRef(R.string.change_name_confirm_alert_message);
+    public static final LabelRef submitDialogTitle = new LabelRef(R.string.change_name_confirm_alert_title);
     public static final LabelRef superSafeDescription = new LabelRef(R.string.super_safe_description);
     public static final LabelRef superSafeTitle = new LabelRef(R.string.super_safe_title);
     public static final LabelRef tvDescription = new LabelRef(R.string.tv_description);

@@ -2776,4 +2776,26 @@ public abstract class UiStrings {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    // The names app/changename3/ChangeNameContentKt reads: its screen's labels among the ones above (declared after the
+    // static block, so they take the values it set).
+    public static final LabelRef caseCardCaption = changeNameCaseCreatedCardCaption;
+    public static final LabelRef caseCardTitle = changeNameCaseCreatedCardTitle;
+    public static final LabelRef caseCreatedMessage = changeNameCaseCreatedSubtitle;
+    public static final LabelRef caseCreatedTitle = changeNameCaseCreatedTitle;
+    public static final LabelRef continueButton = buttonContinue;
+    public static final LabelRef copyConfirmation = requestTrackerCopiedNotification;
+    public static final LabelRef fileShareError = changeNameScreenDownloadErrorMessage;
+    public static final LabelRef formTitle = changeNameScreenTitle;
+    public static final LabelRef stepNumber = changeNameScreenStep;
+    public static final LabelRef submitButton = buttonSubmit;
+    // The names app/compose/screens/ComposeContent reads: the message centre's filter types and the SAR form's formats.
+    public static final LabelRef messageTypeAppLabel = messageCenterFilteringPush;
+    public static final LabelRef messageTypeEmailLabel = messageCenterFilteringEmail;
+    public static final LabelRef messageTypeOtherLabel = messageCenterFilteringOther;
+    public static final LabelRef messageTypePostLabel = messageCenterFilteringPost;
+    public static final LabelRef messageTypeSmsLabel = messageCenterFilteringSms;
+    public static final LabelRef sarDeliveryOnlineLabel = sarScreenFormFormatItemDownload;
+    public static final LabelRef sarDeliveryPaperLabel = sarScreenFormFormatItemPaper;
+    public static final LabelRef sarDeliveryUsbLabel = sarScreenFormFormatItemUsb;
 }

@@ -1549,4 +1549,14 @@ public abstract class AppHelpers {
         composerImpl.endGroup(false);
         return appBarState;
     }
+
+    /** rememberAppBarState over the real ScrollState (app/changename3/ChangeNameContentKt holds the real one). */
+    public static final AppBarState rememberAppBarState(ScrollState scrollState, Composer composer) {
+        return rememberAppBarState(new y.w0_2(scrollState), composer);
+    }
+
+    /** ContentWithTopBar under the name app/changename3/ChangeNameContentKt calls (the content fills the top bar's navigation icon). */
+    public static final void appBar(AppBarState appBarState, Function2 topBar, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+        ContentWithTopBar(appBarState, topBar, content, composer, changedFlags, defaultFlags);
+    }
 }

@@ -86,4 +86,10 @@ public class ActionButton {
     public static void Button(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonContent.ColumnFiller(scope, composer, changed);
     }
+
+    /** The primary button (ActionButtonContent); defaults is the caller's defaults mask (a null modifier or icon stands at its default). */
+    public static void primaryButton(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading,
+            androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonContent.PrimaryButton(modifier, text, onClick, enabled, loading, icon, composer, changed);
+    }
 }

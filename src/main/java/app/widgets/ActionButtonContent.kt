@@ -3,7 +3,16 @@
 package app.widgets
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
@@ -38,4 +47,23 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int) = compo
  */
 fun ColumnFiller(scope: ColumnScope, composer: Composer, changed: Int) = composer.show(changed) {
     with(scope) { Spacer(Modifier.weight(1f)) }
+}
+
+/**
+ * The primary button (app/changename3/ChangeNameContentKt's submit and continue buttons): [text] in a
+ * filled button over [modifier] that runs [onClick] while [enabled], a progress indicator in its place
+ * while [loading], and the [icon] (which those callers never give) before the text.
+ */
+fun PrimaryButton(modifier: Modifier?, text: String, onClick: () -> Unit, enabled: Boolean, loading: Boolean, icon: Painter?,
+    composer: Composer, changed: Int) = composer.show(changed) {
+    Button(onClick = onClick, enabled = enabled && !loading, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        if (loading) {
+            CircularProgressIndicator(modifier = Modifier.size(20.dp))
+        } else {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                icon?.let { Icon(painter = it, contentDescription = null, modifier = Modifier.size(20.dp)) }
+                Text(text = text)
+            }
+        }
+    }
 }

@@ -18,7 +18,7 @@ import app.links.ConversationFragmentLoader;
 import chips.ChipItem;
 import contactus.ContactUsModel;
 import core.ActionSource;
-import core.FunctionRef;
+import app.actions3.DelegatedViewModelAction;
 import app.toggle.PopulatedState;
 import app.ui.compose3.ComposeLambda;
 import app.actions2.DispatchFunction;
@@ -52,7 +52,7 @@ import rows.ActionButton;
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;
 import sarmodel.DataCategory;
-import sarmodel.DeliveryFormat;
+import app.dataprivacy.DeliveryFormat;
 import sarstate.SarViewModel;
 import selection.SelectOptionAction;
 import startup.StartupConfig;
@@ -499,7 +499,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 AccountNameSanitizer sanitizer = (AccountNameSanitizer) this.second;
                 // The field is given the sanitizer's formatDomain method as a function reference,
                 // so the formatting uses the instance passed in second.
-                FunctionRef formatDomain = new FunctionRef(1, sanitizer, AccountNameSanitizer.class, "formatDomain",
+                DelegatedViewModelAction formatDomain = new DelegatedViewModelAction(1, sanitizer, AccountNameSanitizer.class, "formatDomain",
                         "formatDomain(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
                 // The field is enabled exactly when the form values are not locked. The error
                 // string goes to the field as is, null included.

@@ -191,4 +191,9 @@ public abstract class ScreenHost {
             endRestartGroup.d = new SheetLambda(slot, $changed, 12);
         }
     }
+
+    /** AppScreen under the name app/changename3/ChangeNameContentKt calls. */
+    public static final void screen(TrackerBase tracker, DelegateHolder store, ContentSlot topBar, ScreenNotificationState bottomBar, ErrorDetail snackbarHost, kotlin.jvm.functions.Function0 floatingActionButton, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {
+        AppScreen(tracker, store, topBar, bottomBar, snackbarHost, floatingActionButton, content, $composer, $changed, $default);
+    }
 }

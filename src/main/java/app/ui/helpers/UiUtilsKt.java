@@ -550,4 +550,19 @@ public abstract class UiUtilsKt {
     public static Modifier2 ifElseWithDefaults(Modifier2 modifier2, boolean z, Function1 function1, Function1 function12, int i) {
         return ifElse$default(modifier2, z, function1, function12, i);
     }
+
+    /** The launcher of rememberTextState (its contract takes the MIME types to pick from) under the name app/changename3/ChangeNameContentKt calls. */
+    public static final h_2 rememberFilePicker(Function1 onResult, Composer composer) {
+        return rememberTextState(onResult, composer);
+    }
+
+    /** A launcher for the contract, handing its result to onResult (app.dynamiccontent.UiHelpers.rememberLauncher). */
+    public static final h_2 rememberLauncher(a0_2 contract, Function1 onResult, Composer composer) {
+        return new h_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, Z.p.real(composer), 0));
+    }
+
+    /** resolveText under the name app/callbacks/ScreenContentLambda calls. */
+    public static final String localizedString(LabelRef labelRef, Composer composer) {
+        return resolveText(labelRef, composer);
+    }
 }
