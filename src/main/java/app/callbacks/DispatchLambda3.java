@@ -42,7 +42,7 @@ import destinations.HomeRoute;
 import destinations.PermissionRoute;
 import app.fenneto.repository.EvidenceFile;
 import app.ui.compose2.FragmentShower;
-import logging.AppLogger;
+import app.logging.Logger2;
 import menu.MenuEntry;
 import app.changename2.ChangeNameRepository;
 import app.sessions.NavigatorImpl;
@@ -50,7 +50,7 @@ import app.sync4.ItemEmitter;
 import app.sync4.PageRepository;
 import app.screen2.EmptyLambda;
 import app.screen2.LaunchLambda;
-import screens.LogTopics;
+import app.ui.helpers.ErrorMessageProvider;
 import app.ui.helpers.UiUtilsKt;
 import uk.co.melnorix.R;
 import uk.co.melnorix.core.ui.MainActivity;
@@ -339,7 +339,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                         stream.close();
                      }
                   } catch (Exception e) {
-                     AppLogger.shared.error("ContextUtils", e, LogTopics.fileExport);
+                     Logger2.shared.error("ContextUtils", e, ErrorMessageProvider.ERROR_DOWNLOAD_FAILED);
                      // Write failures are logged and reported with the text held in second. A
                      // duration of 0 is Toast.LENGTH_SHORT. If the content resolver gives no
                      // stream, nothing is written and nothing is reported.

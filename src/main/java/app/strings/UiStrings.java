@@ -2798,4 +2798,6 @@ public abstract class UiStrings {
     public static final LabelRef sarDeliveryOnlineLabel = sarScreenFormFormatItemDownload;
     public static final LabelRef sarDeliveryPaperLabel = sarScreenFormFormatItemPaper;
     public static final LabelRef sarDeliveryUsbLabel = sarScreenFormFormatItemUsb;
+    // The name app/callbacks/ComposableLambda reads for the marketing screen's "new to us" line (beside its broadband plans link).
+    public static final LabelRef marketingScreenNewCustomer = marketingScreenNewToUs;
 }

@@ -32,7 +32,7 @@ import app.form.state.FormState;
 import format.StringFormat;
 import app.support.AppHelpers;
 import app.text.LabelRef;
-import layoutlambdas.SizeLambdas;
+import app.callbacks.ComposableLambda;
 import layoutlambdas.SlotLambdas;
 import app.marketing.ListEntryItem;
 import app.marketing3.MarketingState;
@@ -196,7 +196,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 e1.b_2 density = (e1.b_2) composerImpl.k(densityLocal);
                 AppBarState appBarState = (AppBarState) this.first;
                 l0.q_2 modifier = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierWithDefaultShadow,
-                        density.Q(appBarState.scrollState.maxValue())), new SizeLambdas(17, appBarState));
+                        density.Q(appBarState.scrollState.maxValue())), new ComposableLambda(17, appBarState));
                 h0.a_2 title = AppBarComposables.title;
                 h0.a_2 content = (h0.a_2) this.second;
                 h0.a_2 navigationIcon = h0.b_2.b(518878798, new AppBarSlots(27, appBarState, content), composerImpl);

@@ -142,4 +142,10 @@ public class ScreenUtils {
             androidx.media3.exoplayer.ExoPlayer player, Composer composer, int changed) {
         ContentScreens.playerViews(inline, fullScreen, context, player, composer, changed);
     }
+
+    /** A list's title line (app/callbacks/ComposableLambda kind 2, the bills list's title): the text in the app's title style and primary text colour. */
+    public static void showTitledText(String title, Composer composer, int changed) {
+        W.F1_2.b(title, null, app.theme.ColorScheme.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.title,
+                composer, changed & 0xe, 0, 65530);
+    }
 }
