@@ -18,7 +18,7 @@ import app.links.ConversationFragmentLoader;
 import chips.ChipItem;
 import contactus.ContactUsModel;
 import core.ActionSource;
-import core.FunctionRef;
+import app.actions3.DelegatedViewModelAction;
 import app.toggle.PopulatedState;
 import app.ui.compose3.ComposeLambda;
 import app.actions2.DispatchFunction;
@@ -32,7 +32,7 @@ import app.form.state.FormState;
 import format.StringFormat;
 import app.support.AppHelpers;
 import app.text.LabelRef;
-import layoutlambdas.SizeLambdas;
+import app.callbacks.ComposableLambda;
 import layoutlambdas.SlotLambdas;
 import app.marketing.ListEntryItem;
 import app.marketing3.MarketingState;
@@ -52,7 +52,7 @@ import rows.ActionButton;
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;
 import sarmodel.DataCategory;
-import sarmodel.DeliveryFormat;
+import app.dataprivacy.DeliveryFormat;
 import sarstate.SarViewModel;
 import selection.SelectOptionAction;
 import startup.StartupConfig;
@@ -196,7 +196,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 e1.b_2 density = (e1.b_2) composerImpl.k(densityLocal);
                 AppBarState appBarState = (AppBarState) this.first;
                 l0.q_2 modifier = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierWithDefaultShadow,
-                        density.Q(appBarState.scrollState.maxValue())), new SizeLambdas(17, appBarState));
+                        density.Q(appBarState.scrollState.maxValue())), new ComposableLambda(17, appBarState));
                 h0.a_2 title = AppBarComposables.title;
                 h0.a_2 content = (h0.a_2) this.second;
                 h0.a_2 navigationIcon = h0.b_2.b(518878798, new AppBarSlots(27, appBarState, content), composerImpl);
@@ -499,7 +499,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 AccountNameSanitizer sanitizer = (AccountNameSanitizer) this.second;
                 // The field is given the sanitizer's formatDomain method as a function reference,
                 // so the formatting uses the instance passed in second.
-                FunctionRef formatDomain = new FunctionRef(1, sanitizer, AccountNameSanitizer.class, "formatDomain",
+                DelegatedViewModelAction formatDomain = new DelegatedViewModelAction(1, sanitizer, AccountNameSanitizer.class, "formatDomain",
                         "formatDomain(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
                 // The field is enabled exactly when the form values are not locked. The error
                 // string goes to the field as is, null included.

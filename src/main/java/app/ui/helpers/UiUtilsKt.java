@@ -555,4 +555,19 @@ public abstract class UiUtilsKt {
     public static Modifier2 screenPadding(androidx.compose.ui.Modifier modifier) {
         return l0.q_2.of(app.ui.ModifierHelpersKt.screenPadding(modifier));
     }
+
+    /** The launcher of rememberTextState (its contract takes the MIME types to pick from) under the name app/changename3/ChangeNameContentKt calls. */
+    public static final h_2 rememberFilePicker(Function1 onResult, Composer composer) {
+        return rememberTextState(onResult, composer);
+    }
+
+    /** A launcher for the contract, handing its result to onResult (app.dynamiccontent.UiHelpers.rememberLauncher). */
+    public static final h_2 rememberLauncher(a0_2 contract, Function1 onResult, Composer composer) {
+        return new h_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, Z.p.real(composer), 0));
+    }
+
+    /** resolveText under the name app/callbacks/ScreenContentLambda calls. */
+    public static final String localizedString(LabelRef labelRef, Composer composer) {
+        return resolveText(labelRef, composer);
+    }
 }
