@@ -43,6 +43,10 @@ public interface e_2 extends DestinationsNavigator {
         navigate(route);
     }
 
+    default void navigateTo(Route route, Function1 builder) {
+        navigate(route, builder);
+    }
+
     default boolean goBack() {
         return navigateUp();
     }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.navigation.NavController
 import auth.TokenAction
+import app.internal.show
 
 object ComposeHelpersKt {
     @JvmStatic
@@ -191,4 +192,26 @@ object ComposeHelpersKt {
     /** Delete account: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic
     fun DeleteAccountItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Delete account")
+
+    /**
+     * A notification banner (app/draggable/SheetLambda kind 25 restarts it): no file gives its body,
+     * so it is what the notification carries, its icon before its message (a label or a text) and
+     * its subtitle where it has one.
+     */
+    @JvmStatic
+    fun BannerContent(notification: app.notification.Notification2, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(16.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(painter = androidx.compose.ui.res.painterResource(notification.iconId), contentDescription = null)
+            androidx.compose.foundation.layout.Column {
+                val message = notification.messageId
+                Text(text = if (message is app.text.LabelRef) app.ui.localizedString(message) else message.toString())
+                val subtitle = notification.subtitle
+                if (subtitle.isNotEmpty()) Text(text = subtitle)
+            }
+        }
+    }
 }

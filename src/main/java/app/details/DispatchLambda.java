@@ -68,7 +68,6 @@ import app.navigation2.NavigateAction;
 import app.navigation5.ChatDestination;
 import app.navigation5.Screen;
 import app.otp.request.RequestOtpAction;
-import app.payment.form.PayExtensionViewModel;
 import app.payment.form.StateRefreshCollector;
 import app.player.DynamicComponentCallbacks;
 import app.schema.typed.ScalarTypeAdapter;
@@ -472,9 +471,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 TrackerBase tracker = (LocalizedError) receiverValue;
                 tracker.getClass();
                 tracker.logEvent("pay_extension_continue", noParams);
-                PayExtensionViewModel viewModel = (PayExtensionViewModel) argumentValue;
+                app.payment.form.PaymentViewModel viewModel = (app.payment.form.PaymentViewModel) argumentValue;
                 StateRefreshCollector collector = new StateRefreshCollector(viewModel);
-                app.ui6.C_2.b0(viewModel.config, collector);
+                app.ui6.C_2.b0(viewModel.scope, collector);
                 return unit;
             }
             case 19: {

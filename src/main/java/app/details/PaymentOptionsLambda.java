@@ -78,7 +78,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
         // the other two between them in fixed order. Only changed & 14, the itemContent bits, is
         // forwarded to each item.
         ScreenHelpersKt.n(itemContent, new SimpleItem(
-                UiUtilsKt.w(UiStrings.zd, composer),
+                UiUtilsKt.resolveText(UiStrings.billsManageBillsManageDetailsCta, composer),
                 Integer.valueOf(R.drawable.ic_change_payment_details)), false,
             (Function0) onPaymentAction, composer, changed & 14, 2);
         ComposerImpl impl2 = (ComposerImpl) composer;
@@ -88,14 +88,14 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
         impl2.Q(1866062430);
         // InstalmentPlan is only read when PaymentExtension is off. Either flag shows the paper
         // item.
-        boolean showPaperItem = UiUtilsKt.p(ChangeNameFlag.PaymentExtension, impl2);
+        boolean showPaperItem = UiUtilsKt.isFeatureAllowed(ChangeNameFlag.PaymentExtension, impl2);
         if (!showPaperItem) {
-          showPaperItem = UiUtilsKt.p(ChangeNameFlag.InstalmentPlan, impl2);
+          showPaperItem = UiUtilsKt.isFeatureAllowed(ChangeNameFlag.InstalmentPlan, impl2);
         }
         impl2.p(false);
         if (showPaperItem) {
           ScreenHelpersKt.n(itemContent, new SimpleItem(
-                  UiUtilsKt.w(UiStrings.Ed, impl2),
+                  UiUtilsKt.resolveText(UiStrings.billsManageBillsStrugglingToPayCta, impl2),
                   Integer.valueOf(R.drawable.ic_paper)), false,
               (Function0) onPayDispute, impl2, changed & 14, 2);
         }
@@ -105,13 +105,13 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
         // onViewDetails.
         if (showInfo) {
           ScreenHelpersKt.n(itemContent, new SimpleItem(
-                  UiUtilsKt.w(UiStrings.Ad, impl2),
+                  UiUtilsKt.resolveText(UiStrings.billsManageBillsRequestRefundCta, impl2),
                   Integer.valueOf(R.drawable.ic_info_circle)), false,
               (Function0) state, impl2, changed & 14, 2);
         }
         impl2.p(false);
         ScreenHelpersKt.n(itemContent, new SimpleItem(
-                UiUtilsKt.w(UiStrings.Bd, impl2),
+                UiUtilsKt.resolveText(UiStrings.billsManageBillsDisputePaymentCta, impl2),
                 Integer.valueOf(R.drawable.ic_dispute_a_payment)), false,
             (Function0) onViewDetails, impl2, changed & 14, 2);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import auth.TokenRepository;
 import auth.VerificationRepository;
 import app.billing.cycle.BillingRepository;
 import communication.Parser;
-import bills.ParserRepository;
+import communication.PreferencesRepository;
 import app.coroutines3.CacheRegistry;
 import app.caldetec.ChatLauncher;
 import app.caldetec.ChatManager;
@@ -289,7 +289,7 @@ public final class DefinitionFactory2 extends Lambda<Object> implements Function
             // 28. A mistyped index therefore builds a ParserRepository instead of failing.
             default:
                 Object value54 = scope.get(null, null, Reflection.getOrCreateKotlinClass(Parser.class));
-                return new ParserRepository((Parser) value54);
+                return new PreferencesRepository((Parser) value54);
         }
     }
 }

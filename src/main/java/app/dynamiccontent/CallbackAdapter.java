@@ -336,7 +336,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 ProfileWatcher profileWatcher = (ProfileWatcher) this.this$0;
                 profileWatcher.getClass();
                 PersonalDetails personalDetails = (PersonalDetails) obj;
-                String strJoinToString$default2 = app.ui6.CollectionUtils.Y0(bd.l_2.Q0(new String[]{personalDetails.firstName, personalDetails.middleName, personalDetails.lastName}), " ", null, null, null, 62);
+                String strJoinToString$default2 = app.ui6.CollectionUtils.Y0(bd.l_2.Q0(new String[]{personalDetails.firstName, personalDetails.lastName}), " ", null, null, null, 62);
                 InstallationAddress installationAddress = personalDetails.installationAddress;
                 if (installationAddress != null) {
                     String str3 = installationAddress.addressLine1;

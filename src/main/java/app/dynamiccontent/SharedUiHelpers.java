@@ -81,4 +81,13 @@ public abstract class SharedUiHelpers {
         HomeSafeSettingsScreens.homeSafeSettingsScreen(state, homeSafe, onHelp, onBack, onLoad, onLink, onMoreHelp, onKidSafe, onScamProtection,
                 onHomeworkTime, onVirusAlerts, composer, changed, defaults);
     }
+
+    /**
+     * The Wi-Fi safety feature's scheduling content (app/forms/DispatchAction's last kind, its
+     * restart lambda): no file gives its body or says which of its callbacks does what, so it is
+     * the plain destination content under the words of its name.
+     */
+    public static void SchedulingContent(app.sheetstate.State state, HomeSafe homeSafe, Object onClose, Object onBack, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Schedule");
+    }
 }

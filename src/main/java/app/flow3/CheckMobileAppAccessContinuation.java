@@ -119,7 +119,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         if (code != null) {
                             ((app.verify.PhoneVerificationViewModel) target).getClass();
                             if (code == contactdetails.ErrorCode2.InvalidEmailOrMobile) {
-                                app.verify.FormValues values = app.verify.FormValues.copy(state.getValues(), null, true, 3);
+                                app.verify.FormValues values = app.verify.FormValues.copy$default(state.getValues(), null, true, 3);
                                 return new app.verify.EditingForm(values);
                             }
                         }

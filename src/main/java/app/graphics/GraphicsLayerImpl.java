@@ -5,7 +5,7 @@ import android.graphics.Outline;
 
 import app.compose.lambdas.CompositeLambda;
 
-import s0.N_2;
+import androidx.compose.ui.graphics.Paint;
 import s0.q_2;
 import s0.t_2;
 
@@ -76,7 +76,7 @@ public interface GraphicsLayerImpl {
 
     void setAlpha(float alpha);
 
-    N_2 getLayerPaint();
+    Paint getLayerPaint();
 
     /**
      * outline may be null to remove it; intSize packs width in the high 32 bits and height in the

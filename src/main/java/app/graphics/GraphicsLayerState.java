@@ -1,6 +1,7 @@
 package app.graphics;
 
 import androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker;
+import androidx.compose.ui.graphics.layer.OutlineVerificationHelper;
 
 import X.H_2;
 

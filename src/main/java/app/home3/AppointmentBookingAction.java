@@ -47,7 +47,7 @@ public final class AppointmentBookingAction extends Lambda implements Function1 
         // Stays null unless the state is PopulatedState with a current appointment. Null keeps the
         // default jsonValue.
         SelectedAppointment selectedAppointment = null;
-        MutableStateHolder state = this.state;
+        LazyValue state = this.state;
         switch (this.switchKind) {
             case 0: {
                 InstallerType mode = (InstallerType) obj;

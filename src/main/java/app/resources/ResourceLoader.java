@@ -20,4 +20,9 @@ public abstract class ResourceLoader {
     public static void load(int changed, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "No op");
     }
+
+    /** A home component's progress bar, its percentage and date (ResourceComposables). */
+    public static void renderProgress(app.home.ProgressBar progressBar, androidx.compose.runtime.Composer composer, int changed) {
+        ResourceComposables.renderProgress(progressBar, composer, changed);
+    }
 }

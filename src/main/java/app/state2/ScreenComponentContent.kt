@@ -2,7 +2,11 @@
 
 package app.state2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -101,4 +105,28 @@ fun SettingsRow(scope: toggle.ItemContent, title: String, subtitle: String?, ena
 /** A text action: [title] as a text button that runs [onClick] (app/ui/compose2/DispatchComposable kind 1). */
 fun renderAction(changed: Int, composer: Composer, title: String, onClick: () -> Unit) = composer.show(changed) {
     TextButton(onClick = onClick) { Text(text = title, style = TypeScale.button, color = AppColors.primary) }
+}
+
+/**
+ * A list group's action row: the item's icon (in its tint) before its label, and a dot at the end
+ * when [showAlertDot]; the whole row runs [onClick] (app/home3/ContentLambda restarts it, the
+ * ListGroupContent rows and app/details/PaymentOptionsLambda's payment options call it).
+ * [defaults] bit 2 leaves [showAlertDot] to its default, false.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ShowActionButton(scope: toggle.ItemContent, item: app.ui.controls.SimpleItem, showAlertDot: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) = composer.show(changed) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val icon = item.leadingIcon
+        if (icon != null) {
+            Icon(painter = painterResource(icon), contentDescription = null, tint = Color(item.leadingIconTint.toULong()))
+        }
+        Text(text = item.label, style = TypeScale.body, color = AppColors.onBackground, modifier = Modifier.weight(1f))
+        if (showAlertDot && defaults and 2 == 0) {
+            Box(Modifier.size(8.dp).background(AppColors.primary, CircleShape))
+        }
+    }
 }

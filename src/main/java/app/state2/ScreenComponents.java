@@ -95,4 +95,13 @@ public class ScreenComponents {
     public static void SettingsRow(toggle.ItemContent scope, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, Composer composer, int changed) {
         ScreenComponentContent.SettingsRow(scope, title, subtitle, enabled, onClick, onCheckedChange, checked, composer, changed);
     }
+
+    /**
+     * The support text block that app/effects/ScreenEffectHandler (variant 2, its restart lambda)
+     * composes with no arguments: no file gives its body, so it is the plain destination content
+     * under the words of its name.
+     */
+    public static void SupportTextBlock(int changed, Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Support");
+    }
 }

@@ -142,4 +142,14 @@ public class ScreenHelpersKt {
     public static void iconText(String text, androidx.compose.ui.graphics.painter.Painter icon, S0.K_2 style, androidx.compose.ui.Modifier modifier, long iconColor, e1.e_2 iconSize, long textColor, float spacing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComponentContent.ShowTextWithIcon(text, w0.b_2.of(icon), style, modifier == null ? l0.n_2.m : modifier, iconColor, iconSize, textColor, spacing, composer, changed, defaults);
     }
+
+    /** A list group's action row: the item's icon and label, an optional alert dot (ScreenComponentContent). */
+    public static void ShowActionButton(toggle.ItemContent scope, app.ui.controls.SimpleItem item, boolean showAlertDot, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentContent.ShowActionButton(scope, item, showAlertDot, onClick, composer, changed, defaults);
+    }
+
+    /** ShowActionButton under the name R8 gave it (app/details/PaymentOptionsLambda). */
+    public static void n(toggle.ItemContent scope, app.ui.controls.SimpleItem item, boolean showAlertDot, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShowActionButton(scope, item, showAlertDot, onClick, composer, changed, defaults);
+    }
 }

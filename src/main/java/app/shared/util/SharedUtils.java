@@ -51,4 +51,13 @@ public abstract class SharedUtils {
     public static void ListPaymentItems(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
         SharedComposables.PaymentItemRows(items, composer, changed);
     }
+
+    /**
+     * The contact details form's content (app/forms/DispatchAction kind 0, its restart lambda): no
+     * file gives its body or says which of its callbacks does what, so it is the plain destination
+     * content under the words of its name.
+     */
+    public static void ContactFormContent(app.entry2.FormState state, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object formatters, Object populator, Object eighth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Contact details");
+    }
 }
