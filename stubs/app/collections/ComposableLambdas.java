@@ -28,4 +28,10 @@ public final class ComposableLambdas {
     public static <T> T rememberLambda(int key, Object block, Composer composer) {
         return (T) h0.b_2.b(key, block, composer);
     }
+
+    /** rememberLambda under the name R8 gave it (h0.b_2.b; app/details/PaymentOptionsLambda). */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(int key, Object block, Composer composer) {
+        return (T) h0.b_2.b(key, block, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow, collapsingText, AccountScreen (the login screen, app.form.LoginScreen) and the destinations' plain contents (ShowMessageCenterScreen), which Java callers call as its static members.
+// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow, collapsingText, AccountScreen (the login screen, app.form.LoginScreen), BannerContent and the destinations' plain contents (ShowMessageCenterScreen), which Java callers call as its static members.
 package app.ui6
 
 import android.content.ComponentCallbacks

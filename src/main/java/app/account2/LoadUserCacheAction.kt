@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 
 class LoadUserCacheAction(
     private val scope: Scope,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The fetched value is discarded; the call is made only to load it.
         scope.get<UserTasksHolder>().fetchFirst()
     }

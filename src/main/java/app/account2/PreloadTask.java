@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function1;
  * The domain is always SyncMode.Servicing, so equality depends only on action.
  */
 public final class PreloadTask {
-    public final SuspendLambda action;
+    public final Function1 action;
 
     public PreloadTask(Function1 function1) {
         SyncMode syncMode = SyncMode.Servicing;
-        // The argument must be an i; any other k_2 throws ClassCastException here.
-        this.action = (SuspendLambda) function1;
+        this.action = function1;
     }
 
     /** The sync this task belongs to: always Servicing. */
@@ -27,7 +26,7 @@ public final class PreloadTask {
             return true;
         }
         if (obj instanceof PreloadTask) {
-            SuspendLambda otherAction = ((PreloadTask) obj).action;
+            Function1 otherAction = ((PreloadTask) obj).action;
             if (this.action.equals(otherAction)) {
                 SyncMode syncMode = SyncMode.Servicing;
                 return true;

@@ -246,7 +246,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
           }
         }
-        AppBarState appBarState = AppHelpers.z(composer4);
+        AppBarState appBarState = AppHelpers.rememberAppBarStateDefault(composer4);
         ComposerImpl impl6 = (ComposerImpl) composer4;
         impl6.Q(-2017374593);
         // The extra content is added only for KillSwitch.AccountLocked, but the Q/p(false) pair
@@ -264,7 +264,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
                 l0.n_2.m, l0.b_2.C),
             (e1.a_2.d(boxScope.b) ? boxScope.a.P(e1.a_2.h(
                 boxScope.b)) : Float.POSITIVE_INFINITY) - 100);
-        AccountScreensKt.b(modifier, showInfo, (KillSwitch) state,
+        AccountScreensKt.AccountLockedContent(l0.q_2.of(modifier), showInfo, (KillSwitch) state,
             (Function1) onPayDispute, (Function0) onViewDetails, impl6, 0);
         return Unit.INSTANCE;
     }

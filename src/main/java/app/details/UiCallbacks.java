@@ -193,7 +193,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 // Every other case hides the sheet, and extra runs only after the hide job
                 // completes.
                 Job jobLaunch = CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new HideSheetJob(nodeCoordinator, null), 3);
-                jobLaunch.invokeOnCompletion(new Y_2(3, (Function0) this.extra));
+                jobLaunch.invokeOnCompletion((Function1) new Y_2(3, (Function0) this.extra));
                 return Unit.INSTANCE;
             case 5:
                 ((androidx.compose.material3.b_2) this.owner).c((Function0) this.state, (ModalBottomSheetProperties) this.context, (LayoutDirection) this.extra);

@@ -720,7 +720,7 @@ public final class SheetLambda extends Lambda implements Function2 {
             // Both parameters must be non-null; a null throws before any task is added.
             Intrinsics.checkNotNullParameter("$this$single", scope);
             Intrinsics.checkNotNullParameter("it", parameters);
-            LoadUserCacheAction loadUserCacheAction = new LoadUserCacheAction(scope, null);
+            LoadUserCacheAction loadUserCacheAction = new LoadUserCacheAction(scope.scope);
             SyncMode syncMode = SyncMode.Servicing;
             PreloadTask preloadTask = new PreloadTask(loadUserCacheAction);
             SyncCoordinator syncCoordinator = (SyncCoordinator) this.captured;

@@ -383,18 +383,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // A repeated call with the same owner does nothing. On a change, the observer
                     // is removed from the previous lifecycle before being added to the new one, so
                     // it is never registered on both.
-                    if (!owner.equals(controller.o)) {
-                        androidx.lifecycle.LifecycleOwner previousOwner = controller.o;
-                        androidx.lifecycle.LifecycleObserver observer = controller.s;
-                        if (previousOwner != null) {
-                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
-                            if (lifecycle != null) {
-                                lifecycle.removeObserver(observer);
-                            }
-                        }
-                        controller.o = owner;
-                        owner.getLifecycle().addObserver(observer);
-                    }
+                    controller.setLifecycleOwner(owner);
                     return new DisposableResult(1);
                 }
             case 18:
