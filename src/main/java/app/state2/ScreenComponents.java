@@ -110,4 +110,13 @@ public class ScreenComponents {
     public static errors.ErrorDetail trackerData(Object state) {
         return getStateOrFallback(state);
     }
+
+    /**
+     * The support text block that app/effects/ScreenEffectHandler (variant 2, its restart lambda)
+     * composes with no arguments: no file gives its body, so it is the plain destination content
+     * under the words of its name.
+     */
+    public static void SupportTextBlock(int changed, Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Support");
+    }
 }
