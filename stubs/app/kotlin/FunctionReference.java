@@ -3,7 +3,7 @@ package app.kotlin;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionReference extends FunctionReferenceImpl {
+public class FunctionReference extends FunctionReferenceImpl implements app.screens.SubmitCallback {
     /** The bound receiver (CallableReference.receiver) under its minified name. */
     protected final Object z;
 

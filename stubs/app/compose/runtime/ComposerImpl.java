@@ -3,10 +3,8 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class ComposerImpl extends Z.p implements UiComposerImpl, ComposerApi, ComposerHandle, ComposerCore, ComposerState {
-    /** inserting and compoundKeyHash under their readable names, refreshed as O and P are. */
-    public boolean inserting;
-    public int compoundKeyHash;
+public final class ComposerImpl extends DefaultComposer implements UiComposerImpl, ComposerApi, ComposerHandle, ComposerCore, ComposerState {
+    /** inserting and compoundKeyHash (DefaultComposer's) are refreshed as O and P are. */
     public int compositeKeyHash;
 
     public ComposerImpl(androidx.compose.runtime.Composer real) {

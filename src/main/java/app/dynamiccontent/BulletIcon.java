@@ -1,8 +1,5 @@
 package app.dynamiccontent;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * The icon before a bullet point or menu item, matched by name with the icon the content names.
@@ -27,7 +24,7 @@ public enum BulletIcon {
     TvHub;
 
     /** The constants in declaration order. */
-    public static final List<BulletIcon> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final enumsupport.EntryList<BulletIcon> ENTRIES = new enumsupport.EntryList<>(values());
 
     public static final Companion Companion = new Companion();
 

@@ -14,4 +14,7 @@ public abstract class ComponentTypeSwitchMapping {
     } catch (NoSuchFieldError noSuchFieldError) {}
     $SwitchMap$app$dynamiccontent$ComponentType2 = arrayOfInt;
   }
+
+  // The same table under the name ServiceConfigProvider.mapEnumByName reads.
+  public static final int[] ordinalMap = $SwitchMap$app$dynamiccontent$ComponentType2;
 }

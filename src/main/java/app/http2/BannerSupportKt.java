@@ -70,7 +70,7 @@ import x5.VersionConstants;
 
 import coroutine2.DispatchLambda;
 
-import app.account.sync.SyncState;
+import sync.SyncVariant;
 
 import kotlin.reflect.jvm.internal.KCallableImpl;
 import zd.x0_2;
@@ -107,7 +107,7 @@ public abstract class BannerSupportKt {
       boolean visible,
       ContactNavigator contactNavigator,
       NavigatorImpl navigatorImpl,
-      SyncState accountSyncState,
+      SyncVariant accountSyncState,
       Z.l_2 composer,
       int changed) {
     Z.p composerImpl = (Z.p) composer;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.logging2.CsLibLogger;
 
 import app.remote.config.ChatComponent;
+import app.config.RemoteConfig;
 
 import app.support2.AppRuntime;
 
@@ -80,7 +81,7 @@ public final class ModuleFactory extends Lambda implements Function0 {
             // still null, this branch throws instead of returning dependencies.
             case 2: {
                 final DeviceConfiguration deviceConfiguration = SdkGlobals.getAnalytics().getDeviceConfiguration();
-                final ChatComponent chatComponent = SdkGlobals.getAnalytics().configuration.getChatComponent();
+                final RemoteConfig chatComponent = SdkGlobals.getAnalytics().configuration.getChatComponent();
                 final Application application2 = SdkGlobals.application;
                 if (application2 != null) {
                     final ClassLoader classLoader = application2.getClassLoader();

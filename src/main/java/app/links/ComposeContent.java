@@ -1,7 +1,7 @@
 package app.links;
 
 import app.actions.ContentPopulator;
-import app.account.sync.SyncState;
+import sync.SyncVariant;
 import app.balance.BalanceViewModel;
 import app.balance.FetchState;
 import app.http2.BannerSupportKt;
@@ -136,7 +136,7 @@ public final class ComposeContent extends Lambda implements Function2 {
      * Id 4. navigatorImpl goes to item6 and syncState to item5, the reverse of the parameter
      * order.
      */
-    public ComposeContent(String str, boolean z, ContactNavigator contactNavigator, NavigatorImpl navigatorImpl, SyncState syncState, int i) {
+    public ComposeContent(String str, boolean z, ContactNavigator contactNavigator, NavigatorImpl navigatorImpl, SyncVariant syncState, int i) {
         super(2);
         this.id = 4;
         this.$this = str;
@@ -196,7 +196,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 } else {
                     // The same holder object feeds the FetchState read and the ItemCallback key
                     // below.
-                    MutableStateHolder mutableStateHolder = (LazyValue) this.item5;
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.item5;
                     FetchState fetchState = (FetchState) mutableStateHolder.getValue();
                     CollectionsDynamicContent sessionProvider = UiUtilsKt.getSessionProvider(composer2);
                     DefaultComposer composerImpl2 = (DefaultComposer) composer2;
@@ -471,7 +471,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 int iCompositeKeyHash2 = ComposerUtils.compositeKeyHash(1);
                 // item6 and item5 are passed as navigatorImpl and syncState, matching where the
                 // constructor put them.
-                BannerSupportKt.BannerScreen((String) this.$this, this.$data, (ContactNavigator) this.item4, (NavigatorImpl) this.item6, (SyncState) this.item5, composer5, iCompositeKeyHash2);
+                BannerSupportKt.BannerScreen((String) this.$this, this.$data, (ContactNavigator) this.item4, (NavigatorImpl) this.item6, (SyncVariant) this.item5, composer5, iCompositeKeyHash2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import app.accessibility.StateLoadCoroutine;
 import app.accessibility.Values;
 import app.appointment.AppointmentViewModel;
 import app.appointment.ClearPendingAccountSwitch;
-import app.context.AppContext;
 import app.controls.Controller;
 import app.prisaria.PrisaRiaViewModel;
 import app.feedback.Editing;
@@ -95,7 +94,7 @@ public final class ActionFunction extends FunctionReference implements Function0
                 }
                 Intrinsics.c(config);
                 HttpExecutor bidxHttpExecutor = (HttpExecutor) TrackingManager.lazyExecutor.getValue();
-                return new TrackingClient((AppContext) obj, config, bidxHttpExecutor);
+                return new TrackingClient((android.content.Context) obj, config, bidxHttpExecutor);
             }
             case 1:
                 ((TrackingManager) this.z).getClass();

@@ -3,10 +3,10 @@ package app.norlavo;
 import org.json.JSONObject;
 
 import app.device.DeviceConfiguration;
-import app.sdkconfig.SdkConfiguration;
+import settings.SdkConfiguration;
 import app.core2.ServiceHelper;
 
-public final class EmptyPayloadBuilder extends PayloadBuilder {
+public final class EmptyPayloadBuilder extends Collector {
     public EmptyPayloadBuilder(DeviceConfiguration deviceConfiguration, SdkConfiguration sdkConfiguration) {
         super(deviceConfiguration, sdkConfiguration);
     }

@@ -11,6 +11,10 @@ public final class ImageRequest extends ActionBuilder {
     public String format;
     public AnalyticsEvent[] tiles;
     public int width;
+    // Read by ScreenChangeHandler for a type-4 screen view: when it was built, and a nonzero count
+    // sends the previous screen's end event first.
+    public long timestamp;
+    public int count;
 
     @Override
     public final ActionEvent build() {

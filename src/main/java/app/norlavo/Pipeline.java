@@ -35,6 +35,8 @@ public class Pipeline extends EventPipeline {
     public SessionTracker sessionTracker;
     public ViewTreeProvider viewTreeProvider;
     public PreferenceStore preferenceStore;
+    /** The pipeline that the API error reports hand their builders to (app/network/events). */
+    public Object sink;
 
     public Pipeline(PipelineConfig config) {
         this.config = config;
@@ -53,6 +55,11 @@ public class Pipeline extends EventPipeline {
 
     /** Queues a builder at this stage (the SDK's actions push to the stage after theirs). */
     public void push(ActionBuilder builder) {
+        enqueue(builder);
+    }
+
+    /** Takes a builder from the API error reports: queued at this stage, as push does. */
+    public void submit(ActionBuilder builder) {
         enqueue(builder);
     }
 }

@@ -446,4 +446,15 @@ public abstract class ReplayUtils2 {
             default: return "null";
         }
     }
+    /**
+     * A failed OkHttp call's metric (TrackedEvent.onFailure): R8 merged in firebase-perf's failure
+     * step, which stamps the time to completion from the timer and logs the error on the builder.
+     */
+    public static void recordFailure(
+            com.google.firebase.perf.util.Timer timer,
+            com.google.firebase.perf.metrics.NetworkRequestMetricBuilder metric,
+            com.google.firebase.perf.metrics.NetworkRequestMetricBuilder errorMetric) {
+        metric.setTimeToResponseCompletedMicros(timer.getDurationMicros());
+        com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil.logError(errorMetric);
+    }
 }

@@ -39,7 +39,7 @@ public final class ScreenChangeHandler {
   public final void sendScreenView(int i, String str, String str2, AnalyticsEvent[] analyticsItemArr, String str3) {
     AppRuntime appRuntime = this.eventBuilder;
     Object buildRequest = appRuntime.buildRequest(4, str2);
-    CodeFourEvent cs_Event_04_ScreenView = (CodeFourEvent) buildRequest;
+    ImageRequest cs_Event_04_ScreenView = (ImageRequest) buildRequest;
     cs_Event_04_ScreenView.width = i;
     cs_Event_04_ScreenView.format = str;
     cs_Event_04_ScreenView.tiles = analyticsItemArr;

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import com.google.firebase.perf.network.PerfOkHttpMetrics;
 
 import java.io.IOException;
 
@@ -169,7 +170,7 @@ public final class TrackedEvent implements GestureListener, Callback {
     public void onResponse(Call call, Response response) throws java.io.IOException {
         // The metric uses the start time given at construction and the time source's current
         // elapsed time. The wrapped callback gets the response afterwards.
-        FirebasePerfOkHttpClient.sendNetworkMetric(response, (NetworkRequestMetricBuilder) this.origin, this.timeMillis, ((Timer) this.extra).getDurationMicros());
+        PerfOkHttpMetrics.sendNetworkMetric(response, (NetworkRequestMetricBuilder) this.origin, this.timeMillis, ((Timer) this.extra).getDurationMicros());
         ((Callback) this.value).onResponse(call, response);
     }
 

@@ -95,4 +95,9 @@ public class ScreenComponents {
     public static void SettingsRow(toggle.ItemContent scope, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, Composer composer, int changed) {
         ScreenComponentContent.SettingsRow(scope, title, subtitle, enabled, onClick, onCheckedChange, checked, composer, changed);
     }
+
+    /** The error a phone-verification state carries for its banner (an ErrorState's), else null. */
+    public static errors.ErrorDetail getStateOrNull(app.phone.state.PhoneVerifyState state) {
+        return state instanceof app.phone.state.ErrorState ? ((app.phone.state.ErrorState) state).state : null;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A version as the account-check rules compare it (AccountScreensKt.matchesPattern's exact-match
  * branch): its dot-separated parts, each trimmed; two versions are equal when their parts are.
  */
-public final class Version {
+public class Version {
     public static final VersionCompanion Companion = new VersionCompanion();
 
     public final List<String> parts;

@@ -8,7 +8,7 @@ import app.viewmodel.ScopedViewModel
 import auth.ScreenMode
 import contactdetails.ContactDetailsUseCase
 import contactdetails.Validator
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.coroutines.StateFlowImpl
 import routing.Router
 
 /**
@@ -24,7 +24,7 @@ class MessageRepository(phone: String?, mode: ScreenMode, di: KoinHolder) : Scop
      */
     internal val messageStore: Router = di.koin.get()
 
-    @JvmField internal val state = MutableStateFlow<PhoneVerifyState>(if (phone != null) IdleState(
+    @JvmField internal val state = StateFlowImpl<PhoneVerifyState>(if (phone != null) IdleState(
         PhoneVerifyValues(phone, "", Either.MessageSent))
     else FetchingState(PhoneVerifyValues("", "", null)))
 
