@@ -20,22 +20,20 @@ import app.acceptance.AcceptanceUiState;
 import app.afterback.AfterBackListener;
 import app.backhandling.BackListener;
 import app.beforeback.BeforeBackListener;
-import app.choices.ChoiceOption;
+import address.lookup.AddressListItem;
 import app.destinations.Destination;
 import app.documents.DocumentsTracker;
 import app.help.HelpTopic;
 import app.helpbutton.HelpButtonCallback;
 import app.helplink.HelpLinkCallback;
 import app.intents.IntentLauncher;
-import app.itemactions.ItemClickHandler;
-import app.itemmodel.ItemModel;
-import app.items.ItemRow;
+import app.documents.state.GenericItem;
+import messagecenter.MessageCenterItem;
 import app.keyboard.KeyboardDoneAction;
 import app.navigation.Navigator;
 import app.proceed.ProceedAction;
 import app.proceed.ProceedHandler;
 import app.routes.RouteFactory;
-import app.selection.SelectionOption;
 import app.update.UpdateTracker;
 
 import app.ui6.C_2;
@@ -176,8 +174,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 5:
                 {
-                    ItemModel item = ((ItemRow) second).item;
-                    ((ItemClickHandler) first).invoke(item);
+                    MessageCenterItem item = ((GenericItem) second).item;
+                    ((Function1) first).invoke(item);
                     return unit;
                 }
             case 6:
@@ -194,7 +192,8 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 8:
                 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
-                    ((androidx.navigation.NavigatorState) first).d(entry);
+                    // R8's d: the state's markTransitionComplete, as a dialog's dispose runs it.
+                    ((androidx.navigation.NavigatorState) first).markTransitionComplete(entry);
                     return unit;
                 }
             case 9:
@@ -214,7 +213,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 12:
                 {
-                    ((Function1) first).invoke((SelectionOption) second);
+                    ((Function1) first).invoke((app.ui7.DateCellEntry) second);
                     return unit;
                 }
             case 13:
@@ -228,7 +227,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return sf.a_2.b((sf.a_2) first, (kotlin.reflect.KClass) second);
             case 15:
                 {
-                    ((Function1) first).invoke((ChoiceOption) second);
+                    ((Function1) first).invoke((AddressListItem) second);
                     return unit;
                 }
             case 16:

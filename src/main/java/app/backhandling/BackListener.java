@@ -1,0 +1,6 @@
+package app.backhandling;
+
+/** A back press's handler (app/model/config/ActionLambda). */
+public interface BackListener {
+    void onBack();
+}
