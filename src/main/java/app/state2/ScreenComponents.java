@@ -119,4 +119,9 @@ public class ScreenComponents {
     public static void SupportTextBlock(int changed, Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "Support");
     }
+
+    /** The error a phone-verification state carries for its banner (an ErrorState's), else null. */
+    public static errors.ErrorDetail getStateOrNull(app.phone.state.PhoneVerifyState state) {
+        return state instanceof app.phone.state.ErrorState ? ((app.phone.state.ErrorState) state).state : null;
+    }
 }
