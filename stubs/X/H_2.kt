@@ -1,4 +1,4 @@
-// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed); ktor-io's ByteReadChannel.readRemaining() (y, suspend: hence Kotlin). The app's own k is its image from an address (app.placeholder.RemoteImage); B, j, c, g its top-bar state, bar, banner and fragment host.
+// One minified name for several library functions: koin-android's resolveViewModel (F), given the app.di.Scope view; activity-compose's BackHandler (a); material's MaterialAttributes.resolve (C); ui-unit's IntSize(width, height) (d, packed) and IntSize.toSize (P, packed); ktor-io's ByteReadChannel.readRemaining() (y, suspend: hence Kotlin). The app's own k is its image from an address (app.placeholder.RemoteImage); B, j, c, g its top-bar state, bar, banner and fragment host; l its date-picker dialog.
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package X
@@ -81,5 +81,13 @@ object H_2 {
     @JvmStatic
     fun g(modifier: Any?, fragmentManager: androidx.fragment.app.FragmentManager, loader: Function1<*, *>, composer: Composer, changed: Int) {
         app.screen.Parts.call("FragmentHost", modifier, fragmentManager, loader, composer)
+    }
+
+    /** The app's own date-picker dialog (onDateSelected, onDismiss, the initial, earliest and latest dates; its restart is app/telco/account/ComposableInvoker kind 9): app/support/AppHelpers DatePickerDialogContent. */
+    @JvmStatic
+    fun l(onDateSelected: Function1<*, *>, onDismiss: Function0<*>, initialDate: Long?, minDate: Long?, maxDate: Long?, composer: Composer, changed: Int) {
+        Class.forName("app.support.AppHelpers").getMethod("DatePickerDialogContent", Function1::class.java, Function0::class.java, java.lang.Long::class.java,
+            java.lang.Long::class.java, java.lang.Long::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, onDateSelected, onDismiss, initialDate, minDate, maxDate, composer, changed)
     }
 }

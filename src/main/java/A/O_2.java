@@ -1,7 +1,7 @@
 package A;
 
 /**
- * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (kind 2 app/screen/UiUtils.kt QuestionsScreen, 26 app/screen/ScreenHelpers.kt DirectDebitScreen).
+ * The restart lambdas R8 merged into this class: each kind calls again the composable that made it, with its captures and changed | 1 (kind 2 app/screen/UiUtils.kt QuestionsScreen, 12 app/telco/account/BottomSheetHost renderSheet, 26 app/screen/ScreenHelpers.kt DirectDebitScreen).
  */
 public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class O_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 2:
                 app.screen.UiUtils.QuestionsScreen((app.poa2.PoaScreenCallbacks) a, (Db.c_2) b, c, flags);
+                break;
+            case 12:
+                app.telco.account.BottomSheetHost.renderSheet((app.telco.account.AppNavigators) a, (h0.a_2) b, c, flags);
                 break;
             case 26:
                 app.screen.ScreenHelpers.DirectDebitScreen((Db.c_2) a, (Mh.j) b, c, flags);

@@ -25,7 +25,7 @@ internal class EmailViewModel(
     /**
      * Starts idle with the given address and an EmailSent notification.
      */
-    private val uiState = MutableStateFlow<State>(
+    @JvmField val uiState = app.coroutines.StateFlowImpl<State>(
         Idle(
             FormValues(
                 code,

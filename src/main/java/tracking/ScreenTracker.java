@@ -23,4 +23,20 @@ public class ScreenTracker extends app.screen.ScreenTracker {
     public ScreenTracker(ClassLoader classLoader) {
         this.classLoader = classLoader;
     }
+
+    // The sync queue's role (app.sync.OperationQueue builds it over its helper, config, itself and
+    // kind 2): helper posts to the main thread; its jobs run on the same helper.
+    public Object helper;
+    public Object config;
+    public Object owner;
+    public int kind;
+
+    public ScreenTracker(Object helper, Object config, Object owner, int kind) {
+        this.classLoader = null;
+        this.helper = helper;
+        this.replayHelper = helper;
+        this.config = config;
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

@@ -81,4 +81,9 @@ public abstract class SharedUiHelpers {
         HomeSafeSettingsScreens.homeSafeSettingsScreen(state, homeSafe, onHelp, onBack, onLoad, onLink, onMoreHelp, onKidSafe, onScamProtection,
                 onHomeworkTime, onVirusAlerts, composer, changed, defaults);
     }
+
+    /** failure under the name the payment options mapper (app/payments/options/PaymentOptionsMapper) calls. */
+    public static app.strings.SuspendFunBase toUnexpectedErrorResult(String origin, app.auth.login.ErrorSource errorCode, Throwable cause) {
+        return failure(origin, errorCode, cause);
+    }
 }

@@ -114,4 +114,13 @@ object FeedbackContentHelper {
     @JvmStatic
     fun show(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
+
+    /** Two screens app/switching/SheetContent restarts (kinds 16, 19), taking only the navigator: no file gives their bodies, so each is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun showFeedbackContent(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun showFeedbackAction(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback action")
 }

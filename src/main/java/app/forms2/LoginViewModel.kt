@@ -57,4 +57,7 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
         val result = repository.fetchCaseStatus(state.values().email)
         return result.fold(SwitchLambda(24, null, state), CallbackAdapter(24, state)) as FormState
     }
+
+    /** resetState under the name app/startup5/ActionLambda kind 11 calls (kind 12 is the submit, EmailValidationCollector). */
+    fun handleAction() = resetState()
 }

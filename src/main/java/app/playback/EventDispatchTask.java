@@ -9,7 +9,6 @@ import app.callbacks2.CallbackJob;
 import app.capture.CaptureHelper;
 import app.consumers.RuntimeConsumer;
 import app.core.ResultProvider;
-import app.core2.ServiceHelper;
 import app.deeplink.DeeplinkHandler;
 import app.deeplink.SmartlinkDeeplinkAction;
 import app.diagnostics.DatabaseCallback;

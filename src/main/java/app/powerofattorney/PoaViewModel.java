@@ -4,8 +4,9 @@ import app.coroutines.StateFlowImpl;
 import app.coroutines.StateFlows;
 import app.poa.EvidenceKey;
 import app.poa.PoaSteps;
-import app.viewmodel.ScopedViewModel;
 import java.util.List;
+
+import screen.ScreenViewModel;
 
 /**
  * The power-of-attorney flow's view model, made for the step its route shows (PoaRoute passes the
@@ -15,7 +16,7 @@ import java.util.List;
  * submitted one: before the first there is no step to go to, and a submitted application is not
  * walked back into (the plainest reading of a top bar that the steps enable or not).
  */
-public final class PoaViewModel extends ScopedViewModel {
+public final class PoaViewModel extends ScreenViewModel {
     public final StateFlowImpl<PoaUiState> state;
 
     public PoaViewModel(EvidenceKey step) {
@@ -43,10 +44,12 @@ public final class PoaViewModel extends ScopedViewModel {
         move(1, null);
     }
 
+    @Override
     public final void stepForwardWithData(Object stepData) {
         move(1, stepData);
     }
 
+    @Override
     public final void stepBack() {
         move(-1, null);
     }

@@ -460,17 +460,17 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                     invalidationManager.b.invoke();
                     // After the callback, a false isEmpty() on any set stops with the matching message.
                     // The sets are tested in the order properties, events, targets. throw null
-                    // raises NullPointerException if d0 returns.
+                    // raises NullPointerException if throwIllegalStateException returns.
                     if (!propertiesNodes.isEmpty()) {
-                        ii.a_2.d0("Unprocessed FocusProperties nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                         throw null;
                     }
                     if (!eventNodes.isEmpty()) {
-                        ii.a_2.d0("Unprocessed FocusEvent nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                         throw null;
                     }
                     if (!targetNodes.isEmpty()) {
-                        ii.a_2.d0("Unprocessed FocusTarget nodes");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                         throw null;
                     }
                     return unit;

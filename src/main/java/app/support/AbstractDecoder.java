@@ -54,4 +54,9 @@ public final class AbstractDecoder {
             app.form.state.BlockMode mode, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "KidSafe add websites", initialValue);
     }
+
+    /** A screen app/switching/SheetContent restarts (kinds 9, 10), taking only the navigator: no file gives its body, so it is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
+    public static void showLogo(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Logo");
+    }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import requests.Request;
 import requests.RequestResult;
-import requests.RequestState;
+import app.jobs.JobState;
 import requests.SyncRequestImpl;
 
 import app.callbacks2.TimeoutListener;
@@ -163,13 +163,13 @@ public final class OperationQueue {
             // Both state reads take the class-wide lock. The state is read again for the Pending
             // check instead of reusing the first read.
             Object lock = SyncRequestImpl.LOCK;
-            RequestState expectedState;
+            JobState expectedState;
             boolean isDependencySatisfied;
             boolean isPending = false;
 
             synchronized (lock) {
-                RequestState currentState = syncRequestImpl.state;
-                expectedState = RequestState.RunningWaitForDependencies;
+                JobState currentState = syncRequestImpl.state;
+                expectedState = JobState.RunningWaitForDependencies;
                 isDependencySatisfied = currentState == expectedState;
             }
 
@@ -181,7 +181,7 @@ public final class OperationQueue {
             }
 
             synchronized (lock) {
-                if (syncRequestImpl.state == RequestState.Pending) {
+                if (syncRequestImpl.state == JobState.Pending) {
                     isPending = true;
                 }
             }

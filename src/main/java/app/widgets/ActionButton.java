@@ -86,4 +86,27 @@ public class ActionButton {
     public static void Button(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonContent.ColumnFiller(scope, composer, changed);
     }
+
+    /** A tick button (ActionButtonContent): the defaults mask leaves out the parameters no caller passes. */
+    public static void TickButton(String text, boolean ticked, Object unused, Object unused2, Object unused3, Integer icon, boolean unused4,
+            kotlin.jvm.functions.Function1 onToggle, Object unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonContent.TickButton(text, ticked, icon, onToggle, composer, changed);
+    }
+
+    /**
+     * A button (ActionButtonContent.ActionButtonRender): text, style, onClick, icon and its size,
+     * colours and content padding; the defaults mask leaves the icon size at 24 (the one size a
+     * caller gives). The int and flags that both callers pass at their defaults or as constants
+     * are read by no body shown.
+     */
+    public static void render(Object modifier, String text, S0.K_2 style, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.painter.Painter icon,
+            float iconSize, Object colors, int unused, Object unused2, boolean unused3, boolean unused4, androidx.compose.foundation.layout.PaddingValues padding,
+            boolean unused5, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ActionButtonContent.ActionButtonRender(text, style, onClick, icon, (defaults & 32) != 0 ? 24.0F : iconSize, colors, padding, composer, changed);
+    }
+
+    /** A screen app/switching/SheetContent restarts (kind 17), taking only the navigator: no file gives its body, so it is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
+    public static void showActionButton(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Action");
+    }
 }

@@ -3,16 +3,32 @@
 package app.widgets
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
 import app.internal.javaContent
 import app.internal.show
 import app.theme.AppColors
+import app.ui.controls.ButtonContentColor
 
 /**
  * [content] while [visible] (app/actions3/SiteListItemContent wraps a site's row in it): its
@@ -39,3 +55,31 @@ fun LoadingContent(modifier: Modifier, composer: Composer, changed: Int) = compo
 fun ColumnFiller(scope: ColumnScope, composer: Composer, changed: Int) = composer.show(changed) {
     with(scope) { Spacer(Modifier.weight(1f)) }
 }
+
+/**
+ * A tick button (the SAR form's "all types" and "all time" choices, app/sar/form/SarFilterToggleContent):
+ * the optional [icon] and [text], ticked by [ticked]; a tap hands the new tick to [onToggle]. The
+ * other parameters the callers leave to their defaults, so no body reads them.
+ */
+fun TickButton(text: String, ticked: Boolean, icon: Int?, onToggle: (Boolean) -> Unit, composer: Composer, changed: Int) = composer.show(changed) {
+    Row(Modifier.fillMaxWidth().clickable { onToggle(!ticked) }, verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) Icon(painterResource(icon), contentDescription = null)
+        Text(text, modifier = Modifier.weight(1f))
+        Checkbox(checked = ticked, onCheckedChange = { onToggle(it) })
+    }
+}
+
+/**
+ * A button with [text] in [style] and an optional [icon] of [iconSize], in the content colour its
+ * [colors] carry (app.ui.controls.ButtonContentColor; the primary colour otherwise), with
+ * [padding] around its content; a tap runs [onClick]. The steps' and the SAR form's buttons
+ * (app.widgets.ActionButton.render) give no more of its body.
+ */
+fun ActionButtonRender(text: String, style: S0.K_2?, onClick: () -> Unit, icon: Painter?, iconSize: Float, colors: Any?, padding: PaddingValues?, composer: Composer, changed: Int) = composer.show(changed) {
+    val color = (colors as? ButtonContentColor)?.let { Color(it.contentColor().toULong()) } ?: AppColors.primary
+    TextButton(onClick = onClick, contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding) {
+        if (icon != null) Icon(icon, contentDescription = null, modifier = Modifier.size(iconSize.dp), tint = color)
+        Text(text, style = style?.real ?: LocalTextStyle.current, color = color)
+    }
+}
+

@@ -40,7 +40,7 @@ import app.sync4.SearchResult;
 import app.fetch.StrugglingToPayContent;
 import app.poa2.PoaScreenCallbacks;
 import app.poa2.PoaScreenKt;
-import poacontent.PoaContent;
+import app.powerofattorney.PoaUiState;
 import results.ResultState;
 import toggle.ItemContent;
 import app.shared.util2.AppHelpers;
@@ -273,7 +273,7 @@ public final class ComposableInvoker extends Lambda implements kotlin.jvm.functi
                 l_2 composer13 = (l_2) obj;
                 ((Number) obj2).intValue();
                 int changed12 = Z.d_2.W(this.changedFlags | 1);
-                PoaScreenKt.PoaScreenContent((Db.c_2) this.arg0, (PoaScreenCallbacks) this.arg1, (PoaContent) this.arg2, (w0_2) this.arg3, (androidx.navigation.NavBackStackEntry) this.callback, composer13, changed12);
+                PoaScreenKt.PoaScreenContent((Db.c_2) this.arg0, (PoaScreenCallbacks) this.arg1, (PoaUiState) this.arg2, (w0_2) this.arg3, (androidx.navigation.NavBackStackEntry) this.callback, composer13, changed12);
                 return ad.A_2.a;
             case 13:
                 l_2 composer14 = (l_2) obj;

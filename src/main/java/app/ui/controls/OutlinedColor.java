@@ -7,7 +7,7 @@ import app.theme.ColorScheme;
 /**
  * Wraps a single color value; equality and hashing depend on nothing else.
  */
-public final class OutlinedColor extends UiHelpers {
+public final class OutlinedColor extends UiHelpers implements ButtonContentColor {
     public final long color;
 
     public OutlinedColor(long color) {
@@ -45,5 +45,10 @@ public final class OutlinedColor extends UiHelpers {
     @Override
     public final String toString() {
         return TypeCodes.concatThree("Outlined(color=", s0.w_2.i(this.color), ")");
+    }
+
+    @Override
+    public final long contentColor() {
+        return this.color;
     }
 }

@@ -6,7 +6,7 @@ import app.dynamiccontent.UiHelpers;
 /**
  * Holds one text color; equality and hashing both use only that field.
  */
-public final class TextColor extends UiHelpers {
+public final class TextColor extends UiHelpers implements ButtonContentColor {
     public final long textColor;
 
     public TextColor(long textColor) {
@@ -37,5 +37,10 @@ public final class TextColor extends UiHelpers {
     @Override
     public final String toString() {
         return TypeCodes.concatThree("Text(textColor=", s0.w_2.i(this.textColor), ")");
+    }
+
+    @Override
+    public final long contentColor() {
+        return this.textColor;
     }
 }
