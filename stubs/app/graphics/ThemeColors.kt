@@ -40,6 +40,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val iconTint: Long = Color(0xFF212121).value.toLong()
 
+        /** Color.Unspecified: an icon drawn in its own colours (app/payment/ui/ContentRenderer's external-link arrow; no code gives another tint). */
+        @JvmField
+        val defaultTint: Long = Color.Unspecified.value.toLong()
+
         /** The app's background colour (white, as app.theme.ColorScheme.background): the item rows' default background. */
         @JvmField
         val background: Long = Color(0xFFFFFFFF).value.toLong()

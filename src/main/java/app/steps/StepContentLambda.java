@@ -72,8 +72,8 @@ public final class StepContentLambda extends Lambda implements kotlin.jvm.functi
                     w0.b_2 vectorPainter =
                             number == null
                                     ? null
-                                    : ScreenUtils.rememberVectorPainter(
-                                            number.intValue(), 0, composerImpl);
+                                    : w0.b_2.of(ScreenUtils.rememberVectorPainter(
+                                            number.intValue(), 0, composerImpl));
                     composerImpl.p(false);
                     TextColor textColor = new TextColor(ColorScheme.contentColor);
                     float f5 = 12;

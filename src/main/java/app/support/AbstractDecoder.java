@@ -59,4 +59,9 @@ public final class AbstractDecoder {
     public static void showLogo(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Logo");
     }
+
+    /** A section's text (app/payment/ui/ContentRenderer variant 9 is its restart): no code gives more of its body than the text it takes (app.support.SupportComposables). */
+    public static void showSection(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SupportComposables.showSection(text, composer, changed);
+    }
 }

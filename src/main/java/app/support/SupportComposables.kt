@@ -5,6 +5,8 @@ package app.support
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,3 +35,9 @@ fun showIconButton(
         )
     }
 }
+
+/** A section's text (AbstractDecoder.showSection): the text it takes, in the body style. */
+fun showSection(text: String, composer: Composer, changed: Int) = composer.show(changed) {
+    Text(text, style = MaterialTheme.typography.bodyMedium)
+}
+

@@ -45,3 +45,8 @@ private fun DetailRows(rows: List<Pair<String, String?>>) {
         }
     }
 }
+
+/** A section's heading: its text in the heading style (no code gives more of its body). */
+fun SectionHeading(text: String, composer: Composer, changed: Int) = composer.show(changed) {
+    Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+}

@@ -45,4 +45,9 @@ public abstract class AppUtilsKt {
     public static void renderPreviousBill(app.bills.PreviousBillData bill, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, bill.leftTitle, bill.rightTitle);
     }
+
+    /** A section's heading (AppUtilsContent; app/payment/ui/ContentRenderer variant 8 is its restart). */
+    public static void SectionHeading(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.SectionHeading(text, composer, changed);
+    }
 }
