@@ -90,4 +90,9 @@ public abstract class SharedUiHelpers {
     public static void SchedulingContent(app.sheetstate.State state, HomeSafe homeSafe, Object onClose, Object onBack, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Schedule");
     }
+
+    /** failure under the name the payment options mapper (app/payments/options/PaymentOptionsMapper) calls. */
+    public static app.strings.SuspendFunBase toUnexpectedErrorResult(String origin, app.auth.login.ErrorSource errorCode, Throwable cause) {
+        return failure(origin, errorCode, cause);
+    }
 }
