@@ -1,4 +1,4 @@
-// Compose's AndroidComposeView as R8 left it (javac cannot read the served class file; R0 hoverExitReceived, L0 previousMotionEvent and I sendMotionEvent are private): a field holder over the real view, whose public Owner.measureAndLayout it forwards (app/spherical/DispatchRunnable kinds 1, 2; the app never creates them).
+// Compose's AndroidComposeView as R8 left it (javac cannot read the served class file; R0 hoverExitReceived, L0 previousMotionEvent and I sendMotionEvent are private): a field holder over the real view, whose public Owner.measureAndLayout it forwards (app/spherical/DispatchRunnable kinds 1, 2; app/telco/sync/DispatchFunction0 kinds 15, 16, the focus owner's clear-focus and focus-rect callbacks; the app never creates them).
 package platform;
 
 import android.view.MotionEvent;
@@ -22,5 +22,31 @@ public final class AndroidComposeView {
 
     public void measureAndLayout(boolean sendPointerUpdate) {
         ((Owner) real).measureAndLayout(sendPointerUpdate);
+    }
+
+    /** The companion's class as R8 left it, read before the view is used. */
+    public static Class X0_3;
+
+    public boolean isFocused() {
+        return real.isFocused();
+    }
+
+    public boolean hasFocus() {
+        return real.hasFocus();
+    }
+
+    public void clearFocus() {
+        real.clearFocus();
+    }
+
+    /** onFetchFocusRect, private: through its access$ bridge. */
+    public Object z() {
+        try {
+            Class<?> view = Class.forName("androidx.compose.ui.platform.AndroidComposeView");
+            return app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(view, "access$onFetchFocusRect",
+                    androidx.compose.ui.geometry.Rect.class, view), real);
+        } catch (ClassNotFoundException e) {
+            throw new LinkageError(e.getMessage(), e);
+        }
     }
 }

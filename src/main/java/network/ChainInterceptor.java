@@ -40,7 +40,7 @@ public final class ChainInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final Source intercept(ApolloRequest request, ApolloInterceptorChain chain) {
+    public final kotlinx.coroutines.flow.Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
         switch (this.kind) {
             case 0:
                 Intrinsics.f("request", request);
@@ -56,7 +56,7 @@ public final class ChainInterceptor implements RequestInterceptor {
                 // One counter per request, shared by the error handler, which resets it, and the
                 // retry handler.
                 IntRef retryAttempt = new IntRef();
-                Source original = chain.proceed(request);
+                kotlinx.coroutines.flow.Flow original = chain.proceed(request);
                 // Nesting: the transform wraps the original source, the error handler wraps that,
                 // and the retry handler is outermost.
                 return new ReplayPropertiesProvider(new ReplayPropertiesProvider(new Transform(new LeftFactory(retryOnNoNetwork, this, request, original, null)), new OfflineErrorHandler(hasError, retryAttempt, null), 7), new OfflineRetryHandler(retryAttempt, this, null), 4);

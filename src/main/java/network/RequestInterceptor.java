@@ -12,5 +12,5 @@ public interface RequestInterceptor {
     /**
      * Returns the response source for the request; the chain supplies the downstream source.
      */
-    Source intercept(ApolloRequest request, ApolloInterceptorChain chain);
+    kotlinx.coroutines.flow.Flow intercept(ApolloRequest request, ApolloInterceptorChain chain);
 }

@@ -3,6 +3,7 @@ package app.feedback2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material.icons.filled.Clear
 import app.di.Scope
 import app.internal.show
 import app.di4.KoinHolder
@@ -114,4 +115,19 @@ object FeedbackContentHelper {
     @JvmStatic
     fun show(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
+
+    /**
+     * A top bar's close button that runs [onClick] (dh/ContentDispatcher case 2): no code gives its body; beside the
+     * back-arrow cases of the same dispatcher it reads plainest as the cross that closes the screen.
+     */
+    @JvmStatic
+    fun render(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.material3.IconButton(onClick = onClick) {
+            androidx.compose.material3.Icon(
+                imageVector = androidx.compose.material.icons.Icons.Filled.Clear,
+                contentDescription = androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.button_close),
+                tint = app.theme.AppColors.iconPrimary,
+            )
+        }
+    }
 }

@@ -1,13 +1,12 @@
 package app.network;
 
 import app.coroutines.Source;
-import app.http.RequestData;
 
 /**
- * sourceFlow gives a Source for each RequestData passed in.
+ * sourceFlow gives a Source for each request passed in.
  */
 public interface NetworkStateSource {
-    Source sourceFlow(RequestData requestData);
+    Source sourceFlow(com.apollographql.apollo.api.ApolloRequest requestData);
 
     void dispose();
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import cells.DateCells;
 
@@ -23,9 +23,9 @@ import java.util.List;
 
 import app.collections.ComposableLambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -68,7 +68,7 @@ public final class PagerLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     String str = (String) obj2;
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();

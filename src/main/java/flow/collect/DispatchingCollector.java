@@ -78,13 +78,9 @@ import app.norlavo.StringResource;
 import app.norlavo.TaggedLambda;
 import app.norlavo.TextValue;
 
-import snapshotstate.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import store.SavedFile;
-
-import streams.ValueCollector;
-
-import suspension.SuspendHandle;
 
 import app.spherical.DispatchRunnable;
 
@@ -102,7 +98,7 @@ import java.util.List;
  * One collector class serves many targets. Kind picks the branch and fixes the types that target
  * and each value must have; a mismatched pair fails with ClassCastException.
  */
-public final class DispatchingCollector implements ValueCollector {
+public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -112,7 +108,7 @@ public final class DispatchingCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendHandle continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = ((Left) this.target).emit(obj, continuation);
@@ -132,7 +128,7 @@ public final class DispatchingCollector implements ValueCollector {
                 ((Collection) this.target).add(obj);
                 return Done.INSTANCE;
             case 3:
-                Done done = (Done) obj;
+                kotlin.Unit done = (kotlin.Unit) obj;
                 TextInputSession session = (TextInputSession) this.target;
                 // The attach runs only on API 34 and later. On older versions the value is
                 // consumed with no effect.
@@ -293,7 +289,7 @@ public final class DispatchingCollector implements ValueCollector {
                 // Subscribe, Register and AttachSignal events are added. The removal events remove
                 // their owner, not the event itself, and events of any other type are ignored.
                 boolean z3 = listenerEvent instanceof Subscribe;
-                StateList stateList = (StateList) this.target;
+                SnapshotStateList stateList = (SnapshotStateList) this.target;
                 if (z3) {
                     stateList.add(listenerEvent);
                 } else if (listenerEvent instanceof ListenerWrapper) {

@@ -26,7 +26,7 @@ import app.dynamiccontent.AppButtonComponent;
 import app.dynamiccontent.BulletIcon;
 import app.dynamiccontent.BulletPointListComponent;
 import app.dynamiccontent.ChatComponent;
-import app.dynamiccontent.CtaAction;
+import dynamiccontent.CtaTarget;
 import app.dynamiccontent.CtaComponent;
 import app.dynamiccontent.DateRangeCardComponent;
 import app.dynamiccontent.ExternalLinkCard;
@@ -231,7 +231,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                 // no component.
                                 List list = true ^ menuItems.isEmpty() ? menuItems : null;
                                 if (list != null) {
-                                    component = new MenuComponent(list);
+                                    component = new MenuComponent((ArrayList) list);
                                 } else {
                                     component = null;
                                 }
@@ -256,17 +256,17 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                 if (onCtaComponentV1 != null) {
                                     // If pd.l_2.a accepts no action name, NoSuchElementException
                                     // ends the whole mapping.
-                                    CtaAction.Companion.getClass();
+                                    CtaTarget.Companion.getClass();
                                     String ctaText = onCtaComponentV1.text;
                                     if (ctaText != null) {
                                         value = ctaText;
                                     }
-                                    Iterator actions = CtaAction.ENTRIES.iterator();
+                                    Iterator actions = CtaTarget.ENTRIES.iterator();
                                     while (true) {
                                         if (!actions.hasNext()) {
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
-                                        CtaAction action = (CtaAction) actions.next();
+                                        CtaTarget action = (CtaTarget) actions.next();
                                         if (app.kotlin.Intrinsics.a(action.name(), onCtaComponentV1.action)) {
                                             component = new CtaComponent(value, action);
                                             break;
@@ -513,7 +513,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 11:
                 // Reads field m of the ad.k_2 argument as a String and compares it with the tag.
-                return UiHelpersKt.compareNullable((String) ((ad.k_2) obj).m, str);
+                return UiHelpersKt.compareNullable((Comparable) ((ad.k_2) obj).m, (Comparable) str);
             case 12: {
                 androidx.compose.ui.semantics.SemanticsConfiguration receiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 app.kotlin.Intrinsics.f("$this$semantics", receiver);

@@ -67,16 +67,17 @@ public final class PainterNode extends p implements g0_2, DensityProvider, o_2 {
 
     @Override
     public final long getSize() {
-        return X.H_2.P(J0.f_2.t(this, 128).A);
+        androidx.compose.ui.node.NodeCoordinator coordinator = J0.f_2.t(this, 128);
+        return X.H_2.P(X.H_2.d(coordinator.getMeasuredWidth(), coordinator.getMeasuredHeight()));
     }
 
     @Override
     public final e1.b_2 getDensity() {
-        return J0.f_2.v(this).P;
+        return e1.b_2.of(J0.f_2.v(this).getDensity());
     }
 
     @Override
     public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return J0.f_2.v(this).Q;
+        return J0.f_2.v(this).getLayoutDirection();
     }
 }

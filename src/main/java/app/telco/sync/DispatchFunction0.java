@@ -22,7 +22,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import platform.AndroidComposeView;
 
 import app.ui6.C_2;
 

@@ -111,12 +111,10 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
             case 1: {
                 Z.F_2 disposableEffectScope = (Z.F_2) obj;
                 androidx.compose.animation.core.InfiniteTransition holder = (androidx.compose.animation.core.InfiniteTransition) obj3;
-                MutableVector registry = holder.a;
                 androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState component = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) obj2;
                 // The component is registered before the flag is set to true, and the returned
                 // object receives both holder and component.
-                registry.add(component);
-                holder.b.setValue(Boolean.TRUE);
+                holder.addAnimation$animation_core_release(component);
                 return new C0_2(14, holder, component);
             }
             case 2: {
@@ -129,7 +127,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                 Z.F_2 disposableEffectScope3 = (Z.F_2) obj;
                 androidx.compose.animation.core.Transition transition2 = (androidx.compose.animation.core.Transition) obj3;
                 // Adds the payload to owner's j list before returning the object built from both.
-                transition2.j.add((androidx.compose.animation.core.Transition) obj2);
+                transition2.addTransition$animation_core_release((androidx.compose.animation.core.Transition) obj2);
                 return new C0_2(15, transition2, (androidx.compose.animation.core.Transition) obj2);
             }
             case 4: {
@@ -141,7 +139,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                 Z.F_2 disposableEffectScope5 = (Z.F_2) obj;
                 androidx.compose.animation.core.Transition transition4 = (androidx.compose.animation.core.Transition) obj3;
                 // Adds the payload to owner's i list before returning the object built from both.
-                transition4.i.add((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
+                transition4.addAnimation$animation_core_release((androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
                 return new C0_2(17, transition4, (androidx.compose.animation.core.Transition.TransitionAnimationState) obj2);
             }
             case 6: {
@@ -162,7 +160,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                     // Without a display name from the resolver, a name derived from the uri string
                     // is used instead.
                     if (displayName == null) {
-                        displayName = (String) app.ui6.CollectionUtils.a1(app.ui6.C_2.A(uri2).b().d);
+                        displayName = (String) app.ui6.CollectionUtils.a1(io.ktor.http.URLUtilsKt.Url(uri2).getPathSegments());
                     }
                     FileState fileState = new FileState(new EvidenceFile(cachedFileRef, displayName, type));
                     IdleState idleState = new IdleState(new ValuesHolder(fileState));
