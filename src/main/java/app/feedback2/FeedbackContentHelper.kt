@@ -3,6 +3,7 @@ package app.feedback2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material.icons.filled.Clear
 import app.di.Scope
 import app.internal.show
 import app.di4.KoinHolder
@@ -123,4 +124,19 @@ object FeedbackContentHelper {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun showFeedbackAction(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback action")
+
+    /**
+     * A top bar's close button that runs [onClick] (dh/ContentDispatcher case 2): no code gives its body; beside the
+     * back-arrow cases of the same dispatcher it reads plainest as the cross that closes the screen.
+     */
+    @JvmStatic
+    fun render(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.material3.IconButton(onClick = onClick) {
+            androidx.compose.material3.Icon(
+                imageVector = androidx.compose.material.icons.Icons.Filled.Clear,
+                contentDescription = androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.button_close),
+                tint = app.theme.AppColors.iconPrimary,
+            )
+        }
+    }
 }
