@@ -103,4 +103,3 @@ fun ActionButtonRender(text: String, style: S0.K_2?, onClick: () -> Unit, icon: 
         Text(text, style = style?.real ?: LocalTextStyle.current, color = color)
     }
 }
-
