@@ -80,7 +80,7 @@ import app.listitem.SimpleItem;
 
 import app.notification.Notification2;
 
-import app.pagestate.PageSelector;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.pagestate.PageSwitchLambda;
 
 import app.resources.ResourceLoader;
@@ -125,7 +125,6 @@ import app.ui.rect.RectComparison;
 
 import app.ui.scaffold.LightScaffoldParams;
 
-import app.ui.scope.ScopeContext;
 
 import app.ui.screens.ScreenUtils;
 
@@ -743,11 +742,11 @@ public final class SheetLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         case 19: {
-            ScopeContext scopeContext = (ScopeContext) obj;
+            SaverScope scopeContext = (SaverScope) obj;
             Object obj7 = obj2;
             ArrayList arrayList = new ArrayList();
             // Flattens the map into alternating key/value entries
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((PageSelector) this.captured).invoke(scopeContext, obj7)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((Function2) this.captured).invoke(scopeContext, obj7)).entrySet()) {
                 // Entries keep the map's iteration order: a map of a=1, b=2 yields a, 1, b, 2.
                 arrayList.add(entry.getKey());
                 arrayList.add(entry.getValue());

@@ -3134,5 +3134,13 @@ abstract class ScreenHelpers {
             navigator: Db.e_2, feature: app.dynamiccontent.SecurityFeature, topic: app.caldetec.EventPayload, tracker: app.pairing.PairingTracker,
             appBarState: app.ui.compose2.AppBarState, style: app.style.BillsStyle, composer: androidx.compose.runtime.Composer, changed: Int,
         ) = pairingScreen(navigator, feature, topic, tracker, appBarState, style, composer, changed)
+
+        /** A home component's title (app/draggable/SheetLambda kind 7): HomeComponentTexts' body. */
+        @JvmStatic
+        fun TitleText(title: app.home.Title, composer: androidx.compose.runtime.Composer, changed: Int) = titleText(title, composer, changed)
+
+        /** A change-name step's action from its fragment (app/dynamiccontent/DynamicContentMapper): HomeComponentTexts' body. */
+        @JvmStatic
+        fun matchEnumByName(fragment: app.card.graphql.ActionFragment): app.changename.ActionWithButtonText? = matchActionByName(fragment)
     }
 }

@@ -1389,5 +1389,9 @@ abstract class UiUtils {
             // exception escapes before this line and leaves the flag false.
             viewFlagsFetched = true
         }
+
+        /** A home component's countdown subtitle (app/draggable/SheetLambda kind 4): HomeComponentTexts' body. */
+        @JvmStatic
+        fun ErrorMessage(subtitle: app.home.CountdownSubtitle, composer: androidx.compose.runtime.Composer, changed: Int) = countdownSubtitle(subtitle, composer, changed)
     }
 }
