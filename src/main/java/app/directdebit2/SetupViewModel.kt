@@ -35,4 +35,10 @@ public class SetupViewModel(di: KoinHolder) : ScopedViewModel(null) {
                 ComposerHolder(0, this)
             )
     }
+
+    companion object {
+        /** loadAndStart as the static call its continuation (DebitContinuation) makes, R8 having made it static. */
+        @JvmStatic
+        suspend fun loadAndStart(viewModel: SetupViewModel) = viewModel.loadAndStart()
+    }
 }

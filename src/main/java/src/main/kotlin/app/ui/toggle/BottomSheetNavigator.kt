@@ -15,7 +15,7 @@ import androidx.navigation.NavigatorState
 
 @NavigatorName("bottomSheet")
 class BottomSheetNavigator(
-    val backStack: SheetState
+    @JvmField val backStack: SheetState
 ) : NavGraphProvider<NavDestination>() {
     /**
      * Stays false until onAttach sets it; SheetContentRunner checks it before reading content
