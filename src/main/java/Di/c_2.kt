@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composer
  * 22 renderDetailsRoute's content (navigator, view model, state, tracker): renderDetailsScreen over the state, with
  * the navigator's back for back and fetchDetails for retry. The rows' and the error's actions open destinations that
  * no file names, so they do nothing. Kinds 3 and 6 (app/screen/ScreenHelpers.kt: the help links, the communication
- * preferences) and 14 and 21 (app/state2/ScreenHelpersKt.kt) are their files' bodies and are not written here.
+ * preferences) are their file's bodies and are not written here. From app/state2/ScreenHelpersKt.kt: 21
+ * MessageFiltersRoute's restart (router, nav controller, back-stack entry, filters; changed | 1); 14 the Kid Safe
+ * screen's content (copy, router, state, view model): PreferencesContent over the state, the router's back for back;
+ * the view model (app.toggle.KidSafeViewModel) has no reload, toggle or submit step in the tree, so the rest do nothing.
  */
 class c_2(
     @JvmField val a: Any?,
@@ -39,6 +42,20 @@ class c_2(
                 val none: () -> Unit = {}
                 app.ui4.renderDetailsScreen(
                     (d as Z.W_2).value as bn.e_2, { navigator.navigateUp() }, { viewModel.fetchDetails() }, none, none, none, none, c, 0
+                )
+            }
+            21 -> app.state2.MessageFiltersRoute(
+                a as Db.c_2, b as androidx.navigation.NavHostController, d as androidx.navigation.NavBackStackEntry,
+                e as app.messagecenter.filters.MessageCenterFilters, c, Z.d_2.W(changed or 1)
+            )
+            14 -> if (((changedArg as Int) and 3) == 2 && (c as Z.p).x()) {
+                c.K()
+            } else {
+                val router = b as Db.c_2
+                val none: () -> Unit = {}
+                app.state2.PreferencesContent(
+                    (d as androidx.compose.runtime.State<*>).value as Um.g_2?, a as Wk.U1_2, { router.navigateUp() },
+                    none, none, none, {}, none, c, 0
                 )
             }
             else -> throw IllegalStateException("No lambda of kind $kind here")
