@@ -54,4 +54,9 @@ public final class SpacerHelper {
     public static q_2 insetsPadding(Modifier modifier) {
         return systemBarsPadding(modifier);
     }
+
+    /** The inset padding app/changename3/ChangeNameContentKt applies to its root after the system bars' (which insets is not told: the system bars', as insetsPadding). */
+    public static q_2 applyInsetsPadding(Modifier modifier) {
+        return insetsPadding(modifier);
+    }
 }

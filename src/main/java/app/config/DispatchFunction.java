@@ -358,7 +358,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
                 OkHttpClient preconfigured = ((io.ktor.client.engine.okhttp.OkHttpEngine) this.z).getConfig().getPreconfigured();
                 // Starts from the preconfigured client, or from the shared default when none is
                 // set; newBuilder copies its settings.
-                OkHttpClient.Builder builder = (preconfigured == null ? (OkHttpClient) io.ktor.client.engine.okhttp.OkHttpEngine.access$getOkHttpClientPrototype$delegate$cp().getValue() : preconfigured).newBuilder();
+                OkHttpClient.Builder builder = (preconfigured == null ? (OkHttpClient) ktor.okhttp.OkHttpEngines.prototype() : preconfigured).newBuilder();
                 // A new Dispatcher keeps this client's request queue and limits apart from the
                 // source client's.
                 builder.dispatcher(new Dispatcher());

@@ -565,4 +565,9 @@ public abstract class UiUtilsKt {
     public static final String localizedString(LabelRef labelRef, Composer composer) {
         return resolveText(labelRef, composer);
     }
+
+    /** The system bars' padding (app/changename3/ChangeNameContentKt's root). */
+    public static final l0.q_2 applySystemBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return app.ui.state.SpacerHelper.systemBarsPadding(modifier);
+    }
 }
