@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2, app.ui.modifier.ModifierCompanion {
+public final class n_2 implements q_2, app.ui.modifier.EmptyModifier {
     public static final n_2 m = new n_2();
 
     private n_2() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends app.ui.modifier.Modifier2 {
+public interface q_2 extends app.ui.modifier.UiModifier {
     default q_2 j(Modifier other) {
         return of(then(other));
     }

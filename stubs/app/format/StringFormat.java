@@ -14,4 +14,11 @@ public class StringFormat extends app.kotlin.StringFormat {
     public static Object elementFromEnd(int n, java.util.List list) {
         return list.get(list.size() - n);
     }
+
+    /** R8's outline of a run of group ends: each flag closes one group (true a node's), in order. */
+    public static void endGroups(Z.p composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

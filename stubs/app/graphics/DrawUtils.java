@@ -10,4 +10,9 @@ public final class DrawUtils {
     public static long color(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** ColorKt.Color(long): a colour from its ARGB value held in a long (app/media/ParcelReader.toTimestamp). */
+    public static long hexToColor(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

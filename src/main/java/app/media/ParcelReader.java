@@ -22,8 +22,7 @@ import app.compose.screens.TextBlock;
 import app.feedback2.FeedbackContentHelper;
 import app.fenneto.repository.EvidenceFile;
 import app.format.StringFormat;
-import app.functions.Callback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.DrawUtils;
 import app.graphics.ThemeColors;
 import app.handlers.ColorStats;
@@ -33,9 +32,9 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerHandle;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
-import app.runtime.LocalValues;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.RestartScope;
-import app.runtime.UiComposer;
+import app.compose.runtime.ComposerImpl;
 import app.screens.FormRestartLambda;
 import app.norlavo.ReplayUtils2;
 import app.shapes.PaddingFactory;
@@ -99,7 +98,7 @@ public abstract class ParcelReader {
      */
     public static final void AttachmentRow(final UploadState state, final Step step, final int stepNumber, final StepAction stepAction, ComposerHandle composer, final int changed) {
         Intrinsics.checkNotNullParameter("state", state);
-        UiComposer composerImpl = (UiComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same between compositions so the runtime can match this call
         // with its earlier output.
         composerImpl.startRestartGroup(1660153173);
@@ -132,7 +131,7 @@ public abstract class ParcelReader {
             LayoutPolicy measurePolicyRememberPolicy = ColumnPolicies.rememberPolicy(arrangementSpacingSpacedBy, alignmentHorizontalAlignment, composerImpl, 6);
 
             int i2 = composerImpl.compositeKeyHash;
-            LocalValues materialized = composerImpl.currentCompositeKeyHash();
+            PersistentCompositionLocalMap materialized = composerImpl.currentCompositionLocalMap();
             UiModifier modifierMaterialize = BoxLayouts.materialize(composerImpl, modifierFillElement);
 
             AlignmentHolder.holder.getClass();
@@ -158,10 +157,10 @@ public abstract class ParcelReader {
             ComposeAlignment modifier = ComposeModifierDefaults.SetModifier;
             ComposerUtils.set(composerImpl, modifierMaterialize, modifier);
 
-            UiModifier modifierJ = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(companion, AppColors.cardBackground, PaddingFactory.all(12)), 20).then(modifierFillElement);
+            UiModifier modifierJ = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(companion, AppColors.cardBackground, PaddingFactory.all(12)), 20).j(modifierFillElement);
             LayoutPolicy measurePolicyRememberPolicy2 = ColumnPolicies.rememberPolicy(Arrangements.Top, alignmentHorizontalAlignment, composerImpl, 0);
             int i3 = composerImpl.compositeKeyHash;
-            LocalValues materialized2 = composerImpl.currentCompositeKeyHash();
+            PersistentCompositionLocalMap materialized2 = composerImpl.currentCompositionLocalMap();
             UiModifier modifierMaterialize2 = BoxLayouts.materialize(composerImpl, modifierJ);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -188,7 +187,7 @@ public abstract class ParcelReader {
             ActionWithButtonText actionWithButtonText = step.action;
             // A step without an action counts as "not an upload", so the button branch below can
             // still run for it.
-            ActionType actionType = actionWithButtonText != null ? actionWithButtonText.action : null;
+            ActionType actionType = actionWithButtonText != null ? (ActionType) actionWithButtonText.action : null;
             ActionType actionType2 = ActionType.UploadFile;
 
             // This branch and the upload branch below are mutually exclusive on the action type.
@@ -204,7 +203,7 @@ public abstract class ParcelReader {
             composerImpl.startReplaceableGroup(-819983851);
 
             ActionWithButtonText actionWithButtonText2 = step.action;
-            ActionType actionType3 = actionWithButtonText2 != null ? actionWithButtonText2.action : null;
+            ActionType actionType3 = actionWithButtonText2 != null ? (ActionType) actionWithButtonText2.action : null;
 
             if (actionType3 == actionType2 && stepAction != null) {
                 UploadableFileHolder uploadableFileHolder = state.getValues().uploadableFile;
@@ -231,7 +230,7 @@ public abstract class ParcelReader {
                     bitmapSurface = BitmapSurface.Document;
                 }
 
-                Callback secondaryAction = stepAction.secondaryAction;
+                kotlin.jvm.functions.Function0 secondaryAction = stepAction.secondaryAction;
                 // renderAttachment always receives a callback, so a missing secondary action
                 // becomes a no-op.
                 if (secondaryAction == null) {
@@ -261,7 +260,7 @@ public abstract class ParcelReader {
     public static final void AttachmentDetails(final UploadState state, final Step step, final int stepNumber, final DispatchFunction dispatch, final ChangeNameFormatters formatters, ComposerHandle composer, final int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("formatters", formatters);
-        UiComposer composerImpl = (UiComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-109217410);
         int i;
         if ((changed & 14) == 0) {
@@ -288,7 +287,7 @@ public abstract class ParcelReader {
             HorizontalAlignment horizontalAlignment = Alignments.Start;
             LayoutPolicy measurePolicyRememberPolicy = ColumnPolicies.rememberPolicy(Arrangements.Top, horizontalAlignment, composerImpl, 0);
             int i2 = composerImpl.compositeKeyHash;
-            LocalValues materialized = composerImpl.currentCompositeKeyHash();
+            PersistentCompositionLocalMap materialized = composerImpl.currentCompositionLocalMap();
             UiModifier modifierMaterialize = BoxLayouts.materialize(composerImpl, modifierFillElement);
             AlignmentHolder.holder.getClass();
             NodeConstructor nodeConstructor = ComposeModifierDefaults.Constructor;
@@ -319,7 +318,7 @@ public abstract class ParcelReader {
 
             LayoutPolicy measurePolicyRememberPolicy2 = ColumnPolicies.rememberPolicy(Arrangements.spacedBy(12), horizontalAlignment, composerImpl, 6);
             int i3 = composerImpl.compositeKeyHash;
-            LocalValues materialized2 = composerImpl.currentCompositeKeyHash();
+            PersistentCompositionLocalMap materialized2 = composerImpl.currentCompositionLocalMap();
             UiModifier modifierMaterialize2 = BoxLayouts.materialize(composerImpl, modifierFillElement);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -377,7 +376,7 @@ public abstract class ParcelReader {
                         objRememberedValue = new SetterLambda(dispatch, fieldKey, 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    ValueCallback valueCallback = (ValueCallback) objRememberedValue;
+                    Function1 valueCallback = (Function1) objRememberedValue;
                     composerImpl.endReplaceableGroup(false);
 
                     ScreenHelpersKt.ShowDropdownSelector(null, list, Comparison.IDENTITY, valueCallback, strValue, null, j2, strFieldLabel, strResolveText, true, composerImpl, 3584, 48, 195);
@@ -410,7 +409,7 @@ public abstract class ParcelReader {
                         objRememberedValue2 = new SetterLambda(dispatch, fieldKey, 1);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    ValueCallback valueCallback2 = (ValueCallback) objRememberedValue2;
+                    Function1 valueCallback2 = (Function1) objRememberedValue2;
                     composerImpl.endReplaceableGroup(false);
                     RequestFactory.renderField(null, 0, 0, null, strFieldLabel2, null, valueCallback2, null, formatter, false, false, false, null, highlightColors, null, null, null, null, null, null, null, false, composerImpl, 0, 0, 0, 8380079);
                     composerImpl.endReplaceableGroup(false);
@@ -512,7 +511,7 @@ public abstract class ParcelReader {
      * Ordinal 0 is first name, 1 is last name and 2 is title; any other ordinal throws.
      */
     public static final String fieldLabel(FieldKey field, ComposerHandle composer) {
-        UiComposer composerImpl = (UiComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2035405456);
         int iOrdinal = field.ordinal();
         String strResolveText;
