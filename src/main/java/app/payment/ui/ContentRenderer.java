@@ -240,7 +240,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     TextStyleHolder textStyleHolder3 = AppTypography.bodyMediumEmphasis;
                     long color2 = ColorScheme.secondaryColor;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    ScreenHelpersKt.ShowTextWithIcon(this.text, w0.b_2.of(painter), textStyleHolder3, fillWidth, color2, null, color2, 12, composer, 14183872, 32);
+                    ScreenHelpersKt.ShowTextWithIcon(this.text, w0.b_2.of(painter), textStyleHolder3, fillWidth, color2, null, color2, 12, (Z.l_2) composer, 14183872, 32);
                 }
                 return Unit.INSTANCE;
             }
