@@ -214,4 +214,9 @@ object ComposeHelpersKt {
             }
         }
     }
+
+    /** Security (app/attorney/ScreenLambda kind 9, which no caller makes): the content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun securityScreen(navigator: Any?, contactNavigator: Any?, feature: Any?, settings: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.navigation5.show(composer, "Security")
 }

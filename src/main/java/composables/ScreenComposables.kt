@@ -88,4 +88,11 @@ object ScreenComposables {
             Column(modifier = Modifier.padding(16.dp)) { content() }
         }
     }
+    /**
+     * A destination shown by its route (app/attorney/ScreenLambda kind 5, which no caller makes): no file gives its
+     * body, so it is the route plain (app.navigation5.DestinationScreens).
+     */
+    @JvmStatic
+    fun routeScreen(navigator: Any?, backStackEntry: Any?, route: String, flag: Boolean?, composer: Composer, changed: Int) =
+        app.navigation5.show(composer, route)
 }

@@ -20,4 +20,13 @@ public final class SettingsScreens {
             MessageCenterFilters filters, Z.l_2 composer, int changed) {
         ScreenHelpersKt.ShowFilterDestination(navigator, navController, backStackEntry, filters, composer, changed);
     }
+
+    /**
+     * The KidSafe screen (app/attorney/ScreenLambda kind 10, which no caller makes): no file gives its body, so it is
+     * its title and state plain (app.navigation5.DestinationScreens).
+     */
+    public static void kidSafeScreen(Object state, Object feature, Object onBack, Object onRetry, Object onPrimary, Object onNavigate,
+            Object onChange, Object onSecondary, Z.l_2 composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "KidSafe", state);
+    }
 }

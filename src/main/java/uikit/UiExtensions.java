@@ -25,4 +25,9 @@ public final class UiExtensions {
     public static q_2 applyBackground(Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, ColorScheme.background, RectangleShapeKt.getRectangleShape());
     }
+
+    /** The theme's values these screens read (see UiTheme); the composer is the caller's. */
+    public static UiTheme theme(Z.l_2 composer) {
+        return UiTheme.INSTANCE;
+    }
 }

@@ -33,6 +33,7 @@ public class ComposeModifierDefaults {
     public static final h_2 SET_KEY_HASH = j.g;
     public static final h_2 SET_COMPOSITE_KEY = j.g;
     public static final h_2 setCompoundHash = j.g;
+    public static final h_2 setReconcile = j.g;
     public static final h_2 setDensity = new h_2(ComposeUiNode.Companion.getSetDensity());
     public static final h_2 SET_DENSITY = setDensity;
     public static final h_2 SetDensity = setDensity;

@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             NavigatorImpl navigatorImpl,
             Function0 function0,
             AccountNameSanitizer accountNameSanitizer,
-            ContextProvider contextProvider,
+            androidx.compose.foundation.ScrollState contextProvider,
             AppBarState appBarState) {
         super(2);
         this.caseIndex = 2;
@@ -229,7 +229,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         this.fourthArg = function2;
         this.secondArg = function02;
         this.thirdArg = function03;
-        this.eighthArg = function1;
+        this.eighthArg = itemLayout;
+        this.fourthArg = dispatchLambda;
+        this.fifthArg = function0;
     }
 
     /**
@@ -358,7 +360,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 }
                 // The holder itself, not only its value, is a key for the navigation actions
                 // remembered below.
-                StateHolder viewStateHolder = (StateHolder) this.thirdArg;
+                Z.W_2 viewStateHolder = (Z.W_2) this.thirdArg;
                 ViewState viewState = (ViewState) viewStateHolder.getValue();
                 DownloadViewModel downloadViewModel;
                 // Fresh references to the download view model are built on every composition. Only
@@ -495,7 +497,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup(false);
                 // The remembered back action, the help action and the third callback go in
                 // separately from formCallbacks.
-                SarScreensKt.CaseTransitionScreen(viewState, (ContextProvider) this.fourthArg,
+                SarScreensKt.CaseTransitionScreen(viewState, (androidx.compose.foundation.ScrollState) this.fourthArg,
                         (AppBarState) this.eighthArg, function0,
                         showCopyBanner, helpNavigation,
                         fetchCase,
@@ -521,10 +523,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 if (!booleanValue) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(145042259);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2
                             .o(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 5, 7)
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    AlignmentHolder alignment = Alignments.center;
+                    app.compose.layout.AlignmentValue alignment = Alignments.CenterHorizontally;
                     MeasurePolicy measure = ColumnMeasurePolicy.create(Arrangement.Top,
                             alignment, composerImpl, 48);
                     int compoundKeyHash = composerImpl.compoundKeyHash;

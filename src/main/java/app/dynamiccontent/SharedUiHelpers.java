@@ -95,4 +95,9 @@ public abstract class SharedUiHelpers {
     public static app.strings.SuspendFunBase toUnexpectedErrorResult(String origin, app.auth.login.ErrorSource errorCode, Throwable cause) {
         return failure(origin, errorCode, cause);
     }
+
+    /** Scam protection (app/attorney/ScreenLambda kind 15, which no caller makes): the content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void scamScreen(Object state, Object feature, Object onBack, Object onRetry, Object onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Scam protection", state);
+    }
 }

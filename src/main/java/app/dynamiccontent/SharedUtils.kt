@@ -1236,5 +1236,14 @@ abstract class SharedUtils(@JvmField val variant: Int) {
 
         @JvmStatic
         fun NameResolver.getName(index: Int): Name = Name.guessByFirstCharacter(getString(index))
+
+        /**
+         * The troubleshooting (fix a problem) content (app/actions2/ScreenContentLambda2 kinds 3 and 4, which no caller
+         * makes): no file gives its body, so it is its title and state plain (app.navigation5.DestinationScreens).
+         */
+        @JvmStatic
+        fun TroubleshootingContent(state: Any?, details: Any?, callbacks: Any?, onBack: Any?, onFlow: Any?, onHelp: Any?, onContact: Any?,
+                                   onSheet: Any?, onCases: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.navigation5.show(composer, "Fix a problem", state)
     }
 }

@@ -149,5 +149,23 @@ abstract class ComposeUtils {
                 Icon(imageVector = Icons.Filled.Clear, contentDescription = "Clear", tint = Color(color.toULong()))
             }
         }
+
+        /**
+         * The marketing preferences screen (app/attorney/ScreenLambda kind 17, which no caller makes): no file gives
+         * its body, so it is its title and state plain (app.navigation5.DestinationScreens).
+         */
+        @JvmStatic
+        fun marketingScreen(state: Any?, onFirstParty: Any?, onThirdParty: Any?, onContactPreference: Any?, onSubmit: Any?,
+                            onBack: Any?, onClose: Any?, onRetry: Any?, onHelp: Any?, composer: Composer, changed: Int) =
+            app.navigation5.show(composer, "Marketing preferences", state)
+
+        /**
+         * A bullet-point list card (app/actions2/ScreenContentLambda2 kind 5, which no caller makes): no file gives its
+         * body, so it is the card's bullet points as text.
+         */
+        @JvmStatic
+        fun bulletCardContent(card: app.cards.BulletPointListCardComponentV1, onFirst: Any?, onSecond: Any?, onEvent: Any?, onDispatch: Any?,
+                              onPrimary: Any?, onSecondary: Any?, onItem: Any?, onClose: Any?, composer: Composer, changed: Int) =
+            composer.show(changed) { androidx.compose.foundation.layout.Column { card.items.forEach { androidx.compose.material3.Text(it.toString()) } } }
     }
 }
