@@ -229,9 +229,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         this.fourthArg = function2;
         this.secondArg = function02;
         this.thirdArg = function03;
-        this.eighthArg = itemLayout;
-        this.fourthArg = dispatchLambda;
-        this.fifthArg = function0;
+        this.eighthArg = function1;
     }
 
     /**
