@@ -1,9 +1,5 @@
 package account.details
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import app.auth.login.ServerSettings
 import app.strings.Success
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -16,10 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import uk.co.melnorix.app.RootApplication
 
 /** The account repository that the app's Koin start declares, over the API and Kraken clients and a server that answers as told. */
@@ -30,22 +23,13 @@ class AccountRepositoryTest {
 
     @Before
     fun online() {
-        device.AndroidKeyStoreStandIn.install()
-        System.setProperty(ServerSettings.API_URL_PROPERTY, server.url("/").toString())
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        testsupport.Online.start(server.url("/").toString())
     }
 
     @After
     fun stop() {
         server.shutdown()
-        System.clearProperty(ServerSettings.API_URL_PROPERTY)
-        shadowOf(Looper.getMainLooper()).idle()
-        GlobalContext.stopKoin()
-        koincontext.KoinContextHolder.current = null
+        testsupport.Online.stop()
     }
 
     private fun repository() = GlobalContext.get().get<AccountRepository>()

@@ -1,9 +1,6 @@
 package app.marketing3
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import app.auth.login.ServerSettings
 import app.marketing2.UserContactPreferences
 import app.marketing2.UserMarketingPreferences
 import kotlinx.coroutines.launch
@@ -20,10 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import uk.co.melnorix.app.RootApplication
 
 /** The marketing preferences' view model as the app's Koin start makes it, over a server that answers as told. */
@@ -35,22 +30,13 @@ class MarketingViewModelTest {
 
     @Before
     fun online() {
-        device.AndroidKeyStoreStandIn.install()
-        System.setProperty(ServerSettings.API_URL_PROPERTY, server.url("/").toString())
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        testsupport.Online.start(server.url("/").toString())
     }
 
     @After
     fun stop() {
         server.shutdown()
-        System.clearProperty(ServerSettings.API_URL_PROPERTY)
-        shadowOf(Looper.getMainLooper()).idle()
-        GlobalContext.stopKoin()
-        koincontext.KoinContextHolder.current = null
+        testsupport.Online.stop()
     }
 
     /** The query answers [viewer]; a mutation is recorded and answers [mutationStatus]. */

@@ -1,9 +1,6 @@
 package app.notifications
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import app.auth.login.ServerSettings
 import app.strings.Failure
 import app.strings.Success
 import auth.AuthRepository
@@ -22,10 +19,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import uk.co.melnorix.app.RootApplication
 import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService
 
@@ -37,22 +32,13 @@ class PushTokenRepositoryTest {
 
     @Before
     fun online() {
-        device.AndroidKeyStoreStandIn.install()
-        System.setProperty(ServerSettings.API_URL_PROPERTY, server.apiUrl)
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        testsupport.Online.start(server.apiUrl)
     }
 
     @After
     fun stop() {
         server.stop()
-        System.clearProperty(ServerSettings.API_URL_PROPERTY)
-        shadowOf(Looper.getMainLooper()).idle()
-        GlobalContext.stopKoin()
-        koincontext.KoinContextHolder.current = null
+        testsupport.Online.stop()
     }
 
     private fun signIn() = runBlocking {

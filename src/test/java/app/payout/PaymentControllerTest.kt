@@ -1,9 +1,5 @@
 package app.payout
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import app.auth.login.ServerSettings
 import app.payment.HostedPaymentData
 import app.strings.Success
 import kotlinx.coroutines.runBlocking
@@ -20,10 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import uk.co.melnorix.app.RootApplication
 
 /** The payout form's controller as the app's Koin start makes it: its form starts pending, and its repository starts the payment. */
@@ -34,13 +27,7 @@ class PaymentControllerTest {
 
     @Before
     fun online() {
-        device.AndroidKeyStoreStandIn.install()
-        System.setProperty(ServerSettings.API_URL_PROPERTY, server.url("/").toString())
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        testsupport.Online.start(server.url("/").toString())
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = request.body.readUtf8()
@@ -58,10 +45,7 @@ class PaymentControllerTest {
     @After
     fun stop() {
         server.shutdown()
-        System.clearProperty(ServerSettings.API_URL_PROPERTY)
-        shadowOf(Looper.getMainLooper()).idle()
-        GlobalContext.stopKoin()
-        koincontext.KoinContextHolder.current = null
+        testsupport.Online.stop()
     }
 
     @Test

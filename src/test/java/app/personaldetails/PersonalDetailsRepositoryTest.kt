@@ -1,9 +1,5 @@
 package app.personaldetails
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import app.auth.login.ServerSettings
 import app.dataprivacy.InstallationAddress
 import app.phone.PhoneFormatter
 import app.strings.Failure
@@ -19,10 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import uk.co.melnorix.app.RootApplication
 
 /** The personal details' load that the app's Koin start declares, over a server that answers as told. */
@@ -33,22 +26,13 @@ class PersonalDetailsRepositoryTest {
 
     @Before
     fun online() {
-        device.AndroidKeyStoreStandIn.install()
-        System.setProperty(ServerSettings.API_URL_PROPERTY, server.url("/").toString())
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        testsupport.Online.start(server.url("/").toString())
     }
 
     @After
     fun stop() {
         server.shutdown()
-        System.clearProperty(ServerSettings.API_URL_PROPERTY)
-        shadowOf(Looper.getMainLooper()).idle()
-        GlobalContext.stopKoin()
-        koincontext.KoinContextHolder.current = null
+        testsupport.Online.stop()
     }
 
     private fun repository() = GlobalContext.get().get<PersonalDetailsRepository>()
