@@ -145,6 +145,11 @@ object ComposeHelpersKt {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(Z.p.real(composer), 0)
     }
 
+    /** The login screen for a navigator (app/zendezo/ZendeZoScreens): the app's navigator is made over a NavController, whose screen it is. */
+    @JvmStatic
+    fun AccountScreen(navigator: app.navigation.ContactNavigator, loginVariant: TokenAction, composer: androidx.compose.runtime.Composer, changed: Int) =
+        AccountScreen((navigator as navigation.ContactNavigator).navController, loginVariant, composer, changed)
+
     /**
      * The message centre (MessageCentreHomeScreen, route "/home/messagecentre/{initialTab}"): its
      * title and the tab it opens on, plain (app.navigation5.DestinationScreens).

@@ -84,4 +84,18 @@ public final class RequestFactory {
             int defaults) {
         Banners.banner(message, onDismiss, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The app's text field as app/zendezo/ZendeZoScreens calls it (ScreenComponentContent's
+     * TextInputField): the initial text, the hint, the change callback, the valid flag (the
+     * values' mobile-error flag negated) and the error text; the other slots are left at their
+     * defaults by that caller (null, 0 or false) and no code says what they hold, so the plain
+     * field does not read them.
+     */
+    public static void textField(Object p0, int p1, int p2, String value, String hint, Object p5, kotlin.jvm.functions.Function1 onValueChange,
+            Object p7, Object p8, boolean p9, boolean isValid, boolean p11, Object p12, Object colors,
+            Object p14, Object p15, Object p16, Object p17, Object p18, String errorText, Object p20, boolean p21,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ScreenComponentContent.TextInputField(value, hint, onValueChange, isValid, errorText, composer, 0);
+    }
 }

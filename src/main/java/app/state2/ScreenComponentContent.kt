@@ -32,6 +32,14 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.windowInsetsTopHeight
 import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.internal.show
 
@@ -141,4 +149,39 @@ fun ShowActionButton(scope: toggle.ItemContent, item: app.ui.controls.SimpleItem
             Box(Modifier.size(8.dp).background(AppColors.primary, CircleShape))
         }
     }
+}
+
+/**
+ * A clickable box in an app bar slot (dh/ContentDispatcher and app/actions/ContentRenderer hand it
+ * a navigate-back action): no file gives its content, so it is a button with a close icon.
+ */
+fun ClickableBox(onClick: () -> Unit, composer: Composer, changed: Int) = composer.show(changed) {
+    IconButton(onClick = onClick) {
+        Icon(
+            imageVector = Icons.Filled.Clear,
+            contentDescription = "Close",
+            tint = AppColors.iconPrimary,
+        )
+    }
+}
+
+/**
+ * A text field that keeps its own text, starting at [initialValue], and reports each change; when
+ * not [isValid] it shows its error colours and [errorText] under it (as app/ui/ScreenParts'
+ * AppTextField; app/zendezo/ZendeZoScreens' number field).
+ */
+fun TextInputField(initialValue: String, hint: String, onValueChange: (String) -> Unit, isValid: Boolean, errorText: String?, composer: Composer, changed: Int) = composer.show(changed) {
+    var text by remember { mutableStateOf(initialValue) }
+    OutlinedTextField(
+        value = text,
+        onValueChange = {
+            text = it
+            onValueChange(it)
+        },
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(hint) },
+        isError = !isValid,
+        supportingText = if (!isValid && errorText != null) ({ Text(errorText) }) else null,
+        singleLine = true,
+    )
 }

@@ -124,4 +124,14 @@ public class ScreenComponents {
     public static errors.ErrorDetail getStateOrNull(app.phone.state.PhoneVerifyState state) {
         return state instanceof app.phone.state.ErrorState ? ((app.phone.state.ErrorState) state).state : null;
     }
+
+    /** A clickable box in an app bar slot (ScreenComponentContent). */
+    public static void ClickableBox(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScreenComponentContent.ClickableBox(onClick, composer, changed);
+    }
+
+    /** The error a phone-verification form carries for its notification (an ErrorForm's), else null (app/zendezo/ZendeZoScreens). */
+    public static errors.ErrorDetail getStateOrNull(app.verify.FormState state) {
+        return state instanceof app.verify.ErrorForm ? ((app.verify.ErrorForm) state).state : null;
+    }
 }

@@ -48,4 +48,10 @@ class CacheStore(di: KoinHolder): ScopedViewModel(null) {
         }
         flow.value = ResetValue(flow.value.payload())
     }
+
+    /**
+     * The refresh app/ui/compose3/DispatchingAction (kind 5) calls right after launching a clear:
+     * a plain call, not a launch, so it is the store's one non-suspend state change, resetState.
+     */
+    fun refresh() = resetState()
 }

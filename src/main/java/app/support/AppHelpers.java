@@ -1559,4 +1559,14 @@ public abstract class AppHelpers {
     public static final void appBar(AppBarState appBarState, Function2 topBar, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         ContentWithTopBar(appBarState, topBar, content, composer, changedFlags, defaultFlags);
     }
+
+    /**
+     * ContentWithTopBar under the name app/zendezo/ZendeZoScreens calls, which hands both slots as
+     * the runtime's composable lambdas: the content one is carried in the app's lambda type that
+     * ContentWithTopBar takes.
+     */
+    public static final void AppBar(AppBarState appBarState, Object topBar, Object content, ComposerImpl composer, int changedFlags, int defaultFlags) {
+        ComposableLambda contentLambda = content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(content, 0, false);
+        ContentWithTopBar(appBarState, (Function2) topBar, contentLambda, composer, changedFlags, defaultFlags);
+    }
 }

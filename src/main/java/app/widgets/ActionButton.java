@@ -115,4 +115,14 @@ public class ActionButton {
     public static void showActionButton(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Action");
     }
+
+    /**
+     * The primary button as app/zendezo/ZendeZoScreens calls it (its modifier, text, click, enabled
+     * and submitting flags); the slots that caller leaves at their defaults (a colour of 0, null
+     * and 0) are not read.
+     */
+    public static void render(Object modifier, String text, long unused, kotlin.jvm.functions.Function0 onClick, Object unused2, Object unused3, boolean enabled,
+            boolean loading, Object unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtonContent.PrimaryButton((androidx.compose.ui.Modifier) modifier, text, onClick, enabled, loading, null, composer, changed);
+    }
 }

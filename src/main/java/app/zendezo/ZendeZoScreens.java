@@ -204,7 +204,7 @@ public abstract class ZendeZoScreens {
             ComposerUtils.LaunchedEffect(composerImpl, Unit.INSTANCE, new RequestLauncher(stateFlow, null, contactNavigator, accountNumber, requestData, phoneVerificationViewModel));
             composerImpl.end(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String helpUrl = UiUtilsKt.getThemeState(composerImpl).urls.helpUrl;
+            String helpUrl = ((app.theme.AppConfig) composerImpl.consume(app.theme.AppConfigKt.getLocalAppConfig())).getLinks().getHelpUrl();
             composerImpl.startReplaceGroup(716071113);
             boolean contextChanged = composerImpl.changed(context);
             Object openHelpValue = composerImpl.rememberedValue();
@@ -394,12 +394,12 @@ public abstract class ZendeZoScreens {
             float sectionSpacing = 32;
             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
             String placeholder = UiUtilsKt.resolveText(UiStrings.selectAddressPlaceholder, composerImpl);
-            // The field is disabled while the form data is loading.
-            boolean fieldEnabled = !formState.getData().loading;
+            // The field shows its error while the values flag a mobile error.
+            boolean numberValid = !formState.getValues().showMobileError;
             String errorText = UiUtilsKt.resolveText(UiStrings.changePhoneFormInvalidNumber, composerImpl);
             // dirty << 12 & 0x380000 moves the onValueChange slot into textField's flags. 0x380 <<
             // 12 is 0x380000.
-            RequestFactory.textField(null, 0, 0, "", placeholder, null, onValueChange, null, null, false, fieldEnabled, false, null, new ColorStats(4, 0, 123), null, null,
+            RequestFactory.textField(null, 0, 0, "", placeholder, null, onValueChange, null, null, false, numberValid, false, null, new ColorStats(4, 0, 123), null, null,
                     null, null, null, errorText, null, false, composerImpl, dirty << 12 & 0x380000 | 0xc00, 3072, 0, 7855015);
             // A weighted spacer takes the remaining height. When the form is short, this pushes
             // the button toward the bottom.
@@ -408,10 +408,10 @@ public abstract class ZendeZoScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             String buttonText = UiUtilsKt.resolveText(UiStrings.buttonContinue, composerImpl);
             boolean submitting = formState instanceof SubmittingForm;
-            // The button is enabled only in the editing or error states, when not loading and when
-            // the input is not blank. It shows its submitting state during SubmittingForm.
+            // The button is enabled only in the editing or error states, when no mobile error is
+            // flagged and the number is not blank. It shows its submitting state during SubmittingForm.
             ActionButton.render(fillWidth, buttonText, 0L, onContinue, null, null,
-                    (formState instanceof EditingForm || formState instanceof ErrorForm) && !formState.getData().loading && !StringUtils.isNullOrBlank(formState.getData().input.text), submitting, null, 0,
+                    (formState instanceof EditingForm || formState instanceof ErrorForm) && !formState.getValues().showMobileError && !StringUtils.isNullOrBlank(formState.getValues().fieldValues.number), submitting, null, 0,
                     composerImpl, dirty & 0x1c00 | 6, 820);
             SpacerHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
             ScreenComponents.StatusBarSpacer(null, composerImpl, 0);

@@ -52,13 +52,13 @@ public final class NavigationDestinationLambda extends kotlin.jvm.internal.Lambd
                 {
                     androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) obj;
                     app.kotlin.Intrinsics.f("destination", navDestination);
-                    return !this.$navController.m.containsKey(navDestination.getId());
+                    return !app.navigation.BackStackMap.of(this.$navController).containsKey(navDestination.getId());
                 }
             default:
                 {
                     androidx.navigation.NavDestination navDestination2 = (androidx.navigation.NavDestination) obj;
                     app.kotlin.Intrinsics.f("destination", navDestination2);
-                    return !this.$navController.m.containsKey(navDestination2.getId());
+                    return !app.navigation.BackStackMap.of(this.$navController).containsKey(navDestination2.getId());
                 }
         }
     }

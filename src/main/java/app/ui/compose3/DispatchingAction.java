@@ -13,7 +13,7 @@ import K0.l0_2;
 
 import app.coroutines.StateFlowImpl;
 
-import app.store.StoreLoaded;
+import app.store.LoadedValue;
 import app.store.CacheStore;
 import app.store.StoreClear;
 
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.PaymentViewModel;
+import kotlin.jvm.internal.Ref;
 
 import bills.PricingNotificationBanner;
 
@@ -233,7 +233,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
             case 5:
                 // Only a loaded store is cleared; the clear is launched in the store's scope and
                 // refresh is called in the same step, right after launching it.
-                if (((LazyValue) obj).getValue() instanceof StoreLoaded) {
+                if (((LazyValue) obj).getValue() instanceof LoadedValue) {
                     CacheStore cacheStore = (CacheStore) obj2;
                     StoreClear storeClear = new StoreClear(cacheStore);
                     ComposeHelpersKt.launch(cacheStore.scope, storeClear);
@@ -366,7 +366,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 ((Function1) obj2).invoke((EventData) obj);
                 return unit;
             case 27:
-                PaymentViewModel paymentViewModel = (PaymentViewModel) obj2;
+                Ref.ObjectRef paymentViewModel = (Ref.ObjectRef) obj2;
                 // The callback runs only for a non-empty map; the lazy value is read again for the
                 // call.
                 if (!((Map) ((LazyValue) paymentViewModel.element).getValue()).isEmpty()) {
