@@ -21,6 +21,8 @@ public final class Alignments {
     public static final BiasAlignment TOP_START = TopStart;
     /** A Box's default content alignment (TopStart), as a Box given no contentAlignment passes it. */
     public static final BiasAlignment contentAlignment = TopStart;
+    /** A Column's default horizontal alignment (Start), as a column measure policy over Column's default arrangement (Top) passes it. */
+    public static final AlignmentValue columnAlignment = Start;
     public static final BiasAlignment TopCenter = new BiasAlignment(Alignment.Companion.getTopCenter());
     public static final BiasAlignment Center = new BiasAlignment(Alignment.Companion.getCenter());
     public static final BiasAlignment center = Center;

@@ -134,4 +134,10 @@ public class ScreenComponents {
     public static errors.ErrorDetail getStateOrNull(app.verify.FormState state) {
         return state instanceof app.verify.ErrorForm ? ((app.verify.ErrorForm) state).state : null;
     }
+
+    /** navigation-compose's LocalOwnersProvider: the entry's owners and saved state around the content (app/ui/content/AnimatedContentLambda kind 3). */
+    public static void provideOwners(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, content, Z.p.real(composer), changed);
+    }
 }
