@@ -613,4 +613,9 @@ public abstract class UiHelpers {
         // of 0xffff would look like the marker written by beginObjectHeader.
         parcel.writeInt(id | size << 16);
     }
+
+    /** uploadScreen for a caller that holds the composer as the runtime's type (app/ui/content/AnimatedContentLambda): its view. */
+    public static final void uploadScreen(PoaScreenCallbacks callbacks, androidx.compose.runtime.Composer composer, int changed) {
+        uploadScreen(callbacks, (l_2) p.of(composer), changed);
+    }
 }
