@@ -124,4 +124,20 @@ public class ScreenComponents {
     public static errors.ErrorDetail getStateOrNull(app.phone.state.PhoneVerifyState state) {
         return state instanceof app.phone.state.ErrorState ? ((app.phone.state.ErrorState) state).state : null;
     }
+
+    /** A clickable box in an app bar slot (ScreenComponentContent). */
+    public static void ClickableBox(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScreenComponentContent.ClickableBox(onClick, composer, changed);
+    }
+
+    /** The error a phone-verification form carries for its notification (an ErrorForm's), else null (app/zendezo/ZendeZoScreens). */
+    public static errors.ErrorDetail getStateOrNull(app.verify.FormState state) {
+        return state instanceof app.verify.ErrorForm ? ((app.verify.ErrorForm) state).state : null;
+    }
+
+    /** navigation-compose's LocalOwnersProvider: the entry's owners and saved state around the content (app/ui/content/AnimatedContentLambda kind 3). */
+    public static void provideOwners(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, content, Z.p.real(composer), changed);
+    }
 }
