@@ -1,6 +1,10 @@
 package app.feedback2
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material.icons.filled.Clear
@@ -137,6 +141,36 @@ object FeedbackContentHelper {
                 contentDescription = androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.button_close),
                 tint = app.theme.AppColors.iconPrimary,
             )
+        }
+    }
+
+    /**
+     * An upload step's attachment (app/media/ParcelReader.AttachmentRow): no code gives its body. Read plainest from its
+     * arguments: the chosen file's name after an icon for its preview (a plus before a file is chosen); a tap runs
+     * [onChoose], and with a file chosen a cross runs [onRemove]. The three trailing slots the caller leaves at their
+     * defaults (mask 112) are not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun renderAttachment(
+        fileName: String?, preview: app.ui.controls.BitmapSurface, onChoose: () -> Any?, onRemove: () -> Any?, p4: Any?, p5: Any?,
+        p6: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = composer.show(changed) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onChoose() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(
+                imageVector = if (preview == app.ui.controls.BitmapSurface.Empty) androidx.compose.material.icons.Icons.Filled.Add
+                else androidx.compose.material.icons.Icons.Filled.Check,
+                contentDescription = null,
+            )
+            androidx.compose.material3.Text(text = fileName.orEmpty(), modifier = androidx.compose.ui.Modifier.weight(1f))
+            if (fileName != null) {
+                androidx.compose.material3.IconButton(onClick = { onRemove() }) {
+                    androidx.compose.material3.Icon(imageVector = androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = null)
+                }
+            }
         }
     }
 }

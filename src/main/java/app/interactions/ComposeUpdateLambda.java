@@ -24,7 +24,7 @@ import app.headings.HeadingData;
 import app.installdate.CharityScreensKt;
 import app.screens.UiComposables;
 import app.shared.util.SharedUtils;
-import app.ui.compose2.StatusBadgeModel;
+import components.CaseStatus;
 import app.ui4.AppComposablesKt;
 
 import app.ui6.C_2;
@@ -183,7 +183,7 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 				Z.l_2 composer10 = (Z.l_2) obj;
 				((Number) obj2).intValue();
 				int iUpdateChangedFlags7 = Z.d_2.W(this.changedFlags | 1);
-				StatusBadges.StatusBadge((StatusBadgeModel) this.payload, composer10, iUpdateChangedFlags7);
+				StatusBadges.StatusBadge((CaseStatus) this.payload, composer10, iUpdateChangedFlags7);
 				return A_2.a;
 			}
 			case 10: {

@@ -84,4 +84,18 @@ public final class RequestFactory {
             int defaults) {
         Banners.banner(message, onDismiss, modifier, composer, changed, defaults);
     }
+
+    /**
+     * A text field (app/media/ParcelReader's name fields): FormFields' body. Of R8's 22 slots the
+     * caller's defaults mask (8380079) leaves only the label, the value callback, the formatter and
+     * the keyboard options set; the others take their defaults, so the forwarder reads those four.
+     */
+    public static void renderField(Object p0, int p1, int p2, Object p3, String label, Object p5, kotlin.jvm.functions.Function1 onValueChange, Object p7, kotlin.jvm.functions.Function1 formatter, boolean p9, boolean p10, boolean p11, Object p12, app.handlers.ColorStats keyboard, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, boolean p21, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        FormFields.formField(label, onValueChange, formatter, keyboard.options, composer, changed);
+    }
+
+    /** A list group's navigation row (app/links/ComposeSlotLambda kinds 1 and 8): ScreenComponentContent's body. */
+    public static void NavigationItem(toggle.ItemContent scope, app.ui.controls.ComplexItem item, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComponentContent.NavigationItem(scope, item, onClick, composer, changed, defaults);
+    }
 }

@@ -142,3 +142,33 @@ fun ShowActionButton(scope: toggle.ItemContent, item: app.ui.controls.SimpleItem
         }
     }
 }
+
+/**
+ * A list group's navigation row (app/links/ComposeSlotLambda kinds 1 and 8 through RequestFactory.NavigationItem): no
+ * code gives its body; read plainest from the item it shows, as [ShowActionButton] shows its item: the leading icon,
+ * the label over its sublabel, the badge, and a tap that runs [onClick].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NavigationItem(scope: toggle.ItemContent, item: app.ui.controls.ComplexItem, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) = composer.show(changed) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val icon = item.leadingIcon
+        if (icon != null) {
+            Icon(painter = painterResource(icon), contentDescription = null, tint = Color(item.leadingIconTint.toULong()))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(text = item.label, style = TypeScale.body, color = AppColors.onBackground)
+            val sublabel = item.sublabel
+            if (sublabel != null) {
+                Text(text = sublabel, style = TypeScale.bodySmall, color = AppColors.statusText)
+            }
+        }
+        val badge = item.badge
+        if (badge != null) {
+            Text(text = badge, style = TypeScale.bodySmall, color = AppColors.primary)
+        }
+    }
+}

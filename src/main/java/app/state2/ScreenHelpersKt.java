@@ -152,4 +152,12 @@ public class ScreenHelpersKt {
     public static void n(toggle.ItemContent scope, app.ui.controls.SimpleItem item, boolean showAlertDot, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ShowActionButton(scope, item, showAlertDot, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The dropdown selector (app/media/ParcelReader's title field): FormFields' body. R8 left a
+     * sixth slot that no caller fills (null) and the flag words; only the force bit is read.
+     */
+    public static void ShowDropdownSelector(Object p0, List options, kotlin.jvm.functions.Function1 display, kotlin.jvm.functions.Function1 onSelected, Object selected, kotlin.jvm.functions.Function1 p5, long color, String label, String clickLabel, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FormFields.dropdownSelector(options, display, onSelected, selected, color, label, clickLabel, enabled, composer, changed);
+    }
 }

@@ -50,3 +50,11 @@ private fun DetailRows(rows: List<Pair<String, String?>>) {
 fun SectionHeading(text: String, composer: Composer, changed: Int) = composer.show(changed) {
     Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
 }
+
+/** A previous bill's row (app/interactions/ComposeUpdateLambda kind 7 restarts it): its left title, when given, and its right title, as [DetailRows] lays out a row. */
+fun DetailRow(bill: app.bills.PreviousBillData, composer: Composer, changed: Int) = composer.show(changed) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = bill.leftTitle.orEmpty(), style = TypeScale.body, color = AppColors.statusText)
+        Text(text = bill.rightTitle, style = TypeScale.bodyStrong, color = AppColors.onBackground)
+    }
+}

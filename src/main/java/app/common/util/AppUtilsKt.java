@@ -50,4 +50,9 @@ public abstract class AppUtilsKt {
     public static void SectionHeading(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.SectionHeading(text, composer, changed);
     }
+
+    /** A previous bill's row (AppUtilsContent). */
+    public static void DetailRow(app.bills.PreviousBillData bill, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.DetailRow(bill, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.state2.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import app.state2.ScreenHelpersKt;
 import app.strings.UiStrings;
 import app.support.AbstractDecoder;
@@ -471,8 +471,8 @@ public final class ContentRenderer extends Lambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     long color8 = ColorScheme.mutedColor;
-                    SpanStyle spanStyle = AppTypography.bodyMedium.spanStyle;
-                    FontWeightValue fontWeight = spanStyle.fontWeight;
+                    SpanStyle spanStyle = new SpanStyle(AppTypography.bodyMedium.spanStyle);
+                    FontWeight fontWeight = spanStyle.fontWeight;
                     CompositionLocal localTextStyle = TextBlock.LOCAL_TEXT_STYLE;
                     ComposerImpl layoutComposer = (ComposerImpl) composer;
                     // The style comes from the enclosing LocalTextStyle rather than a fixed

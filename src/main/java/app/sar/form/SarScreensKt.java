@@ -88,7 +88,7 @@ import app.tracking.ScreenTracker;
 import app.ui.compose2.AppBarState;
 import app.ui.compose2.MessageUsButton;
 import app.ui.compose2.ScreenHost;
-import app.ui.compose2.SubmissionStatus;
+import components.CaseStatus;
 import app.ui.content.AnimatedContentLambda;
 import app.ui.controls.OutlinedColor;
 import app.ui.helpers.UiUtilsKt;
@@ -876,7 +876,7 @@ public abstract class SarScreensKt {
             String heading = UiUtilsKt.resolveText(UiStrings.sarScreenSubmittedTrackerHeading, composerImpl);
             String brandName = UiUtilsKt.getThemeState(composerImpl).brand.name;
             String caseId = activeCase.caseId;
-            SubmissionStatus status = SubmissionStatus.Submitted;
+            CaseStatus status = CaseStatus.Submitted;
             MessageUsButton messageUsButton = new MessageUsButton(function02);
             // i << 18 moves function0's slot (0x70) to 0x1c00000, slot 7, which is function0's
             // position in the card's arguments. 0x6000 pre-fills slot 4 for the constant Submitted
