@@ -43,7 +43,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.feedback2.FeedbackContentHelper;
 import app.forms.FormService;
 import kotlin.jvm.functions.Function0;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedContentKt;
 import app.inline.InlineHelpers;
 import app.interaction.InteractionLambda;
@@ -184,7 +184,7 @@ public abstract class SarScreensKt {
      * Wraps the format choice in a content container. viewState and onChange are handed to the
      * inner lambda unchanged.
      */
-    public static final void ScreenContent(ViewState viewState, ValueCallback onChange, Composer composer, int changed) {
+    public static final void ScreenContent(ViewState viewState, Function2 onChange, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-75506632);
@@ -639,7 +639,7 @@ public abstract class SarScreensKt {
                     strResolveText = "";
                 } else {
                     composerImpl.startReplaceGroup(-1790438417);
-                    strResolveText = UiUtilsKt.resolveText(UiStrings.sarScreenFormAccountItemOtherCta, composerImpl);
+                    strResolveText = UiUtilsKt.resolveText(UiStrings.sarScreenFormAccountItemInvoicesCta, composerImpl);
                     composerImpl.endGroup(false);
                 }
             } else {
@@ -647,8 +647,8 @@ public abstract class SarScreensKt {
                 strResolveText = UiUtilsKt.resolveText(UiStrings.sarScreenFormAccountItemContractInfoCta, composerImpl);
                 composerImpl.endGroup(false);
             }
-            // The mapping is crossed on purpose in the code as it stands: ordinal 5 uses the
-            // secondary callback and ordinal 8 the primary one. Keep labels and callbacks paired
+            // Each CTA goes with its label: ordinal 5 opens the contract info and ordinal 8 the
+            // invoices. Keep labels and callbacks paired
             // if ordinals change.
             int actionOrdinal = category.ordinal();
             Function0 onCtaClicked;
@@ -658,9 +658,9 @@ public abstract class SarScreensKt {
                     // the group stack is balanced when it propagates.
                     throw new IllegalStateException("Programmer error - this type should not have a CTA");
                 }
-                onCtaClicked = sarFormCallbacks.onPrimaryCtaClicked;
+                onCtaClicked = sarFormCallbacks.onClickInvoicesCta;
             } else {
-                onCtaClicked = sarFormCallbacks.onSecondaryCtaClicked;
+                onCtaClicked = sarFormCallbacks.onClickContractInfoCta;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
@@ -759,9 +759,9 @@ public abstract class SarScreensKt {
             TextBlock.show(UiUtilsKt.resolveText(UiStrings.sarScreenFormFormatDescription, composerImpl), null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder2, composerImpl, 384,
                     1572864, 65530);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
-            // Only slot 0 (viewState) is forwarded. The onFormatSelected slot is left 0, so
+            // Only slot 0 (viewState) is forwarded. The onFormatToggleChange slot is left 0, so
             // ScreenContent compares that callback itself.
-            ScreenContent(viewState, sarFormCallbacks.onFormatSelected, composerImpl, stateDirty);
+            ScreenContent(viewState, sarFormCallbacks.onFormatToggleChange, composerImpl, stateDirty);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
             Values values = viewState.getValues();
             values.getClass();
@@ -778,7 +778,7 @@ public abstract class SarScreensKt {
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
             // The notes field starts from an empty value here and reports edits and the done
             // action through the form callbacks.
-            RequestFactory.TextField(null, Integer.MAX_VALUE, 5, "", UiUtilsKt.resolveText(UiStrings.sarScreenFormOtherFieldPlaceholder, composerImpl), null, sarFormCallbacks.onNewNotes, null, sarFormCallbacks.onNotesDone, false, false,
+            RequestFactory.TextField(null, Integer.MAX_VALUE, 5, "", UiUtilsKt.resolveText(UiStrings.sarScreenFormOtherFieldPlaceholder, composerImpl), null, sarFormCallbacks.onNewNotes, null, sarFormCallbacks.notesFormatting, false, false,
                     false, null, null, null, null, null, null, null, null, null, false, composerImpl, 3504, 0, 0, 8388257);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             RowPolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composerImpl, 6);
