@@ -60,13 +60,14 @@ fun dropdownSelector(
 }
 
 /**
- * RequestFactory.renderField (app/media/ParcelReader's name fields): a text field under its label;
- * each edit goes through formatter, shows as formatted and is handed to onValueChange. The caller
- * passes no value, so the field keeps the text it shows.
+ * RequestFactory.renderField and TextField (app/media/ParcelReader's name fields, app/sar/form/SarScreensKt's notes):
+ * a text field under its label, on one line unless maxLines allows more; each edit goes through formatter, shows as
+ * formatted and is handed to onValueChange. The callers pass no value (or an empty one), so the field keeps the text
+ * it shows.
  */
 fun formField(
     label: String?, onValueChange: (Any?) -> Any?, formatter: ((Any?) -> Any?)?, keyboardOptions: KeyboardOptions,
-    composer: Composer, changed: Int
+    maxLines: Int, minLines: Int, composer: Composer, changed: Int
 ) = composer.show(changed) {
     var text by rememberSaveable { mutableStateOf("") }
     OutlinedTextField(
@@ -79,6 +80,8 @@ fun formField(
         modifier = Modifier.fillMaxWidth(),
         label = label?.let { { Text(it) } },
         keyboardOptions = keyboardOptions,
-        singleLine = true,
+        singleLine = maxLines <= 1,
+        maxLines = maxOf(maxLines, 1),
+        minLines = minLines.coerceIn(1, maxOf(maxLines, 1)),
     )
 }

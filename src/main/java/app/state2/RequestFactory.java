@@ -91,7 +91,16 @@ public final class RequestFactory {
      * the keyboard options set; the others take their defaults, so the forwarder reads those four.
      */
     public static void renderField(Object p0, int p1, int p2, Object p3, String label, Object p5, kotlin.jvm.functions.Function1 onValueChange, Object p7, kotlin.jvm.functions.Function1 formatter, boolean p9, boolean p10, boolean p11, Object p12, app.handlers.ColorStats keyboard, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, boolean p21, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        FormFields.formField(label, onValueChange, formatter, keyboard.options, composer, changed);
+        FormFields.formField(label, onValueChange, formatter, keyboard.options, 1, 1, composer, changed);
+    }
+
+    /**
+     * The same 22-slot text field (app/sar/form/SarScreensKt's notes: slots 1 and 2 its line counts, 3 its empty
+     * value, 4 the placeholder, 6 the value callback, 8 the formatter, 13 the keyboard options where given).
+     */
+    public static void TextField(Object p0, int maxLines, int minLines, String value, String placeholder, Object p5, kotlin.jvm.functions.Function1 onValueChange, Object p7, Object formatter, boolean p9, boolean p10, boolean p11, Object p12, Object keyboard, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, boolean p21, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.foundation.text.KeyboardOptions options = keyboard instanceof app.handlers.ColorStats ? ((app.handlers.ColorStats) keyboard).options : androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+        FormFields.formField(placeholder, onValueChange, formatter instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) formatter : null, options, maxLines, minLines, composer, changed);
     }
 
     /** A list group's navigation row (app/links/ComposeSlotLambda kinds 1 and 8): ScreenComponentContent's body. */
