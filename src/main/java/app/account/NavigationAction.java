@@ -121,9 +121,9 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 MessageCenterFilters messageCenterFilters = ((ScreenState) this.stateSource.getValue()).messagesState.getFilters();
                 app.kotlin.Intrinsics.f("messageCenterFilters", messageCenterFilters);
                 // The serialized filters are URI-encoded before being appended to the prefix, so
-                // reserved characters in the JSON do not split the route path.
+                // reserved characters in the encoded filters do not split the route path.
                 navigator.navigate(AppointmentScreensKt.createRoute("message_center_filters_screen/".concat(
-                        ComposeNavigator.encodeUri(((W1.a_2) SerializedTypeB.argType.json).s(messageCenterFilters)))));
+                        ComposeNavigator.encodeUri(((codec.ArgSerializer) SerializedTypeB.argType.typeInfo).serialize(messageCenterFilters)))));
                 break;
             case 6:
                 DatePickerDestination datePickerDestination3 = DatePickerDestination.instance;

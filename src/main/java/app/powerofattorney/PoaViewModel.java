@@ -6,7 +6,6 @@ import app.poa.EvidenceKey;
 import app.poa.PoaSteps;
 import java.util.List;
 
-import screen.ScreenViewModel;
 
 /**
  * The power-of-attorney flow's view model, made for the step its route shows (PoaRoute passes the
@@ -16,7 +15,7 @@ import screen.ScreenViewModel;
  * submitted one: before the first there is no step to go to, and a submitted application is not
  * walked back into (the plainest reading of a top bar that the steps enable or not).
  */
-public final class PoaViewModel extends ScreenViewModel {
+public final class PoaViewModel extends app.action.ActionViewModel {
     public final StateFlowImpl<PoaUiState> state;
 
     public PoaViewModel(EvidenceKey step) {

@@ -19,7 +19,7 @@ class PhoneVerificationViewModel(
     di.koin.get<InputValidator>()
   }
 
-  private val state: MutableStateFlow<FormState> = MutableStateFlow(
+  @JvmField val state: app.coroutines.StateFlowImpl<FormState> = app.coroutines.StateFlows.c(
     EditingForm(
       FormValues(
         FieldValues(phoneNumber),
