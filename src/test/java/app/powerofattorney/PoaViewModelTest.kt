@@ -1,8 +1,11 @@
 package app.powerofattorney
 
 import android.os.Looper
+import app.action.ActionCoroutine
+import app.events.ToggleAction
 import app.poa.EvidenceKey
 import koincontext.KoinContextHolder
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -59,5 +62,12 @@ class PoaViewModelTest {
     fun theFirstStepOffersLogoutWhereTheNextGoesBack() {
         assertEquals(PoaNavigationType.BackNavigation, viewModelAt(EvidenceKey.UserDetails).state.value.topBar.item)
         assertEquals(PoaNavigationType.BackIcon, viewModelAt(EvidenceKey.VerifyPhone).state.value.topBar.item)
+    }
+
+    @Test
+    fun anActionStepsForwardWithItsData() {
+        val viewModel = viewModelAt(EvidenceKey.VerifyPhone)
+        runBlocking { ActionCoroutine(viewModel, ToggleAction(true)).invoke(this) }
+        assertEquals(PoaUiState(EvidenceKey.SecurityQuestions, PoaTopBarState(true), ToggleAction(true)), viewModel.state.value)
     }
 }
