@@ -161,9 +161,9 @@ public class DispatchFunction extends app.kotlin.FunctionReference implements ko
                 app.download.DownloadViewModel downloadViewModel = (app.download.DownloadViewModel) this.z;
                 downloadViewModel.getClass();
                 StateFlowImpl downloadState = downloadViewModel.stateFlow;
-                // Works on a copy of selectedActions. Adding an action already present, or
+                // Works on a copy of selectedTypes. Adding an action already present, or
                 // removing one that is absent, leaves the set as it was.
-                Set actions = app.ui6.CollectionUtils.B1((Iterable) ((app.download.ViewState) downloadState.getValue()).getValues().selectedActions);
+                Set actions = app.ui6.CollectionUtils.B1((Iterable) ((app.download.ViewState) downloadState.getValue()).getValues().selectedTypes);
                 if (actionChecked) {
                     actions.add(action);
                 } else {

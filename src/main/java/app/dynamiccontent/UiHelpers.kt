@@ -966,6 +966,10 @@ abstract class UiHelpers { companion object {
         modifier: Modifier?, onCopyCaseId: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
         CaseDetailsCard(title, subtitle, caseId, submitDate, status, footer, modifier ?: Modifier, onCopyCaseId)
     }
+
+    /** showSheetHeader, as app/appointment/screen/ActionButtonContent kind 4 calls it (changed flags and composer first). */
+    @JvmStatic fun showSheetHeader(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClose: () -> Unit) =
+        composer.show(changed) { showSheetHeader(title, onClose) }
 } }
 
 fun <T : ViewModel> createViewModel(modelClass: Class<T>): T {

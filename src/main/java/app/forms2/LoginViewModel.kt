@@ -22,7 +22,7 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
     internal val emailValidator: InputValidator = di.koin.scopeRegistry.rootScope.get()
     private val sessionStore: FlagSource = di.koin.scopeRegistry.rootScope.get()
 
-    internal val uiState = MutableStateFlow<FormState>(EditingForm(FormValues("", false)))
+    @JvmField internal val uiState: app.coroutines.StateFlowImpl<FormState> = app.coroutines.StateFlows.c(EditingForm(FormValues("", false)))
 
     init {
         scope.launch {

@@ -1695,5 +1695,10 @@ abstract class UiComposables {
             values?.entries?.associate { (key, value) ->
                 key to android.util.Base64.encodeToString(cipher.encrypt(value.toString().toByteArray()), android.util.Base64.NO_WRAP)
             }
+
+        /** ActionCard, as app/appointment/screen/ActionButtonContent kind 0 calls it: its text, tapped for its action. */
+        @JvmStatic
+        fun ActionCard(changed: Int, composer: Composer, text: String, onClick: () -> Unit) =
+            app.dynamiccontent.textActionCard(changed, composer, text, onClick)
     }
 }

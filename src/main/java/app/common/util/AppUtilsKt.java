@@ -50,4 +50,9 @@ public abstract class AppUtilsKt {
     public static void SectionHeading(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.SectionHeading(text, composer, changed);
     }
+
+    /** A document's card (app/appointment/screen/ActionButtonContent kind 1): its text, tapped for its action. */
+    public static void DocumentCard(int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        app.dynamiccontent.UiHelpersKt.textActionCard(changed, composer, text, onClick);
+    }
 }

@@ -17,7 +17,10 @@ class DomainViewModel(di: KoinHolder) : ScopedViewModel() {
     /**
      * Starts as an initial load, so the first load request is not skipped.
      */
-    val state: MutableStateFlow<FormState> = MutableStateFlow(Loading(true, FormValues(null, null, null, null, 63)))
+    @JvmField val state: app.coroutines.StateFlowImpl<FormState> = app.coroutines.StateFlows.c(Loading(true, FormValues(null, null, null, null, 63)))
+
+    /** The same flow under the name app/actions3/DelegatedViewModelAction reads. */
+    @JvmField val stateFlow = state
 
     /**
      * Builds both lists from the form and applies them. On failure the original lists are kept in

@@ -38,8 +38,9 @@ public abstract class SharedUtils {
     }
 
     /** Screen.SPLASH's content: the splash screen over its view model's decision (screens.SplashContent), on the destination's NavController. */
-    public static void BannerScreen(navigation.ContactNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
-        screens.SplashContentKt.SplashContent(navigator.navController, Z.p.real(composer), changed & 1);
+    public static void BannerScreen(app.navigation.ContactNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        // The navigator the app makes over a NavController (app/actions/ContentRenderer kind 3 hands it on as the interface).
+        screens.SplashContentKt.SplashContent(((navigation.ContactNavigator) navigator).navController, Z.p.real(composer), changed & 1);
     }
 
     /** A dialog's negative button (app.compose.ComposeContentHost kind 1): the app's cancel button. */
