@@ -2287,3 +2287,7 @@ fun renderErrorScreen(
 /** renderSheetButton under the name its Java callers and restart lambda (app.ui.compose2.ScreenRenderer) use. */
 fun kg.k_2.renderPrimaryButton(label: String, onPressed: kotlin.Function0<Unit>, composer: l_2, changed: Int) =
     renderSheetButton(label, onPressed, composer, changed)
+
+/** renderSheetHeader, as app/appointment/screen/ActionButtonContent kind 5 calls it: with the runtime's composer, seen through its view. */
+fun renderSheetHeader(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClose: kotlin.Function0<Unit>) =
+    renderSheetHeader(changed, Z.p.of(composer) as l_2, label, onClose)
