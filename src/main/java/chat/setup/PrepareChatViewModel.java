@@ -26,7 +26,7 @@ public final class PrepareChatViewModel extends ScopedViewModel {
     public final EventPayload repository;
     public final ChatFeature preferences;
     public final ReviewService chatService;
-    public final StateCell chatState;
+    public final app.coroutines.StateFlowImpl chatState;
 
     public PrepareChatViewModel(EventPayload repository,  KoinHolder di) {
         super(null);
