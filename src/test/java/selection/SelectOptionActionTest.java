@@ -2,7 +2,7 @@ package selection;
 
 import static org.junit.Assert.*;
 
-import app.dataprivacy.DeliveryFormat;
+import app.dataprivacy.NameChangeEvent;
 import app.sar.form.SarFormCallbacks;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,10 +24,10 @@ public class SelectOptionActionTest {
         Function0<Unit> none = () -> Unit.INSTANCE;
         SarFormCallbacks callbacks = new SarFormCallbacks(onType, null, null, none, none, onFormat, none, none, null, null, none, none, none);
 
-        new SelectOptionAction(27, onFormat, DeliveryFormat.Paper).invoke(true);
+        new SelectOptionAction(27, onFormat, NameChangeEvent.Paper).invoke(true);
         new SelectOptionAction(28, callbacks, "Invoices").invoke(false);
 
-        assertEquals(Arrays.asList(Arrays.asList(DeliveryFormat.Paper, true)), formats);
+        assertEquals(Arrays.asList(Arrays.asList(NameChangeEvent.Paper, true)), formats);
         assertEquals(Arrays.asList(Arrays.asList("Invoices", false)), types);
     }
 }

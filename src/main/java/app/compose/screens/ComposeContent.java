@@ -52,7 +52,7 @@ import rows.ActionButton;
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;
 import sarmodel.DataCategory;
-import app.dataprivacy.DeliveryFormat;
+import app.dataprivacy.NameChangeEvent;
 import sarstate.SarViewModel;
 import selection.SelectOptionAction;
 import startup.StartupConfig;
@@ -248,7 +248,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     }
                 }
                 List items = SarScreensKt.items;
-                DeliveryFormat deliveryFormat = (DeliveryFormat) this.first;
+                NameChangeEvent deliveryFormat = (NameChangeEvent) this.first;
                 // The icon and the label below are chosen by two separate ordinal checks. A new
                 // DeliveryFormat constant needs a branch in both, or it throws
                 // NoWhenBranchMatchedException. Ordinal 0 maps to online download, 1 to paper and

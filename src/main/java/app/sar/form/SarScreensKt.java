@@ -23,7 +23,7 @@ import app.navigation.ContactNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.StateStream;
 import app.daterange.DateRangeContent;
-import app.dataprivacy.DeliveryFormat;
+import app.dataprivacy.NameChangeEvent;
 import app.dataprivacy.NameChangeAction;
 import app.di.Scope;
 import app.di3.KoinCompositionLocals;
@@ -765,7 +765,7 @@ public abstract class SarScreensKt {
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
             Values values = viewState.getValues();
             values.getClass();
-            DeliveryFormat onlineDownload = DeliveryFormat.OnlineDownload;
+            NameChangeEvent onlineDownload = NameChangeEvent.OnlineDownload;
             // The first argument is true only when the chosen format is not OnlineDownload. Only
             // then does section variant 3 become visible.
             androidx.compose.animation.a_2.c(values.format != onlineDownload, null, null, null, null,
