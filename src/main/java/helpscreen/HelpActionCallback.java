@@ -41,11 +41,33 @@ public final class HelpActionCallback extends Lambda implements Function0 {
         this.eventSink = eventSink;
     }
 
+    /** The help screen's flag (app/links/ComposeContent id 1's), set by the back form only. */
+    public boolean serviceRestricted;
+    public boolean back;
+
+    /**
+     * The help screen's back action (app/links/ComposeContent id 1, kind 1), which logs nothing.
+     * That it dismisses and then, with the flag, opens the service-restricted screen rests on its
+     * twin there, SwitchAction kind 0, which the same flag and navigator make.
+     */
+    public HelpActionCallback(ContactNavigator navigator, boolean serviceRestricted, int kind) {
+        this(null, navigator, kind);
+        this.serviceRestricted = serviceRestricted;
+        this.back = true;
+    }
+
     @Override
     public final Object invoke() {
         x_2 map = x_2.m;
         kotlin.Unit unit = A_2.a;
         ContactNavigator navigationEvent = this.eventSink;
+        if (this.back) {
+            navigationEvent.dismiss();
+            if (this.serviceRestricted) {
+                navigationEvent.navigateTo(app.navigation5.Screen.SERVICE_RESTRICTED);
+            }
+            return unit;
+        }
         TrackerBase trackerBase = this.analytics;
         switch (this.kind) {
             case 0: {

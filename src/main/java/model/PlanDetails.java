@@ -1,8 +1,18 @@
 package model;
 
+import app.home.MyPlanSectionInformation;
+
 /**
- * The customer's plan as the plan page shows it (PlanContent's plan). Only the type is named here:
- * PlanScreenContent, which reads its fields, is not in the build yet.
+ * The customer's plan as the plan page shows it (PlanContent's plan): the home query's plan
+ * section (app/callbacks/StateCallback kind 9 builds it) and the add-ons that PlanScreenContent
+ * reads, none when the query gives none.
  */
 public final class PlanDetails {
+    public final MyPlanSectionInformation information;
+    public final AddOns addOns;
+
+    public PlanDetails(MyPlanSectionInformation information, AddOns addOns) {
+        this.information = information;
+        this.addOns = addOns;
+    }
 }

@@ -120,6 +120,12 @@ class DashboardInteractor(
         ).mapRight { loadAccountState() }
     }
 
+    /**
+     * loadAccountsResult as ContinuationD and DelegatedViewModelAction kind 16 call it: that frame
+     * keeps the interactor across the accounts' load, as only this member needs it afterwards.
+     */
+    suspend fun loadSelection(): Outcome<LoginState> = loadAccountsResult()
+
     suspend fun sessionRequiresFix(): Outcome<Unit> {
         return UiStrings.mapRight(syncScheduler.awaitStatus()) { }
     }

@@ -5,10 +5,15 @@ import app.coroutines.StateFlowImpl
 import app.dates.DateOfBirth
 import app.di4.KoinHolder
 import app.poa.InProgressPoaApplicationDto
+import app.poa.PoaPersonalDetails
+import app.poa.PoaPersonalDetailsRequestDto
 import app.poa.PoaRepository
+import app.strings.fold
 import app.strings.SuspendFunBase
 import app.viewmodel.ScopedViewModel
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 
 /**
@@ -44,6 +49,29 @@ open class EntryViewModel(di: KoinHolder) : ScopedViewModel() {
             )
             val address = details.address.let { AddressListItem(it.id.id, it.line1, it.line2, it.city, it.postcode) }
             return viewModel.toFormState(Values(details.title, fieldValues, fieldValues, address, emptyList<Any>()))
+        }
+
+        /**
+         * Posts the personal details (PoaRepository's personal-details step): an error becomes
+         * SubmittingError, an answer Finished (StateMapper's kinds). That a changed phone number
+         * needs verifying rests on Finished's field name and the initial values the form keeps.
+         */
+        @JvmStatic
+        suspend fun submitPersonalDetails(viewModel: EntryViewModel, state: FormState, details: PoaPersonalDetails): FormState {
+            val date = details.dateOfBirth
+            val request = PoaPersonalDetailsRequestDto(
+                details.title,
+                details.firstName,
+                details.lastName,
+                details.phone,
+                LocalDate(date.year.toInt(), date.month.toInt(), date.day.toInt()).atStartOfDayIn(TimeZone.UTC),
+                details.address.id,
+            )
+            val needsMobileVerification = state.values.initialValues.phone != details.phone
+            return viewModel.loader.fetchPoaApplication(request).fold(
+                { StateMapper(state, 0).invoke(it) },
+                { StateMapper(state, 1).invoke(needsMobileVerification) },
+            ) as FormState
         }
     }
 }

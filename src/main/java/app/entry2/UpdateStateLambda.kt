@@ -17,12 +17,12 @@ class UpdateStateLambda(
         } else {
             val baseValues = snapshot.fieldValues
             PoaPersonalDetails(
-                title = snapshot.title,
-                firstName = baseValues.firstName,
-                lastName = baseValues.lastName,
-                phone = baseValues.phone,
-                dateOfBirth = baseValues.dateOfBirth,
-                address = address
+                snapshot.title,
+                baseValues.firstName,
+                baseValues.lastName,
+                baseValues.phone,
+                baseValues.dateOfBirth,
+                address
             )
         }
 
@@ -31,9 +31,9 @@ class UpdateStateLambda(
         // values, and nothing is submitted.
         if (validationErrors.isNotEmpty() || personalDetails == null) {
             viewModel.stateFlow.value = EnteringInput(
-                formValues = snapshot,
-                validationErrors = validationErrors,
-                isValid = true
+                snapshot,
+                validationErrors,
+                true
             )
             return
         }

@@ -66,6 +66,11 @@ public final class Values {
         return new Values(str2, fieldValues3, fieldValues4, addressListItem, list);
     }
 
+    /** copy$default under the name app/forms/FormLambda calls it by. */
+    public static Values copy(Values values, String str, FieldValues fieldValues, FieldValues fieldValues2, AddressListItem addressListItem, int i) {
+        return copy$default(values, str, fieldValues, fieldValues2, addressListItem, i);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -1,5 +1,6 @@
 package app.verify
 
+import app.coroutines.StateFlowImpl
 import app.di4.KoinHolder
 import app.validation.InputValidator
 import app.viewmodel.ScopedViewModel
@@ -19,7 +20,7 @@ class PhoneVerificationViewModel(
     di.koin.get<InputValidator>()
   }
 
-  private val state: MutableStateFlow<FormState> = MutableStateFlow(
+  @JvmField val state: StateFlowImpl<FormState> = StateFlowImpl(
     EditingForm(
       FormValues(
         FieldValues(phoneNumber),

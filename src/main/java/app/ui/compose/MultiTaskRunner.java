@@ -118,9 +118,9 @@ public final class MultiTaskRunner extends Lambda implements Function0 {
                 // The flag picks direct debit setup or service start. Table collection and
                 // preference observing run in both cases.
                 if (flag) {
-                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope2, new DirectDebitSetupRunner(setupViewModel));
+                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope, new DirectDebitSetupRunner(setupViewModel));
                 } else {
-                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope2, new ServiceStartRunner(setupViewModel));
+                    ComposeHelpersKt.launchCoroutine(setupViewModel.scope, new ServiceStartRunner(setupViewModel));
                 }
                 ((TableViewModel) third).startCollecting(true);
                 ((ElneTraViewModel) second).observePreferences(true);

@@ -16,10 +16,13 @@ public class ScreenUtils {
     protected ScreenUtils() {
     }
 
-    /** The painter for a drawable resource (vector or bitmap), remembered in the composition. */
+    /**
+     * The painter for a drawable resource (vector or bitmap), remembered in the composition, as
+     * w0.b_2 (a Painter), which some callers take.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T rememberVectorPainter(int id, int changed, Composer composer) {
-        return (T) PainterResources_androidKt.painterResource(id, composer, changed);
+        return (T) w0.b_2.of(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
     /** An enum constant as a dependency qualifier: its name in lower case. */
