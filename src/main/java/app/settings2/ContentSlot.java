@@ -1,29 +1,28 @@
 package app.settings2;
 
-import actions.Action;
+import app.account.OpenUriAction;
 import androidx.compose.ui.ZIndexElement;
 import androidx.fragment.app.t_2;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.Transitions;
 import kotlin.Unit;
-import features.FeatureFlag;
+import app.startup4.ChangeNameFlag;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ThemeColors;
 import helpers.ScrimDrawer;
 import app.ui.helpers.UiUtilsKt;
-import homesafe.HomesafeState;
-import homesafe.PopulatedHomesafeState;
+import app.sheetstate.State;
+import app.sheetstate.PopulatedState;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.text.LabelRef;
 import app.ui.state.BoxLayout;
-import layout.BoxWithConstraintsScope;
-import lazy.LazyListState;
-import listgroup.ListGroupScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import toggle.ItemContent;
 import app.listitem.SimpleItem;
 import lists.LazyLists;
 import app.ui.state.BoxMeasurePolicy;
@@ -31,11 +30,11 @@ import app.ui.node.ComposeAlignment;
 import node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
 import app.coroutine2.DispatchLambda;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import ui.platform.CompositionLocals;
 import platform.SwitchLambda;
-import policy.Policy;
+import app.zendezo.ZendeZo;
 import app.compose.nodes.ComposeNodeReconcile;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -43,9 +42,9 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Markers;
+import app.compose.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.ContentState;
 import app.strings.UiStrings;
 import app.support.AppHelpers;
@@ -77,7 +76,7 @@ public final class ContentSlot extends Lambda implements Function3 {
      * Builds kind 1. By the time invoke runs, the state must be a PopulatedHomesafeState, or the
      * cast in the rows branch throws ClassCastException.
      */
-    public ContentSlot(HomesafeState homesafeState, Function0 onKidsSafeClick, String homeworkTimeExpiry, Function0 onHomeworkTimeClick, Function0 onScamProtectionClick, Function0 onVirusAlertsClick) {
+    public ContentSlot(State homesafeState, Function0 onKidsSafeClick, String homeworkTimeExpiry, Function0 onHomeworkTimeClick, Function0 onScamProtectionClick, Function0 onVirusAlertsClick) {
         super(3);
         kind = 1;
         state = homesafeState;
@@ -131,13 +130,13 @@ public final class ContentSlot extends Lambda implements Function3 {
                     PagerState pagerState = PagerStates.rememberPagerState(0, new SwitchLambda(19, contentState), composer, 48, 0);
                     // Caps the list's top area at 45% of the available height. For example, 2000
                     // px gives 900 px, which becomes 360 dp at density 2.5.
-                    float maxHeightPx = Constraints.getMaxHeight(scope.constraints) * 0.45F;
+                    float maxHeightPx = Constraints.getMaxHeight(scope) * 0.45F;
                     CompositionLocal localDensity = CompositionLocals.LocalDensity;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    float maxHeight = ((Density) composerImpl.consume(localDensity)).toDp(maxHeightPx);
+                    float maxHeight = Density.toDp(composerImpl.consume(localDensity), maxHeightPx);
                     composerImpl.startReplaceGroup(1403701395);
                     Object firstValue = composerImpl.rememberedValue();
-                    Markers empty = ComposerCompanion.EMPTY;
+                    EmptyComposerKey empty = ComposerCompanion.EMPTY;
                     // EMPTY only on first composition at this position. Afterwards the same list
                     // instance comes back, so its contents survive recomposition.
                     if (firstValue == empty) {
@@ -155,14 +154,14 @@ public final class ContentSlot extends Lambda implements Function3 {
                     if (hiddenValue == empty) {
                         // The overlay starts hidden and only shows once something sets this to
                         // false.
-                        hiddenValue = ComposeRuntime.mutableStateOf(Boolean.TRUE, Markers.STRUCTURAL_EQUALITY);
+                        hiddenValue = ComposeRuntime.mutableStateOf(Boolean.TRUE, EmptyComposerKey.STRUCTURAL);
                         composerImpl.updateRememberedValue(hiddenValue);
                     }
                     MutableState overlayHidden = (MutableState) hiddenValue;
                     composerImpl.end(false);
-                    boolean messageCentreAllowed = UiUtilsKt.isFeatureAllowed(FeatureFlag.MessageCentre, composerImpl);
+                    boolean messageCentreAllowed = UiUtilsKt.isFeatureAllowed(ChangeNameFlag.MessageCentre, composerImpl);
                     composerImpl.startReplaceGroup(1403709667);
-                    LazyListState listState = (LazyListState) extra;
+                    E.z_2 listState = (E.z_2) extra;
                     boolean listStateChanged = composerImpl.changed(listState);
                     Object warmupValue = composerImpl.rememberedValue();
                     // Rebuilt when the list state instance changes, so the coroutine never holds a
@@ -218,8 +217,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Z index 0 keeps the list below the overlay at 2 and the scrim at 3.
                     Modifier listModifier = fillMaxSize.then(new ZIndexElement(0.0F));
                     HorizontalAlignment start = Alignments.Start;
-                    ListContent content = new ListContent(maxHeight, firstList, messageCentreAllowed, (Action) thirdAction, (Action) fourthAction, this.firstAction, secondAction, pagerState, secondList, (List) items);
-                    LazyLists.lazyColumn(listModifier, (LazyListState) extra, null, false, null, start, null, false, content, composerImpl, 196614, 220);
+                    ListContent content = new ListContent(maxHeight, firstList, messageCentreAllowed, (OpenUriAction) thirdAction, (OpenUriAction) fourthAction, this.firstAction, secondAction, pagerState, secondList, (List) items);
+                    LazyLists.lazyColumn(listModifier, (E.z_2) extra, null, false, null, start, null, false, content, composerImpl, 196614, 220);
                     // Closes the node opened by startReusableNode. The two calls must stay paired.
                     composerImpl.end(true);
                     // The state holds "hidden", so it is inverted to get visibility for the
@@ -236,7 +235,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ListGroupScope scope = (ListGroupScope) receiver;
+                    ItemContent scope = (ItemContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Same change-flag handling as the list branch: the composer is asked only
@@ -249,7 +248,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         skipping.skipToGroupEnd();
                     } else {
                         // Row order is kids safe, homework time, scam protection, virus alerts.
-                        Policy policy = ((PopulatedHomesafeState) state).policy;
+                        ZendeZo policy = ((PopulatedState) state).policy;
                         String kidsSafeTitle = UiUtilsKt.resolveText(UiStrings.homesafeKidSafe, composer);
                         LabelRef onLabel = UiStrings.homesafeOn;
                         LabelRef kidsSafeLabel;
@@ -268,7 +267,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         Function0 onKidsSafeClick = this.firstAction;
                         boolean kidsSafeChanged = composerImpl.changed(onKidsSafeClick);
                         Object kidsSafeRemembered = composerImpl.rememberedValue();
-                        Markers empty = ComposerCompanion.EMPTY;
+                        EmptyComposerKey empty = ComposerCompanion.EMPTY;
                         // Wraps the callback once and reuses it until the callback itself changes,
                         // so ActionButton receives a stable lambda.
                         if (kidsSafeChanged || kidsSafeRemembered == empty) {

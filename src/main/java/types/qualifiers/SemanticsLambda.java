@@ -2,8 +2,8 @@ package types.qualifiers;
 
 import app.content.BulletCardItemsCollection;
 import app.content.BulletCardItemsCollection1;
-import app.content.BulletItemContent;
-import app.content.BulletItemContentV2;
+import app.content.OnAppBillSectionNameEntryV2;
+import app.content.OnBulletItems;
 import app.content.BulletItemsV1;
 import app.content.BulletItemsV2;
 import app.content.ComponentsCollection;
@@ -339,17 +339,18 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                                         Iterable<BulletItemsV2> iterable = (Iterable) bulletCardItemsCollection.bulletItemsV2;
                                                         ArrayList texts = new ArrayList();
                                                         bulletTexts = texts;
-                                                        // contentV2 text is preferred over content text.
+                                                        // The section-name entry's name is preferred over the bullet text
+                                                        // (its overrideName: the plainest name it carries).
                                                         // Items with neither, and null items, are skipped.
                                                         for (BulletItemsV2 bulletItemsV2 : iterable) {
                                                             String bulletText;
                                                             if (bulletItemsV2 != null) {
-                                                                BulletItemContentV2 contentV2 = bulletItemsV2.contentV2;
+                                                                OnAppBillSectionNameEntryV2 contentV2 = bulletItemsV2.onAppBillSectionNameEntryV2;
                                                                 if (contentV2 != null) {
-                                                                    bulletText = contentV2.text;
+                                                                    bulletText = contentV2.overrideName;
                                                                 } else {
-                                                                    BulletItemContent content = bulletItemsV2.content;
-                                                                    bulletText = content != null ? content.text : null;
+                                                                    OnBulletItems content = bulletItemsV2.onBulletItems;
+                                                                    bulletText = content != null ? content.bulletItems : null;
                                                                 }
                                                             } else {
                                                                 bulletText = null;

@@ -50,3 +50,25 @@ private fun DetailRows(rows: List<Pair<String, String?>>) {
 fun SectionHeading(text: String, composer: Composer, changed: Int) = composer.show(changed) {
     Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
 }
+
+/**
+ * The plan's contract (app/ui3/ComposableStateLambda kind 0 restarts it): monthly cost, term and end date, where given.
+ * No file shows what the flag and the three callbacks do, so the plainest reading shows the rows alone.
+ */
+fun ContractDetailsBody(
+    flag: Boolean,
+    plan: MyPlanInformation,
+    first: Function1<*, *>,
+    second: Function1<*, *>,
+    third: Function1<*, *>,
+    composer: Composer,
+    changed: Int,
+) = composer.show(changed) {
+    DetailRows(
+        listOf(
+            "Monthly cost" to plan.monthlyCost,
+            "Contract length" to plan.termLengthMonths?.let { "$it months" },
+            "Contract end date" to plan.endDate,
+        ),
+    )
+}

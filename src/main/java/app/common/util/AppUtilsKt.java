@@ -50,4 +50,10 @@ public abstract class AppUtilsKt {
     public static void SectionHeading(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.SectionHeading(text, composer, changed);
     }
+
+    /** The plan's contract rows (AppUtilsContent; app/ui3/ComposableStateLambda kind 0 is its restart). */
+    public static void ContractDetailsBody(boolean flag, app.home.MyPlanInformation plan, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.ContractDetailsBody(flag, plan, first, second, third, composer, changed);
+    }
 }

@@ -575,4 +575,14 @@ public abstract class UiUtilsKt {
     public static final l0.q_2 applySystemBarsPadding(androidx.compose.ui.Modifier modifier) {
         return app.ui.state.SpacerHelper.systemBarsPadding(modifier);
     }
+
+    /**
+     * Called by app/settings2/ContentSlot just before it draws its scrim box; no file shows more of it,
+     * so it is only the group the call opens and closes.
+     */
+    public static final void prepareScrim(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1315612993);
+        composerImpl.end(false);
+    }
 }
