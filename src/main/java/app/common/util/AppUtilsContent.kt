@@ -58,3 +58,25 @@ fun DetailRow(bill: app.bills.PreviousBillData, composer: Composer, changed: Int
         Text(text = bill.rightTitle, style = TypeScale.bodyStrong, color = AppColors.onBackground)
     }
 }
+
+/**
+ * The plan's contract (app/ui3/ComposableStateLambda kind 0 restarts it): monthly cost, term and end date, where given.
+ * No file shows what the flag and the three callbacks do, so the plainest reading shows the rows alone.
+ */
+fun ContractDetailsBody(
+    flag: Boolean,
+    plan: MyPlanInformation,
+    first: Function1<*, *>,
+    second: Function1<*, *>,
+    third: Function1<*, *>,
+    composer: Composer,
+    changed: Int,
+) = composer.show(changed) {
+    DetailRows(
+        listOf(
+            androidx.compose.ui.res.stringResource(app.strings.UiStrings.homeMyPlanMonthlyCostLabel.resId) to plan.monthlyCost,
+            androidx.compose.ui.res.stringResource(app.strings.UiStrings.homeMyPlanTermLength.resId) to plan.termLengthMonths?.toString(),
+            androidx.compose.ui.res.stringResource(app.strings.UiStrings.homeMyPlanEndDateLabel.resId) to plan.endDate,
+        ),
+    )
+}

@@ -60,4 +60,10 @@ public abstract class AppUtilsKt {
     public static void DocumentCard(int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick) {
         app.dynamiccontent.UiHelpersKt.textActionCard(changed, composer, text, onClick);
     }
+
+    /** The plan's contract rows (AppUtilsContent; app/ui3/ComposableStateLambda kind 0 is its restart). */
+    public static void ContractDetailsBody(boolean flag, app.home.MyPlanInformation plan, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.ContractDetailsBody(flag, plan, first, second, third, composer, changed);
+    }
 }
