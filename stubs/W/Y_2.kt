@@ -15,4 +15,12 @@ class Y_2(
     fun real() = MenuItemColors(color(a), color(b), color(c), color(d), color(e), color(f))
 
     private fun color(packed: Long) = Color(packed.toULong())
+
+    companion object {
+        /** The library's colours boxed (the scheme's cached defaults, which the files read as this box). */
+        @JvmStatic
+        fun of(colors: MenuItemColors) = Y_2(colors.textColor.value.toLong(), colors.leadingIconColor.value.toLong(),
+            colors.trailingIconColor.value.toLong(), colors.disabledTextColor.value.toLong(),
+            colors.disabledLeadingIconColor.value.toLong(), colors.disabledTrailingIconColor.value.toLong())
+    }
 }

@@ -214,4 +214,11 @@ object ComposeHelpersKt {
             }
         }
     }
+
+    /**
+     * A dialog host (app/draggable/SheetLambda's last kind restarts it): its config holds nothing
+     * to show, so it shows an empty plain screen (app.navigation5.DestinationScreens).
+     */
+    @JvmStatic
+    fun DialogHost(config: app.ui.dialog.DialogConfig, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "")
 }

@@ -198,19 +198,8 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
           long textColor = AppColors.L;
           long unspecified = s0.w_2.h;
           androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) ((ComposerImpl) composer3).k(W.y_2.a);
-          W.Y_2 defaultColors = colorScheme.R;
           // the scheme's default item colors are built once and cached on it
-          if (defaultColors == null) {
-            long enabledText = W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.g);
-            long enabledLeadingIcon = W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.h);
-            long enabledTrailingIcon = W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.i);
-            long disabledText = s0.w_2.b(androidx.compose.material3.tokens.ListTokens.a, W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.d));
-            long disabledLeadingIcon = s0.w_2.b(androidx.compose.material3.tokens.ListTokens.b, W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.e));
-            long disabledTrailingIcon = s0.w_2.b(androidx.compose.material3.tokens.ListTokens.c, W.y_2.c(colorScheme, androidx.compose.material3.tokens.ListTokens.f));
-            defaultColors = new W.Y_2(enabledText, enabledLeadingIcon, enabledTrailingIcon,
-                disabledText, disabledLeadingIcon, disabledTrailingIcon);
-            colorScheme.R = defaultColors;
-          }
+          W.Y_2 defaultColors = W.Y_2.of(androidx.compose.material3.MenuDefaults.INSTANCE.getDefaultMenuItemColors$material3_release(colorScheme));
           // A slot equal to 16L falls back to the matching default, and any other value is kept.
           // textColor starts from AppColors.L and the other five from s0.w_2.h.
           if (textColor == 16L) {
@@ -231,7 +220,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
         }
         return Unit.INSTANCE;
       default:
-        D.u_2 boxScope = (D.u_2) p1;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
         Composer composer4 = (Composer) p2;
         int changed4 = ((Number) p3).intValue();
         Intrinsics.f("$this$BoxWithConstraints", boxScope);
@@ -257,13 +246,12 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
               ContentHolder.a, impl6, 440, 0);
         }
         impl6.p(false);
-        // The last argument is 100 less than what P returns, so 640 becomes 540. When d is false
-        // the base is positive infinity, and infinity minus 100 stays infinity.
+        // The last argument is 100 less than the box's max height, so 640 becomes 540. An unbounded
+        // height is positive infinity, and infinity minus 100 stays infinity.
         Modifier modifier = androidx.compose.foundation.layout.c_2.c(
             androidx.compose.foundation.layout.b_2.a.a(
                 l0.n_2.m, l0.b_2.C),
-            (e1.a_2.d(boxScope.b) ? boxScope.a.P(e1.a_2.h(
-                boxScope.b)) : Float.POSITIVE_INFINITY) - 100);
+            D.BoxWithConstraintsOps.maxHeight(boxScope) - 100);
         AccountScreensKt.AccountLockedContent(l0.q_2.of(modifier), showInfo, (KillSwitch) state,
             (Function1) onPayDispute, (Function0) onViewDetails, impl6, 0);
         return Unit.INSTANCE;

@@ -196,7 +196,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 jobLaunch.invokeOnCompletion((Function1) new Y_2(3, (Function0) this.extra));
                 return Unit.INSTANCE;
             case 5:
-                ((androidx.compose.material3.b_2) this.owner).c((Function0) this.state, (ModalBottomSheetProperties) this.context, (LayoutDirection) this.extra);
+                androidx.compose.material3.b_2.c(this.owner, (Function0) this.state, (ModalBottomSheetProperties) this.context, (LayoutDirection) this.extra);
                 return Unit.INSTANCE;
             case 6:
                 Function1 k = (Function1) this.context;
@@ -206,7 +206,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 // A new handler is built on every call, so no state carries over between calls.
                 return new AnchoredDragHandler(anchorState, density, k, k2);
             case 7:
-                ((androidx.compose.ui.window.c_2) this.owner).d((Function0) this.state, (DialogProperties) this.context, (LayoutDirection) this.extra);
+                androidx.compose.ui.window.c_2.d(this.owner, (Function0) this.state, (DialogProperties) this.context, (LayoutDirection) this.extra);
                 return Unit.INSTANCE;
             case 8:
                 RulesState rulesState = (RulesState) this.state;

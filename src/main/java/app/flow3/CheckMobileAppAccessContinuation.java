@@ -183,14 +183,13 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 6:
                 {
                     Throwable cause = (Throwable) input;
-                    // The log is written whether or not cause is null. It is trimmed and then
-                    // ended with exactly one newline before a() runs.
+                    // The log is written whether or not cause is null. logRequest trims it and
+                    // ends it with exactly one newline before closeRequestLog runs.
                     String text = ((StringBuilder) extra).toString();
                     app.kotlin.Intrinsics.e("requestLog.toString()", text);
                     io.ktor.client.plugins.logging.HttpClientCallLogger logger = (io.ktor.client.plugins.logging.HttpClientCallLogger) target;
-                    String trimmed = app.kotlin.text.StringUtils.l1(text).toString();
-                    logger.b.append(trimmed).append('\n');
-                    logger.a();
+                    logger.logRequest(text);
+                    logger.closeRequestLog();
                     return unit;
                 }
             case 7:
@@ -216,7 +215,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 {
                     Boolean flag = (Boolean) input;
                     flag.getClass();
-                    ((app.actions2.DispatchFunction) target).invoke((app.marketing2.MarketingEvent) extra, flag);
+                    // The channel DispatchFunction's kind 11 takes with the flag (named MarketingEvent here).
+                    ((app.actions2.DispatchFunction) target).invoke((app.marketing2.ContactChannel) extra, flag);
                     return unit;
                 }
             case 10:
@@ -340,17 +340,15 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         Bundle bundle = backStackEntry.getArguments();
                         Navigator.Extras extras = (Navigator.Extras) extra;
                         Navigator provider = (Navigator) target;
-                        androidx.navigation.NavDestination next = provider.c(destination, bundle, extras);
+                        // R8 dropped the navOptions argument (this lambda does not capture it).
+                        androidx.navigation.NavDestination next = provider.navigate(destination, bundle, null, extras);
                         if (next != null) {
                             if (next.equals(destination)) {
                                 result = backStackEntry;
                             } else {
-                                androidx.navigation.NavigatorState host = provider.b();
-                                Bundle bundle1 = next.f(backStackEntry.a());
-                                androidx.navigation.NavHostController controller = host.h;
-                                androidx.lifecycle.Lifecycle.State store = controller.k();
-                                androidx.navigation.NavControllerViewModel savedState = controller.p_2;
-                                result = n6.c_2.o(controller.a, next, bundle1, store, savedState);
+                                androidx.navigation.NavigatorState host = androidx.navigation.NavigatorStates.of(provider);
+                                Bundle bundle1 = next.addInDefaultArgs(backStackEntry.getArguments());
+                                result = host.createBackStackEntry(next, bundle1);
                             }
                         }
                     }
@@ -395,7 +393,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 19:
                 {
-                    F.i builder = (F.i) input;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope builder = (androidx.compose.foundation.lazy.grid.LazyGridScope) input;
                     app.kotlin.Intrinsics.f("$this$LazyVerticalGrid", builder);
                     List list = (List) target;
                     int size = list.size();
@@ -405,9 +403,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) extra;
                     app.ui3.PagerLambda pagerLambda = new app.ui3.PagerLambda(2, list, itemContent);
                     h0.a_2 composable = new h0.a_2(pagerLambda, 699646206, true);
-                    F.h_2 sizeInfo = F.h_2.z;
-                    androidx.compose.foundation.lazy.grid.LazyGridInterval factory = new androidx.compose.foundation.lazy.grid.LazyGridInterval(sizeInfo, filter, composable);
-                    builder.f.b(size, factory);
+                    // No key, and the grid's default span (R8's F.h_2.z).
+                    builder.items(size, null, null, filter, composable);
                     return unit;
                 }
             case 20:
@@ -427,7 +424,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 22:
                 {
                     T_2 scope = (T_2) input;
-                    app.compose.lambdas.CompositeLambda composite = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) extra).W;
+                    kotlin.jvm.functions.Function1 composite = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) extra).getLayerBlock();
                     T_2.i(scope, (U_2) target, 0, 0, composite, 4);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.graphics;
 
-import androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker;
+import D0.t_2;
 import androidx.compose.ui.graphics.layer.OutlineVerificationHelper;
 
 import X.H_2;
@@ -17,7 +17,7 @@ import app.compose.lambdas.CompositeLambda;
 import kotlin.jvm.internal.Lambda;
 
 
-import u.E_2;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Outline, clipping and dependency bookkeeping for one layer; the layer is discarded only once
@@ -46,7 +46,7 @@ public final class GraphicsLayerState {
     public boolean outlineDirty;
     public long topLeft;
     public long outlineSize;
-    public final ChildLayerDependenciesTracker childDependenciesTracker;
+    public final t_2 childDependenciesTracker;
     public long layerTopLeft;
     public long layerSize;
     public long pivotOffset;
@@ -67,7 +67,7 @@ public final class GraphicsLayerState {
         topLeft = 0L;
         // unspecified
         outlineSize = 9205357640488583168L;
-        childDependenciesTracker = new ChildLayerDependenciesTracker();
+        childDependenciesTracker = new t_2();
         layer.setClip(false);
         layerTopLeft = 0L;
         layerSize = 0L;
@@ -179,17 +179,17 @@ public final class GraphicsLayerState {
      */
     public final void discardIfReleasedAndUnused() {
         if (released && parentCount == 0) {
-            ChildLayerDependenciesTracker tracker = this.childDependenciesTracker;
+            t_2 tracker = this.childDependenciesTracker;
             GraphicsLayerState dependency = (GraphicsLayerState) tracker.b;
             if (dependency != null) {
                 dependency.removeParentUsage();
                 tracker.b = null;
             }
-            E_2 dependencies = (E_2) tracker.d;
+            MutableScatterSet dependencies = (MutableScatterSet) tracker.d;
             if (dependencies != null) {
                 // visit each occupied slot of the set
-                Object[] elements = dependencies.b;
-                long[] metadata = dependencies.a;
+                Object[] elements = dependencies.elements;
+                long[] metadata = dependencies.metadata;
                 int lastIndex = metadata.length - 2;
                 if (lastIndex >= 0) {
                     int index = 0;
@@ -219,7 +219,7 @@ public final class GraphicsLayerState {
                         index++;
                     }
                 }
-                dependencies.b();
+                dependencies.clear();
             }
             layer.discard();
         }
@@ -253,13 +253,9 @@ public final class GraphicsLayerState {
         // A positive radius gives a rounded rectangle with the same radius at all four corners;
         // zero or negative gives a plain rectangle.
         if (cornerRadius > 0.0F) {
-            long radius = B_2.b(cornerRadius, cornerRadius);
-            long radii = B_2.b(r0.a_2.b(radius), r0.a_2.c(radius));
-            r0.d_2 roundRect = new r0.d_2(left, top, right, bottom, radii, radii, radii, radii);
-            result = new androidx.compose.ui.graphics.Outline.Rounded(roundRect);
+            result = new androidx.compose.ui.graphics.Outline.Rounded(androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius));
         } else {
-            r0.c_2 rect = new r0.c_2(left, top, right, bottom);
-            result = new androidx.compose.ui.graphics.Outline.Rectangle(rect);
+            result = new androidx.compose.ui.graphics.Outline.Rectangle(new androidx.compose.ui.geometry.Rect(left, top, right, bottom));
         }
         shapeOutline = result;
         return result;
@@ -278,19 +274,18 @@ public final class GraphicsLayerState {
      * tracker.e after recording.
      */
     public final void recordContent() {
-        ChildLayerDependenciesTracker tracker = this.childDependenciesTracker;
+        t_2 tracker = this.childDependenciesTracker;
         // Snapshot the current dependency before record, so it can be released afterwards.
         tracker.c = (GraphicsLayerState) tracker.b;
-        E_2 current = (E_2) tracker.d;
-        if (current != null && current.h()) {
-            E_2 previous = (E_2) tracker.e;
+        MutableScatterSet current = (MutableScatterSet) tracker.d;
+        if (current != null && current.isNotEmpty()) {
+            MutableScatterSet previous = (MutableScatterSet) tracker.e;
             if (previous == null) {
-                int ignored = u.I_2.a;
-                previous = new E_2();
+                previous = new MutableScatterSet();
                 tracker.e = previous;
             }
-            previous.i(current);
-            current.b();
+            previous.plusAssign(current);
+            current.clear();
         }
         // Set only for the duration of layer.record.
         tracker.a = true;
@@ -305,12 +300,12 @@ public final class GraphicsLayerState {
         if (previousDependency != null) {
             previousDependency.removeParentUsage();
         }
-        E_2 stale = (E_2) tracker.e;
+        MutableScatterSet stale = (MutableScatterSet) tracker.e;
         // Same slot walk as in discardIfReleasedAndUnused.
-        if (stale != null && stale.h()) {
+        if (stale != null && stale.isNotEmpty()) {
             // visit each occupied slot of the set
-            Object[] elements = stale.b;
-            long[] metadata = stale.a;
+            Object[] elements = stale.elements;
+            long[] metadata = stale.metadata;
             int lastIndex = metadata.length - 2;
             if (lastIndex >= 0) {
                 int index = 0;
@@ -334,7 +329,7 @@ public final class GraphicsLayerState {
                     index++;
                 }
             }
-            stale.b();
+            stale.clear();
         }
     }
 

@@ -237,11 +237,13 @@ import kotlinx.coroutines.flow.map
 
 abstract class UiComposables {
 
-    abstract fun onResult(key: ModifierLocal<*>): Boolean
+    // The five members below were abstract, yet no subclass (CardHidden, CtaHidden) implements
+    // them: like onResult(repo) they default to doing nothing (not handled, no value).
+    open fun onResult(key: ModifierLocal<*>): Boolean = false
 
-    abstract fun processInput(key: ModifierLocal<*>): Any?
+    open fun processInput(key: ModifierLocal<*>): Any? = null
 
-    abstract fun onFailure(error: Throwable)
+    open fun onFailure(error: Throwable) {}
 
     /**
      * The emoji font loader's success call (R8 merged emoji2's MetadataRepoLoaderCallback into this
@@ -255,9 +257,9 @@ abstract class UiComposables {
      */
     open fun canHandle(request: Request): Boolean = true
 
-    abstract fun onMessage(message: String)
+    open fun onMessage(message: String) {}
 
-    abstract fun handleEvent(event: Event)
+    open fun handleEvent(event: Event) {}
 
     companion object {
         @JvmStatic

@@ -152,4 +152,20 @@ public class ScreenHelpersKt {
     public static void n(toggle.ItemContent scope, app.ui.controls.SimpleItem item, boolean showAlertDot, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ShowActionButton(scope, item, showAlertDot, onClick, composer, changed, defaults);
     }
+
+    /**
+     * A light scaffold (app/draggable/SheetLambda kind 27): its parameters hold nothing to show, so
+     * it shows an empty plain screen (app.navigation5.DestinationScreens).
+     */
+    public static void scaffold(app.ui.scaffold.LightScaffoldParams params, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+
+    /**
+     * A light scaffold for a screen's tracker (app/draggable/SheetLambda kind 28 restarts it): the
+     * tracker is not shown, so it is the same empty plain screen as scaffold.
+     */
+    public static void ShowLightScaffold(analytics.TrackerBase tracker, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

@@ -148,4 +148,12 @@ public class ScreenUtils {
         W.F1_2.b(title, null, app.theme.ColorScheme.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.title,
                 composer, changed & 0xe, 0, 65530);
     }
+
+    /**
+     * The order-tracker banner (app/draggable/SheetLambda kind 8 restarts it): its router holds
+     * nothing to show, so it shows the banner's title alone, plain (app.navigation5.DestinationScreens).
+     */
+    public static void showOrderTrackerBanner(app.actions.ActionRouter router, Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Order tracker");
+    }
 }
