@@ -534,38 +534,18 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 {
                     Throwable cause = (Throwable) input;
                     androidx.concurrent.futures.CallbackToFutureAdapter.Completer holder = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) target;
-                    // d is set to true on every path. a, b and c are cleared only when the call on
-                    // z returns true.
                     if (cause != null) {
                         if (cause instanceof CancellationException) {
-                            holder.d = true;
-                            j1.j future = holder.b;
                             // A CancellationException cancels the future. Any other throwable is
-                            // passed to k, and a null cause delivers the value from extra through
-                            // j.
-                            if (future != null && future.z.cancel(true)) {
-                                holder.a = null;
-                                holder.b = null;
-                                holder.c = null;
-                            }
+                            // passed to setException, and a null cause delivers the value from
+                            // extra through set.
+                            holder.setCancelled();
                         } else {
-                            holder.d = true;
-                            j1.j future = holder.b;
-                            if (future != null && future.z.k(cause)) {
-                                holder.a = null;
-                                holder.b = null;
-                                holder.c = null;
-                            }
+                            holder.setException(cause);
                         }
                     } else {
                         Object value = ((kotlinx.coroutines.Deferred) extra).getCompleted();
-                        holder.d = true;
-                        j1.j future = holder.b;
-                        if (future != null && future.z.j(value)) {
-                            holder.a = null;
-                            holder.b = null;
-                            holder.c = null;
-                        }
+                        holder.set(value);
                     }
                     return unit;
                 }
@@ -624,7 +604,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         StateFlowImpl flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
                         app.changename2.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();
                         // Without a display name, the name comes from the URI text itself.
-                        String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(app.ui6.ComposeHelpersKt.createUrlBuilder(uriText).b().d) : displayName;
+                        String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(io.ktor.http.URLUtilsKt.URLBuilder(uriText).build().getPathSegments()) : displayName;
                         app.fenneto.repository.EvidenceFile evidence = new app.fenneto.repository.EvidenceFile(fileRef, name, mimeType);
                         app.changename2.Values newValues = app.changename2.Values.copy(values, null, new app.changename2.UploadableFileHolder(evidence), 11);
                         // The new values keep the current form values and replace only the file
