@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.Placeable.PlacementScope under its minified name: a view that holds the real scope (J_2.Z hands one to the placement block); d place, e place(IntOffset) of a packed offset, f placeRelative; a its private handleMotionFrameOfReferencePlacement (through its access$ bridge), i placeWithLayer(x, y, layerBlock) as R8 left its defaults function (the zIndex argument dropped).
+// androidx.compose.ui.layout.Placeable.PlacementScope under its minified name: a view that holds the real scope (J_2.Z hands one to the placement block); d place (with a zIndex: app/flow3/CheckMobileAppAccessContinuation kinds 7, 27, whose inlined place is mended to it), e place(IntOffset) of a packed offset, f placeRelative; a its private handleMotionFrameOfReferencePlacement (through its access$ bridge), i placeWithLayer(x, y, layerBlock) as R8 left its defaults function (the zIndex argument dropped).
 package H0
 
 import androidx.compose.ui.layout.Placeable
@@ -25,6 +25,9 @@ class T_2(@JvmField val real: Placeable.PlacementScope) {
 
         @JvmStatic
         fun d(scope: T_2, placeable: U_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+
+        @JvmStatic
+        fun d(scope: T_2, placeable: U_2, x: Int, y: Int, zIndex: Float) = with(scope.real) { placeable.real.place(x, y, zIndex) }
 
         @JvmStatic
         fun e(scope: T_2, placeable: U_2, position: Long) = with(scope.real) { placeable.real.place(IntOffset((position shr 32).toInt(), position.toInt())) }

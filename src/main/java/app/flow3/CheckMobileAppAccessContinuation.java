@@ -162,22 +162,18 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // being built.
                     TLSConfigBuilder other = ((io.ktor.client.engine.cio.o_2) target).B.b;
                     app.kotlin.Intrinsics.f("other", other);
-                    app.ui6.CollectionUtils3.copyAddress(options.a, other.a);
-                    ArrayList protocols = other.b;
-                    app.kotlin.Intrinsics.f("<set-?>", protocols);
-                    // The same list instance is assigned, not a copy, so later changes through
-                    // either holder are visible in both.
-                    options.b = protocols;
-                    String sni = other.c;
-                    options.c = sni;
+                    // The same cipher-suite list instance is assigned, not a copy, so later
+                    // changes through either holder are visible in both.
+                    io.ktor.network.tls.TLSConfigBuilderKt.takeFrom(options, other);
+                    String sni = options.getServerName();
                     // When the configuration names no server, the host name of the address is
-                    // used. The final value of options.c is never null from this path unless
+                    // used. The final server name is never null from this path unless
                     // getHostName returns null.
                     if (sni == null) {
                         sni = ((io.ktor.network.sockets.InetSocketAddress) extra).getHostname();
                         app.kotlin.Intrinsics.e("address.hostName", sni);
                     }
-                    options.c = sni;
+                    options.setServerName(sni);
                     return unit;
                 }
             case 6:
@@ -198,10 +194,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     float density = ((androidx.compose.ui.ZIndexNode) extra).getZIndex();
                     U_2 measurable = (U_2) target;
                     scope.getClass();
-                    // Cases 7 and 27 share this shape and differ only in the float passed to l0.
-                    long constraints = Packing.packInts(0, 0);
-                    T_2.a(scope, measurable);
-                    measurable.l0(e1.h_2.c(constraints, measurable.C), density, null);
+                    // Cases 7 and 27 share this shape and differ only in the zIndex passed to place.
+                    T_2.d(scope, measurable, 0, 0, density);
                     return unit;
                 }
             case 8:
@@ -404,7 +398,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     app.ui3.PagerLambda pagerLambda = new app.ui3.PagerLambda(2, list, itemContent);
                     h0.a_2 composable = new h0.a_2(pagerLambda, 699646206, true);
                     // No key, and the grid's default span (R8's F.h_2.z).
-                    builder.items(size, null, null, filter, composable);
+                    builder.items(size, null, null, filter, (kotlin.jvm.functions.Function4) composable);
                     return unit;
                 }
             case 20:
@@ -555,22 +549,20 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     float value = ((w.r_2) extra).c.e();
                     U_2 measurable = (U_2) target;
                     scope.getClass();
-                    long constraints = Packing.packInts(0, 0);
-                    T_2.a(scope, measurable);
-                    measurable.l0(e1.h_2.c(constraints, measurable.C), value, null);
+                    T_2.d(scope, measurable, 0, 0, value);
                     return unit;
                 }
             case 28:
                 {
                     Segment transition = (Segment) input;
                     w.j controller = (w.j) target;
-                    Object startState = transition.a();
+                    Object startState = transition.getInitialState();
                     androidx.collection.MutableScatterMap stateMap = controller.e;
                     Q0_2 startHolder = (Q0_2) stateMap.get(startState);
                     // A state with no recorded size counts as size 0.
                     long endSize = 0L;
                     long startSize = startHolder != null ? ((e1.j) startHolder.getValue()).a : 0L;
-                    Q0_2 endHolder = (Q0_2) stateMap.get(transition.c());
+                    Q0_2 endHolder = (Q0_2) stateMap.get(transition.getTargetState());
                     if (endHolder != null) {
                         endSize = ((e1.j) endHolder.getValue()).a;
                     }
