@@ -162,35 +162,30 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // being built.
                     TLSConfigBuilder other = ((io.ktor.client.engine.cio.o_2) target).B.b;
                     app.kotlin.Intrinsics.f("other", other);
-                    app.ui6.CollectionUtils3.copyAddress(options.a, other.a);
-                    ArrayList protocols = other.b;
-                    app.kotlin.Intrinsics.f("<set-?>", protocols);
-                    // The same list instance is assigned, not a copy, so later changes through
-                    // either holder are visible in both.
-                    options.b = protocols;
-                    String sni = other.c;
-                    options.c = sni;
+                    // The same cipher-suite list instance is assigned, not a copy, so later
+                    // changes through either holder are visible in both.
+                    io.ktor.network.tls.TLSConfigBuilderKt.takeFrom(options, other);
+                    String sni = options.getServerName();
                     // When the configuration names no server, the host name of the address is
-                    // used. The final value of options.c is never null from this path unless
+                    // used. The final server name is never null from this path unless
                     // getHostName returns null.
                     if (sni == null) {
                         sni = ((io.ktor.network.sockets.InetSocketAddress) extra).getHostname();
                         app.kotlin.Intrinsics.e("address.hostName", sni);
                     }
-                    options.c = sni;
+                    options.setServerName(sni);
                     return unit;
                 }
             case 6:
                 {
                     Throwable cause = (Throwable) input;
-                    // The log is written whether or not cause is null. It is trimmed and then
-                    // ended with exactly one newline before a() runs.
+                    // The log is written whether or not cause is null. logRequest trims it and
+                    // ends it with exactly one newline before closeRequestLog runs.
                     String text = ((StringBuilder) extra).toString();
                     app.kotlin.Intrinsics.e("requestLog.toString()", text);
                     io.ktor.client.plugins.logging.HttpClientCallLogger logger = (io.ktor.client.plugins.logging.HttpClientCallLogger) target;
-                    String trimmed = app.kotlin.text.StringUtils.l1(text).toString();
-                    logger.b.append(trimmed).append('\n');
-                    logger.a();
+                    logger.logRequest(text);
+                    logger.closeRequestLog();
                     return unit;
                 }
             case 7:
@@ -199,10 +194,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     float density = ((androidx.compose.ui.ZIndexNode) extra).getZIndex();
                     U_2 measurable = (U_2) target;
                     scope.getClass();
-                    // Cases 7 and 27 share this shape and differ only in the float passed to l0.
-                    long constraints = Packing.packInts(0, 0);
-                    T_2.a(scope, measurable);
-                    measurable.l0(e1.h_2.c(constraints, measurable.C), density, null);
+                    // Cases 7 and 27 share this shape and differ only in the zIndex passed to place.
+                    T_2.d(scope, measurable, 0, 0, density);
                     return unit;
                 }
             case 8:
@@ -216,7 +209,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 {
                     Boolean flag = (Boolean) input;
                     flag.getClass();
-                    ((app.actions2.DispatchFunction) target).invoke((app.marketing2.MarketingEvent) extra, flag);
+                    // The channel DispatchFunction's kind 11 takes with the flag (named MarketingEvent here).
+                    ((app.actions2.DispatchFunction) target).invoke((app.marketing2.ContactChannel) extra, flag);
                     return unit;
                 }
             case 10:
@@ -340,17 +334,15 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         Bundle bundle = backStackEntry.getArguments();
                         Navigator.Extras extras = (Navigator.Extras) extra;
                         Navigator provider = (Navigator) target;
-                        androidx.navigation.NavDestination next = provider.c(destination, bundle, extras);
+                        // R8 dropped the navOptions argument (this lambda does not capture it).
+                        androidx.navigation.NavDestination next = provider.navigate(destination, bundle, null, extras);
                         if (next != null) {
                             if (next.equals(destination)) {
                                 result = backStackEntry;
                             } else {
-                                androidx.navigation.NavigatorState host = provider.b();
-                                Bundle bundle1 = next.f(backStackEntry.a());
-                                androidx.navigation.NavHostController controller = host.h;
-                                androidx.lifecycle.Lifecycle.State store = controller.k();
-                                androidx.navigation.NavControllerViewModel savedState = controller.p_2;
-                                result = n6.c_2.o(controller.a, next, bundle1, store, savedState);
+                                androidx.navigation.NavigatorState host = androidx.navigation.NavigatorStates.of(provider);
+                                Bundle bundle1 = next.addInDefaultArgs(backStackEntry.getArguments());
+                                result = host.createBackStackEntry(next, bundle1);
                             }
                         }
                     }
@@ -395,7 +387,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 }
             case 19:
                 {
-                    F.i builder = (F.i) input;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope builder = (androidx.compose.foundation.lazy.grid.LazyGridScope) input;
                     app.kotlin.Intrinsics.f("$this$LazyVerticalGrid", builder);
                     List list = (List) target;
                     int size = list.size();
@@ -405,9 +397,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) extra;
                     app.ui3.PagerLambda pagerLambda = new app.ui3.PagerLambda(2, list, itemContent);
                     h0.a_2 composable = new h0.a_2(pagerLambda, 699646206, true);
-                    F.h_2 sizeInfo = F.h_2.z;
-                    androidx.compose.foundation.lazy.grid.LazyGridInterval factory = new androidx.compose.foundation.lazy.grid.LazyGridInterval(sizeInfo, filter, composable);
-                    builder.f.b(size, factory);
+                    // No key, and the grid's default span (R8's F.h_2.z).
+                    builder.items(size, null, null, filter, (kotlin.jvm.functions.Function4) composable);
                     return unit;
                 }
             case 20:
@@ -427,7 +418,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 22:
                 {
                     T_2 scope = (T_2) input;
-                    app.compose.lambdas.CompositeLambda composite = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) extra).W;
+                    kotlin.jvm.functions.Function1 composite = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) extra).getLayerBlock();
                     T_2.i(scope, (U_2) target, 0, 0, composite, 4);
                     return unit;
                 }
@@ -537,38 +528,18 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 {
                     Throwable cause = (Throwable) input;
                     androidx.concurrent.futures.CallbackToFutureAdapter.Completer holder = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) target;
-                    // d is set to true on every path. a, b and c are cleared only when the call on
-                    // z returns true.
                     if (cause != null) {
                         if (cause instanceof CancellationException) {
-                            holder.d = true;
-                            j1.j future = holder.b;
                             // A CancellationException cancels the future. Any other throwable is
-                            // passed to k, and a null cause delivers the value from extra through
-                            // j.
-                            if (future != null && future.z.cancel(true)) {
-                                holder.a = null;
-                                holder.b = null;
-                                holder.c = null;
-                            }
+                            // passed to setException, and a null cause delivers the value from
+                            // extra through set.
+                            holder.setCancelled();
                         } else {
-                            holder.d = true;
-                            j1.j future = holder.b;
-                            if (future != null && future.z.k(cause)) {
-                                holder.a = null;
-                                holder.b = null;
-                                holder.c = null;
-                            }
+                            holder.setException(cause);
                         }
                     } else {
                         Object value = ((kotlinx.coroutines.Deferred) extra).getCompleted();
-                        holder.d = true;
-                        j1.j future = holder.b;
-                        if (future != null && future.z.j(value)) {
-                            holder.a = null;
-                            holder.b = null;
-                            holder.c = null;
-                        }
+                        holder.set(value);
                     }
                     return unit;
                 }
@@ -578,22 +549,20 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     float value = ((w.r_2) extra).c.e();
                     U_2 measurable = (U_2) target;
                     scope.getClass();
-                    long constraints = Packing.packInts(0, 0);
-                    T_2.a(scope, measurable);
-                    measurable.l0(e1.h_2.c(constraints, measurable.C), value, null);
+                    T_2.d(scope, measurable, 0, 0, value);
                     return unit;
                 }
             case 28:
                 {
                     Segment transition = (Segment) input;
                     w.j controller = (w.j) target;
-                    Object startState = transition.a();
+                    Object startState = transition.getInitialState();
                     androidx.collection.MutableScatterMap stateMap = controller.e;
                     Q0_2 startHolder = (Q0_2) stateMap.get(startState);
                     // A state with no recorded size counts as size 0.
                     long endSize = 0L;
                     long startSize = startHolder != null ? ((e1.j) startHolder.getValue()).a : 0L;
-                    Q0_2 endHolder = (Q0_2) stateMap.get(transition.c());
+                    Q0_2 endHolder = (Q0_2) stateMap.get(transition.getTargetState());
                     if (endHolder != null) {
                         endSize = ((e1.j) endHolder.getValue()).a;
                     }
@@ -627,7 +596,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         StateFlowImpl flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
                         app.changename2.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();
                         // Without a display name, the name comes from the URI text itself.
-                        String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(app.ui6.ComposeHelpersKt.createUrlBuilder(uriText).b().d) : displayName;
+                        String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(io.ktor.http.URLUtilsKt.URLBuilder(uriText).build().getPathSegments()) : displayName;
                         app.fenneto.repository.EvidenceFile evidence = new app.fenneto.repository.EvidenceFile(fileRef, name, mimeType);
                         app.changename2.Values newValues = app.changename2.Values.copy(values, null, new app.changename2.UploadableFileHolder(evidence), 11);
                         // The new values keep the current form values and replace only the file

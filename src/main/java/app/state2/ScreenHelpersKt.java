@@ -160,4 +160,20 @@ public class ScreenHelpersKt {
     public static void ShowDropdownSelector(Object p0, List options, kotlin.jvm.functions.Function1 display, kotlin.jvm.functions.Function1 onSelected, Object selected, kotlin.jvm.functions.Function1 p5, long color, String label, String clickLabel, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         FormFields.dropdownSelector(options, display, onSelected, selected, color, label, clickLabel, enabled, composer, changed);
     }
+
+    /**
+     * A light scaffold (app/draggable/SheetLambda kind 27): its parameters hold nothing to show, so
+     * it shows an empty plain screen (app.navigation5.DestinationScreens).
+     */
+    public static void scaffold(app.ui.scaffold.LightScaffoldParams params, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+
+    /**
+     * A light scaffold for a screen's tracker (app/draggable/SheetLambda kind 28 restarts it): the
+     * tracker is not shown, so it is the same empty plain screen as scaffold.
+     */
+    public static void ShowLightScaffold(analytics.TrackerBase tracker, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

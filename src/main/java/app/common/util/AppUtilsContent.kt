@@ -74,9 +74,9 @@ fun ContractDetailsBody(
 ) = composer.show(changed) {
     DetailRows(
         listOf(
-            androidx.compose.ui.res.stringResource(app.strings.UiStrings.homeMyPlanMonthlyCostLabel.resId) to plan.monthlyCost,
-            androidx.compose.ui.res.stringResource(app.strings.UiStrings.homeMyPlanTermLength.resId) to plan.termLengthMonths?.toString(),
-            androidx.compose.ui.res.stringResource(app.strings.UiStrings.homeMyPlanEndDateLabel.resId) to plan.endDate,
+            androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.home_my_plan_monthly_cost_label) to plan.monthlyCost,
+            androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.home_my_plan_term_length) to plan.termLengthMonths?.toString(),
+            androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.home_my_plan_end_date_label) to plan.endDate,
         ),
     )
 }
