@@ -43,7 +43,7 @@ import destinations.PermissionRoute;
 import app.fenneto.repository.EvidenceFile;
 import app.ui.compose2.FragmentShower;
 import app.logging.Logger2;
-import menu.MenuEntry;
+import app.menu.MenuItem;
 import app.changename2.ChangeNameRepository;
 import app.sessions.NavigatorImpl;
 import app.sync4.ItemEmitter;
@@ -148,7 +148,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             return unit;
          }
          case 1: {
-            MenuEntry item = (MenuEntry) arg;
+            MenuItem item = (MenuItem) arg;
             int ordinal = item.ordinal();
             NavigatorImpl navigator = (NavigatorImpl) secondValue;
             ContactNavigator contactNavigator = (ContactNavigator) firstValue;

@@ -660,7 +660,7 @@ public abstract class ChangeNameContentKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Semantics and fill-max-size are applied first, then system bar and inset padding.
             // The nested scroll connection lets the app bar react to scrolling of the content.
-            Modifier2 rootModifier = NestedScrollModifierKt.nestedScroll(SpacerHelper.applyInsetsPadding(UiUtilsKt.applySystemBarsPadding(
+            androidx.compose.ui.Modifier rootModifier = NestedScrollModifierKt.nestedScroll(SpacerHelper.applyInsetsPadding(UiUtilsKt.applySystemBarsPadding(
                     SemanticsModifiers.screenSemantics(modifierCompanion, false).then(SizeKt.c))), appBarState.scrollConnection, null);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;

@@ -339,7 +339,7 @@ public final class DispatchFunction extends app.kotlin.FunctionReference impleme
             case 25: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 StateFlowImpl stateFlow = ((DownloadViewModel) this.z).stateFlow;
-                app.download.Values values = app.download.Values.copy$default(((ViewState) stateFlow.getValue()).getValues(), checked ? bd.l_2.m1(((ViewState) stateFlow.getValue()).items) : bd.y_2.m, null, null, null, null, 62);
+                app.download.Values values = app.download.Values.copy$default(((ViewState) stateFlow.getValue()).getValues(), checked ? bd.l_2.m1(((ViewState) stateFlow.getValue()).items) : (java.util.Set) bd.y_2.m, null, null, null, null, 62);
                 stateFlow.k(null, new app.download.EnteringInput(values));
                 return A_2.a;
             }

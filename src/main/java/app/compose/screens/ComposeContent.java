@@ -15,7 +15,6 @@ import app.changename3.ChangeNameContentKt;
 import app.changename3.ChangeNameFormatters;
 import app.changename3.UploadAndHelpActions;
 import app.links.ConversationFragmentLoader;
-import chips.ChipItem;
 import contactus.ContactUsModel;
 import core.ActionSource;
 import app.actions3.DelegatedViewModelAction;
@@ -57,7 +56,7 @@ import sarstate.SarViewModel;
 import selection.SelectOptionAction;
 import startup.StartupConfig;
 import app.strings.UiStrings;
-import sync.AccountSyncState;
+import sync.SyncVariant;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.flow3.DispatchLambda;
@@ -147,7 +146,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 }
                 float padding = W.a0_2.d;
                 l0.q_2 modifier = ZendeZoScreens.withVerticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((l0.q_2) this.first,
-                        0.0F, padding, 1)), (y.w0_2) this.second);
+                        0.0F, padding, 1)), ((y.w0_2) this.second).real);
                 D.x_2 measurePolicy = D.v_2.a(D.j.c, l0.b_2.K, composer, 0);
                 Z.p composerImpl = (Z.p) composer;
                 int hash = composerImpl.P;
@@ -744,7 +743,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(385);
                 l0.q_2 modifier = (l0.q_2) this.second;
-                AppComposablesKt.renderFilterPill((ChipItem) this.first, (Function0) this.third, modifier, composer, iUpdateChangedFlags);
+                AppComposablesKt.renderFilterPill((ph.e_2) this.first, (Function0) this.third, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -897,7 +896,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = Z.d_2.W(1);
                 String str = (String) this.second;
-                AccountSyncState accountSyncState = (AccountSyncState) this.third;
+                SyncVariant accountSyncState = (SyncVariant) this.third;
                 ZendeZoScreens.showPolicyScreen((ContactNavigator) this.first, str, accountSyncState, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
