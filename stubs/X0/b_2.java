@@ -1,4 +1,4 @@
-// One minified name for several library things: kotlinx.serialization's Encoder (as a type: a view over the real encoder), and static functions of kotlin (lazy) and Compose (collectAsStateWithLifecycle, rememberSaveable, Offset).
+// One minified name for several library things: kotlinx.serialization's Encoder (as a type: a view over the real encoder), and static functions of kotlin (lazy) and Compose (collectAsStateWithLifecycle, rememberSaveable, Offset); u0 the session-replay SDK's end of a replaced session (a stand-in: the stand-in session p5.a_2 holds nothing to end).
 package X0;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,10 @@ public final class b_2 {
     }
 
     /** lazy(initializer) */
+    /** Ends a session that a newer one replaced (app/core2/ServiceHelper.swapSession); the stand-in session holds nothing to end. */
+    public static void u0(p5.a_2 session) {
+    }
+
     public static Lazy p0(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.core2
 
 import app.strings.Failure
@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.d0_2
 import com.google.android.gms.internal.measurement.f0_2
 import com.google.android.gms.internal.measurement.g0_2
 import com.google.crypto.tink.shaded.protobuf.h_2
-import com.google.crypto.tink.shaded.protobuf.v_2
 import com.evdedex.infra.callbacks.InitEvdeDexCallBack
 import com.nimbusds.jose.shaded.gson.JsonIOException
 
@@ -33,6 +32,13 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.util.Pair
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.input.TextFieldValue
+import app.compose.runtime.Mangled
+import kotlinx.coroutines.sync.withLock
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
@@ -114,21 +120,21 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     }
 
     /**
-     * Unlike f, this records the position in manager.l, resets q to -1 and selects with the start
-     * handle. It returns false without side effects unless h() holds, m is non-empty and d has a
-     * non-null d().
+     * Unlike f, this records the position as the drag start, resets the previous raw drag offset to
+     * -1 and selects with the start handle. It returns false without side effects unless the
+     * manager is enabled, its text is non-empty and its state has a layout result.
      */
-    override fun b(position: Long, adjustment: P.q_2): Boolean {
+    override fun b(position: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager
-        if (manager.h() && manager.j().a.m.length != 0) {
-            val state = manager.d
-            if (state != null && state.d() != null) {
-                val haptics: q0.o_2? = manager.i
-                haptics?.b()
-                manager.l = position
-                manager.q = -1
+        if (manager.enabled && manager.value.text.length != 0) {
+            val state = manager.state
+            if (state != null && state.layoutResult != null) {
+                val haptics = manager.focusRequester
+                haptics?.requestFocus()
+                Mangled.call(Mangled.find(TextFieldSelectionManager::class.java, "access\$setDragBeginPosition\$p", Void.TYPE, TextFieldSelectionManager::class.java, java.lang.Long.TYPE), manager, position)
+                Mangled.call(Mangled.find(TextFieldSelectionManager::class.java, "access\$setPreviousRawDragOffset\$p", Void.TYPE, TextFieldSelectionManager::class.java, Integer.TYPE), manager, -1)
                 manager.enterSelectionMode(true)
-                selectSession(manager.j(), manager.l, true, adjustment)
+                selectSession(manager.value, position, true, adjustment)
                 return true
             }
         }
@@ -189,12 +195,12 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         return EnumMap<Nothing, Any?>(keyType as Class<Nothing>)
     }
 
-    override fun f(position: Long, adjustment: P.q_2): Boolean {
+    override fun f(position: Long, adjustment: SelectionAdjustment): Boolean {
         val manager = this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager
-        if (manager.h() && manager.j().a.m.length != 0) {
-            val state = manager.d
-            if (state != null && state.d() != null) {
-                selectSession(manager.j(), position, false, adjustment)
+        if (manager.enabled && manager.value.text.length != 0) {
+            val state = manager.state
+            if (state != null && state.layoutResult != null) {
+                selectSession(manager.value, position, false, adjustment)
                 return true
             }
         }
@@ -226,16 +232,12 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     }
 
     /**
-     * The action runs only when d() is true. e() and g(null) follow only after the action returns.
+     * Waits for the mutex, runs the action while holding it and releases it after the action
+     * returns (its callers suspend here until ready, so the lock is taken, not only tried).
      */
     suspend fun awaitReady(action: kotlin.Function0<Unit>) {
         val mutex = this.delegate as kotlinx.coroutines.sync.Mutex
-        if (!mutex.d()) {
-            return
-        }
-        action.invoke()
-        mutex.e()
-        mutex.g(null)
+        mutex.withLock { action.invoke() }
     }
 
     /**
@@ -336,14 +338,14 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         measurement.e(g0_2(measurement, wrapper, 3))
     }
 
-    fun selectSession(value: Y0.A_2, position: Long, isStartHandle: Boolean, adjustment: P.q_2) {
+    fun selectSession(value: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
         val manager = this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager
-        val handleState = if (S0.J_2.b(androidx.compose.foundation.text.selection.TextFieldSelectionManager.a(manager, value, position, isStartHandle, false, adjustment, false))) {
-            L.O_2.Cursor
+        val handleState = if (S0.J_2.b(Mangled.call(Mangled.find(TextFieldSelectionManager::class.java, "access\$updateSelection-8UEBfa8", java.lang.Long.TYPE, TextFieldSelectionManager::class.java, TextFieldValue::class.java, java.lang.Long.TYPE, java.lang.Boolean.TYPE, java.lang.Boolean.TYPE, SelectionAdjustment::class.java, java.lang.Boolean.TYPE), manager, value, position, isStartHandle, false, adjustment, false) as Long)) {
+            HandleState.Cursor
         } else {
-            L.O_2.Selection
+            HandleState.Selection
         }
-        (this.delegate as androidx.compose.foundation.text.selection.TextFieldSelectionManager).n(handleState)
+        Mangled.call(Mangled.find(TextFieldSelectionManager::class.java, "access\$setHandleState", Void.TYPE, TextFieldSelectionManager::class.java, HandleState::class.java), manager, handleState)
     }
 
     /**
@@ -352,12 +354,12 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     override fun onInitFailed(e: Exception) {
         val illegalStateException = IllegalStateException("Initialisation failed", e)
         @Suppress("UNCHECKED_CAST")
-        (this.delegate as ed.k_2<Any?>).resume(Failure(illegalStateException))
+        (this.delegate as kotlin.coroutines.Continuation<Any?>).resume(Failure(illegalStateException))
     }
 
     override fun onInitSucceed() {
         @Suppress("UNCHECKED_CAST")
-        (this.delegate as ed.k_2<Any?>).resume(Success(Unit))
+        (this.delegate as kotlin.coroutines.Continuation<Any?>).resume(Success(Unit))
     }
 
     fun checkForeground() {
@@ -423,12 +425,10 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     companion object {
         @JvmStatic
         fun createKeyTemplate(typeUrl: String, value: ByteArray): ServiceHelper {
-            val builder: v_2 = com.google.crypto.tink.proto.KeyTemplate.t()
-            builder.c()
-            com.google.crypto.tink.proto.KeyTemplate.m(builder.z as com.google.crypto.tink.proto.KeyTemplate, typeUrl)
+            val builder = com.google.crypto.tink.proto.KeyTemplate.newBuilder()
+            builder.setTypeUrl(typeUrl)
             val bytes = h_2.i(value, 0, value.size)
-            builder.c()
-            com.google.crypto.tink.proto.KeyTemplate.n(builder.z as com.google.crypto.tink.proto.KeyTemplate, bytes)
+            builder.setValue(bytes)
             // Only results 0 to 3 are mapped. Any other value throws.
             val outputPrefixType = when (x.i.d(1)) {
                 0 -> com.google.crypto.tink.proto.OutputPrefixType.TINK
@@ -437,9 +437,8 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
                 3 -> com.google.crypto.tink.proto.OutputPrefixType.CRUNCHY
                 else -> throw IllegalArgumentException("Unknown output prefix type")
             }
-            builder.c()
-            com.google.crypto.tink.proto.KeyTemplate.o(builder.z as com.google.crypto.tink.proto.KeyTemplate, outputPrefixType)
-            return ServiceHelper(builder.a() as com.google.crypto.tink.proto.KeyTemplate)
+            builder.setOutputPrefixType(outputPrefixType)
+            return ServiceHelper(builder.build() as com.google.crypto.tink.proto.KeyTemplate)
         }
 
         @JvmStatic
