@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name (shared: other families add theirs); C is androidx.core.os bundleOf(pairs); M and V are compose-destinations' NavGraphSpec.findDestination(route) and Route.startDestination.
+// An R8-merged class under its minified name (shared: other families add theirs); C is androidx.core.os bundleOf(pairs); D is a provider's null check (checkNotNull: a provided value must not be null); M and V are compose-destinations' NavGraphSpec.findDestination(route) and Route.startDestination.
 package L7
 
 import android.os.Bundle
@@ -9,6 +9,9 @@ import com.ramcosta.composedestinations.utils.findDestination
 import com.ramcosta.composedestinations.utils.startDestination
 
 object b_2 {
+    @JvmStatic
+    fun D(value: Any?): Any = checkNotNull(value)
+
     @JvmStatic
     fun C(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
 

@@ -1,4 +1,4 @@
-// Play services tasks' Continuation under a minified name (layer: extends the real interface; e is then, handed a view of the task).
+// Play services tasks' Continuation under a minified name (layer: extends the real interface; e is then, handed a view of the task; a view it returns stands for its task).
 package Z6;
 
 import com.google.android.gms.tasks.Continuation;
@@ -9,6 +9,7 @@ public interface a_2 extends Continuation<Object, Object> {
 
     @Override
     default Object then(Task<Object> task) throws Exception {
-        return e(new q_2(task));
+        Object result = e(new q_2(task));
+        return result instanceof g_2 ? ((g_2) result).task : result;
     }
 }

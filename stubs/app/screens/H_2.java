@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its library members: W kotlin.reflect KType.javaType (typeOf's Java type), g0 ktor-io Buffer.readFully(destination, offset, length). Its own composables (d, r, t, j, s, b, B) are not written here; y forwards to app/screens/PromptDialog.kt.
+// An R8-merged class under its minified name; its library members: W kotlin.reflect KType.javaType (typeOf's Java type), g0 ktor-io Buffer.readFully(destination, offset, length), j0 the OSS-licences library's read of a stream range (length bytes from offset) as UTF-8 text. Its own composables (d, r, t, j, s, b, B) are not written here; y forwards to app/screens/PromptDialog.kt.
 package app.screens;
 
 import io.ktor.utils.io.core.Buffer;
@@ -17,6 +17,24 @@ public final class H_2 {
 
     public static void g0(Buffer buffer, byte[] destination, int offset, int length) {
         BufferPrimitivesKt.readFully(buffer, destination, offset, length);
+    }
+
+    public static String j0(java.io.InputStream stream, long offset, int length) {
+        try (java.io.InputStream in = stream) {
+            in.skip(offset);
+            byte[] bytes = new byte[length];
+            int read = 0;
+            while (read < length) {
+                int n = in.read(bytes, read, length - read);
+                if (n < 0) {
+                    break;
+                }
+                read += n;
+            }
+            return new String(bytes, 0, read, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** The app's own payment extension screen content R8 merged here (app/coroutine/ScreenContentLambda case 7): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */

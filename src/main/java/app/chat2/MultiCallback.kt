@@ -1,6 +1,5 @@
 package app.chat2
 
-import F1.L0
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as L_2
 import He.m_2
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment as r_2
@@ -83,18 +82,18 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
 
     @Synchronized
     @Throws(GeneralSecurityException::class)
-    fun keysetHandle(): B5.a_2 {
-        val keyset = (obj as com.google.crypto.tink.proto.Keyset.Builder).a() as W_2
+    fun keysetHandle(): com.google.crypto.tink.KeysetHandle {
+        val keyset = (obj as com.google.crypto.tink.proto.Keyset.Builder).build()
         // A keyset whose key count is zero or less is rejected before any handle is built.
         if (keyset.keyCount <= 0) {
             throw GeneralSecurityException("empty keyset")
         }
-        return B5.a_2(14, keyset)
+        return com.google.crypto.tink.CleartextKeysetHandle.fromKeyset(keyset)
     }
 
     @Synchronized
     fun hasKeyId(id: Int): Boolean {
-        for (key in Collections.unmodifiableList(((obj as com.google.crypto.tink.proto.Keyset.Builder).z as W_2).keyList)) {
+        for (key in Collections.unmodifiableList((obj as com.google.crypto.tink.proto.Keyset.Builder).keyList)) {
             if (key.keyId == id) return true
         }
         return false
@@ -116,19 +115,12 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
         // UNKNOWN_PREFIX is replaced by TINK, so the created key always carries a concrete output
         // prefix.
         val outputPrefix = if (h0 == h0_2.UNKNOWN_PREFIX) h0_2.TINK else h0
-        val builder = V_2.v()
-        builder.c()
-        V_2.m(builder.z as V_2, keyData)
-        builder.c()
-        V_2.p(builder.z as V_2, k)
-        builder.c()
-        V_2.o(builder.z as V_2)
-        builder.c()
-        V_2.n(builder.z as V_2, outputPrefix)
-        return builder.a() as V_2
+        // The key is enabled, as the one-argument status setter R8 left (V_2.o) gives no other value.
+        return V_2.newBuilder().setKeyData(keyData).setKeyId(k)
+            .setStatus(com.google.crypto.tink.proto.KeyStatusType.ENABLED).setOutputPrefixType(outputPrefix).build()
     }
 
-    override fun get_2(): Any? {
+    override fun get(): Any? {
         val value = (obj as lb.c_2).B as com.google.firebase.inject.Provider<*>
         L7.b_2.D(value)
         return value
@@ -288,8 +280,8 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
         F1.c_2.u(obj as ContentInfo.Builder, flags)
     }
 
-    override fun a(): F1.g_2 {
-        return F1.g_2(W3.f_2((obj as ContentInfo.Builder).build()))
+    override fun a(): androidx.core.view.ContentInfoCompat {
+        return androidx.core.view.ContentInfoCompat.toContentInfoCompat((obj as ContentInfo.Builder).build())
     }
 
     override fun visitEnum(name: Name?, enumClass: ClassId, entryName: Name) {
@@ -379,13 +371,13 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
                 (obj as m_2<Unit>).resumeWith(Result.success(Unit))
             }
             else -> {
-                ((obj as o_2).m as com.google.android.gms.tasks.TaskCompletionSource<*>).a.o()
+                com.google.android.gms.tasks.TaskCompletionSourceOps.cancel((obj as o_2).m as com.google.android.gms.tasks.TaskCompletionSource<*>)
             }
         }
     }
 
     override fun onTokenExpired() {
-        (obj as Mh.i).invoke()
+        (obj as Function0<*>).invoke()
     }
 
     override fun onLinkClicked(url: String?) {
@@ -473,12 +465,16 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
     override fun onConversationResolved() {
     }
 
+    /** Tag 25, the package fragment's source element, lies in no source file. */
+    override fun getContainingFile(): kotlin.reflect.jvm.internal.impl.descriptors.SourceFile =
+        kotlin.reflect.jvm.internal.impl.descriptors.SourceFile.NO_SOURCE_FILE
+
     override fun toString(): String {
         return when (tag) {
             // Tag 25 prints the fragment followed by the keys of its map.
             25 -> {
                 val fragment = obj as r_2
-                "$fragment: ${(B_2.S(fragment.G, r_2.K[0]) as Map<*, *>).keys}"
+                "$fragment: ${Xd.PackageFragmentOps.binaryClasses(fragment).keys}"
             }
             else -> super.toString()
         }
@@ -532,14 +528,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
 
     constructor(textView: TextView) : this(24, h_2(textView))
 
-    constructor(view: View, window: Window) : this(6, when {
-        // API 30 and above wraps the window's insetsController and also keeps the window in b.
-        // Older releases use L0.
-        Build.VERSION.SDK_INT >= 30 -> {
-            F1.M0_2(window.insetsController, B5.a_2(view)).also { it.b = window }
-        }
-        else -> L0(window, B5.a_2(view))
-    })
+    constructor(view: View, window: Window) : this(6, androidx.core.view.WindowInsetsControllerCompat(window, view))
 
     constructor(uuid: UUID, number: Int, bytes: ByteArray, uuids: Array<UUID>) : this(28, uuid)
     constructor(data: ClipData, flag: Int) : this(5, F1.c_2.f(data, flag))
