@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.Density under its minified name: the real interface with V (fontScale), Q (Dp.roundToPx) and X (Dp.toPx); of() gives the view of a real density (Z.p.consume hands one out).
+// androidx.compose.ui.unit.Density under its minified name: the real interface with V (fontScale), Q (Dp.roundToPx; Q(Int) toDp) and X (Dp.toPx); of() gives the view of a real density (Z.p.consume hands one out).
 package e1
 
 import androidx.compose.ui.unit.Density
@@ -10,6 +10,9 @@ interface b_2 : Density {
     override val fontScale: Float get() = V()
 
     fun Q(dp: Float): Int = Dp(dp).roundToPx()
+
+    /** toDp(px) (R8 gave it the same name; app/compose2/ComposableLambda.kt kind 27), as a Dp value. */
+    fun Q(px: Int): Float = px.toDp().value
 
     fun X(dp: Float): Float = Dp(dp).toPx()
 

@@ -259,7 +259,7 @@ class ComposableLambda(
                 }
                 val entry = first as androidx.navigation.NavBackStackEntry
                 val destination = entry.destination as com.google.accompanist.navigation.material.BottomSheetNavigator.Destination
-                destination.H.b(second as D.y_2, entry, composer, 0)
+                (com.google.accompanist.navigation.material.DestinationContent.of(destination) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(second as D.y_2, entry, composer, 0)
                 Unit
             }
 
@@ -422,7 +422,7 @@ class ComposableLambda(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                W.F1_2.a((first as androidx.compose.material3.Typography).j, second as h0.a_2, composer, 0)
+                W.F1_2.a(S0.K_2((first as androidx.compose.material3.Typography).bodyLarge), second as h0.a_2, composer, 0)
                 Unit
             }
 

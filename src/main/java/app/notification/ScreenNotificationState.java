@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.kotlin.Intrinsics;
 import uk.co.melnorix.R;
 
-public class ScreenNotificationState {
+public class ScreenNotificationState implements app.overlay.model.OverlayRequest {
    public final Notification2 notification;
    public final Function0 onNotificationDismissed;
 
@@ -19,6 +19,18 @@ public class ScreenNotificationState {
       Intrinsics.f("onNotificationDismissed", onNotificationDismissed);
       this.notification = notification;
       this.onNotificationDismissed = onNotificationDismissed;
+   }
+
+   /** The notification, as the overlay request app/compose2/ComposableLambda kind 29 shows. */
+   @Override
+   public Notification2 getContent() {
+      return this.notification;
+   }
+
+   /** The dismiss callback, as the overlay request's. */
+   @Override
+   public Function0 getOnDismiss() {
+      return this.onNotificationDismissed;
    }
 
    // Flags 24 give a custom notification the default timeout and no subtitle.
