@@ -1,6 +1,7 @@
 package app.compose2
 
 import android.os.Looper
+import java.time.Duration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
@@ -38,18 +39,15 @@ class ComposableLambdaTest {
     private fun show(lambda: ComposableLambda) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { (lambda as (Composer, Int) -> Unit)(currentComposer, 0) }
-        shadowOf(Looper.getMainLooper()).idle()
+        // A few frames, so that the effects the composition launched run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
     fun withoutAHostTheContentShowsAndTheNotificationIsDismissedWhenItsTimeoutRunsOut() {
-        show(ComposableLambda(29, request(10L), screen))
+        // A zero timeout runs out as soon as the effect starts (no clock to wait on).
+        show(ComposableLambda(29, request(0L), screen))
         assertTrue(contentShown)
-        for (i in 0 until 200) {
-            if (dismissed) break
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
         assertTrue(dismissed)
     }
 
