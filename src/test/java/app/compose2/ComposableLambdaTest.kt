@@ -1,7 +1,6 @@
 package app.compose2
 
 import android.os.Looper
-import java.time.Duration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
@@ -9,7 +8,10 @@ import androidx.compose.runtime.currentComposer
 import app.notification.ContactActionStyle
 import app.notification.Notification2
 import app.overlay.OverlayHostState
+import app.overlay.OverlayRequestEffect
 import app.overlay.model.OverlayRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -39,15 +41,22 @@ class ComposableLambdaTest {
     private fun show(lambda: ComposableLambda) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { (lambda as (Composer, Int) -> Unit)(currentComposer, 0) }
-        // A few frames, so that the effects the composition launched run.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun withoutAHostTheContentShowsAndTheNotificationIsDismissedWhenItsTimeoutRunsOut() {
-        // A zero timeout runs out as soon as the effect starts (no clock to wait on).
-        show(ComposableLambda(29, request(0L), screen))
+    fun withoutAHostTheContentShows() {
+        show(ComposableLambda(29, request(null), screen))
         assertTrue(contentShown)
+    }
+
+    /** The effect kind 29 launches (run here on its own: the recomposer's dispatcher outlives the first Robolectric test). */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theEffectDismissesOnlyANotificationWithATimeout() = runBlocking {
+        (OverlayRequestEffect(request(null), null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        assertFalse(dismissed)
+        (OverlayRequestEffect(request(10L), null) as suspend CoroutineScope.() -> Unit).invoke(this)
         assertTrue(dismissed)
     }
 
