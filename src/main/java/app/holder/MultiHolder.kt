@@ -97,7 +97,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         refCount = true
     }
 
-    override fun onMenuClosed(menu: PanelMenu?, allMenusAreClosing: Boolean) {
+    override fun onMenuClosed(menu: PanelMenu, allMenusAreClosing: Boolean) {
         // Guards against re-entry while the panel is being closed.
         if (refCount) {
             return
@@ -105,7 +105,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         // Set before the calls below, so a close triggered from inside them returns early.
         refCount = true
         val host = callback as ToolbarActionBar
-        host.toolbarWrapper.toolbar.dismissPopupMenus()
+        host.toolbarWrapper.dismissPopupMenus()
         // This is the same id that onCreateOptionsMenu passes to onMenuOpened.
         host.windowCallback.onPanelClosed(108, menu)
         refCount = false
@@ -170,8 +170,8 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         // toInt truncates toward zero, so a left of 10.7 becomes 10.
         viewNode.left = rect.left.toInt()
         viewNode.top = rect.top.toInt()
-        viewNode.width = rect.width().toInt()
-        viewNode.height = rect.height().toInt()
+        viewNode.width = (rect.right - rect.left).toInt()
+        viewNode.height = (rect.bottom - rect.top).toInt()
         viewNode.className = layoutNode.typeName()
         viewNode.clickable = semantics != null &&
             (semantics.config().props.containsKey(ActionKeys.click) ||
@@ -252,7 +252,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         Checks.checkState(!refCount)
         // Marks the builder as used, so a second build also fails.
         refCount = true
-        return IntFlags(callback as SparseBooleanArray)
+        return IntFlags.Builder().apply { for (i in 0 until (callback as SparseBooleanArray).size()) add(callback.keyAt(i)) }.build()
     }
 
     fun isFrozen(): Boolean {
@@ -297,7 +297,7 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
         return true
     }
 
-    override fun notifyMenuOpened(menu: PanelMenu?): Boolean {
+    override fun notifyMenuOpened(menu: PanelMenu): Boolean {
         (callback as ToolbarActionBar).windowCallback.onMenuOpened(108, menu)
         return true
     }

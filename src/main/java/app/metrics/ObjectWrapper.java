@@ -39,7 +39,8 @@ import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.v1.PerfSession;
 import com.google.firebase.perf.v1.TraceMetric;
 
-import app.perf.TraceMetricBuilder;
+import com.google.firebase.perf.metrics.Counter;
+import com.google.firebase.perf.metrics.TraceFields;
 
 import kotlinx.serialization.json.internal.CharsetReader;
 
@@ -233,36 +234,33 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
      * fresh kind-0 wrappers.
      */
     public final TraceMetric buildTraceMetric() {
-        TraceMetricBuilder builder = TraceMetric.A();
-        builder.setName(((Trace) this.value).B);
-        builder.setClientStartTimeUs(((Trace) this.value).I.m);
+        TraceMetric.Builder builder = TraceMetric.newBuilder();
+        builder.setName(((Trace) this.value).getName());
+        builder.setClientStartTimeUs(TraceFields.startTime((Trace) this.value).getMicros());
         Trace trace = (Trace) this.value;
-        builder.setDurationUs(trace.I.c(trace.J));
-        for (ConditionalProperty conditionalProperty : (Collection<ConditionalProperty>) ((Trace) this.value).C.values()) {
-            String key = conditionalProperty.name;
-            builder.putCounter(conditionalProperty.count.get(), key);
+        builder.setDurationUs(TraceFields.startTime(trace).getDurationMicros(TraceFields.endTime(trace)));
+        for (Counter conditionalProperty : TraceFields.counters((Trace) this.value).values()) {
+            String key = TraceFields.name(conditionalProperty);
+            builder.putCounters(key, TraceFields.count(conditionalProperty));
         }
-        ArrayList arrayList = ((Trace) this.value).F;
+        List arrayList = TraceFields.subtraces((Trace) this.value);
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Trace trace2 = (Trace) it.next();
                 ObjectWrapper objectWrapper = new ObjectWrapper(0, trace2);
-                builder.addSubtrace(objectWrapper.buildTraceMetric());
+                builder.addSubtraces(objectWrapper.buildTraceMetric());
             }
         }
         Map<String, String> attributes = ((Trace) this.value).getAttributes();
-        // Each direct write to builder.value is preceded by copyOnWrite. Keep that pairing for any
-        // field set this way.
-        builder.copyOnWrite();
-        TraceMetric.k((TraceMetric) builder.value).putAll(attributes);
+        builder.putAllCustomAttributes(attributes);
         Trace trace3 = (Trace) this.value;
         List list;
-        // The span list is copied while holding the monitor of E, so iteration does not overlap
-        // other code that locks E. Null entries are dropped, and the copy is unmodifiable.
-        synchronized (trace3.E) {
+        // The span list is copied while holding its monitor, so iteration does not overlap
+        // other code that locks it. Null entries are dropped, and the copy is unmodifiable.
+        synchronized (TraceFields.sessions(trace3)) {
             ArrayList arrayList2 = new ArrayList();
-            Iterator it2 = trace3.E.iterator();
+            Iterator it2 = TraceFields.sessions(trace3).iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     list = Collections.unmodifiableList(arrayList2);
@@ -278,8 +276,7 @@ public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logge
         // When no sessions are produced, the metric is built without any.
         if (perfSessions != null) {
             List asList = Arrays.asList(perfSessions);
-            builder.copyOnWrite();
-            TraceMetric.m((TraceMetric) builder.value, asList);
+            builder.addAllPerfSessions(asList);
         }
         return (TraceMetric) builder.build();
     }

@@ -121,4 +121,9 @@ public final class RequestFactory {
     public static void NavigationItem(toggle.ItemContent scope, app.ui.controls.ComplexItem item, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComponentContent.NavigationItem(scope, item, onClick, composer, changed, defaults);
     }
+
+    /** The session-replay SDK's new captured view node (R8 merged its factory here; app/holder/MultiHolder). */
+    public static tree.ViewNode newNode() {
+        return new tree.ViewNode();
+    }
 }

@@ -43,35 +43,26 @@ public final class ToolbarActionBar extends a_2 {
         // Throws at once if windowCallback is null, before it is stored or handed to the wrapper.
         windowCallback.getClass();
         this.windowCallback = windowCallback;
-        v8iwrapper.k = windowCallback;
+        v8iwrapper.setWindowCallback(windowCallback);
         toolbar.setOnMenuItemClickListener(listener);
         // The initial title is applied only if no title has been set through s(). It reaches the
         // toolbar only while display bit 8 is set.
-        if (!v8iwrapper.g_3) {
-            v8iwrapper.h = title;
-            if ((v8iwrapper.b & 8) != 0) {
-                Toolbar toolbar2 = v8iwrapper.a;
-                toolbar2.setTitle(title);
-                if (v8iwrapper.g_3) {
-                    LinkFixer.setPaneTitle(toolbar2.getRootView(), title);
-                }
-            }
-        }
+        v8iwrapper.setWindowTitle(title);
         this.menuClickRunnable = new ObjectWrapper(11, this);
     }
 
     @Override
     public final boolean a() {
-        return this.toolbarWrapper.a.hideOverflowMenu();
+        return this.toolbarWrapper.hideOverflowMenu();
     }
 
     @Override
     public final boolean b() {
         ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
-        if (!forwarder_v8i.a.hasExpandedActionView()) {
+        if (!forwarder_v8i.hasExpandedActionView()) {
             return false;
         }
-        forwarder_v8i.a.collapseActionView();
+        forwarder_v8i.collapseActionView();
         return true;
     }
 
@@ -89,26 +80,26 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final int d() {
-        return this.toolbarWrapper.b;
+        return this.toolbarWrapper.getDisplayOptions();
     }
 
     @Override
     public final Context e() {
-        return this.toolbarWrapper.a.getContext();
+        return this.toolbarWrapper.getContext();
     }
 
     @Override
     public final void f() {
         // 8 is View.GONE. u() restores it with 0, View.VISIBLE.
-        this.toolbarWrapper.a.setVisibility(8);
+        this.toolbarWrapper.setVisibility(8);
     }
 
     @Override
     public final boolean g() {
         ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Removing before posting keeps at most one pending title update queued.
-        forwarder_v8i.a.removeCallbacks(this.titleUpdater);
-        Toolbar toolbar = forwarder_v8i.a;
+        forwarder_v8i.getViewGroup().removeCallbacks(this.titleUpdater);
+        Toolbar toolbar = (Toolbar) forwarder_v8i.getViewGroup();
         TitleRunnable callback = this.titleUpdater;
         // Reading the map makes sure the helper class is initialized before posting.
         WeakHashMap weakHashMap = LinkFixer.registry;
@@ -122,7 +113,7 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final void i() {
-        this.toolbarWrapper.a.removeCallbacks(this.titleUpdater);
+        this.toolbarWrapper.getViewGroup().removeCallbacks(this.titleUpdater);
     }
 
     @Override
@@ -148,7 +139,7 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final boolean l() {
-        return this.toolbarWrapper.a.showOverflowMenu();
+        return this.toolbarWrapper.showOverflowMenu();
     }
 
     @Override
@@ -174,8 +165,7 @@ public final class ToolbarActionBar extends a_2 {
     @Override
     public final void q() {
         ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
-        forwarder_v8i.e = null;
-        forwarder_v8i.c();
+        forwarder_v8i.setLogo((android.graphics.drawable.Drawable) null);
     }
 
     @Override
@@ -186,36 +176,19 @@ public final class ToolbarActionBar extends a_2 {
     public final void s(CharSequence subtitle) {
         ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Setting this flag first makes every later t() call a no-op, so this title wins.
-        forwarder_v8i.g_3 = true;
-        forwarder_v8i.h = subtitle;
-        if ((forwarder_v8i.b & 8) != 0) {
-            Toolbar toolbar = forwarder_v8i.a;
-            toolbar.setTitle(subtitle);
-            if (forwarder_v8i.g_3) {
-                LinkFixer.setPaneTitle(toolbar.getRootView(), subtitle);
-            }
-        }
+        forwarder_v8i.setTitle(subtitle);
     }
 
     @Override
     public final void t(CharSequence title) {
         ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Ignored once s() has set the flag.
-        if (!forwarder_v8i.g_3) {
-            forwarder_v8i.h = title;
-            if ((forwarder_v8i.b & 8) != 0) {
-                Toolbar toolbar = forwarder_v8i.a;
-                toolbar.setTitle(title);
-                if (forwarder_v8i.g_3) {
-                    LinkFixer.setPaneTitle(toolbar.getRootView(), title);
-                }
-            }
-        }
+        forwarder_v8i.setWindowTitle(title);
     }
 
     @Override
     public final void u() {
-        this.toolbarWrapper.a.setVisibility(0);
+        this.toolbarWrapper.setVisibility(0);
     }
 
     /**
@@ -228,15 +201,15 @@ public final class ToolbarActionBar extends a_2 {
         if (!z) {
             MultiHolder holder = new MultiHolder(6, this);
             MenuCallback callback = new MenuCallback(this);
-            forwarder_v8i.a.setMenuCallbacks(holder, callback);
+            forwarder_v8i.setMenuCallbacks(holder, callback);
             this.menuInstalled = true;
         }
-        return forwarder_v8i.a.getMenu();
+        return forwarder_v8i.getMenu();
     }
 
     public final void updateDisplayOptions(int flags, int mask) {
         ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
         // Only bits in mask change. Example: b=10, flags=4, mask=4 gives 4 | (10 & ~4) = 14.
-        forwarder_v8i.a((flags & mask) | (~mask & forwarder_v8i.b));
+        forwarder_v8i.setDisplayOptions((flags & mask) | (~mask & forwarder_v8i.getDisplayOptions()));
     }
 }
