@@ -64,4 +64,13 @@ public final class AbstractDecoder {
     public static void showSection(String text, androidx.compose.runtime.Composer composer, int changed) {
         SupportComposables.showSection(text, composer, changed);
     }
+
+    /**
+     * The SDK's log of a message about its data (app/network/events' controller and rejection
+     * handler; 60 is the default mask of the two last parameters, so the throwable is left out):
+     * no code gives where it goes, so it goes to the Android log (the plainest reading).
+     */
+    public static void logMessage(app.data.DataProvider dataProvider, String message, Throwable throwable, int mask) {
+        android.util.Log.w("NetworkEventController", message, (mask & 4) != 0 ? null : throwable);
+    }
 }
