@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.account
 
 import android.graphics.Typeface
@@ -46,13 +49,13 @@ class ComposeLambda(val kind: Int, val state: Any?) : (Any?, Any?, Any?, Any?) -
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> { val id1 = p1 as String; val fmt1 = p2 as BillFormat; val id2 = p3 as String; val fmt2 = p4 as BillFormat
                 val encodedId1 = NavArgs.encode("id1", id1)
-                val encodedFmt1 = SerializedArgType.serialize(fmt1)
+                val encodedFmt1 = SerializedArgType.enumName(fmt1)
                 val encodedId2 = NavArgs.encode("id2", id2)
-                val encodedFmt2 = SerializedArgType.serialize(fmt2)
+                val encodedFmt2 = SerializedArgType.enumName(fmt2)
                 // Segments are joined in the order id1, fmt1, id2, fmt2, each encoded before
                 // joining. The whole route then goes through transformIfMatched.
                 val route = transformIfMatched("multiple_bill_download_screen/$encodedId1/$encodedFmt1/$encodedId2/$encodedFmt2")
-                (state as NavigatorImpl).navigate(route)
+                (state as NavigatorImpl).navigateTo(route)
                 Unit }
         1 -> { val scope = p1 as LazyItemScope; (p2 as Number).toInt(); val c = p3 as Composer; var bits = (p4 as Number).toInt()
                 // When bits and 6 is zero, the scope's change state is still unknown. It is filled

@@ -67,6 +67,11 @@ public abstract class SharedUiHelpers {
         SharedContent.SectionCard(modifier, elevation, containerColor, contentColor, radius, content, composer, changed);
     }
 
+    /** The same card under the name app/account/ComposeLambda calls it by, with the real modifier and a composable lambda. */
+    public static void ContentCard(androidx.compose.ui.Modifier modifier, float elevation, long containerColor, long contentColor, float radius, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedContent.SectionCard(modifier, elevation, containerColor, contentColor, radius, content, composer, changed);
+    }
+
     /** The failure a use case (origin) returns for what it cannot do: auth's UnknownError form. */
     public static app.strings.SuspendFunBase failure(String origin, app.auth.login.ErrorSource errorCode, Throwable cause) {
         return auth.AuthUseCaseHelpersKt.toUnexpectedErrorResult(origin, errorCode, cause);

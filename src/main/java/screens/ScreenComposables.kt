@@ -1,0 +1,25 @@
+package screens
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.internal.show
+import auth.Credentials
+import navigation.StartDestination
+
+/** A screen's item and the auth navigation (app.notification.ComposeWrapper kinds 4 and 6). */
+object ScreenComposables {
+    /** The item as a row that a tap hands to onClick; ScreenItem carries nothing to show. */
+    @JvmStatic
+    fun screenItem(item: ScreenItem, onClick: Function0<*>, context: Context, composer: Composer, changed: Int) =
+        composer.show(changed) { Box(modifier = Modifier.fillMaxWidth().clickable { onClick() }) }
+
+    /** The content for the start destination: the plainest reading of a navigation that starts there. */
+    @JvmStatic
+    fun authNavigation(credentials: Credentials, startDestination: StartDestination, content: h0.a_2, composer: Composer, changed: Int) =
+        composer.show(changed) { content.a(startDestination, currentComposer, 0) }
+}
