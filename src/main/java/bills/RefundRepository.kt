@@ -19,6 +19,9 @@ internal class RefundRepository(
      */
     var cachedState: RefundState? = null
 
+    /** The bills last loaded for the bills screen, where a bill's own screen (bill.pdf) finds its bill. */
+    var billsData: BillsData? = null
+
     suspend fun fetchRefund(
         accountNumber: String,
         mobileNumber: String

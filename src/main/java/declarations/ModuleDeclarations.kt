@@ -83,6 +83,7 @@ import devicepermissions.NotificationPermissionManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import app.auth.Credential
 import app.auth.VerificationViewModel
 import app.verify.PhoneVerificationViewModel
@@ -194,7 +195,7 @@ object ModuleDeclarations {
         registry.module.single { ProfileStore(get(), get()) }
         registry.module.single { AccountService(get(), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
         registry.module.single<AppConfig> { RemoteFeatureFlagStore() }
-        registry.module.single { FeatureChecker(get()) } bind WriteStorage::class
+        registry.module.single { FeatureChecker(get()) } binds arrayOf(WriteStorage::class, app.startup4.ApiService::class)
         registry.module.single { BiometricPrefs(get(), get()) }
         registry.module.single { DirectDebitRepository(get(), get(named(ProviderType.Kraken)), get(), get()) }
         // No definition of the open-tasks holder is in the code: the plainest, over the direct-debit account mapper.

@@ -6,6 +6,7 @@ import app.strings.Failure
 import app.strings.Success
 import io.ktor.http.HttpStatusCode
 import app.strings.foldSuspend
+import bills.BillDetails
 import kotlinx.coroutines.CoroutineScope
 
 class AccountLoader(val outer:BillPdfViewModel) : suspend (CoroutineScope) -> Unit {
@@ -22,7 +23,7 @@ class AccountLoader(val outer:BillPdfViewModel) : suspend (CoroutineScope) -> Un
                 } ?: Failure(ClientError(errorSource, HttpStatusCode.NotFound, null))
                 // A failure becomes LoadFailed; a found bill is built into BillLoaded.
                 value = result.foldSuspend(
-                    { LoadFailed(it) }, { BannerStateCollector(outer)(it) })
+                    { LoadFailed(it) }, { BannerStateCollector(outer)(it as BillDetails) })
 
                 }
         }

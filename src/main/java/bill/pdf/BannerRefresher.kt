@@ -1,5 +1,6 @@
 package bill.pdf
 
+import app.fenneto.repository.CachedFileRef
 import app.strings.fold
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +14,7 @@ class BannerRefresher(val outer: BillPdfViewModel) : suspend (CoroutineScope) ->
                 // A failed fetch keeps the loaded bill with a null PDF rather than showing an
                 // error.
                 value = outer.repository.billApi.fetchBill(details.id, details.billType).fold(
-                    { Success(current, null) }, { pdf -> Success(current, pdf) })
+                    { Success(current, null) }, { pdf -> Success(current, pdf as CachedFileRef) })
             }
         }
     }
