@@ -9,8 +9,9 @@ import android.os.Handler
 import android.os.Message
 import android.util.Log
 import android.view.View
+import androidx.media3.ui.PlayerView
 import backoff.BackoffDelayProvider
-import backoff.BackoffPolicy
+import androidx.media3.extractor.FlacStreamMetadata as BackoffPolicy
 import callbacks.Callback
 import checks.Checks
 import com.contentsquare.android.analytics.internal.features.clientmode.ui.settings.SettingsActivity
@@ -103,7 +104,8 @@ class CallbackDispatcher(
   AmsFiles.ExecutionCallback,
   HandleMessageCallback,
   LocalBroadcastReceiver.IOnReceive,
-  DataBaseCommand.QueryCommand<Any?> {
+  DataBaseCommand.QueryCommand<Any?>,
+  PlayerView.FullscreenButtonClickListener {
 
   override fun onResult(result: Any?) {
     // Any kind not listed falls to the last branch, so target and result must have that branch's
@@ -129,7 +131,7 @@ class CallbackDispatcher(
     // finishes.
     when (kind) {
       7 -> IntentCompletion.complete(target as Intent)
-      8 -> (target as ReviewFlow).completion.complete(null)
+      8 -> (target as ReviewFlow).completionSource.trySetResult(null)
       4 -> {
         val request = target as ReviewRequest
         if (task.isSuccessful) {
@@ -141,16 +143,16 @@ class CallbackDispatcher(
           } else {
             val host = request.host
             // When skipLaunch is set, no dialog activity is started.
-            if ((reviewInfo as ReviewInfoImpl).skipLaunch) {
+            if (ReviewInfoImpl(reviewInfo).skipLaunch) {
               Tasks.forResult(null)
             } else {
               val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
-              intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent)
+              intent.putExtra("confirmation_intent", ReviewInfoImpl(reviewInfo).confirmationIntent)
               intent.putExtra(
                 "window_flags",
                 activity.window.decorView.windowSystemUiVisibility
               )
-              val csatResultCallback = CsatResultCallback()
+              val csatResultCallback = CsatResultCallback<Void>()
               // The result receiver posts on the host's Handler, which may be null.
               val mainHandler = host.target as Handler?
               intent.putExtra(
@@ -194,7 +196,7 @@ class CallbackDispatcher(
    * Posts the gzipped JSON batch of [request] and maps the HTTP outcome to a [BackendResponse].
    */
   @Throws(IOException::class)
-  fun send(request: BackendRequest): BackendResponse {
+  override fun send(request: BackendRequest): BackendResponse {
     val config = target as BackendConfig
     val requestTag = "TRuntime." + "CctTransportBackend"
     // Level 4 is Log.INFO.
@@ -300,12 +302,12 @@ class CallbackDispatcher(
     // Scales value by unitsPerSecond and divides by 1,000,000 before clamping to 0..totalUnits-1.
     // For example, value 1,500,000 with unitsPerSecond 4 gives 6, which becomes 4 when totalUnits
     // is 5. A negative value becomes 0.
-    return BinarySearch.constrainValue(value * policy.unitsPerSecond / 1000000L, 0L, policy.totalUnits - 1L)
+    return BinarySearch.constrainValue(value * policy.sampleRate / 1000000L, 0L, policy.totalSamples - 1L)
   }
 
   @Throws(IOException::class)
   override fun then(task: Task): Any {
-    val completedTask = task as CompletedTask
+    val completedTask = CompletedTask(task)
     // Task state is read under the task's lock. The checks run in this order: not complete,
     // canceled, then failed.
     val value = synchronized(completedTask.lock) {
@@ -375,5 +377,11 @@ class CallbackDispatcher(
 
   override fun query(): Any? {
     return AmsDialogs.l(target as AmsDialogs)
+  }
+
+  // Kind 3, which app/player/PlayerViewFactory sets as the fullscreen button's listener: the click
+  // runs its onFullscreenClick, whatever the fullscreen state.
+  override fun onFullscreenButtonClick(isFullScreen: Boolean) {
+    (target as Function0<*>).invoke()
   }
 }

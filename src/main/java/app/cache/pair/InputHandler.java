@@ -18,6 +18,8 @@ public class InputHandler {
     public Map rules;
     /** As the script interpreter: the group of operators it runs itself. */
     public Object operations;
+    /** As the in-app review provider's host: the Handler the review dialog's result receiver posts on (null: none). */
+    public Object target;
 
     public InputHandler() {
         this(0);

@@ -353,4 +353,9 @@ public class Messaging {
     public static void onStringCountUpdated(Messaging messaging, String text, Integer count) {
         LPLog.d(TAG, "Rows updated for " + LPLog.mask(text) + ": " + count);
     }
+
+    /** The count a database query on the messaging store gave (CallbackDispatcher kind 16). */
+    public static void h(Messaging messaging, Integer count) {
+        LPLog.d(TAG, "Rows found: " + count);
+    }
 }

@@ -12,4 +12,8 @@ public final class QueryMessagesUMSCommand {
 
     public static void c(QueryMessagesUMSCommand target, android.content.Intent intent) {
     }
+
+    /** The body of its broadcast listener (CallbackDispatcher kind 20); it runs nothing either. */
+    public static void a(QueryMessagesUMSCommand target, android.content.Context context, android.content.Intent intent) {
+    }
 }

@@ -35,4 +35,9 @@ public class ConnectionsController {
         LPLog.w("ConnectionsController", "Socket task failed for brand " + brandId + ": " + lpError + " " + message);
         MessagingFactory.getInstance().getController().mEventsProxy.onError(lpError, message);
     }
+
+    /** R8's lifted body of its broadcast listener (CallbackDispatcher kind 25); no code says what it does, so it logs the action. */
+    public static void a(ConnectionsController controller, android.content.Context context, android.content.Intent intent) {
+        LPLog.d("ConnectionsController", "Broadcast received: " + intent.getAction());
+    }
 }

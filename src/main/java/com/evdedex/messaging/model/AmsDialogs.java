@@ -118,4 +118,9 @@ public class AmsDialogs {
     public static void runDialogTask(AmsDialogs dialogs, Dialog dialog) {
         dialogs.setActiveDialog(dialog);
     }
+
+    /** The query with no key (CallbackDispatcher's query): the active dialog, or null. */
+    public static Dialog l(AmsDialogs dialogs) {
+        return dialogs.mActiveDialog;
+    }
 }

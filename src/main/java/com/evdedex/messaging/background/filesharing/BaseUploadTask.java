@@ -8,4 +8,8 @@ package com.evdedex.messaging.background.filesharing;
 public final class BaseUploadTask {
     public static void a(BaseUploadTask target) {
     }
+
+    /** The body of its files-change callback (CallbackDispatcher's default kind); it runs nothing either. */
+    public static void b(BaseUploadTask target, Void[] results) {
+    }
 }
