@@ -10,6 +10,8 @@ import com.google.firebase.encoders.ObjectEncoder
 import java.io.IOException
 import java.net.URL
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import java.util.zip.GZIPInputStream
 import jsonencoding.EncoderConfig
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -27,7 +29,7 @@ import transport.BackendConfig
 class CallbackDispatcherTest {
     private val batchEncoder = ObjectEncoder<BatchedLogRequest> { batch, context -> context.add("logRequest", batch.logRequests) }
 
-    private fun backend(encoders: Map<Class<*>, ObjectEncoder<*>> = mapOf(BatchedLogRequest::class.java to batchEncoder)) = CallbackDispatcher(
+    private fun backend(encoders: Map<Class<*>, ObjectEncoder<*>> = mapOf(BatchedLogRequest.create(emptyList()).javaClass to batchEncoder)) = CallbackDispatcher(
         0, BackendConfig(5000, BackendConfig.Helper(EncoderConfig(encoders, emptyMap(), ObjectEncoder { _, _ -> throw EncodingException("no encoder") }, false)))
     )
 
@@ -39,13 +41,16 @@ class CallbackDispatcherTest {
     }
 
     @Test
-    fun theUploadReadsTheNextWaitFromTheResponse() {
+    fun theUploadPostsTheGzippedBatchAndReadsTheNextWait() {
         val server = MockWebServer().apply { start() }
         server.enqueue(MockResponse().setBody("""{"nextRequestWaitMillis":"1200"}"""))
         val response = backend().send(BackendRequest(server.url("/log").toUrl(), BatchedLogRequest.create(emptyList()), "key-1"))
+        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
         server.shutdown()
         assertEquals(200, response.code)
         assertEquals(1200L, response.nextRequestMillis)
+        assertEquals("key-1", request.getHeader("X-Goog-Api-Key"))
+        assertEquals("""{"logRequest":[]}""", GZIPInputStream(request.body.inputStream()).reader().readText())
     }
 
     @Test
