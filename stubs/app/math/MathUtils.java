@@ -1,4 +1,4 @@
-// An R8-merged class: kotlin.math.MathKt.roundToInt(Float) as `roundToInt`; other families add their own members here.
+// An R8-merged class: kotlin.math.MathKt.roundToInt(Float) as `roundToInt`; other families add their own members here. renderImage and renderImageOverlay are the app's own pager images (app/math/PagerImages.kt), reached by name as the stubs build before the app's own files.
 package app.math;
 
 public class MathUtils {
@@ -7,5 +7,26 @@ public class MathUtils {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void renderImage(Object image, androidx.compose.runtime.Composer composer, int changed) {
+        own("renderImage", image, composer, changed);
+    }
+
+    public static void renderImageOverlay(Object image, androidx.compose.runtime.Composer composer, int changed) {
+        own("renderImageOverlay", image, composer, changed);
+    }
+
+    private static void own(String name, Object image, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            Class.forName("app.math.PagerImages").getMethod(name, Class.forName("app.dynamiccontent.Image"), androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, image, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("app.math.PagerImages." + name, e);
+        }
     }
 }

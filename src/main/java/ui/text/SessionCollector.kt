@@ -10,9 +10,7 @@ class SessionCollector(val owner: TextInputSession) : suspend (K0.u0_2) -> Nothi
      */
     override suspend fun invoke(receiver: K0.u0_2): Nothing = suspendCancellableCoroutine { continuation ->
         val registry = owner.registry
-        val current = registry.a
-        current.a()
-        registry.b.set(Y0.G_2(registry, current))
-        continuation.invokeOnCancellation(A.b_2(19, receiver, owner))
+        @OptIn(androidx.compose.ui.text.InternalTextApi::class) registry.startInput()
+        continuation.invokeOnCancellation(A.b_2(19, receiver, registry))
     }
 }

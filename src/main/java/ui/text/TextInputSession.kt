@@ -17,10 +17,10 @@ class TextInputSession(
 
     suspend fun runSession(request: androidx.compose.ui.platform.PlatformTextInputMethodRequest): Nothing {
         val reference = pendingSession
-        val factory = A.b_2(18, request, this)
+        val factory = A.b_2<(CoroutineScope) -> K0.u0_2>(18, request, this)
         val collector = SessionCollector(this)
         // Never completes normally; every call passes the same pendingSession reference and a new
         // SessionCollector.
-        return app.coroutines.CoroutineBuilders.k(l0.t_2(factory, reference, collector, null))
+        return kotlinx.coroutines.coroutineScope(l0.t_2(factory, reference, collector, null))
     }
 }
