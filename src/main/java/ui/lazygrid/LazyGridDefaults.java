@@ -1,6 +1,6 @@
 package ui.lazygrid;
 
-import app.callbacks.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.saveable.Saver;
 import app.measure.EmptyMeasureResult;
 import app.compose.runtime.ComposerApi;
@@ -21,17 +21,16 @@ public abstract class LazyGridDefaults {
     static {
         EmptyMeasureResult measureResult = new EmptyMeasureResult(1);
         AlertMessage emptyMessage = AlertMessage.EMPTY;
-        ScrollOrientation orientation = ScrollOrientation.Vertical;
-        // The created scope is not kept.
-        CoroutineBuilders.createScope(EmptyCoroutineContext.INSTANCE);
+        Orientation orientation = Orientation.Vertical;
+        kotlinx.coroutines.CoroutineScope scope = CoroutineBuilders.createScope(EmptyCoroutineContext.INSTANCE);
         // An empty layout state with vertical orientation, used until the first real measurement.
         defaults = new androidx.compose.foundation.lazy.grid.LazyGridMeasureResult(
-            null, 0, false, 0.0f, measureResult, false, 0, GridLambdas.DEFAULT, emptyMessage, 0, 0, 0, orientation, 0, 0
+            null, 0, false, 0.0f, measureResult, false, scope, androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f), 0, GridLambdas.DEFAULT, (java.util.List) emptyMessage, 0, 0, 0, false, orientation, 0, 0
         );
     }
 
-    public static final DragStateWrapper rememberLazyGridState(ComposerApi composer) {
-        Saver saver = DragStateWrapper.SAVER;
+    public static final androidx.compose.foundation.lazy.grid.LazyGridState rememberLazyGridState(ComposerApi composer) {
+        Saver saver = androidx.compose.foundation.lazy.grid.LazyGridState.Companion.getSaver();
         // Both keys are the constant 0, so the factory is normally created once and then reused
         // from the composer.
         boolean changed = ((ComposerCore) composer).changedInt(0) | ((ComposerCore) composer).changedInt(0);
@@ -42,6 +41,6 @@ public abstract class LazyGridDefaults {
             composerCore.updateRememberedValue(remembered);
         }
         // No extra keys are given, so the saved index and offset come back only through the saver.
-        return (DragStateWrapper) RequestFactory.rememberSaveable(new Object[0], saver, (Function0) remembered, composerCore, 0, 4);
+        return (androidx.compose.foundation.lazy.grid.LazyGridState) RequestFactory.rememberSaveable(new Object[0], saver, (Function0) remembered, composerCore, 0, 4);
     }
 }
