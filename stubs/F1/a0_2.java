@@ -7,6 +7,12 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class a0_2 {
+    /**
+     * What R8's inlined class-init read of ViewCompat names: one of its private static maps
+     * (sTransitionNameMap or sViewPropertyAnimatorMap), null until used there; readers ignore the value.
+     */
+    public static java.util.WeakHashMap a;
+
     private a0_2() {
     }
 

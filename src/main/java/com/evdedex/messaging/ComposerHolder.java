@@ -18,10 +18,10 @@ public final class ComposerHolder implements Runnable {
     }
 
     /**
-     * This constructor always sets kind 0, so run() casts target to Messaging$3 and value to
+     * This constructor always sets kind 0, so run() casts target to Messaging.StringsCallback and value to
      * String.
      */
-    public ComposerHolder(Messaging$3 arg1, String arg2, String arg3) {
+    public ComposerHolder(Messaging.StringsCallback arg1, String arg2, String arg3) {
         this.kind = 0;
         this.target = arg1;
         this.text = arg2;
@@ -31,7 +31,7 @@ public final class ComposerHolder implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: Messaging$3.onStringsReady(((Messaging$3) target), text, ((String) value)); break;
+            case 0: ((Messaging.StringsCallback) target).onStringsReady(text, ((String) value)); break;
             case 1: EvdeDexEventsProxy.dispatchError(((EvdeDexEventsProxy) target), ((TaskType) value), text); break;
             default: EvdeDexEventsProxy.dispatchError(((EvdeDexEventsProxy) target), ((LpError) value), text); break;
         }

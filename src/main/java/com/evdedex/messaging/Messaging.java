@@ -48,6 +48,14 @@ import java.util.UUID;
 public class Messaging {
     private static final String TAG = "Messaging";
 
+    /**
+     * What one of the controller's anonymous callbacks was: ComposerHolder kind 0 hands it two
+     * strings on the thread the holder is posted to. Nothing in the tree says what the strings are.
+     */
+    public interface StringsCallback {
+        void onStringsReady(String first, String second);
+    }
+
     public ConnectionsController mConnectionController;
     public final AccountsController mAccountsController = new AccountsController();
     public final AmsConversations amsConversations = new AmsConversations();

@@ -31,4 +31,21 @@ class EvdeDexEventsProxyTest {
         assertEquals(listOf(true), heard)
         assertEquals(true, shadowOf(app).broadcastIntents.last().getBooleanExtra("value", false))
     }
+
+    @Test
+    fun anErrorIsPostedAndReachesTheCallbackByItsType() {
+        Infra.instance.init(RuntimeEnvironment.getApplication())
+        val heard = mutableListOf<Any>()
+        val proxy = EvdeDexEventsProxy()
+        proxy.setCallback(object : NullEvdeDexCallback() {
+            override fun onError(lpError: LpError, message: String) { heard += lpError to message }
+            override fun onError(taskType: TaskType, message: String) { heard += taskType to message }
+        })
+
+        proxy.onError(LpError.INVALID_CERTIFICATE, "sde-1")
+        // Posted on the SDK's application handler thread rather than the main thread.
+        shadowOf(Infra.instance.applicationHandler.looper).idle()
+
+        assertEquals(listOf<Any>(LpError.INVALID_CERTIFICATE to "sde-1"), heard)
+    }
 }

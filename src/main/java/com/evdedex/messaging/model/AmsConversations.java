@@ -1,5 +1,6 @@
 package com.evdedex.messaging.model;
 
+import com.evdedex.api.response.types.CSAT;
 import com.evdedex.infra.database.BaseDBRepository;
 import com.evdedex.infra.managers.PreferenceManager;
 
@@ -19,6 +20,8 @@ public class AmsConversations extends BaseDBRepository<Conversation> {
     private final Map<String, Conversation> mConversations = new HashMap<>();
 
     private final Map<String, Integer> mTargetIndexes = new HashMap<>();
+
+    private final Map<String, CSAT.CSAT_SHOW_STATUS> mCsatStatuses = new HashMap<>();
 
     public AmsConversations() {
         super("conversations");
@@ -137,5 +140,16 @@ public class AmsConversations extends BaseDBRepository<Conversation> {
      */
     public static void loadConversationFiles(AmsConversations conversations, String conversationId, String filesFilter,
                                              long linesToReturn) {
+    }
+
+    /**
+     * The conversation takes the CSAT show status (CsatStatusTask kind 0); gives the status it had
+     * before, or null. Nothing tells what the flag asks of the change, so it is not read.
+     */
+    public static CSAT.CSAT_SHOW_STATUS updateConversationCsatStatus(AmsConversations conversations, ConversationData data,
+                                                                    CSAT.CSAT_SHOW_STATUS status, boolean flag) {
+        synchronized (conversations.mCsatStatuses) {
+            return conversations.mCsatStatuses.put(data.conversationId, status);
+        }
     }
 }

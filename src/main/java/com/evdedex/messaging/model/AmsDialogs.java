@@ -1,5 +1,6 @@
 package com.evdedex.messaging.model;
 
+import com.evdedex.api.response.types.CSAT;
 import com.evdedex.infra.ICallback;
 import com.evdedex.infra.database.DataBaseCommand;
 
@@ -13,6 +14,8 @@ import java.util.Map;
 public class AmsDialogs {
 
     private final Map<String, Integer> mCobrowseSequences = new HashMap<>();
+
+    private final Map<String, CSAT.CSAT_SHOW_STATUS> mCsatStatuses = new HashMap<>();
 
     private volatile String mActiveCoBrowseDialogId;
 
@@ -122,5 +125,16 @@ public class AmsDialogs {
     /** The query with no key (CallbackDispatcher's query): the active dialog, or null. */
     public static Dialog l(AmsDialogs dialogs) {
         return dialogs.mActiveDialog;
+    }
+
+    /**
+     * The dialog takes the CSAT show status (CsatStatusTask's other kinds); gives the status it had
+     * before, or null. Nothing tells what the flag asks of the change, so it is not read.
+     */
+    public static CSAT.CSAT_SHOW_STATUS updateDialogCsatStatus(AmsDialogs dialogs, Dialog dialog, CSAT.CSAT_SHOW_STATUS status,
+                                                              boolean flag) {
+        synchronized (dialogs.mCsatStatuses) {
+            return dialogs.mCsatStatuses.put(dialog.getDialogId(), status);
+        }
     }
 }

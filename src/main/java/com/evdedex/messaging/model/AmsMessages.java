@@ -218,6 +218,15 @@ public class AmsMessages {
         }
     }
 
+    /**
+     * Loads the messages as loadMessagesOnDbThread selects them (by the id, at most limit of them;
+     * MessagesSortTask mode 0 runs it). Nothing here listens for the rows, so their count is logged.
+     */
+    public static void m(AmsMessages messages, MessagesSortedBy sortedBy, String id, int limit) {
+        ArrayList<FullMessageRow> rows = messages.loadMessagesOnDbThread(sortedBy, id, limit, -1, -1);
+        com.evdedex.infra.log.LPLog.d("AmsMessages", "Loaded " + rows.size() + " messages for " + com.evdedex.infra.log.LPLog.mask(id));
+    }
+
     /** How many messages are in the state of that ordinal. */
     public static Integer g(AmsMessages messages, int stateOrdinal) {
         return countInState(messages, stateOrdinal);

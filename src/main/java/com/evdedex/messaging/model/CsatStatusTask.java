@@ -70,7 +70,7 @@ public final class CsatStatusTask implements DataBaseCommand.QueryCommand, b6.g_
         com.google.android.gms.tasks.TaskCompletionSource events = (com.google.android.gms.tasks.TaskCompletionSource) this.data;
         // A non-null exception is forwarded, and the status is then not delivered.
         if (e != null) {
-            events.c(e);
+            events.trySetException(e);
             return;
         }
         // With awaitCompletion, a thread is started and this call blocks for at most two seconds
@@ -102,10 +102,10 @@ public final class CsatStatusTask implements DataBaseCommand.QueryCommand, b6.g_
                 }
             }
             // The status is delivered whether or not the latch reached zero in time.
-            events.d((p8.a_2) this.status);
+            events.trySetResult((p8.a_2) this.status);
             return;
         }
-        events.d((p8.a_2) this.status);
+        events.trySetResult((p8.a_2) this.status);
     }
 
     @Override

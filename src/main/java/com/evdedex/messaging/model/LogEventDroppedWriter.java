@@ -78,13 +78,13 @@ public final class LogEventDroppedWriter implements DataBaseCommand.QueryCommand
 
     @Override
     public Object e(Z6.g_2 task) {
-        return ((com.google.firebase.remoteconfig.internal.ConfigFetchHandler) this.source).b(task, this.eventCount, (HashMap) this.payload);
+        return ((h9.h_2) this.source).b(task, this.eventCount, (HashMap) this.payload);
     }
 
     @Override
     public Object execute() {
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader dispatcher = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) this.source;
-        ((com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore) dispatcher.c).g(new TransportContextWriter(dispatcher.g.d() + this.eventCount, (com.google.android.datatransport.runtime.TransportContext) this.payload));
+        k6.g_2 dispatcher = (k6.g_2) this.source;
+        com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStoreAccess.inTransaction((com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore) dispatcher.c, new TransportContextWriter(dispatcher.g.d() + this.eventCount, (com.google.android.datatransport.runtime.TransportContext) this.payload));
         return null;
     }
 

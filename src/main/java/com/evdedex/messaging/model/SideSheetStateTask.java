@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetBehaviorAccess;
 import com.evdedex.infra.database.DataBaseCommand;
 
 import androidx.media3.common.Timeline;
@@ -29,7 +30,7 @@ public final class SideSheetStateTask implements DataBaseCommand.QueryCommand, a
 			break;
 		case 1:
 			Timeline unused = ((X_2)owner).a;
-			((Player.Listener)obj).n(state);
+			((Player.Listener)obj).onTimelineChanged(unused, state);
 			break;
 		}
 	}
@@ -49,10 +50,10 @@ public final class SideSheetStateTask implements DataBaseCommand.QueryCommand, a
 
         // Both the reference and its target are checked, so a cleared reference takes the direct
         // path below.
-        if (behavior.p != null && behavior.p.get() != null) {
+        if (SideSheetBehaviorAccess.p(behavior) != null && SideSheetBehaviorAccess.p(behavior).get() != null) {
             // A view is attached to the behavior: the state change waits for its
             // pending layout pass, if there is one.
-            View child = (View) behavior.p.get();
+            View child = (View) SideSheetBehaviorAccess.p(behavior).get();
             Runnable runnable = new N.g_2(behavior, state, 8);
             ViewParent parent = child.getParent();
             // Deferral needs both a pending layout and an attached child. In every other case the
@@ -69,7 +70,7 @@ public final class SideSheetStateTask implements DataBaseCommand.QueryCommand, a
         }
 
         // No view yet, so the state is set right away.
-        behavior.a(state);
+        SideSheetBehaviorAccess.a(behavior, state);
 
 		return true;
 	}
