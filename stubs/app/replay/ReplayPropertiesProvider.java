@@ -9,4 +9,9 @@ public final class ReplayPropertiesProvider {
     public ReplayPropertiesProvider(Map properties) {
         this.properties = properties;
     }
+
+    /** With no properties (the argument is R8's merged-class id; app/registry/ComponentRegistry). */
+    public ReplayPropertiesProvider(int id) {
+        this(null);
+    }
 }

@@ -15,4 +15,9 @@ public final class ReviewRequest {
         this.host = inputHandler;
         this.reviewer = lifecycleOwnerRegistry;
     }
+
+    /** The host that holds the review manager (InAppReviewRepository reads it as clientHolder). */
+    public InputHandler getClientHolder() {
+        return host;
+    }
 }

@@ -690,4 +690,10 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 	 * lookup.
 	 */
 	fun createChild(): ResourceHub = ResourceHub(this, delegate as Evaluator)
+
+	/**
+	 * The session-replay SDK's connection step: the first commit holds only its saved state
+	 * (ResumeContinuation2), not its body, so it prepares nothing and returns at once.
+	 */
+	suspend fun prepareConnection(): Any? = Unit
 }

@@ -19,6 +19,7 @@ public final class CapturedTargetList implements PathProvider {
     public CapturedTargetList(TrackerLogger logger, String tag) {
         this.logger = logger;
         this.tag = tag;
+        this.factory = null;
     }
 
     /** An empty target list. */
@@ -29,6 +30,15 @@ public final class CapturedTargetList implements PathProvider {
     /** An empty target list (the argument is R8's merged-class id). */
     public CapturedTargetList(int id) {
         this();
+    }
+
+    /** An empty target list whose nodes the given factory makes (ComponentRegistry's two lists). */
+    public final Object factory;
+
+    public CapturedTargetList(Object factory) {
+        this.logger = null;
+        this.tag = null;
+        this.factory = factory;
     }
 
     /** An empty path descriptor (the arguments are R8's merged-class id and default mask). */

@@ -71,4 +71,9 @@ public final class NoOpSession implements Session, ConditionalProperty, AccountS
 
    public NoOpSession() {
    }
+
+   @Override
+   public Object handle(app.properties.ConditionalProperty conditionalProperty) {
+      return null;
+   }
 }

@@ -20,6 +20,8 @@ public class InputHandler {
     public Object operations;
     /** As the in-app review provider's host: the Handler the review dialog's result receiver posts on (null: none). */
     public Object target;
+    /** As the in-app review provider's host: the review manager (a review.ReviewManager). */
+    public Object reviewManager;
 
     public InputHandler() {
         this(0);
@@ -40,6 +42,11 @@ public class InputHandler {
     /** As the script interpreter: the evaluator NorlaVoHelper's evaluate calls, the same as evaluate. */
     public com.google.android.gms.internal.measurement.n_2 apply(ResourceHub scope, com.google.android.gms.internal.measurement.n_2 node) {
         return evaluate(scope, node);
+    }
+
+    /** As the in-app review provider's host: its review manager (InAppReviewRepository reads it as instance). */
+    public Object getInstance() {
+        return reviewManager;
     }
 
     /** As the script interpreter: registers each operator of the group under its name. */
