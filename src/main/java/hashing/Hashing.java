@@ -73,4 +73,14 @@ public class Hashing {
         mappings.put(key, factory);
         return index + step;
     }
+
+    /**
+     * Koin's "No value found for type '...'" message, as R8 outlined it: the prefix the caller
+     * built, the type's full name, then the closing character.
+     */
+    public static String appendClassName(app.kotlin.ReflectionFactory reflection, Class type, StringBuilder prefix, char end) {
+        prefix.append(org.koin.ext.KClassExtKt.getFullName(reflection.getOrCreateKotlinClass(type)));
+        prefix.append(end);
+        return prefix.toString();
+    }
 }

@@ -23,7 +23,7 @@ import app.dynamiccontent.SubjectAccessRequest;
 import app.dynamiccontent.UiHelpers;
 import app.fenneto.repository.CacheFileStore;
 import app.item.ViewItem;
-import app.killswitch.KillSwitchStatus;
+import app.killswitch.KillSwitch;
 import app.kraken.entry.EntryHandle;
 import app.launch.FlagSource;
 import app.listitems.TitledTextItem;
@@ -295,14 +295,14 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 app.kotlin.Intrinsics.f("$this$single", $this$single17);
                 app.kotlin.Intrinsics.f("params", params4);
                 AttributeList attributes4 = (AttributeList) $this$single17.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class));
-                Object param = params4.a(app.kotlin.ReflectionFactory.a.b(KillSwitchStatus.class));
+                Object param = params4.a(app.kotlin.ReflectionFactory.a.b(KillSwitch.class));
                 if (param == null) {
-                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(app.kotlin.ReflectionFactory.a, KillSwitchStatus.class, new StringBuilder("No value found for type '"), '\'')));
+                    throw sneakyThrow(new DefinitionParameterException(TypeNames.buildMessage(app.kotlin.ReflectionFactory.a, KillSwitch.class, new StringBuilder("No value found for type '"), '\'')));
                 }
                 // Three statuses map to three names. For example, ordinal 0 gives
                 // "app_checks_account_locked", 1 gives "app_kill_switch" and 2 gives
                 // "app_checks_security". A fourth constant throws.
-                int action5 = ((KillSwitchStatus) param).ordinal();
+                int action5 = ((KillSwitch) param).ordinal();
                 String string4;
                 if (action5 != 0) {
                     if (action5 != 1) {
