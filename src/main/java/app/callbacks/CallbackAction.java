@@ -14,10 +14,10 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                kotlinx.coroutines.channels.Channel callback = this.owner.callback;
+                kotlinx.coroutines.channels.Channel callback = this.owner.channel;
                 // With no callback set, mode 0 does nothing and returns unit.
                 if (callback != null) {
-                    Je.ChannelOps.trySend(callback, ClassDescriptorHolder.INSTANCE);
+                    Je.ChannelOps.trySend(callback, androidx.compose.foundation.gestures.DragEvent.DragCancelled.INSTANCE);
                 }
                 return ad.A_2.a;
             default:

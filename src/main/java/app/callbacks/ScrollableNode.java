@@ -18,7 +18,7 @@ public final class ScrollableNode extends ScrollOwner {
 
 
     @Override
-    public final Object drag(DragSource pointerInputScope, DragContinuation continuation) {
+    public final Object drag(kotlin.jvm.functions.Function2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         F1_2 gestureState = this.gestureState;
         ScrollStepContinuation step = new ScrollStepContinuation(pointerInputScope, this, null);
         switch (gestureState.m) {
@@ -43,9 +43,9 @@ public final class ScrollableNode extends ScrollOwner {
 
     @Override
     public final void onDragStarted(long l) {
-        if (K) {
-            // No job is launched while startOffset still holds ScrollOwnerDefaults.defaultOnStart.
-            boolean areEqual = app.kotlin.Intrinsics.a(this.startOffset, ScrollOwnerDefaults.defaultOnStart);
+        if (isAttached()) {
+            // No job is launched while startOffset still holds DraggableDefaults.onDragStart.
+            boolean areEqual = app.kotlin.Intrinsics.a(this.startOffset, DraggableDefaults.onDragStart);
             if (!areEqual) {
                 app.coroutines.CoroutineBuilders.z(v0(), null, null, new ScrollStartJob(this, l, null), 3);
             }
@@ -54,10 +54,10 @@ public final class ScrollableNode extends ScrollOwner {
 
     @Override
     public final void onDragStopped(long j) {
-        if (K) {
+        if (isAttached()) {
             // Likewise, no job is launched while endOffset holds
-            // ScrollOwnerDefaults.defaultOnStop.
-            boolean areEqual = app.kotlin.Intrinsics.a(this.endOffset, ScrollOwnerDefaults.defaultOnStop);
+            // DraggableDefaults.onDragStop.
+            boolean areEqual = app.kotlin.Intrinsics.a(this.endOffset, DraggableDefaults.onDragStop);
             if (!areEqual) {
                 app.coroutines.CoroutineBuilders.z(v0(), null, null, new ScrollEndJob(this, j, null), 3);
             }

@@ -2,11 +2,11 @@ package app.callbacks;
 
 public final class StateLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollOwner owner;
-    public LoadPersonalDetailsContinuation request;
+    public androidx.compose.foundation.gestures.DragEvent.DragStarted request;
     public final ScrollOwner target;
 
     public Object result;
-    public C.b_2 session;
+    public androidx.compose.foundation.interaction.DragInteraction.Start session;
     public int label;
 
     public StateLoadContinuation(ScrollOwner scrollOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -2,7 +2,7 @@ package app.callbacks;
 
 public final class StateSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScrollOwner owner;
-    public AppButtonComponent request;
+    public androidx.compose.foundation.gestures.DragEvent.DragStopped request;
     public final ScrollOwner target;
 
     public Object result;

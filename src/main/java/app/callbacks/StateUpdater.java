@@ -112,7 +112,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 J0.H_2 drawScope = (J0.H_2) obj;
                 drawScope.a();
                 float px = drawScope.X(((y.u_2) this.holder.getValue()).a);
-                u0.d_2 canvasScope = drawScope.m;
+                u0.d_2 canvasScope = drawScope;
                 // Subtracting half the stroke width from the size's b value sets the line
                 // position. With b = 100 and a width of 4, lineY = 98.
                 float lineY = r0.e_2.b(canvasScope.e()) - px / 2;

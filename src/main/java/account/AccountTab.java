@@ -1,0 +1,9 @@
+package account;
+
+/**
+ * The tab that the account screen's tab row reports when one is picked (app/callbacks/StateUpdater
+ * kind 2 keeps it in a state). Only that cast names it and no code gives its values, so it stands
+ * as the type alone.
+ */
+public interface AccountTab {
+}

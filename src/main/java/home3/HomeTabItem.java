@@ -1,0 +1,9 @@
+package home3;
+
+/**
+ * The item that the home screen's tab row reports when one is picked (app/callbacks/StateUpdater
+ * kind 10 keeps it in a state). Only that cast names it and no code gives its values, so it stands
+ * as the type alone.
+ */
+public interface HomeTabItem {
+}
