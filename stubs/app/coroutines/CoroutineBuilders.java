@@ -1,4 +1,4 @@
-// kotlinx.coroutines builders (launch, async, CoroutineScope, SupervisorJob, CancellationException, a context's plus) under the names the files call (app.coroutines.CoroutineBuilders, He.H_2): forward to the real ones.
+// kotlinx.coroutines builders (launch, async, withContext (K), CoroutineScope, SupervisorJob, CancellationException, a context's plus) under the names the files call (app.coroutines.CoroutineBuilders, He.H_2): forward to the real ones.
 package app.coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -61,6 +61,11 @@ public final class CoroutineBuilders {
     }
 
     /** runBlocking(block): an interrupt passes through unchecked, as it does from Kotlin */
+    /** withContext(context, block). */
+    public static Object K(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static Object E(Function2 block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

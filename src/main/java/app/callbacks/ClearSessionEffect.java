@@ -30,7 +30,7 @@ public final class ClearSessionEffect extends kotlin.coroutines.jvm.internal.Sus
         SessionHolder sessionHolder = this.owner;
         // Sets the flag before signalling, so anything woken by the signal sees cleared as true.
         sessionHolder.cleared = true;
-        sessionHolder.signal.g(null);
+        sessionHolder.signal.unlock(null);
         return ad.A_2.a;
     }
 }

@@ -31,9 +31,9 @@ public final class ResetFlagSuspend extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons route = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X0.m_2.g0($result);
         SessionHolder sessionHolder = owner;
-        // finished is set before pendingResult.g(null) is called.
+        // finished is set before pendingResult.unlock(null) is called.
         sessionHolder.finished = true;
-        sessionHolder.pendingResult.g(null);
+        sessionHolder.pendingResult.unlock(null);
         return ad.A_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class ScrollFlingBehavior implements SuspendScrollStep {
     */
    public ScrollFlingBehavior(androidx.compose.animation.core.DecayAnimationSpec scrollState) {
       this.scrollState = scrollState;
-      this.flingSpec = androidx.compose.foundation.gestures.a_2.b;
+      this.flingSpec = new UnitDensity();
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class SessionFlagEffect extends kotlin.coroutines.jvm.internal.Susp
         SessionHolder sessionHolder = this.owner;
         // Sets flagged before signalling, so anything woken by the signal sees the new value.
         sessionHolder.flagged = true;
-        sessionHolder.signal.g(null);
+        sessionHolder.signal.unlock(null);
         return ad.A_2.a;
     }
 }
