@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import support.StdlibKt;
 import app.sheet.SheetDeltaLaunchLambda;
-import app.sheet.SheetDragNode;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * $switch 0 serves AnchoredDragNode and any other value serves SheetDragNode. $scope must be of
+ * $switch 0 serves material's AnchoredDraggableState and any other value material3's. $scope must be of
  * the matching type, or the casts throw.
  */
 public final class AwaitSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -37,14 +37,14 @@ public final class AwaitSuspendLambda extends SuspendLambda implements Function3
       Unit unit;
       switch (switchIndex) {
          case 0:
-            lambda = new AwaitSuspendLambda((AnchoredDragNode)this.$scope, continuation, 0);
+            lambda = new AwaitSuspendLambda((androidx.compose.material.AnchoredDraggableState)this.$scope, continuation, 0);
             lambda.launchScope = coroutineScope;
             lambda.delta = floatValue;
             unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          default:
-            lambda = new AwaitSuspendLambda((SheetDragNode)this.$scope, continuation, 1);
+            lambda = new AwaitSuspendLambda((AnchoredDraggableState)this.$scope, continuation, 1);
             lambda.launchScope = coroutineScope;
             lambda.delta = floatValue;
             unit = Unit.INSTANCE;
@@ -61,11 +61,11 @@ public final class AwaitSuspendLambda extends SuspendLambda implements Function3
       switch (this.$switch) {
          case 0:
             StdlibKt.throwOnFailure(result);
-            CoroutineBuilders.launch(this.launchScope, null, null, new DeltaLaunchLambda((AnchoredDragNode)target, this.delta, null), 3);
+            CoroutineBuilders.launch(this.launchScope, null, null, new DeltaLaunchLambda((androidx.compose.material.AnchoredDraggableState)target, this.delta, null), 3);
             return unit;
          default:
             StdlibKt.throwOnFailure(result);
-            CoroutineBuilders.launch(this.launchScope, null, null, new SheetDeltaLaunchLambda((SheetDragNode)target, this.delta, null), 3);
+            CoroutineBuilders.launch(this.launchScope, null, null, new SheetDeltaLaunchLambda((AnchoredDraggableState)target, this.delta, null), 3);
             return unit;
       }
    }
