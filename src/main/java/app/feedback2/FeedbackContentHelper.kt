@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material.icons.filled.Clear
 import app.di.Scope
 import app.internal.show
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import app.di4.KoinHolder
 import app.state2.Packing
 import app.strings.Failure
@@ -170,6 +172,45 @@ object FeedbackContentHelper {
                 androidx.compose.material3.IconButton(onClick = { onRemove() }) {
                     androidx.compose.material3.Icon(imageVector = androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = null)
                 }
+            }
+        }
+    }
+
+    /**
+     * A feedback option (app/flow3/ComposableCallLambda restarts it): no code gives its body. Read plainest from its
+     * arguments: a checkbox row with the [title] over the [subtitle], ticked when [selected]; a tap (when [enabled])
+     * hands [onClick] the new ticked state. While ticked, a field labelled [label] takes the user's own words, cut to
+     * [limit] characters where one is given, each change handed to [onChange].
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun showFeedback(
+        title: String, subtitle: String?, label: String?, enabled: Boolean, selected: Boolean, limit: Int?,
+        onClick: (Any?) -> Any?, onChange: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = composer.show(changed) {
+        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Row(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick(!selected) },
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Checkbox(checked = selected, onCheckedChange = null, enabled = enabled)
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.Text(text = title)
+                    if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(text = subtitle)
+                }
+            }
+            if (selected && label != null) {
+                var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+                androidx.compose.material3.OutlinedTextField(
+                    value = text,
+                    onValueChange = { value ->
+                        text = if (limit != null) value.take(limit) else value
+                        onChange(text)
+                    },
+                    label = { androidx.compose.material3.Text(text = label) },
+                    enabled = enabled,
+                    modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                )
             }
         }
     }

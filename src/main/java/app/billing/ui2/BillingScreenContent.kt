@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Surface
@@ -26,6 +29,12 @@ fun GooglePlayBadge() {
             Text(text = "Google Play", style = MaterialTheme.typography.titleMedium)
         }
     }
+}
+
+/** The info sign of an info-variant card: no code gives its body, so it is the plain info icon. */
+@Composable
+fun InfoMessage() {
+    Icon(imageVector = Icons.Outlined.Info, contentDescription = "Info", tint = MaterialTheme.colorScheme.primary)
 }
 
 /** The note that the account's bills are paid by Direct Debit. */

@@ -27,6 +27,11 @@ public abstract class BillingScreens {
         BillingScreenContent.GooglePlayBadge(Z.p.real(composer), changed & 1);
     }
 
+    /** The info sign of an info-variant card (app/ui3/ComposableLambdaKind kind 2). */
+    public static void InfoMessage(int changed, Composer composer) {
+        BillingScreenContent.InfoMessage(Z.p.real(composer), changed & 1);
+    }
+
     /** The note that the account pays by Direct Debit. */
     public static void DirectDebitInfo(int changed, Composer composer) {
         BillingScreenContent.DirectDebitInfo(Z.p.real(composer), changed & 1);
