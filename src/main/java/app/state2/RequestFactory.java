@@ -117,6 +117,14 @@ public final class RequestFactory {
         FormFields.formField(placeholder, onValueChange, formatter instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) formatter : null, options, maxLines, minLines, composer, changed);
     }
 
+    /**
+     * The same 22-slot text field under the name app/flow3/CheckboxContent restarts it (its slots typed as there):
+     * TextField's body.
+     */
+    public static void renderCheckboxContent(Object p0, int maxLines, int minLines, String value, String placeholder, Object p5, kotlin.jvm.functions.Function1 onValueChange, Object p7, Object formatter, boolean p9, boolean p10, boolean p11, Object p12, Object keyboard, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, boolean p21, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        TextField(p0, maxLines, minLines, value, placeholder, p5, onValueChange, p7, formatter, p9, p10, p11, p12, keyboard, p14, p15, p16, p17, p18, p19, p20, p21, composer, changed, changed1, changed2, defaults);
+    }
+
     /** A list group's navigation row (app/links/ComposeSlotLambda kinds 1 and 8): ScreenComponentContent's body. */
     public static void NavigationItem(toggle.ItemContent scope, app.ui.controls.ComplexItem item, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenComponentContent.NavigationItem(scope, item, onClick, composer, changed, defaults);
