@@ -225,6 +225,8 @@ object ModuleDeclarations {
         registry.module.single { app.fenneto.repository.CaseRepository(get(), get()) }
         // The message centre's repository (ServiceDefinitions case 1): over the API client and the file cache.
         registry.module.single { messagecenter.ResourceCache(get(), get()) }
+        // The message centre screen's lists over it (ScreenViewModel's repository; no code builds it).
+        registry.module.single { messagecenter.CacheFacade(get()) }
         // Its account source is AccountRepository (declared below as AccountSourceProvider).
         registry.module.single { ContactDetailsUseCase(get(), get(), get(), get()) } bind Validator::class
         // The email change's calls (EmailViewModel's); no code builds it: over the repository and the input validator.
@@ -394,5 +396,7 @@ object ModuleDeclarations {
         registry.module.viewModel { app.changename2.ChangeNameRepository(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The phone check (ModuleDefinition's MessageRepository), made with the number it starts from, if any, and the screen's mode.
         registry.module.viewModel { (phone: String?, mode: ScreenMode) -> MessageRepository(phone, mode, KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's SCREEN_VIEW_MODEL: the message centre screen (messages, documents, cases).
+        registry.module.viewModel { app.documents.state.ScreenViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }

@@ -7,4 +7,5 @@ import app.strings.fold as foldResult
 typealias Outcome<T> = SuspendFunBase
 typealias Failure = app.strings.Failure
 
-inline fun <R> SuspendFunBase.fold(fe: (Any?) -> R, fa: (Any?) -> R): R = foldResult(fe, fa)
+/** Success first: its callers (app/documents/state's jobs) pass the loaded value's branch first. */
+inline fun <R> SuspendFunBase.fold(onSuccess: (Any?) -> R, onFailure: (Any?) -> R): R = foldResult(onFailure, onSuccess)

@@ -18,7 +18,7 @@ class EmitStateJob(
         // The loading state is set before the progress indicator is shown, and it is hidden only
         // after the final state is set.
         owner.setDownloadState(DownloadLoading(message))
-        indicator.show(ProgressState(ProgressLabel(message.title)))
+        indicator.show(ProgressState(ProgressLabel(message.type)))
 
         val file = owner
             .repository
@@ -29,7 +29,7 @@ class EmitStateJob(
         // belongs to.
         owner.setDownloadState(
             file.fold(
-                { downloaded -> DownloadSuccess(message, downloaded) },
+                { downloaded -> DownloadSuccess(message, downloaded as messagecenter.MessageContent) },
                 { error -> DownloadFailure(message, error) }))
 
         indicator.hide(ProgressState(null))

@@ -15,7 +15,7 @@ class LoadDataJob(private val owner: ScreenViewModel): suspend (CoroutineScope) 
             .current()
 
         owner.state.value = owner.state.value.copy(
-            messages = FilterableLoading(snapshot))
+            cases = FilterableLoading(snapshot))
 
         val content = owner
             .repository
@@ -25,7 +25,7 @@ class LoadDataJob(private val owner: ScreenViewModel): suspend (CoroutineScope) 
                 { ex -> owner.errorState(snapshot, ex) })
 
         owner.state.value = owner.state.value.copy(
-            messages = content)
+            cases = content)
 
         // This runs after both success and error.
         owner.onContentLoaded()

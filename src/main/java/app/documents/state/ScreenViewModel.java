@@ -24,7 +24,7 @@ import performance.TraceController;
 public final class ScreenViewModel extends ScopedViewModel {
     public final CacheFacade repository;
     public final TraceController navigator;
-    public final StateFlowImpl state;
+    public final StateFlowImpl<ScreenState> state;
     public Pair job;
 
     public ScreenViewModel(KoinHolder koin) {
