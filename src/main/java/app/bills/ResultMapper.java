@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultMapper extends Lambda implements Function1 {
     public final int kind;
-    public final Loaded loaded;
+    public final BillsUiState loaded;
 
     /**
      * kind picks the branch in invoke, and loaded supplies the account number and values for the
      * result.
      */
-    public ResultMapper(Loaded loaded, int kind) {
+    public ResultMapper(BillsUiState loaded, int kind) {
         super(1);
         this.kind = kind;
         this.loaded = loaded;
@@ -23,7 +23,7 @@ public final class ResultMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Loaded loaded = this.loaded;
+        BillsUiState loaded = this.loaded;
         // Kind 0 turns a request error into RequestError; any other kind rebuilds the loaded state
         switch (this.kind) {
             case 0:
@@ -33,11 +33,11 @@ public final class ResultMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("error", error);
                 return new RequestError(loaded.accountNumber, loaded.values, ActionButton.toErrorDetail(error));
             default:
-                // Other kinds expect Unit, and the rebuilt Loaded keeps the account number and
+                // Other kinds expect Unit, and the rebuilt state keeps the account number and
                 // values.
                 Intrinsics.checkNotNullParameter("it", (Unit) obj);
-                Composer finished = Composer.Finished;
-                return new Loaded(loaded.accountNumber, loaded.values, null, 4);
+                LoadingStatus finished = LoadingStatus.Finished;
+                return new BillsUiState(loaded.accountNumber, loaded.values, null, finished);
         }
     }
 }
