@@ -40,6 +40,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val iconTint: Long = Color(0xFF212121).value.toLong()
 
+        /** The icon tint under the name app/actions2/SwitchingComposableLambda kinds 22 and 25 read (the app's icon tint). */
+        @JvmField
+        val ICON_TINT: Long = Color(0xFF212121).value.toLong()
+
         /** Color.Unspecified: an icon drawn in its own colours (app/payment/ui/ContentRenderer's external-link arrow; no code gives another tint). */
         @JvmField
         val defaultTint: Long = Color.Unspecified.value.toLong()

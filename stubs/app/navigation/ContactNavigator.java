@@ -13,4 +13,12 @@ public interface ContactNavigator extends Db.e_2, app.viewmodel.ViewModelRef {
         }
         return popped;
     }
+
+    /**
+     * A confirm button's choice (app/dialog/ChoiceClickListener type 1, which ConfirmDialogAction
+     * gives the discard dialog): leaves the screen, as the same action does with nothing to discard.
+     */
+    default void onDialogChoice() {
+        navigateUp();
+    }
 }

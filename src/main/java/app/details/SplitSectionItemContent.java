@@ -79,7 +79,7 @@ public final class SplitSectionItemContent extends kotlin.jvm.internal.Lambda im
             Iterator iterator = mappedRules.iterator();
             while (iterator.hasNext()) {
                 PreviousBillsSection rule = (PreviousBillsSection) iterator.next();
-                labels.add(rule.label);
+                labels.add(rule.title);
             }
             // Width comes from every rule label, not just this section's, so every item receives
             // the same width.
@@ -124,7 +124,7 @@ public final class SplitSectionItemContent extends kotlin.jvm.internal.Lambda im
             Iterator iterator = mappedRules.iterator();
             while (iterator.hasNext()) {
                 PreviousBillsSection rule = (PreviousBillsSection) iterator.next();
-                labels.add(rule.label);
+                labels.add(rule.title);
             }
             float width = AppUtilsKt.maxTextWidth(labels, composerImpl);
             AppUtilsKt.ExpandableSection(section, false, onSectionClick, width, composerImpl, 56);

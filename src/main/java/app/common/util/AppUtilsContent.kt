@@ -2,6 +2,15 @@
 
 package app.common.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import app.internal.value
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -80,3 +89,46 @@ fun ContractDetailsBody(
         ),
     )
 }
+
+/**
+ * The width of the widest of [labels] in the section title's style, in dp
+ * (app/details/SplitSectionItemContent gives every section the width of all the list's titles).
+ */
+fun maxTextWidth(labels: List<*>, composer: Composer): Float = composer.value {
+    val measurer = androidx.compose.ui.text.rememberTextMeasurer()
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val style = TypeScale.bodyStrong
+    val widest = labels.maxOfOrNull { measurer.measure(it.toString(), style).size.width } ?: 0
+    with(density) { widest.toDp().value }
+}
+
+/**
+ * A previous-bills section (SplitSectionItemContent): its title, [width] wide, with an arrow that
+ * opens or closes it; open, each bill's row (as [DetailRow]), tapped for [onBillClick]. Only the
+ * [first] section starts open.
+ */
+fun ExpandableSection(section: app.bills.PreviousBillsSection, first: Boolean, onBillClick: (Any?) -> Unit, width: Float, composer: Composer, changed: Int) =
+    composer.show(changed) {
+        var expanded by androidx.compose.runtime.saveable.rememberSaveable(section.title) { androidx.compose.runtime.mutableStateOf(first) }
+        Column(Modifier.fillMaxWidth()) {
+            Row(
+                Modifier.fillMaxWidth().clickable { expanded = !expanded },
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = section.title, modifier = Modifier.width(width.dp), style = TypeScale.bodyStrong, color = AppColors.onBackground)
+                Icon(
+                    imageVector = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                    contentDescription = null,
+                )
+            }
+            if (expanded) {
+                for (bill in section.bills.orEmpty()) {
+                    val data = bill as app.bills.PreviousBillData
+                    Row(Modifier.fillMaxWidth().clickable { onBillClick(data) }, horizontalArrangement = Arrangement.SpaceBetween) {
+                        Text(text = data.leftTitle.orEmpty(), style = TypeScale.body, color = AppColors.statusText)
+                        Text(text = data.rightTitle, style = TypeScale.bodyStrong, color = AppColors.onBackground)
+                    }
+                }
+            }
+        }
+    }

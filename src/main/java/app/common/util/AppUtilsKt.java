@@ -66,4 +66,15 @@ public abstract class AppUtilsKt {
             kotlin.jvm.functions.Function1 third, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.ContractDetailsBody(flag, plan, first, second, third, composer, changed);
     }
+
+    /** The widest of the labels, in dp (AppUtilsContent). */
+    public static float maxTextWidth(java.util.List labels, androidx.compose.runtime.Composer composer) {
+        return AppUtilsContent.maxTextWidth(labels, composer);
+    }
+
+    /** A previous-bills section that opens to its bills (AppUtilsContent). */
+    public static void ExpandableSection(app.bills.PreviousBillsSection section, boolean first, kotlin.jvm.functions.Function1 onBillClick, float width,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.ExpandableSection(section, first, onBillClick, width, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ package com.evdedex.infra.messaging_ui.utils
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.net.Uri
@@ -182,17 +183,7 @@ private fun showPermissionDialog(requestCode: Int, activity: Activity) {
             .setTitle(title)
             .setView(customTitleView)
             .setCancelable(false)
-            .setPositiveButton(activity.getString(R.string.lp_permission_dialog_settings_button)) { _, _ ->
-                // Open this app's details screen in the system settings
-                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                // The settings screen opens in its own task.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                // The "package" scheme with this app's package name selects this app's details
-                // page in settings.
-                val uri = Uri.fromParts(PACKAGE_CONST, activity.packageName, null)
-                intent.data = uri
-                activity.startActivity(intent)
-            }
+            .setPositiveButton(activity.getString(R.string.lp_permission_dialog_settings_button)) { dialog, which -> openAppSettings(activity, dialog, which) }
             .setNegativeButton(activity.getString(R.string.lp_permission_dialog_cancel_button), null)
             .show()
     } catch (ex: Exception) {
@@ -201,4 +192,22 @@ private fun showPermissionDialog(requestCode: Int, activity: Activity) {
             "Failed to display permission dialog.",
             ex)
     }
+}
+
+/**
+ * The settings button of showPermissionDialog's dialog (app/dialog/ChoiceClickListener calls it for
+ * its dialogs too).
+ */
+@JvmName("a")
+@Suppress("UNUSED_PARAMETER")
+internal fun openAppSettings(activity: Activity, dialog: DialogInterface, which: Int) {
+    // Open this app's details screen in the system settings
+    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+    // The settings screen opens in its own task.
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    // The "package" scheme with this app's package name selects this app's details
+    // page in settings.
+    val uri = Uri.fromParts(PACKAGE_CONST, activity.packageName, null)
+    intent.data = uri
+    activity.startActivity(intent)
 }
