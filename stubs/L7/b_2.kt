@@ -27,4 +27,9 @@ object b_2 {
     @JvmStatic
     fun v(state: Any?, formatter: Any?, onNavigateUp: Any?, onNewAccountName: Any?, onNewSortCode: Any?, onNewAccountNumber: Any?, submit: Any?, fetchUserDetails: Any?, onAction: Any?,
           composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Bank details")
+
+    /** The app's own results row R8 merged here (app/telco/account/ComposableInvoker kind 2): no file gives its body, so its items are shown plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun j(state: results.ResultState, formatters: Any?, onSelect: Any?, onOpen: Any?, onRemove: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.navigation5.show(composer, "Results", *state.items().toTypedArray())
 }

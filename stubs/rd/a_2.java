@@ -13,4 +13,14 @@ public final class a_2 {
     public static String U(String string) {
         return com.google.common.base.Ascii.toUpperCase(string);
     }
+
+    /** The app's own start-up check screen content R8 merged here (app/telco/account/ComposableInvoker kind 0): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void s(l0.q_2 modifier, Object navController, Object paddingValues, app.engine.EngineState state, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "App status", state);
+    }
+
+    /** The app's own dynamic-content button R8 merged here (app/telco/account/ComposableInvoker kind 5): app/telco/account/InvokerContents.kt contentButton. */
+    public static void d(l0.q_2 modifier, app.dynamiccontent.AppButtonComponent component, kotlin.jvm.functions.Function0 onClick, Object navigator, Object feature, androidx.compose.runtime.Composer composer, int changed) {
+        app.telco.account.InvokerContents.contentButton(modifier, component, onClick, composer, changed);
+    }
 }

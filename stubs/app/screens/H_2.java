@@ -51,4 +51,9 @@ public final class H_2 {
     public static void y(app.promptactions.PromptActions actions, androidx.compose.runtime.Composer composer, int changed) {
         PromptDialog.promptDialog(actions, composer, changed);
     }
+
+    /** The app's own screen content with four actions over a scroll state R8 merged here (app/telco/account/ComposableInvoker kind 3): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void B(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, Object scrollState, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Account");
+    }
 }

@@ -87,4 +87,9 @@ public final class C_2 {
         W.F1_2.b(text, modifier, app.theme.ColorScheme.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodySmallRegular,
                 composer, changed & 0xe, 0, modifier == null ? 65530 : 65528);
     }
+
+    /** The app's own item row (title, subtitle, value, onClick) R8 merged here (app/telco/account/ComposableInvoker kind 6): app/telco/account/InvokerContents.kt itemRow. */
+    public static void n(Object item, String title, String subtitle, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.telco.account.InvokerContents.itemRow(title, subtitle, value, onClick, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
     public static void v(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "FAQs");
     }
+
+    /** The app's own balance screen content R8 merged here (app/telco/account/ComposableInvoker kind 1): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void r(app.balance.FetchState state, Object billHeader, Object onShowHistory, Object onIgnoreContinue, Object onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Balance");
+    }
 }

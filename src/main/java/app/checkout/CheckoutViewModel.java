@@ -123,4 +123,11 @@ public final class CheckoutViewModel extends ScopedViewModel {
                 null,
                 newState);
     }
+
+    // Launches the load again from idle (app/telco/sync/DispatchFunction0 kind 9), as the
+    // constructor does.
+    public final void retry() {
+        this.state.k(null, CheckoutIdle.INSTANCE);
+        C_2.b0(this.scope, new LoadCheckoutCoroutine(this, null));
+    }
 }

@@ -72,4 +72,9 @@ public abstract class AppHelpers {
     public static void MainScreen(app.balance.FetchState state, app.fetch.CollectionsDynamicContent tickets, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onOpenPlan, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function1 onOpenFaq, kotlin.jvm.functions.Function1 onCallUs, kotlin.jvm.functions.Function1 onEmail, kotlin.jvm.functions.Function0 placeholder, kotlin.jvm.functions.Function0 footer, E.z_2 scrollState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Help");
     }
+
+    /** The app's own payment options (the plans a customer struggling to pay can take) R8 merged here (app/telco/account/ComposableInvoker kind 4, app/ui/actions/PaymentsContentLambda): no file gives its body, so the options are shown plain (app.navigation5.DestinationScreens). */
+    public static void PaymentOptions(java.util.ArrayList kinds, app.fetch.StrugglingToPayContent content, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Payment options", kinds.toArray());
+    }
 }

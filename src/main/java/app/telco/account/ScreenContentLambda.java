@@ -55,7 +55,7 @@ import entries.Entry;
 import errors.ErrorDetail;
 import errorviews.ErrorViewKt;
 import events.ScreenEvents;
-import flows.ErasureFlow;
+import app.ui5.AccountAction;
 import footers.FooterLambda;
 import handlers.ViewModelActionLambda;
 import headers.HeaderKt;
@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function3;
 import options.Option;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import bills.f0_2;
+import bills.PricingNotificationBanner;
 import preferences.PreferencesViewModel;
 import records.Record;
 import resources.Localization;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Fixes kind to 1, the actions row. onClick goes into first, onChange into second and the
      * scope into third.
      */
-    public ScreenContentLambda(Function0 onClick, Function1 onChange, f0_2 scope) {
+    public ScreenContentLambda(Function0 onClick, Function1 onChange, PricingNotificationBanner scope) {
         super(3);
         this.kind = 1;
         this.first = (Lambda) onClick;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     Z.d_2.S(composer, materialized, J0.j.d);
                     Lambda onChange = (Lambda) second;
-                    AccountComposables.Actions((Function0) (Lambda) first, (Function1) onChange, (f0_2) third, composer, 512);
+                    AccountComposables.Actions((Function0) (Lambda) first, (Function1) onChange, (PricingNotificationBanner) third, composer, 512);
                     composerImpl.end(true);
                     return unit;
                 }
@@ -670,7 +670,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         p8.j.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Z.d_2.S(composer, materialized, J0.j.d);
-                    ErasureFlow flow = (ErasureFlow) first;
+                    AccountAction flow = (AccountAction) first;
                     composerImpl.Q(314759827);
                     // Success shows the completed heading. Any other state shows the flow's own
                     // heading, chosen by whether the flow is DeleteAccount; every other flow gets
@@ -683,7 +683,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.Q(-1815053121);
-                        if (flow == ErasureFlow.DeleteAccount) {
+                        if (flow == AccountAction.DeleteAccount) {
                             composerImpl.Q(-1814997879);
                             heading = Localization.content(composerImpl).erasure.deleteAccountHeading;
                             composerImpl.end(false);
@@ -730,7 +730,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                     }
                     D.d_2 arrangement = j.e;
-                    Modifier itemModifier = itemScope.a(modifier, 0.4F);
+                    Modifier itemModifier = itemScope.fillParentMaxSize(modifier, 0.4F);
                     x_2 measurePolicy = v_2.a(arrangement, l0.b_2.K, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
