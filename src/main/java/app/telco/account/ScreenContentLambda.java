@@ -909,7 +909,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    LabelRef startLabel = UiStrings.startDateLabel;
+                    LabelRef startLabel = UiStrings.sarScreenFormTimeframeItemStartDate;
                     DateRange range = (DateRange) first;
                     // Both dates are formatted the same way. Only the start row takes its label
                     // from a local.
@@ -919,7 +919,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // flags.
                     int flags = changed & 0xe | 0x40;
                     ActionButton.Row(scope, startLabel, start, onStartClick, composer, flags);
-                    ActionButton.Row(scope, UiStrings.endDateLabel, CommonWidgets.formatDate(range.end, null, 5), (Function0) second, composer, flags);
+                    ActionButton.Row(scope, UiStrings.sarScreenFormTimeframeItemEndDate, CommonWidgets.formatDate(range.end, null, 5), (Function0) second, composer, flags);
                     return unit;
                 }
             case 19:
