@@ -1,4 +1,4 @@
-// Compose's AndroidComposeView as R8 left it (javac cannot read the served class file; R0 hoverExitReceived, L0 previousMotionEvent and I sendMotionEvent are private): a field holder over the real view, whose public Owner.measureAndLayout it forwards (app/spherical/DispatchRunnable kinds 1, 2; app/telco/sync/DispatchFunction0 kinds 15, 16, the focus owner's clear-focus and focus-rect callbacks; the app never creates them).
+// Compose's AndroidComposeView as R8 left it (javac cannot read the served class file; R0 hoverExitReceived, L0 previousMotionEvent and I sendMotionEvent are private): a field holder over the real view, whose public Owner.measureAndLayout it forwards (app/spherical/DispatchRunnable kinds 1, 2; app/telco/sync/DispatchFunction0 kinds 15, 16, the focus owner's clear-focus and focus-rect callbacks; app/actions2/ActionFunction1 kinds 23, 24, its end-apply listeners and focus search; the app never creates them).
 package platform;
 
 import android.view.MotionEvent;
@@ -30,6 +30,9 @@ public final class AndroidComposeView {
         return view.real.requestFocus(androidDirection == null ? View.FOCUS_DOWN : androidDirection, rect == null ? null : s0.M_2.v(rect));
     }
 
+    /** endApplyChangesListeners (private), as R8 left it: app/actions2/ActionFunction1 kind 23 adds to it; the real view's own list is not reached. */
+    public final androidx.compose.runtime.collection.MutableVector O0 = new androidx.compose.runtime.collection.MutableVector(new kotlin.jvm.functions.Function0[16], 0);
+
     /** The companion's class as R8 left it, read before the view is used. */
     public static Class X0_3;
 
@@ -45,12 +48,13 @@ public final class AndroidComposeView {
         real.clearFocus();
     }
 
-    /** onFetchFocusRect, private: through its access$ bridge. */
-    public Object z() {
+    /** onFetchFocusRect, private: through its access$ bridge; the rect in its minified box (null when none). */
+    public r0.c_2 z() {
         try {
             Class<?> view = Class.forName("androidx.compose.ui.platform.AndroidComposeView");
-            return app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(view, "access$onFetchFocusRect",
+            Object rect = app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(view, "access$onFetchFocusRect",
                     androidx.compose.ui.geometry.Rect.class, view), real);
+            return rect == null ? null : new r0.c_2((androidx.compose.ui.geometry.Rect) rect);
         } catch (ClassNotFoundException e) {
             throw new LinkageError(e.getMessage(), e);
         }

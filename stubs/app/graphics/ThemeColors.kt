@@ -40,6 +40,10 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val iconTint: Long = Color(0xFF212121).value.toLong()
 
+        /** The tint app/actions2/SwitchingComposableLambda (kinds 22, 25) gives its back arrow: the app's icon tint above. */
+        @JvmField
+        val ICON_TINT: Long = iconTint
+
         /** Color.Unspecified: an icon drawn in its own colours (app/payment/ui/ContentRenderer's external-link arrow; no code gives another tint). */
         @JvmField
         val defaultTint: Long = Color.Unspecified.value.toLong()

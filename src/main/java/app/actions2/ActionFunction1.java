@@ -17,7 +17,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
-import androidx.compose.ui.platform.AndroidComposeView;
+import platform.AndroidComposeView;
 import app.auth.VerificationViewModel;
 import app.config.primary.PrimaryConfigEntry;
 import app.currency.Complete;
@@ -276,7 +276,7 @@ public class ActionFunction1 extends app.kotlin.FunctionReference implements kot
                     r0.c_2 focusedRect = androidComposeView.z();
                     Rect rect = focusedRect != null ? M_2.v(focusedRect) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
-                    View viewFindNextFocus = rect == null ? focusFinder.findNextFocus(androidComposeView, androidComposeView.findFocus(), iIntValue) : focusFinder.findNextFocusFromRect(androidComposeView, rect, iIntValue);
+                    View viewFindNextFocus = rect == null ? focusFinder.findNextFocus((android.view.ViewGroup) androidComposeView.real, androidComposeView.real.findFocus(), iIntValue) : focusFinder.findNextFocusFromRect((android.view.ViewGroup) androidComposeView.real, rect, iIntValue);
                     // With no candidate view, focus stays put and false is returned.
                     if (viewFindNextFocus != null) {
                         isFocusMoved = q0.d_2.D(viewFindNextFocus, iIntValue, rect);
