@@ -268,13 +268,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) value;
                     androidx.compose.material.ModalBottomSheetState receiverHolder = (androidx.compose.material.ModalBottomSheetState) this.receiver;
-                    androidx.compose.material.AnchoredDraggableState sheetState = receiverHolder.b;
-                    if (((Z.d0_2) sheetState.f).getValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
+                    androidx.compose.material.AnchoredDraggableState sheetState = receiverHolder.getAnchoredDraggableState$material_release();
+                    if (sheetState.getCurrentValue() != androidx.compose.material.ModalBottomSheetValue.Hidden) {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured;
                         Q.X_2 dismissAction = new Q.X_2(receiverHolder, scope, 1);
                         kotlin.reflect.KProperty[] properties = Q0.s_2.a;
                         semantics.set(Q0.i.t, new androidx.compose.ui.semantics.AccessibilityAction(null, dismissAction));
-                        Object current = ((Z.d0_2) sheetState.f).getValue();
+                        Object current = sheetState.getCurrentValue();
                         androidx.compose.material.ModalBottomSheetValue halfExpanded = androidx.compose.material.ModalBottomSheetValue.HalfExpanded;
                         // A half-expanded sheet offers expand. Otherwise collapse is offered only
                         // when the anchor map contains HalfExpanded, so a sheet with no half state
@@ -282,7 +282,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         if (current == halfExpanded) {
                             Q.X_2 expandAction = new Q.X_2(receiverHolder, scope, 2);
                             semantics.set(Q0.i.r, new androidx.compose.ui.semantics.AccessibilityAction(null, expandAction));
-                        } else if (((Map) sheetState.e().a).containsKey(halfExpanded)) {
+                        } else if (sheetState.getAnchors().hasAnchorFor(halfExpanded)) {
                             Q.X_2 collapseAction = new Q.X_2(receiverHolder, scope, 3);
                             semantics.set(Q0.i.s, new androidx.compose.ui.semantics.AccessibilityAction(null, collapseAction));
                         }
