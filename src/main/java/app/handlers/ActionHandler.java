@@ -169,7 +169,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 6:
                 {
                     // The receiver sees the event before the captured callback does.
-                    P.p event = (P.p) value;
+                    androidx.compose.foundation.text.selection.Selection event = (androidx.compose.foundation.text.selection.Selection) value;
                     ((androidx.compose.foundation.text.selection.SelectionManager) this.receiver).setSelection(event);
                     ((kotlin.jvm.functions.Function1) captured).invoke(event);
                     return ad.A_2.a;
