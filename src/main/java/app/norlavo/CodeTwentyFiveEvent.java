@@ -1,6 +1,7 @@
 package app.norlavo;
 
 import app.actions.ActionBuilder;
+import app.actions.ActionEvent;
 import java.util.Map;
 
 /**
@@ -16,5 +17,14 @@ public class CodeTwentyFiveEvent extends ActionBuilder {
 
     public CodeTwentyFiveEvent(int type) {
         super(type);
+    }
+
+    /** The custom error it makes: the message as the error's message, the attributes as its own. */
+    @Override
+    public ActionEvent build() {
+        PayloadBuilder builder = new PayloadBuilder(this.type);
+        builder.title = this.message;
+        builder.tag = this.attributes;
+        return new PayloadImpl(builder);
     }
 }

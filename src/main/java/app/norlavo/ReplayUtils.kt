@@ -653,6 +653,22 @@ open class ReplayUtils : ConfigKey() { companion object {
         )
     }
 
+    /**
+     * The entry name of the view's id resource (the "name" of "@+id/name"), or defaultName for a
+     * view with no id or with an id the resources do not name, such as a generated one.
+     */
+    @JvmStatic
+    fun getViewResourceName(view: View, defaultName: String): String {
+        if (view.id == View.NO_ID) {
+            return defaultName
+        }
+        return try {
+            view.resources.getResourceEntryName(view.id)
+        } catch (e: Resources.NotFoundException) {
+            defaultName
+        }
+    }
+
     @JvmStatic
     fun String.isWebViewPath(): Boolean =
         contains(">WebView") ||

@@ -279,7 +279,7 @@ public final class NorlaVoHelper implements ClassDataFinder {
             if (UiHelpers.isFeatureEnabled(AppSessionProvider.config, "webview_javascript_errors")) {
                 JSONObject data = event.getJSONObject("data");
                 Intrinsics.checkValue("dataObject", data);
-                JsErrorReport payload = new JsErrorReport(ReplayUtils.buildWebViewErrorEvent((AppRuntime) this.first, data, (ReplayContext) this.third));
+                JsErrorReport payload = (JsErrorReport) ReplayUtils.buildWebViewErrorEvent((AppRuntime) this.first, data, (ReplayContext) this.third).build();
                 ReplayQueues replayQueues = ReplayQueues.instance;
                 // With no ReplayQueues instance the payload is built and then discarded, but the
                 // event still counts as handled.
@@ -296,7 +296,7 @@ public final class NorlaVoHelper implements ClassDataFinder {
             if (UiHelpers.isFeatureEnabled(AppSessionProvider.config, "webview_custom_errors")) {
                 JSONObject data = event.getJSONObject("data");
                 Intrinsics.checkValue("dataObject", data);
-                CustomErrorSrEvent customErrorSrEvent = new CustomErrorSrEvent(ReplayUtils.buildWebViewLogEvent((AppRuntime) this.first, data, (ReplayContext) this.third));
+                CustomErrorSrEvent customErrorSrEvent = new CustomErrorSrEvent((app.norlavo.PayloadImpl) ReplayUtils.buildWebViewLogEvent((AppRuntime) this.first, data, (ReplayContext) this.third).build());
                 ReplayQueues replayQueues = ReplayQueues.instance;
                 if (replayQueues != null) {
                     CustomErrorSessionEvent sessionEvent = new CustomErrorSessionEvent(customErrorSrEvent);
