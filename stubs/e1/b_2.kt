@@ -16,6 +16,9 @@ interface b_2 : Density {
 
     fun X(dp: Float): Float = Dp(dp).toPx()
 
+    /** Dp.roundToPx under its own name (app/callbacks/ComposeScreenFunction kind 5, the grid's column widths), as Q. */
+    fun roundToPx(dp: Float): Int = Q(dp)
+
     private class View(val real: Density) : b_2, Density by real {
         override fun V() = real.fontScale
         override val fontScale get() = real.fontScale

@@ -60,6 +60,12 @@ class ScrollController(
     /** Offset.reverseIfNeeded, on the way out. */
     fun adjust(offset: Long): Long = scale(offset)
 
+    /** Float.reverseIfNeeded (app/callbacks/ComposeScreenFunction kind 0, semanticsScrollBy's animation step). */
+    fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** Float.toOffset, as toPacked. */
+    fun toOffset(value: Float): Long = toPacked(value)
+
     private fun singleAxis(offset: Long): Long = if (orientation == Orientation.Horizontal) pack(offset.x(), 0f) else pack(0f, offset.y())
 
     /** doFlingAnimation: flings the velocity's axis with the fling behaviour inside a scroll, and gives the velocity left. */
@@ -76,6 +82,11 @@ class ScrollController(
     }
 
     companion object {
+        /** The nested scroll scope's scrollBy(offset, source): performScroll in the running scroll's outer scope. */
+        @JvmStatic
+        fun dispatchScroll(logic: ScrollController, scope: ScrollState, delta: Long, source: Int): Long =
+            computeDelta(scope.controller, logic.velocity, delta, source)
+
         /** performScroll: nested pre-scroll, the scope's own scroll on this axis, nested post-scroll; the total consumed. */
         @JvmStatic
         fun computeDelta(logic: ScrollController, scope: ScrollScope, delta: Long, source: Int): Long {

@@ -35,6 +35,11 @@ public final class StateFlows {
         return c(value);
     }
 
+    /** MutableStateFlow(value) under the name app/callbacks/ComposableLambda kind 15 calls. */
+    public static <T> StateFlowImpl<T> stateValue(T value) {
+        return c(value);
+    }
+
     public static <T> StateFlowImpl<T> single(T value) {
         return c(value);
     }

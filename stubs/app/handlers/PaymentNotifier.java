@@ -10,4 +10,9 @@ public final class PaymentNotifier {
 
     public static void renderPaymentSession(PaymentSession session, Composer composer, int changed) {
     }
+
+    /** A selection container over its content (app/callbacks/ComposeScreenFunction kind 15 restarts it; the app never creates that kind): shows the content. */
+    public static void showPaymentNotice(androidx.compose.ui.Modifier modifier, app.payment.PaymentSession session, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -7,6 +7,8 @@ open class FontWeight(@JvmField val real: androidx.compose.ui.text.font.FontWeig
         @JvmField val REGULAR = FontWeight(androidx.compose.ui.text.font.FontWeight.Normal)
         @JvmField val MEDIUM = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
         @JvmField val SEMIBOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.SemiBold)
+        /** The name app/callbacks/ComposableLambda kind 8 falls back to. */
+        @JvmField val Normal = REGULAR
     }
 
     override fun equals(other: Any?): Boolean = other is FontWeight && other.real == real

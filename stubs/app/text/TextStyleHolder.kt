@@ -44,6 +44,10 @@ open class TextStyleHolder(real: TextStyle) : app.text.TextStyle(real) {
     @JvmField
     val paragraphStyle: androidx.compose.ui.text.ParagraphStyle = real.toParagraphStyle()
 
+    /** Its font attributes (app/callbacks/ComposableLambda kind 8). */
+    @JvmField
+    val spec: TextStyleSpec = TextStyleSpec(real)
+
     /** The same style as an app.text.TextStyle. */
     @JvmField
     val style: app.text.TextStyle = app.text.TextStyle(real)

@@ -26,6 +26,8 @@ public final class Alignments {
     public static final BiasAlignment TopCenter = new BiasAlignment(Alignment.Companion.getTopCenter());
     public static final BiasAlignment Center = new BiasAlignment(Alignment.Companion.getCenter());
     public static final BiasAlignment center = Center;
+    /** The alignment app/callbacks/ComposableLambda kind 16 wraps a page dot in (no code names it): wrapContentSize's default, Center. */
+    public static final BiasAlignment Wrap = Center;
     public static final BiasAlignment CENTER = Center;
     public static final BiasAlignment CENTER_START = new BiasAlignment(Alignment.Companion.getCenterStart());
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(Alignment.Companion.getBottomCenter());

@@ -89,6 +89,11 @@ public class ComposerUtils extends Z.d_2 {
         return O(value, composer);
     }
 
+    /** StateFlow.collectAsState() (app/callbacks/ComposableLambda kind 15), as the Z.W_2 view of the state it collects into. */
+    public static Z.W_2 rememberState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return Z.W_2.of(w(flow, composer, changed));
+    }
+
     public static Z.W_2 rememberUpdatedState(Object value, Composer composer) {
         return O(value, composer);
     }

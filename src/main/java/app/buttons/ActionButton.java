@@ -4,4 +4,21 @@ package app.buttons;
  * Another name for app.widgets.ActionButton.
  */
 public class ActionButton extends app.widgets.ActionButton {
+    /** The toggle row of app/callbacks/ComposeScreenFunction kinds 27 and 28: the tick button, with the same defaults mask. */
+    public static void showToggle(String text, boolean ticked, Object unused, Object unused2, Object unused3, Integer icon, boolean unused4,
+            kotlin.jvm.functions.Function1 onToggle, Object unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TickButton(text, ticked, unused, unused2, unused3, icon, unused4, onToggle, unused5, composer, changed, defaults);
+    }
+
+    /** The loading content over the modifier (app/callbacks/ComposeScreenFunction kind 14). */
+    public static void showLoading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(modifier, composer, changed, defaults);
+    }
+
+    /** A button with an icon (app/callbacks/ComposeScreenFunction kind 12, its add-to-calendar button): render, whose parameters it shares. */
+    public static void showWithIcon(Object modifier, String text, S0.K_2 style, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.painter.Painter icon,
+            float iconSize, Object colors, int unused, Object unused2, boolean unused3, boolean unused4, androidx.compose.foundation.layout.PaddingValues padding,
+            boolean unused5, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        render(modifier, text, style, onClick, icon, iconSize, colors, unused, unused2, unused3, unused4, padding, unused5, composer, changed, changed1, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Transition;
 import app.accessibility.HeadingModifier;
 import app.account.ItemLambda;
 import app.account.OpenUriAction;
-import app.backstack.SheetValue;
+import androidx.navigation.NavBackStackEntry;
 import app.balance.FetchState;
 import app.bills.BillsState;
 import app.bullets.BulletItemContent;
@@ -104,13 +104,13 @@ import app.ui.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
 import app.ui.screens.ScreenUtils;
 import app.ui.selection.SelectionContent;
-import app.ui.sheet.FontState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.ui.state.Arrangement;
 import app.ui.state.ColumnMeasurePolicy;
 import app.ui.state.EdgeInsets;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.state.MeasurePolicy;
-import app.ui.state.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.state.PlacementLambda;
 import app.ui.state.SpacerHelper;
@@ -368,7 +368,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
 
         SpacerHelper.Spacer(composer5, androidx.compose.foundation.layout.c_2.m(companion2, 12));
 
-        String label = ((BaseState) obj).getValues().label;
+        String label = ((BaseState) obj).getValues().amount;
 
         long onSurfaceVariant = ColorScheme.onSurfaceVariant;
 
@@ -528,7 +528,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         ComposerUtils.setNodeValue(composer8, materialize, ComposeModifierDefaults.setModifier);
         // The test tag string is matched exactly by anything that looks up this button.
         Modifier2 testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "Help Footer Button");
-        String footerLabel = UiUtilsKt.getThemeState(composer8).theme.footerLabel;
+        String footerLabel = UiUtilsKt.getThemeState(composer8).helpScreen.ctaText;
         Painter helpIcon = ScreenUtils.rememberVectorPainter(R.drawable.ic_help_button, 0, composer8);
 
         ActionButton.IconButton(testTag, footerLabel, 0L, (OpenUriAction) obj, helpIcon, null, false, false, null, 0, composer8, 32774, 996);
@@ -654,7 +654,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         FetchState content = (FetchState) obj;
         // All four banner texts come from the captured state's current values, read fresh on every
         // composition.
-        UiComposables.renderOverdueBanner(content.getValues().title, content.getValues().body, content.getValues().detail, content.getValues().footnote, composer13, 0);
+        UiComposables.renderOverdueBanner(content.getValues().balanceStatus, content.getValues().balanceRange, content.getValues().amountToPay, content.getValues().accountInCredit, composer13, 0);
         SpacerHelper.Spacer(composer13, androidx.compose.foundation.layout.c_2.c(companion2, 24));
         return unit;
       }
@@ -702,12 +702,12 @@ public final class ComposableLambda extends Lambda implements Function3 {
           // The receiver's change flags are shifted into the bit position of the matching
           // parameter. Example: flags of 4 shifted left by 18 give 0x100000, which lies inside the
           // 0x380000 mask.
-          $this$item.Content(onClick, padding3, 0L, null, null, ComposableLambdas.composableLambda(245930642, new BulletItemContent(7, component, item), itemComposer), itemComposer, (0x380000 & (i14 << 18)) | 0x30030, 28);
+          $this$item.Content(l0.q_2.of(onClick), padding3, 0L, null, null, ComposableLambdas.composableLambda(245930642, new BulletItemContent(7, component, item), itemComposer), itemComposer, (0x380000 & (i14 << 18)) | 0x30030, 28);
         }
         return unit;
       }
       case 15: {
-        ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p1;
+        ColumnScope $this$ModalBottomSheet = (ColumnScope) p1;
         Composer composer15 = (Composer) p2;
         int i15 = ((Number) p3).intValue();
         // This branch uses a narrower flag layout than the list branches, testing the low bits
@@ -722,7 +722,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             return unit;
           }
         }
-        FontState sheetState = ScreenHelpersKt.rememberFontState(composer15);
+        SaveableStateHolder sheetState = ScreenHelpersKt.rememberFontState(composer15);
         BottomSheetNavigator viewModel = (BottomSheetNavigator) obj;
         // While the sheet is not expanded, an empty entries flow is observed instead of the
         // navigator's content flow.
@@ -756,9 +756,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
         ComposerUtils.LaunchedEffect(sheetComposer, effectKey, (Function2) rememberedEffect);
         // Both branches open a group with a different key, so the slots for the visible and hidden
         // states stay separate when the value toggles between null and non-null.
-        if ((SheetValue) sheetValueState.getValue() != null) {
+        if ((NavBackStackEntry) sheetValueState.getValue() != null) {
           sheetComposer.startGroup(1881932140);
-          SheetValue current = (SheetValue) sheetValueState.getValue();
+          NavBackStackEntry current = (NavBackStackEntry) sheetValueState.getValue();
           boolean changedUpdater = sheetComposer.changedInstance(viewModel);
           Object rememberedUpdater = sheetComposer.rememberedValue();
           if (changedUpdater || rememberedUpdater == composerEmpty) {
@@ -781,7 +781,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
           sheetComposer.endGroup(false);
         }
 
-        SheetValue value = (SheetValue) sheetValueState.getValue();
+        NavBackStackEntry value = (NavBackStackEntry) sheetValueState.getValue();
 
         // Both toggle callbacks are rebuilt when either the content state or the navigator
         // changes; they differ only in their variant argument.
@@ -962,7 +962,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
 
           // Rows are built the same way as in case 14 but with no modifier, and the defaults mask
           // is 29 instead of 28.
-          $this$item.Content(null, itemContentSpacing, 0L, null, null, ComposableLambdas.composableLambda(-42089286, new ContentRenderer(str, 21), composer), composer, (0x380000 & (i21 << 18)) | 0x30030, 29);
+          $this$item.Content(null, itemContentSpacing, 0L, null, null, ComposableLambdas.composableLambda(-42089286, new ContentRenderer(str, 21), composer), (Z.l_2) composer, (0x380000 & (i21 << 18)) | 0x30030, 29);
           results.add(unit);
         }
 

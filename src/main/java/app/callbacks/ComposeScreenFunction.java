@@ -4,11 +4,10 @@ import androidx.compose.foundation.a_2;
 import app.compose.layout.FillElement;
 import app.compose.layout.PaddingKt;
 import app.compose.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidComposeView;
+import account.details.CategoryItem;
 
-import app.accessibility.AccessibilityNeed;
+import app.account.BillsScreenMode;
 import account.details.EntryItem;
-import app.account.AccountRoute;
 import app.actions.NavigateAction;
 import app.appointment.ui.ConfigurablePageScreen;
 import app.appointments.SelectedAppointment;
@@ -22,11 +21,9 @@ import app.compose.screens.TextBlock;
 import kotlin.Unit;
 import app.details.UiCallbacks;
 import androidx.compose.ui.graphics.Shape;
-import app.dynamiccontent.BulletList;
 import app.dynamiccontent.MenuComponent;
 import app.dynamiccontent.PhoneNumberComponent;
 import app.dynamiccontent.SecurityFeature;
-import app.dynamiccontent.StyledTextComponent;
 import app.dynamicmessage.state.DynamicMessageComponent;
 import app.dynamicmessage.state.DynamicState;
 import app.engine.EngineState;
@@ -37,13 +34,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ThemeColors;
-import app.grid.GridCell;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import ui.lazygrid.MinSizeDp;
 import app.handlers.PaymentHandlerLambda;
 import app.handlers.PaymentNotifier;
 import app.handlers.SelectionLambda;
-import app.handlers.ValueSpec;
+import app.handlers.ColorStats;
 import app.installdate.CharityScreensKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -203,7 +199,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     float delta = floatValue - previous.element;
                     ScrollController controller = (ScrollController) second;
                     long offset = controller.toOffset(controller.reverseIfNeeded(delta));
-                    ScrollController outer = ((ScrollHandler) third).controller;
+                    ScrollController outer = ((ScrollState) third).controller;
                     // reverseIfNeeded is applied on the way in and again on the way out, so the
                     // consumed amount is in the same direction as floatValue.
                     float consumed = controller.reverseIfNeeded(controller.toFloat(
@@ -266,7 +262,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // The placeholder text is looked up on each composition through the
                         // composer.
                         String stringResource = UiUtilsKt.getStringResource(UiStrings.securityQuestionsAnswerPlaceholder, composer);
-                        ValueSpec valueSpec = new ValueSpec(0, 7, 119);
+                        ColorStats valueSpec = new ColorStats(0, 7, 119);
                         // first is the value-change callback, second the keyboard options and
                         // third the field shape. All other arguments are positional defaults.
                         RequestFactory.inputField(null, 0, 0, "", stringResource, null, (Function1) first, null, (KeyboardOptions) second, false, false, false,
@@ -282,12 +278,12 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     ContactNavigator navigator = (ContactNavigator) second;
                     NavigatorImpl navigatorImpl = (NavigatorImpl) third;
-                    ScreenUtils.showBillsScreen((AccountRoute) first, navigator, navigatorImpl, composer, flags);
+                    ScreenUtils.showBillsScreen((BillsScreenMode) first, navigator, navigatorImpl, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Density density = (Density) obj;
+                    e1.b_2 density = e1.b_2.of(obj);
                     long constraints = ((Constraints) obj2).value;
                     // The column formula divides the available width, so an unbounded maximum
                     // width (Integer.MAX_VALUE) is rejected before any arithmetic.
@@ -307,7 +303,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     // extra gap because n columns have only n - 1 gaps. For example, 965 px
                     // available, 8 px spacing and 100 px min size gives (965 + 8) / 108 = 9
                     // columns. Math.max keeps at least one column when even one cell does not fit.
-                    int columns = Math.max((availableWidth + spacing) / (density.roundToPx(((MinSizeDp) (GridCell) second).minSize) + spacing), 1);
+                    int columns = Math.max((availableWidth + spacing) / (density.roundToPx(((MinSizeDp) second).minSize) + spacing), 1);
                     int widthWithoutSpacing = availableWidth - (columns - 1) * spacing;
                     int columnWidth = widthWithoutSpacing / columns;
                     // Integer division leaves leftover pixels. With the numbers above, 965 - 8 * 8
@@ -375,11 +371,11 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        AndroidComposeView view = (AndroidComposeView) first;
+                        Owner view = (Owner) first;
                         ComposableLambda content = (ComposableLambda) third;
                         // Content is wrapped with the common composition locals from the view and
                         // the UriHandler, passing 0 as flags.
-                        CompositionLocalsKt.ProvideCommonCompositionLocals(view, (UriHandler) second, content, composer, 0);
+                        CompositionLocalsKt.ProvideCommonCompositionLocals(view, (UriHandler) second, (Function2) content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -390,7 +386,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     // Restart path for case 10. It takes the owner as Owner, not as
                     // AndroidComposeView.
-                    CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) first, (UriHandler) second, (ComposableLambda) third, composer, flags);
+                    CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) first, (UriHandler) second, (Function2) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -401,9 +397,9 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         String newPaymentDate = UiUtilsKt.getStringResource(UiStrings.collectionsPaymentExtensionNewPaymentDate, composer);
-                        TextStyle textStyle = AppTypography.bodyMediumEmphasis;
+                        app.text.TextStyleHolder textStyle = AppTypography.bodyMediumEmphasis;
                         BaseState baseState = (BaseState) first;
-                        Instant dateTime = baseState.getContent().date;
+                        Instant dateTime = baseState.getValues().newPaymentDate;
                         // A missing date is shown as an empty string instead of failing the
                         // formatting.
                         String formattedDate = dateTime != null ? AppComposablesKt.formatDateDefault(dateTime) : "";
@@ -423,7 +419,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // The calendar title template gets exactly one argument, the content
                         // title, as a one-element varargs array.
                         String title = String.format(UiUtilsKt.getStringResource(UiStrings.collectionsPaymentExtensionCalendarEventTitle, composer),
-                                Arrays.copyOf(new Object[]{baseState.getContent().title}, 1));
+                                Arrays.copyOf(new Object[]{baseState.getValues().amount}, 1));
                         String note = UiUtilsKt.getStringResource(UiStrings.collectionsPaymentExtensionCalendarEventNote, composer);
                         String addToCalendar = UiUtilsKt.getStringResource(UiStrings.collectionsPaymentExtensionAddToCalendar, composer);
                         BillHeaderContent billHeaderContent = (BillHeaderContent) second;
@@ -474,7 +470,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                         // The node is closed later by end(true).
                         RuntimeUtils.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                         BaseState baseState = (BaseState) first;
-                        Instant date = baseState.getContent().date;
+                        Instant date = baseState.getValues().newPaymentDate;
                         // The date card sits in its own replace group, so the content after it
                         // keeps the same group position whether or not the card is shown.
                         composerImpl.startReplaceGroup(1674047390);
@@ -528,7 +524,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                                 ComposeNodeReconcile.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             RuntimeUtils.set(composerImpl, modifier, ComposeUiNodeCompanion.SetModifier);
-                            ErrorScreens.errorMessage(ColumnScopeInstance.INSTANCE, ((FetchErrorState) baseState).error, (DispatchFunction0) second, (Function0) third, null, composerImpl, 6, 8);
+                            ErrorScreens.errorMessage(ColumnScopeInstance.INSTANCE, ((FetchErrorState) baseState).state, (DispatchFunction0) second, (Function0) third, null, composerImpl, 6, 8);
                             // The node end must come before the replace-group end, because they
                             // close in the reverse order they were opened.
                             composerImpl.end(true);
@@ -596,7 +592,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     int flags = RuntimeUtils.updateChangedFlags(385);
                     SecurityFeature securityFeature = (SecurityFeature) second;
                     EventPayload eventPayload = (EventPayload) third;
-                    ConfigurablePageScreen.PageContent((ViewModelRef) first, securityFeature, eventPayload, composer, flags);
+                    ConfigurablePageScreen.PageContent((ViewModelRef) first, securityFeature, eventPayload, (Z.l_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -615,7 +611,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(71);
                     String str = (String) third;
-                    ResourceLoader.show((Modifier) first, (BulletList) second, str, composer, flags);
+                    ResourceLoader.show((Modifier) first, (app.dynamiccontent.BulletPointListComponent) second, str, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -644,7 +640,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(7);
                     String str = (String) third;
-                    AppUtilsKt.StyledText((Modifier) first, (StyledTextComponent) second, str, composer, flags);
+                    AppUtilsKt.StyledText((Modifier) first, (app.dynamiccontent.TextComponent) second, str, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -760,7 +756,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(320743751);
-                        AccessibilityNeed need = (AccessibilityNeed) first;
+                        CategoryItem need = (CategoryItem) first;
                         int ordinal = need.ordinal();
                         LabelRef labelRef;
                         // Ordinals 0 to 4 map to labels. Anything else throws, so the label and
@@ -874,7 +870,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                                 1572864, 65018);
                         SpacerHelper.spacer(composer, SizeKt.c(modifierCompanion, 12));
                         // second is the link label and third runs when the link is pressed.
-                        AppComposablesKt.renderLinkButton(null, (String) second, (Function0) third, false, false, null, composer, 0, 57);
+                        AppComposablesKt.renderLinkButton(null, (String) second, (Function0) third, false, false, null, (Z.l_2) composer, 0, 57);
                         SpacerHelper.spacer(composer, SizeKt.c(modifierCompanion, spacerHeight));
                         composerImpl.end(true);
                     }

@@ -100,6 +100,15 @@ public final class RequestFactory {
     }
 
     /**
+     * The text field as app/callbacks/ComposeScreenFunction kind 3 calls it (the security answer):
+     * the hint, the change callback and the keyboard options (slot 13, as renderField reads them);
+     * the other slots are at their defaults or carry what no code shows a plain field using.
+     */
+    public static void inputField(Object p0, int p1, int p2, String value, String hint, Object p5, kotlin.jvm.functions.Function1 onValueChange, Object p7, Object p8, boolean p9, boolean p10, boolean p11, Object p12, app.handlers.ColorStats keyboard, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, boolean p21, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        FormFields.formField(hint, onValueChange, null, keyboard.options, 1, 1, composer, changed);
+    }
+
+    /**
      * A text field (app/media/ParcelReader's name fields): FormFields' body. Of R8's 22 slots the
      * caller's defaults mask (8380079) leaves only the label, the value callback, the formatter and
      * the keyboard options set; the others take their defaults, so the forwarder reads those four.

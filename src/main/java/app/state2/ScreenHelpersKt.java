@@ -18,6 +18,11 @@ public class ScreenHelpersKt {
     protected ScreenHelpersKt() {
     }
 
+    /** rememberSaveableStateHolder() under the name app/callbacks/ComposableLambda kind 15 (the sheet content) calls. */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberFontState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
     public static <T> List<T> listOfSingle(T element) {
         return CollectionsKt.listOf(element);
     }

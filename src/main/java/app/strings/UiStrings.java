@@ -2800,4 +2800,10 @@ public abstract class UiStrings {
     public static final LabelRef sarDeliveryUsbLabel = sarScreenFormFormatItemUsb;
     // The name app/callbacks/ComposableLambda reads for the marketing screen's "new to us" line (beside its broadband plans link).
     public static final LabelRef marketingScreenNewCustomer = marketingScreenNewToUs;
+    // The names app/callbacks/ComposeScreenFunction reads for the accessibility needs toggles (their icons: cognitive, hearing, mobility, none, visual).
+    public static final LabelRef accessibilityNeedsCognitive = accessibilityOptionsScreenToggleCognitive;
+    public static final LabelRef accessibilityNeedsHearing = accessibilityOptionsScreenToggleHearing;
+    public static final LabelRef accessibilityNeedsMobility = accessibilityOptionsScreenToggleMobility;
+    public static final LabelRef accessibilityNeedsNone = accessibilityOptionsScreenToggleNoneOfTheAbove;
+    public static final LabelRef accessibilityNeedsVisual = accessibilityOptionsScreenToggleVisual;
 }

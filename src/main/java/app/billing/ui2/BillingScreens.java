@@ -23,6 +23,22 @@ public abstract class BillingScreens {
     }
 
     /** The badge that links to the app's store page. */
+    /**
+     * A page's menu (app/callbacks/ComposeScreenFunction kind 22 restarts it over its modifier, the
+     * component and the item callback): a button for each item's text that hands the item to the
+     * callback.
+     */
+    public static void PanelContent(androidx.compose.ui.Modifier modifier, app.dynamiccontent.MenuComponent menu, kotlin.jvm.functions.Function1 onItem,
+            Composer composer, int changed) {
+        for (Object item : menu.items) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                onItem.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.widgets.ActionButtonContent.ActionButtonRender(((app.dynamiccontent.MenuComponentItem) item).text, null, onClick, null, 24.0F, null, null, composer, 0);
+        }
+    }
+
     public static void GooglePlayBadge(int changed, Composer composer) {
         BillingScreenContent.GooglePlayBadge(Z.p.real(composer), changed & 1);
     }

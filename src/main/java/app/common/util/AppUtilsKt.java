@@ -5,6 +5,16 @@ package app.common.util;
  * (CustomEventType).
  */
 public abstract class AppUtilsKt {
+    /**
+     * A page's text component (app/callbacks/ComposeScreenFunction kind 24 restarts it over its
+     * modifier, the component and a string no code reads): the component's text in the body style.
+     */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, app.dynamiccontent.TextComponent component, String unused,
+            androidx.compose.runtime.Composer composer, int changed) {
+        W.F1_2.b(component.text, modifier, app.theme.ColorScheme.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodyMedium,
+                composer, 0, 0, 65528);
+    }
+
     /** The charities that can help, one row each (as CharityScreensKt.NationalCharityList lays them out). */
     public static void CharityHelpContent(java.util.List items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onContact,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -47,6 +47,11 @@ public abstract class AppHelpers {
         app.navigation5.DestinationScreens.show(composer, "Request refund");
     }
 
+    /** A notification (app/callbacks/ComposeScreenFunction kind 6 restarts it over its string, the navigator and the NavigatorImpl): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void NotificationScreen(String notification, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Notification", notification);
+    }
+
     /** Select address: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     public static void ResetStateScreen(Object navigator, androidx.navigation.NavController navController, String resultKey, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Select address");

@@ -532,6 +532,11 @@ public abstract class UiUtilsKt {
         context.startActivity(Intent.createChooser(intent, ""));
     }
 
+    /** resolveText under the name app/callbacks/ComposeScreenFunction calls it by. */
+    public static final String getStringResource(LabelRef labelRef, Composer composer) {
+        return resolveText(labelRef, composer);
+    }
+
     public static final String getStringResource(LabelRef labelRef, Context context) {
         Intrinsics.checkNotNullParameter("<this>", labelRef);
         Intrinsics.checkNotNullParameter("context", context);

@@ -146,6 +146,20 @@ public class ScreenUtils {
         ContentScreens.playerViews(inline, fullScreen, context, player, composer, changed);
     }
 
+    /**
+     * A page's phone number (app/callbacks/ComposeScreenFunction kind 23 restarts it over its
+     * modifier, the component and the call callback): a button under the component's title that
+     * hands the number to the callback.
+     */
+    public static void showCallButton(androidx.compose.ui.Modifier modifier, app.dynamiccontent.PhoneNumberComponent component, kotlin.jvm.functions.Function1 onCall,
+            Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            onCall.invoke(component.phoneNumber);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.widgets.ActionButtonContent.ActionButtonRender(component.title, null, onClick, null, 24.0F, null, null, composer, 0);
+    }
+
     /** A list's title line (app/callbacks/ComposableLambda kind 2, the bills list's title): the text in the app's title style and primary text colour. */
     public static void showTitledText(String title, Composer composer, int changed) {
         W.F1_2.b(title, null, app.theme.ColorScheme.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.title,
