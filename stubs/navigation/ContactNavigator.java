@@ -55,6 +55,16 @@ public class ContactNavigator implements Db.e_2, Db.ContactNavigator, app.contac
         navigator().navigate(route, onlyIfResumed, navOptions, extras);
     }
 
+    /** navigate(route, builder) for an app route (app/ui/compose2/NavigationDestinationLambda): the library's navigate to its route. */
+    public void navigate(app.nav.compose.NavRoute route, Function1 builder) {
+        navigator().navigate(route.getRoute(), false, builder);
+    }
+
+    /** popBackStack(route, inclusive) for an app route, under the name NavigationDestinationLambda gives it. */
+    public boolean popUpTo(app.nav.compose.NavRoute route, boolean inclusive) {
+        return navigator().popBackStack(route.getRoute(), inclusive, false);
+    }
+
     @Override
     public boolean navigateUp() {
         return navigator().navigateUp();

@@ -63,7 +63,7 @@ public final class PreferencesDataStoreDelegate {
                 Intrinsics.f("migrations", migrations);
                 DispatchingLambda storage = new DispatchingLambda(27, produceFile);
                 List initTasks = m_2.b0(DataMigrationInitializer.Companion.getInitializer(migrations));
-                DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, serializer, scope);
+                DataStoreImpl dataStore = new DataStoreImpl(new androidx.datastore.core.FileStorage(androidx.datastore.preferences.core.PreferencesFileSerializer.INSTANCE, (Function1) file -> androidx.datastore.core.InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((java.io.File) file), (kotlin.jvm.functions.Function0) storage), initTasks, serializer, scope);
                 this.cachedStore = new PreferenceDataStore(dataStore);
             }
             createdStore = this.cachedStore;

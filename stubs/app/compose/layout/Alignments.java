@@ -27,6 +27,8 @@ public final class Alignments {
     public static final BiasAlignment Center = new BiasAlignment(Alignment.Companion.getCenter());
     public static final BiasAlignment center = Center;
     public static final BiasAlignment CENTER = Center;
+    /** The centre that app/ui/content/AnimatedContentLambda's list items box their content at (the local it fills is named center). */
+    public static final BiasAlignment itemAlignment = Center;
     public static final BiasAlignment CENTER_START = new BiasAlignment(Alignment.Companion.getCenterStart());
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(Alignment.Companion.getBottomCenter());
 

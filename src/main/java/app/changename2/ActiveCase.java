@@ -9,6 +9,8 @@ import textformat.StringFormat;
  */
 public final class ActiveCase extends UploadState {
     public static final int stable;
+    /** stable (Compose's stability flag, 0) under the name app/ui/content/AnimatedContentLambda reads. */
+    public static final int stability = 0;
     public final String caseId;
     public final String dateSubmitted;
     public final boolean showCopyBanner;

@@ -10,6 +10,8 @@ import app.parcel.IndexedParcelCreator;
  */
 public final class BarredUser extends SecurityFeature {
     public static final BarredUser barredUser = new BarredUser("barredUser");
+    /** The same instance under the name app/ui/content/AnimatedContentLambda reads, as its sibling features' INSTANCE. */
+    public static final BarredUser INSTANCE = barredUser;
     public static final Parcelable.Creator<BarredUser> CREATOR = new IndexedParcelCreator(27);
 
     @Override // android.os.Parcelable

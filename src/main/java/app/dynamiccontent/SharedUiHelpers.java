@@ -105,4 +105,12 @@ public abstract class SharedUiHelpers {
     public static void scamScreen(Object state, Object feature, Object onBack, Object onRetry, Object onToggle, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Scam protection", state);
     }
+
+    /**
+     * A help section (app/ui/compose2/DualComposable kind 0, its restart lambda, which no caller makes): no file gives its
+     * body or says which of its flags and callbacks does what, so it is the plain content under the words of its name.
+     */
+    public static void HelpSection(boolean enabled, boolean visible, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
 }

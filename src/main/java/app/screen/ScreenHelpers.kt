@@ -130,6 +130,11 @@ import uk.co.melnorix.R
 abstract class ScreenHelpers {
 
     companion object {
+        /** The destination a route opens: a graph's start route, followed down to a destination. */
+        @JvmStatic
+        fun unwrapToRoute(route: app.nav.compose.NavRoute): app.nav.compose.NavRoute =
+            if (route is app.navigation4.NavGraph) unwrapToRoute(route.startRoute) else route
+
         // Every value must be a String. Any other type, or a null value, fails the cast with an
         // exception instead of being skipped. LinkedHashMap keeps the source map's iteration
         // order.

@@ -355,6 +355,10 @@ abstract class UiUtils {
         @JvmStatic
         fun A_2.toNavigator(): Db.c_2 = Db.c_2(this)
 
+        /** The root graph a controller hosts: the app hosts one, NavGraphs.rootGraph (the bottom bar's graphs are nested in it). */
+        @JvmStatic
+        fun getRootNavGraph(navController: A_2): app.navigation4.NavGraph = app.navigation4.NavGraphs.rootGraph
+
         /** The app's navigator over a controller (CallbackLambda kind 19 navigates with it). */
         @JvmStatic
         fun wrapBackStackEntry(navController: A_2): Db.c_2 = Db.c_2(navController)

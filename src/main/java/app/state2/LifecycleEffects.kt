@@ -12,7 +12,7 @@ object LifecycleEffects {
      */
     @Composable
     @JvmStatic
-    fun ObserveLifecycle(observer: LifecycleObserver, content: @Composable () -> Unit) {
+    fun ObserveLifecycle(observer: LifecycleObserver, content: @Composable () -> Any?) {
         val owner = LocalLifecycleOwner.current
         DisposableEffect(owner, observer) {
             owner.lifecycle.addObserver(observer)

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.Pair;
 import kotlin.Unit;
-import analytics.EventLogger;
 import analytics.TrackerBase;
 import app.errors.DelegateHolder;
 import app.errors.ErrorReporter;
@@ -69,7 +68,7 @@ public final class ErrorReportSuspend extends SuspendLambda implements Function2
                         Intrinsics.checkNotNullParameter("code", code);
                         // The event carries the error code under "code" and uses the screen name
                         // of the tracker.
-                        EventLogger.logEvent(screenName, "error_view", ComposeHelpersKt.plus(ComposeHelpersKt.mapOf(new Pair("code", code)), extra));
+                        trackerBase.logEvent("error_view", ComposeHelpersKt.plus(ComposeHelpersKt.mapOf(new Pair("code", code)), extra));
                         break;
                 }
             }
