@@ -29,6 +29,8 @@ public final class Alignments {
     /** The alignment app/callbacks/ComposableLambda kind 16 wraps a page dot in (no code names it): wrapContentSize's default, Center. */
     public static final BiasAlignment Wrap = Center;
     public static final BiasAlignment CENTER = Center;
+    /** The centre that app/ui/content/AnimatedContentLambda's list items box their content at (the local it fills is named center). */
+    public static final BiasAlignment itemAlignment = Center;
     public static final BiasAlignment CENTER_START = new BiasAlignment(Alignment.Companion.getCenterStart());
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(Alignment.Companion.getBottomCenter());
 
