@@ -33,7 +33,7 @@ import app.ui.helpers.UiUtilsKt;
 import app.common.support.ComposeNavigator;
 import app.compose.nodes.ComposeNodeReconcile;
 import app.payment2.SemanticsLambda;
-import payments.PaymentType;
+import bills.PaymentMethod;
 import app.payout.Form;
 import app.plan.actions.PlanActionItem;
 import app.player.DynamicComponentCallbacks;
@@ -114,12 +114,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 {
                     androidx.compose.ui.input.pointer.PointerInputChange stateRef = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
                     long packedValue = ((r0.b_2) arg2).a;
-                    s8.u0_2.j((Za.a_2) first, stateRef);
-                    kotlinx.coroutines.channels.Channel emitter = ((ScrollOwner) second).listener;
-                    // A null listener drops the offset event. s8.u0_2.j has already run by then,
+                    androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) first, stateRef);
+                    kotlinx.coroutines.channels.Channel emitter = ((ScrollOwner) second).channel;
+                    // A null channel drops the offset event. s8.u0_2.j has already run by then,
                     // so it runs regardless.
                     if (emitter != null) {
-                        Je.ChannelOps.trySend(emitter, new OffsetEvent(packedValue));
+                        Je.ChannelOps.trySend(emitter, new androidx.compose.foundation.gestures.DragEvent.DragDelta(packedValue, null));
                     }
                     return unit;
                 }
@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // DirectDebitInfo is shown only for PaymentType.Debit. The check sits inside
                     // its own group, opened just above, so both outcomes leave the group structure
                     // the same.
-                    if ((PaymentType) paymentType.getValue() == PaymentType.Debit) {
+                    if ((PaymentMethod) paymentType.getValue() == PaymentMethod.Debit) {
                         BillingScreens.DirectDebitInfo(0, composer);
                     }
                     impl.p(false);

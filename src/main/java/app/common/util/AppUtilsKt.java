@@ -66,4 +66,9 @@ public abstract class AppUtilsKt {
             kotlin.jvm.functions.Function1 third, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.ContractDetailsBody(flag, plan, first, second, third, composer, changed);
     }
+
+    /** The power-of-attorney OTP step (app/callbacks/ScreenContentLambda kind 11): the same plain content as otp.OtpScreens (app.navigation5.DestinationScreens). */
+    public static void OtpVerificationScreen(Object callbacks, app.definitions.AppComponent component, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "OTP verification");
+    }
 }

@@ -159,4 +159,15 @@ public class ScreenUtils {
     public static void showOrderTrackerBanner(app.actions.ActionRouter router, Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Order tracker");
     }
+
+    /** Payments (app/callbacks/ScreenContentLambda kind 10 restarts it): the destination content no file gives, plain, with the payments it was handed (app.navigation5.DestinationScreens). */
+    public static void showPaymentsScreen(Object navigator, java.util.List payments, Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Payments", payments);
+    }
+
+    /** The installation walk-through (app/callbacks/ScreenContentLambda kind 25 restarts it): its title, then the content block it was handed. */
+    public static void showItemList(app.ui.component.InstallationWalkThrough walkThrough, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Installation walk-through");
+        content.invoke(composer, 0);
+    }
 }
