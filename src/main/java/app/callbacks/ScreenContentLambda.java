@@ -381,7 +381,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             return unit;
                         }
                     }
-                    Z.x_2 defaultContent = BottomSheetHost.LocalAppNavigators;
+                    Z.x_2 defaultContent = BottomSheetHost.defaultSheetContent;
                     Z.p impl = (Z.p) composer;
                     impl.Q(976317107);
                     // drawerState must be created before the navigator, because the navigator
@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The list and the button both fill the width. The list places its items with
                     // a spacing of 4 and is given the semantics from SemanticsLambda.
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    D.P_2.a(Q0.l_2.b(fill, true, SemanticsLambda.semantics), D.j.g, D.j.g(4), 0, 0, null,
+                    D.P_2.a(Q0.l_2.b(fill, true, SemanticsLambda.SEMANTICS), D.j.g, D.j.g(4), 0, 0, null,
                             h0.b_2.b(1028962961, new ItemListContent(6, (BaseState) second), composer), composer, 1573296, 56);
                     AppComposablesKt.PrimaryButton(fill, UiUtilsKt.localizedString(UiStrings.buttonLabel, composer), (kotlin.jvm.functions.Function0) first, false, false, null, composer, 6, 56);
                     return unit;
