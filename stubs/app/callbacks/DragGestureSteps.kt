@@ -1,4 +1,4 @@
-// androidx.compose.foundation.gestures.DraggableNode's suspend blocks as R8 left them (the drag block over each delta, the launched onDragStarted and onDragStopped calls), under the names app/callbacks/ScrollableNode gives them, and the DragEvent values a Java caller cannot read (their getters carry mangled names); the app never creates the node.
+// androidx.compose.foundation.gestures.DraggableNode's suspend blocks as R8 left them (the drag block over each delta, the launched onDragStarted and onDragStopped calls), under the names app/callbacks/ScrollableNode gives them, and the DragEvent values a Java caller cannot read or make (their getters and constructors carry mangled names); the app never creates the node.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 
 package app.callbacks
@@ -16,6 +16,14 @@ object DragGestureSteps {
 
     @JvmStatic
     fun velocity(event: DragEvent.DragStopped): Long = event.velocity.packedValue
+
+    /** A drag delta from its packed offset (app/callbacks/ScreenContentLambda kind 0; Java cannot call the value-class constructor). */
+    @JvmStatic
+    fun delta(packedDelta: Long): Any = DragEvent.DragDelta(Offset(packedDelta))
+
+    /** A drag stop from its packed velocity (app/callbacks/DispatchLambda2 kind 1). */
+    @JvmStatic
+    fun stopped(packedVelocity: Long): Any = DragEvent.DragStopped(androidx.compose.ui.unit.Velocity(packedVelocity))
 }
 
 private fun Offset.along(orientation: Orientation?) = if (orientation == Orientation.Vertical) y else x

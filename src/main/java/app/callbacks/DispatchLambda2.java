@@ -108,7 +108,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                     DragHandlerCallback velocity = DraggableDefaults.onDragStart;
                     // NaN components are replaced with 0 so the listener never receives NaN.
                     long gestureVelocity = X0.b_2.o(Float.isNaN(e1.o_2.b(clampedVelocity)) ? 0.0f : e1.o_2.b(clampedVelocity), Float.isNaN(e1.o_2.c(clampedVelocity)) ? 0.0f : e1.o_2.c(clampedVelocity));
-                    Je.ChannelOps.trySend(onFinished, new androidx.compose.foundation.gestures.DragEvent.DragStopped(gestureVelocity, null));
+                    Je.ChannelOps.trySend(onFinished, DragGestureSteps.stopped(gestureVelocity));
                 }
                 return ad.A_2.a;
             case 2:

@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // A null channel drops the offset event. s8.u0_2.j has already run by then,
                     // so it runs regardless.
                     if (emitter != null) {
-                        Je.ChannelOps.trySend(emitter, new androidx.compose.foundation.gestures.DragEvent.DragDelta(packedValue, null));
+                        Je.ChannelOps.trySend(emitter, DragGestureSteps.delta(packedValue));
                     }
                     return unit;
                 }

@@ -75,4 +75,9 @@ public abstract class BillingScreens {
     public static void ScreenContent(app.accessibility.AccessibilityState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 onImpairment, kotlin.jvm.functions.Function2 onFormat, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, y.w0_2 colors, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Accessibility");
     }
+
+    /** An image component (app/callbacks/ScreenContentLambda kind 24 restarts it): its image loaded from its address (app.placeholder.RemoteImage), at the default scale and alpha. */
+    public static void ImageComponentView(androidx.compose.ui.Modifier modifier, app.ui.component.ImageComponent component, Composer composer, int changed) {
+        app.placeholder.RemoteImage.show(modifier, component.image != null ? component.image.url : null, null, 1f, composer, 0, 12);
+    }
 }
