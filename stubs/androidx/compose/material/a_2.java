@@ -1,4 +1,4 @@
-// Composables of androidx.compose.material under the minified class R8 merged them into: a ModalBottomSheetLayout; R8 dropped the defaults mask (0).
+// Composables of androidx.compose.material under the minified class R8 merged them into: a ModalBottomSheetLayout (R8 dropped its defaults mask, 0) and c rememberModalBottomSheetState.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,14 @@ public final class a_2 {
             long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, Composer composer, int changed) {
         Mangled.call(LAYOUT, h0.Adapted.of(sheetContent), modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor,
                 scrimColor, h0.Adapted.of(content), Z.p.real(composer), changed, 0);
+    }
+
+    /**
+     * rememberModalBottomSheetState(initialValue, animationSpec, confirmValueChange, skipHalfExpanded) (app/callbacks/ScreenContentLambda kind 13,
+     * for its BottomSheetNavigator): R8 folded the two arguments its flags mark static into the call, so their values rest on the plainest
+     * reading: a sheet host's sheet starts Hidden and keeps the half-expanded state (the library's default); the rest take their defaults.
+     */
+    public static ModalBottomSheetState c(Object unused, Composer composer, int changed, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, Z.p.real(composer), changed, defaults);
     }
 }
