@@ -23,8 +23,8 @@ internal class RefundRepository(
     var billsData: BillsData? = null
 
     suspend fun fetchRefund(
-        accountNumber: String,
-        mobileNumber: String
+        accountNumber: String? = null,
+        mobileNumber: String? = null
     ) = client.fetchRefund(
         accountNumber,
         mobileNumber

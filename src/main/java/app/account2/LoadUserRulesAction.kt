@@ -5,8 +5,8 @@ import org.koin.core.scope.Scope
 
 class LoadUserRulesAction(
     private val scope: Scope,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The repository is resolved from the scope on each call.
         scope.get<RefundRepository>().fetchRefund()
     }

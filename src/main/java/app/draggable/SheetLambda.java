@@ -727,7 +727,7 @@ public final class SheetLambda extends Lambda implements Function2 {
             // more tasks to the same list.
             ArrayList tasks = syncCoordinator.getTasks();
             tasks.add(preloadTask);
-            LoadUserRulesAction loadUserRulesAction = new LoadUserRulesAction(scope, null);
+            LoadUserRulesAction loadUserRulesAction = new LoadUserRulesAction(scope.scope);
             tasks.add(new PreloadTask(loadUserRulesAction));
             LoadSessionAction loadSessionAction = new LoadSessionAction(scope, null);
             tasks.add(new PreloadTask(loadSessionAction));

@@ -9,7 +9,7 @@ import androidx.fragment.app.E_2;
 import chat.setup.ChatState;
 import chat.setup.SdkReady;
 
-import app.logging.AppLogger;
+import app.logging.Logger2;
 
 import com.evdedex.infra.ConversationViewParams;
 import com.evdedex.infra.auth.LPAuthenticationParams;
@@ -52,7 +52,7 @@ public final class ConversationFragmentLoader extends kotlin.coroutines.jvm.inte
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before any SDK call.
         ScreenHelpersKt.throwIfFailure(result);
-        AppLogger.Companion.log("EvdeDex", null, Left.CONVERSATION_FRAGMENT);
+        Logger2.log("EvdeDex", null, Left.CONVERSATION_FRAGMENT);
         // This cast throws ClassCastException unless the state is SdkReady.
         CampaignParams liveChatParams = ((SdkReady) this.stateHolder).chatParams;
         if (!(liveChatParams instanceof CampaignParams)) {

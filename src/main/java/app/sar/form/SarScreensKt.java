@@ -176,7 +176,7 @@ public abstract class SarScreensKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeLambda(modifier2, changed, 18);
+            recomposeScopeEndRestartGroup.block = new SectionHeaderRestart(modifier2, changed);
         }
     }
 
