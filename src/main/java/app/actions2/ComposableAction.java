@@ -165,7 +165,7 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
                 G0 actionHandler = (G0) this.arg3;
                 ActionLambda actionLambda = (ActionLambda) this.arg4;
                 DispatchFunction dispatchFunction = (DispatchFunction) this.arg2;
-                app.screen.PaymentDayPicker.DayOfMonthPicker((DayOfMonth) this.arg0, (List) this.arg1, this.enabled, dispatchFunction, actionHandler, actionLambda, composer3, changedFlags3);
+                UiUtils.DayOfMonthPicker((DayOfMonth) this.arg0, (List) this.arg1, this.enabled, dispatchFunction, actionHandler, actionLambda, composer3, changedFlags3);
                 return A_2.a;
             case 3:
                 Z.l_2 composer4 = (Z.l_2) composerArg;
@@ -173,7 +173,7 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
                 int changedFlags4 = Z.d_2.W(this.changed | 1);
                 OpenUriAction firstAction = (OpenUriAction) this.arg1;
                 OpenUriAction secondAction = (OpenUriAction) this.arg2;
-                app.screen.UriActionRows.UriActionRow((l0.q_2) this.arg0, this.enabled, firstAction, secondAction, (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function0) this.arg3, composer4, changedFlags4);
+                ScreenHelpers.UriActionRow((l0.q_2) this.arg0, this.enabled, firstAction, secondAction, (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function0) this.arg3, composer4, changedFlags4);
                 return A_2.a;
             case 4:
                 Z.l_2 composer5 = (Z.l_2) composerArg;

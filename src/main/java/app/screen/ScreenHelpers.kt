@@ -135,6 +135,13 @@ abstract class ScreenHelpers {
         fun unwrapToRoute(route: app.nav.compose.NavRoute): app.nav.compose.NavRoute =
             if (route is app.navigation4.NavGraph) unwrapToRoute(route.startRoute) else route
 
+        /** Two link rows (app/actions2/ComposableAction kind 3): app.screen.UriActionRows'. */
+        @JvmStatic
+        fun UriActionRow(
+            modifier: androidx.compose.ui.Modifier, enabled: Boolean, firstAction: app.account.OpenUriAction, secondAction: app.account.OpenUriAction,
+            onFirstClick: () -> Any?, onSecondClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = app.screen.UriActionRow(modifier, enabled, firstAction, secondAction, onFirstClick, onSecondClick, composer, changed)
+
         // Every value must be a String. Any other type, or a null value, fails the cast with an
         // exception instead of being skipped. LinkedHashMap keeps the source map's iteration
         // order.

@@ -359,6 +359,13 @@ abstract class UiUtils {
         @JvmStatic
         fun getRootNavGraph(navController: A_2): app.navigation4.NavGraph = app.navigation4.NavGraphs.rootGraph
 
+        /** The payment day's picker (app/actions2/ComposableAction kind 2): app.screen.PaymentDayPicker's. */
+        @JvmStatic
+        fun DayOfMonthPicker(
+            selected: app.directdebit.DayOfMonth, options: List<*>, enabled: Boolean, displayText: (Any?) -> Any?, onSelect: (Any?) -> Any?,
+            onSubmit: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = app.screen.DayOfMonthPicker(selected, options, enabled, displayText, onSelect, onSubmit, composer, changed)
+
         /** The app's navigator over a controller (CallbackLambda kind 19 navigates with it). */
         @JvmStatic
         fun wrapBackStackEntry(navController: A_2): Db.c_2 = Db.c_2(navController)
