@@ -2806,4 +2806,22 @@ public abstract class UiStrings {
     public static final LabelRef accessibilityNeedsMobility = accessibilityOptionsScreenToggleMobility;
     public static final LabelRef accessibilityNeedsNone = accessibilityOptionsScreenToggleNoneOfTheAbove;
     public static final LabelRef accessibilityNeedsVisual = accessibilityOptionsScreenToggleVisual;
+    // The names app/telco/account/ScreenContentLambda reads: the details header's button, the alternative formats'
+    // seven labels (contactprefs.PreferenceOption's order), the bottom bar's item suffix, the erasure flow's done heading
+    // and the confirmation checkbox with its error.
+    public static final LabelRef detailsButtonLabel = buttonContinue;
+    public static final LabelRef firstOptionLabel = accessibilityCommunicationsAudio;
+    public static final LabelRef secondOptionLabel = accessibilityCommunicationsBlackBackground;
+    public static final LabelRef thirdOptionLabel = accessibilityCommunicationsBraille;
+    public static final LabelRef fourthOptionLabel = accessibilityCommunicationsLargePrint;
+    public static final LabelRef fifthOptionLabel = accessibilityCommunicationsNone;
+    public static final LabelRef sixthOptionLabel = accessibilityCommunicationsWhiteBackground;
+    public static final LabelRef seventhOptionLabel = accessibilityCommunicationsYellowBackground;
+    public static final LabelRef navigationItemSuffix = accessibilityViewDetailsClickLabel;
+    public static final LabelRef completedHeading = requestTrackerStatusSubmitted;
+    public static final LabelRef checkboxLabel = collectionsPaymentExtensionConfirmationCheckbox;
+    public static final LabelRef checkboxError = genericErrorMessage;
+    // The names app/payment/ui/ContentLambda reads: the payout form's balance row and the balance after the payout.
+    public static final LabelRef amountLabel = oneOffPaymentFormAccountBalance;
+    public static final LabelRef totalLabel = oneOffPaymentFormProjectedBalance;
 }

@@ -20,7 +20,7 @@ import app.state2.ScreenHelpersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that starts a PayoutCoordinator on the controller's repository; flag is passed
+ * Coroutine body that starts a PayoutCoordinator in the controller's scope; flag is passed
  * through unchanged.
  */
 public final class LaunchPaymentJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,7 +57,7 @@ public final class LaunchPaymentJob extends SuspendLambda implements Function2<O
         
         // The coordinator gets no completion of its own; it is handed to launchCoroutine.
         PayoutCoordinator coordinator = new PayoutCoordinator(controller, this.flag);
-        ComposeHelpersKt.launchCoroutine(controller.repository, coordinator);
+        ComposeHelpersKt.launchCoroutine(controller.scope, coordinator);
         
         return Unit.INSTANCE;
     }

@@ -47,9 +47,9 @@ public final class PaymentCallbacks extends Lambda implements Function0 {
         switch (variant) {
             case 0: {
                 PaymentController controller = (PaymentController) target;
-                // Starts a retry task on the controller's repository, passing the flag.
+                // Starts a retry task in the controller's scope, passing the flag.
                 PayoutRetryTask task = new PayoutRetryTask(controller, enabled, null);
-                ComposeHelpersKt.launchCoroutine(controller.repository, task);
+                ComposeHelpersKt.launchCoroutine(controller.scope, task);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -86,7 +86,7 @@ import resources.Localization;
 import routes.DestinationRoutes;
 import screens.AccountComposables;
 import screens.HeaderStyle;
-import screens.ScreenHeader;
+import app.dynamiccontent.TextComponent;
 import settings.SettingsState;
 import app.strings.UiStrings;
 import summary.SummaryState;
@@ -404,9 +404,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                     }
                     // A null header, or a header with a null title, is shown with an empty title.
-                    ScreenHeader header = (ScreenHeader) first;
+                    TextComponent header = (TextComponent) first;
                     String title;
-                    if (header == null || (title = header.title) == null) {
+                    if (header == null || (title = header.text) == null) {
                         title = "";
                     }
                     HeaderStyle headerStyle = HeaderStyle.DEFAULT;

@@ -44,6 +44,7 @@ import app.strings.UiStrings;
 import app.viewmodel.ViewModelRef;
 
 import app.text.LabelRef;
+import app.placeholder.PlaceholderStyles;
 
 import app.installdate.CharityScreensKt;
 
@@ -589,5 +590,18 @@ public abstract class UiUtilsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1315612993);
         composerImpl.end(false);
+    }
+
+    /** resolveText under the name app/payment/ui/ContentLambda calls it. */
+    public static final String stringResource(LabelRef labelRef, Composer composer) {
+        return resolveText(labelRef, composer);
+    }
+
+    /**
+     * Modifier.placeholder as app/payment/ui/ContentLambda calls it (with its defaults mask): a grey block in
+     * place of the content while visible; the style and highlight it is handed add nothing to that.
+     */
+    public static final androidx.compose.ui.Modifier placeholder(androidx.compose.ui.Modifier modifier, boolean visible, PlaceholderStyles style, Object highlight, int defaults) {
+        return app.effects.LoadingModifiers.placeholder(modifier, visible);
     }
 }
