@@ -5,9 +5,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public class K_2 {
     public final TextStyle real;
+    /** Its span style as app/payment/ui/ContentLambda reads it through app.text.TextStyle (TextStyleHolder's own, the real SpanStyle, hides it there). */
+    public final app.text.SpanStyle spanStyle;
 
     public K_2(TextStyle real) {
         this.real = real;
+        this.spanStyle = real == null ? null : new app.text.SpanStyle(real.toSpanStyle());
     }
 
     /** Equal when the real styles are equal, as TextStyle is. */

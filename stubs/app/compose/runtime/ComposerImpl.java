@@ -20,6 +20,11 @@ public final class ComposerImpl extends DefaultComposer implements UiComposerImp
         compositeKeyHash = P;
     }
 
+    /** consume of a local under its readable view: the value as the view shows it (app/payment/ui/ContentLambda's content colour). */
+    public Object consume(app.runtime.ProvidableLocal local) {
+        return local.view(k(local.real));
+    }
+
     public boolean isSkipping() {
         return x();
     }

@@ -28,6 +28,21 @@ public final class TextBlock {
     private TextBlock() {
     }
 
+    private static final MethodHandle TEXT = Mangled.find(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class, long.class,
+            long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
+            int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * text with a font family (an app.shared.FontFamily view) where the other form takes a font weight (app/payment/ui/ContentLambda
+     * variant 4): the real Text with that family and no weight. Typed Object so that a null there still picks the other form.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontFamily, long letterSpacing,
+            TextDecoration textDecoration, d1.i textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Mangled.call(TEXT, text, modifier, color, fontSize, fontStyle, null, fontFamily == null ? null : ((app.shared.FontFamily) fontFamily).real, letterSpacing, textDecoration,
+                d1.i.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, K_2.real(style), Z.p.real(composer), changed, changed1, defaults);
+    }
+
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, long letterSpacing,
             TextDecoration textDecoration, d1.i textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, K_2 style,

@@ -22,7 +22,7 @@ class CapPayoutLoader
             app.payout.Form(
                 cowardNumber,
                 raw,
-                SubmittingState,
+                SubmittingState.INSTANCE,
                 raw
             )
         // Publishing this Form lets PayoutCoordinator.run read it back from stateHolder.

@@ -14,4 +14,7 @@ public abstract class ComposableCache {
         FooterContent secondary = FooterContent.alternateContent;
         secondaryLambda = new h0.a_2(secondary, -527480237, false);
     }
+
+    /** The shared content app/payment/ui/ContentLambda lays over a disabled value (both wrappers run the same body). */
+    public static final h0.a_2 content = primaryLambda;
 }

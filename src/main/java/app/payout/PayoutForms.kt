@@ -1,0 +1,27 @@
+package app.payout
+
+import app.dynamiccontent.UiHelpers
+import app.format.DecimalFormatter
+import model.money.MonetaryValue
+
+// What PayoutCoordinator names on the payout form and its formatter.
+
+/**
+ * The form's state while its payout is sent: of the form's two singleton states, SubmittingState is
+ * the one CapPayoutLoader's loaded form starts with, so this is the other one.
+ */
+@JvmField
+val FormStatus: UiHelpers = SubmittedState.INSTANCE
+
+/** The form with another submit state and input (Form.copy with the mask that keeps what is not given). */
+fun Form.copy(state: UiHelpers = submittingState, inputValue: Double = this.inputValue): Form =
+    Form.copy(this, state, inputValue, 0)
+
+/** The amount as the payout request sends it: two decimals, cut toward zero. */
+fun DecimalFormatter.convert(value: Double): String = formatTwoDecimals(value)
+
+/** The payout was sent: the amount it sent. */
+data class PayoutSentState(@JvmField val amount: MonetaryValue) : FormState()
+
+/** MonetaryValue with the named arguments PayoutCoordinator gives it (a Java constructor takes none). */
+fun MonetaryValue(currencyCode: String, value: String): MonetaryValue = model.money.MonetaryValue(currencyCode, value)
