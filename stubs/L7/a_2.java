@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name (shared: other families add theirs); here the app's own l, the security questions' content (app/coroutine/ScreenContentLambda case 0), whose parameters are app/screen/UiUtils.kt QuestionsContent's: it is that composable, found by name (that file is not in the build yet).
+// An R8-merged class under its minified name (shared: other families add theirs); S and P are compose-destinations' navigator over a NavController and a back stack entry's direction; here the app's own l, the security questions' content (app/coroutine/ScreenContentLambda case 0), whose parameters are app/screen/UiUtils.kt QuestionsContent's: it is that composable, found by name (that file is not in the build yet).
 package L7;
 
 public class a_2 {
@@ -23,5 +23,19 @@ public class a_2 {
     public static void l(app.quiz.state.QuizState state, Object onReload, Object onPrimaryAction, Object onAnswer, Object onSecondaryAction, Object onOptionChange,
             Object onSubmit, Object onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.runtime.Mangled.call(Screens.QUESTIONS, state, onReload, onPrimaryAction, onAnswer, onSecondaryAction, onOptionChange, onSubmit, onClose, composer, changed);
+    }
+
+    /**
+     * compose-destinations' navigator over a NavController (app/handlers/ActionHandler kind 27, as app/screen/UiUtils.kt
+     * wrapBackStackEntry makes it).
+     */
+    public static Db.c_2 S(androidx.navigation.NavController navController) {
+        return new Db.c_2(navController);
+    }
+
+    /** The direction of a back stack entry: its destination's route (app/handlers/ActionHandler kind 27 pops to it). */
+    public static Fb.m_2 P(androidx.navigation.NavBackStackEntry entry) {
+        String route = entry.getDestination().getRoute();
+        return () -> route;
     }
 }

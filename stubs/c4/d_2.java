@@ -1,4 +1,4 @@
-// co.touchlab.kermit.Logger under its minified name: b the shared logger (Logger.Companion), a its config, g its processLog with the severity as R8's unboxed value (ordinal + 1), e its e(throwable, tag, message).
+// co.touchlab.kermit.Logger under its minified name: b the shared logger (Logger.Companion), a its config, g its processLog with the severity as R8's unboxed value (ordinal + 1), e its e(throwable, tag, message), f its i(throwable, tag, message).
 package c4;
 
 import co.touchlab.kermit.Logger;
@@ -23,5 +23,10 @@ public final class d_2 {
     /** Logger.e(throwable, tag, message): the message is built only when Error is logged. */
     public final void e(String tag, Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
         logger.e(throwable, tag, message);
+    }
+
+    /** Logger.i(throwable, tag, message): the message is built only when Info is logged (as app.logging.Logger2's f). */
+    public final void f(String tag, Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        logger.i(throwable, tag, message);
     }
 }

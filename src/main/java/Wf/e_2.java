@@ -10,8 +10,10 @@ import java.util.Map;
 /**
  * The app's generated navigation graph (compose-destinations' NavGraph): a route, its start route,
  * its destinations and nested graphs (fields in R8's order a..d), and e its destinations by route.
+ * A graph is also a Direction (Fb.m_2), as compose-destinations' NavGraphSpec is; app.navigation4.NavGraph, the
+ * readable twin that UiUtils.getRootNavGraph hands out, extends it, so app/handlers/ActionHandler kind 27's cast holds.
  */
-public final class e_2 implements NavGraphSpec, Fb.p {
+public class e_2 implements NavGraphSpec, Fb.p, Fb.m_2 {
     public final String a;
     public final Fb.p b;
     public final List c;

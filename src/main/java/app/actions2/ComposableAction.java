@@ -28,7 +28,7 @@ import callbacks.ActionCallback;
 
 import toggle.ItemContent;
 
-import app.flow3.FlowState;
+import gg.f_2;
 
 import app.quiz.state.AnsweringQuestionsState;
 
@@ -98,7 +98,7 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
         this.changed = changedFlags;
     }
 
-    public ComposableAction(ItemContent itemContent, l0.n_2 modifierCompanion, String str, kotlin.jvm.functions.Function1 function1, boolean isEnabled, FlowState flowState, int changedFlags) {
+    public ComposableAction(ItemContent itemContent, l0.n_2 modifierCompanion, String str, kotlin.jvm.functions.Function1 function1, boolean isEnabled, f_2 flowState, int changedFlags) {
         super(2);
         this.caseIndex = 5;
         this.arg0 = itemContent;
@@ -190,10 +190,10 @@ public final class ComposableAction extends kotlin.jvm.internal.Lambda implement
                 Z.l_2 composer6 = (Z.l_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int changedFlags6 = Z.d_2.W(this.changed | 1);
-                FlowState flowState = (FlowState) this.arg4;
+                f_2 flowState = (f_2) this.arg4;
                 String str = (String) this.arg2;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg3;
-                X0.m_2.c((ItemContent) this.arg0, (l0.n_2) this.arg1, str, function1, this.enabled, flowState, composer6, changedFlags6);
+                app.state2.ScreenHelpersKtKt.SwitchRow((ItemContent) this.arg0, (l0.n_2) this.arg1, str, function1, this.enabled, flowState, composer6, changedFlags6);
                 return A_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.actions2;
 
 import app.coroutines.StateFlowImpl;
 
-import app.norlavo.SnapshotState;
 
 import app.marketing3.EditingState;
 import app.marketing3.SyncViewModel;
@@ -110,7 +109,7 @@ public class DispatchFunction extends app.kotlin.FunctionReference implements ko
                 r0.c_2 rect = (r0.c_2) second;
                 return AndroidComposeView.f((AndroidComposeView) this.z, source, rect);
             case 4:
-                SnapshotState snapshot = (SnapshotState) first;
+                Object snapshot = first;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 return ((FabController) this.z).startSnapshot(snapshot, continuation);
             case 5:

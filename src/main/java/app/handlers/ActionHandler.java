@@ -292,15 +292,15 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 12:
                 {
                     app.kotlin.Intrinsics.f("it", (app.caldetec.EventPayload) value);
-                    ((app.home4.HomeComponentCallbacks) this.receiver).onUpdateMessageChatPressed.invoke(((app.home.UpdateMessage) (Tk.e_2) captured).chatVariant);
+                    ((app.home4.HomeComponentCallbacks) this.receiver).onUpdateMessageChatPressed.invoke(((app.home.UpdateMessage) (app.ui.component.Component) captured).chatVariant);
                     return ad.A_2.a;
                 }
             case 13:
                 {
-                    Wk.q_2 menuItem = (Wk.q_2) value;
+                    app.dynamiccontent.MenuComponentItem menuItem = (app.dynamiccontent.MenuComponentItem) value;
                     app.kotlin.Intrinsics.f("component", menuItem);
                     Wk.n_2 noAction = Wk.n_2.INSTANCE;
-                    Wk.o_2 action = menuItem.action;
+                    app.dynamiccontent.OpenUrl action = menuItem.action;
                     if (action.equals(noAction)) {
                         ((Db.e_2) this.receiver).goBack();
                     } else {
@@ -312,7 +312,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 }
             case 14:
                 {
-                    Wk.e_2 actionKind = (Wk.e_2) value;
+                    dynamiccontent.CtaTarget actionKind = (dynamiccontent.CtaTarget) value;
                     app.kotlin.Intrinsics.f("action", actionKind);
                     // Only the action kind mapped to 1 navigates; every other kind is ignored.
                     switch (Rg.d_2.$SwitchMap$Wk$e_2[actionKind.ordinal()]) {
@@ -334,7 +334,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     app.kotlin.Intrinsics.f("it", loginResult);
                     ((Rm.n_2) captured).getClass();
                     errors.ErrorDetail detail;
-                    if (loginResult instanceof bm.b_2) {
+                    if (loginResult instanceof app.auth.login.GraphQlErrors) {
                         app.text.LabelRef label = app.strings.UiStrings.paymentDetailsScreenServerValidationError;
                         detail = new errors.LabelledErrorDetail("", label);
                     } else {
@@ -747,7 +747,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                    destination = (tg.z0_2) iterator.next();
+                                    destination = (Fb.p) iterator.next();
                                 } while (!app.kotlin.text.StringUtils.u0(((Fb.m_2) app.ui6.CollectionUtils.Q0(list)).b(), destination.f(), false));
                                 Fb.m_2 first = (Fb.m_2) app.ui6.CollectionUtils.Q0(list);
                                 ((Db.c_2) this.receiver).navigate(first);

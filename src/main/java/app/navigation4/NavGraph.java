@@ -19,7 +19,7 @@ import app.nav.compose.Route;
  * Navigation graph with a route, a start route, its own destinations and nested graphs. The route
  * map is built from the destination list once, in the constructor.
  */
-public final class NavGraph implements Route, NavRoute {
+public final class NavGraph extends Wf.e_2 implements Route, NavRoute {
     public final List destinations;
     public final LinkedHashMap destinationsByRoute;
     public final List nestedNavGraphs;
@@ -27,6 +27,7 @@ public final class NavGraph implements Route, NavRoute {
     public final NavRoute startRoute;
 
     public NavGraph(String str, NavRoute navRoute, List list, List list2) {
+        super(str, (Fb.p) navRoute, list, list2);
         this.route = str;
         this.startRoute = navRoute;
         this.destinations = list;
