@@ -13,5 +13,7 @@ public final class a_2 {
 
     public a_2(int kind, Object kotlinClass) {
         this.kotlinClass = kotlinClass;
+        // R8's one field holds it too: kotlin-reflect's callers (app/handlers/ActionHandler kind 18) read it as z.
+        this.z = kotlinClass;
     }
 }

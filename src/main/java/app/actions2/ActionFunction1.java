@@ -303,20 +303,20 @@ public class ActionFunction1 extends app.kotlin.FunctionReference implements kot
                 // character report 0, which isISOControl rejects, so they fall through to command
                 // mapping.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    androidx.compose.foundation.text.DeadKeyCombiner deadKeyState = keyEventProcessor.i;
+                    androidx.compose.foundation.text.DeadKeyCombiner deadKeyState = KeyInputNames.keyCombiner(keyEventProcessor);
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer num2 = null;
                     // The high bit marks a dead key that combines with the next character.
                     if ((Integer.MIN_VALUE & unicodeChar) != 0) {
                         // The accent is stored without the flag bit, and nothing is committed for
                         // the dead key itself.
-                        deadKeyState.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                        KeyInputNames.setDeadKeyCode(deadKeyState, Integer.valueOf(unicodeChar & Integer.MAX_VALUE));
                     } else {
-                        Integer num3 = deadKeyState.a;
+                        Integer num3 = KeyInputNames.deadKeyCode(deadKeyState);
                         if (num3 != null) {
                             // The pending accent is consumed by the next character whether or not
                             // the two combine.
-                            deadKeyState.a = null;
+                            KeyInputNames.setDeadKeyCode(deadKeyState, null);
                             int deadChar = KeyCharacterMap.getDeadChar(num3.intValue(), unicodeChar);
                             // getDeadChar returns 0 when the pair has no combined form; the plain
                             // character is then committed and the accent is lost.
@@ -339,12 +339,12 @@ public class ActionFunction1 extends app.kotlin.FunctionReference implements kot
                 // key is neither consumed nor tried as a command.
                 if (commitTextCommand != null) {
                     if (enabled) {
-                        keyEventProcessor.a(X0.m_2.b0(commitTextCommand));
+                        KeyInputNames.apply(keyEventProcessor, X0.m_2.b0(commitTextCommand));
                         composingState.resetCachedX();
                         isKeyHandled = true;
                     }
                 } else if (I3.i.O(keyEvent) == 2) {
-                    int iMapKey = keyEventProcessor.j.a(keyEvent);
+                    int iMapKey = KeyInputNames.keyCommand(keyEventProcessor, keyEvent);
                     // A mapped value of 0 means no command for this key.
                     if (iMapKey != 0) {
                         boolean needsEnabled;
@@ -412,18 +412,18 @@ public class ActionFunction1 extends app.kotlin.FunctionReference implements kot
                             pd.u_2 booleanRef = new pd.u_2();
                             booleanRef.m = true;
                             L.q0_2 keyEditAction = new L.q0_2(iMapKey, keyEventProcessor, booleanRef, 0);
-                            C0_2 inputSessionCreateInputSession = keyEventProcessor.a.d();
-                            Y0.A_2 textFieldValue = keyEventProcessor.c;
-                            Y0.u_2 editorState = keyEventProcessor.g;
+                            androidx.compose.foundation.text.TextLayoutResultProxy inputSessionCreateInputSession = keyEventProcessor.getState().getLayoutResult();
+                            Y0.A_2 textFieldValue = new Y0.A_2(keyEventProcessor.getValue());
+                            androidx.compose.ui.text.input.OffsetMapping editorState = keyEventProcessor.getOffsetMapping();
                             TextFieldPreparedSelection editCommandContext = new TextFieldPreparedSelection(textFieldValue.real, editorState, inputSessionCreateInputSession, composingState);
-                            S0.f_2 text = editCommandContext.g;
+                            S0.f_2 text = new S0.f_2(editCommandContext.getAnnotatedString());
                             keyEditAction.invoke(editCommandContext);
                             // The new value goes to k only when the selection or text differs from
                             // the value captured before the action, so a command that changes
                             // nothing sends no update.
-                            if (!J_2.a(editCommandContext.f, textFieldValue.b) || !app.kotlin.Intrinsics.a(text, textFieldValue.a)) {
-                                Y0.A_2 textFieldValueCopy$default = Y0.A_2.a(textFieldValue, text, editCommandContext.f, 4);
-                                keyEventProcessor.k.invoke(textFieldValueCopy$default);
+                            if (!J_2.a(KeyInputNames.selection(editCommandContext), textFieldValue.b) || !app.kotlin.Intrinsics.a(text, textFieldValue.a)) {
+                                Y0.A_2 textFieldValueCopy$default = Y0.A_2.a(textFieldValue, text, KeyInputNames.selection(editCommandContext), 4);
+                                KeyInputNames.onValueChange(keyEventProcessor).invoke(textFieldValueCopy$default.real);
                             }
                             UndoManager editHistory = keyEventProcessor.getUndoManager();
                             if (editHistory != null) {

@@ -10,7 +10,6 @@ import bills.PricingNotificationBanner;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.installdate.CharityScreensKt;
-import app.lang.ItemCallbackFactory;
 import app.quiz.state.QuizState;
 
 import java.io.Serializable;
@@ -28,8 +27,8 @@ public final class BannerContentLambda extends Lambda implements Function2 {
     public final Serializable thirdArg;
     public final boolean flag;
     public final Object fourthArg;
-    public final ItemCallbackFactory fifthArg;
-    public final ItemCallbackFactory sixthArg;
+    public final kotlin.Function fifthArg;
+    public final kotlin.Function sixthArg;
     public final Object seventhArg;
     public final Function1 eighthArg;
     public final int bits;

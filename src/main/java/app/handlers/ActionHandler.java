@@ -159,10 +159,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 {
                     androidx.compose.ui.input.pointer.PointerInputChange scheduled = (androidx.compose.ui.input.pointer.PointerInputChange) value;
-                    long timestamp = scheduled.c;
+                    long timestamp = LibraryNames.position(scheduled);
                     androidx.compose.foundation.text.selection.SelectionAdjustment permit = (androidx.compose.foundation.text.selection.SelectionAdjustment) captured;
                     if (((P.j) this.receiver).f(timestamp, permit)) {
-                        scheduled.a();
+                        scheduled.consume();
                     }
                     return ad.A_2.a;
                 }
@@ -197,8 +197,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 {
                     androidx.compose.foundation.contextmenu.ContextMenuScope content = (androidx.compose.foundation.contextmenu.ContextMenuScope) value;
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager session = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.receiver;
-                    boolean empty = S0.J_2.b(session.j().b);
-                    Z.d0_2 clipboardEnabled = session.j_2;
+                    boolean empty = S0.J_2.b(new Y0.A_2(session.getValue$foundation_release()).b);
+                    androidx.compose.runtime.State clipboardEnabled = LibraryNames.editable(session);
                     boolean canCut = !empty && (Boolean) clipboardEnabled.getValue();
                     Hh.h_2 cutLabel = new Hh.h_2(1, 1, false);
                     androidx.compose.foundation.contextmenu.ContextMenuState menuState = (androidx.compose.foundation.contextmenu.ContextMenuState) captured;
@@ -209,9 +209,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // present and a primary clip that declares a text MIME type. A null clip
                     // description counts as nothing to paste.
                     if ((Boolean) clipboardEnabled.getValue()) {
-                        androidx.compose.ui.platform.ClipboardManager handle = session.f;
+                        androidx.compose.ui.platform.ClipboardManager handle = session.getClipboardManager$foundation_release();
                         if (handle != null) {
-                            ClipDescription primaryClipDescription = ((androidx.compose.ui.platform.AndroidClipboardManager) handle).a.getPrimaryClipDescription();
+                            ClipDescription primaryClipDescription = ((androidx.compose.ui.platform.AndroidClipboardManager) handle).getNativeClipboard().getPrimaryClipDescription();
                             if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
                                 pasteAvailable = true;
                             } else {
@@ -226,7 +226,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     z.g_2.b(content, new Hh.h_2(3, 1, false), pasteAvailable, new P.n0_2(menuState, session, 2));
                     // Select-all is offered unless S0.J_2.c of the selection already equals the
                     // full text length.
-                    boolean canSelectAll = S0.J_2.c(session.j().b) != session.j().a.m.length();
+                    boolean canSelectAll = S0.J_2.c(new Y0.A_2(session.getValue$foundation_release()).b) != session.getValue$foundation_release().getText().length();
                     z.g_2.b(content, new Hh.h_2(4, 1, false), canSelectAll, new P.n0_2(menuState, session, 3));
                     return ad.A_2.a;
                 }
@@ -235,13 +235,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Throwable error = (Throwable) value;
                     ((Id.d_2) this.receiver).invoke(error);
                     androidx.datastore.core.SimpleActor crypto = (androidx.datastore.core.SimpleActor) captured;
-                    ((kotlinx.coroutines.channels.BufferedChannel) crypto.A).m(error, false);
+                    LibraryNames.closeQueue(crypto, error);
                     kotlin.Unit done;
                     kotlin.Unit unit;
                     // Each pass takes one item. A null item sets unit to null and ends the loop,
                     // so an empty channel exits on the first pass.
                     do {
-                        Object item = Je.p.a(((kotlinx.coroutines.channels.BufferedChannel) crypto.A).f());
+                        Object item = LibraryNames.nextQueued(crypto);
                         done = ad.A_2.a;
                         if (item == null) {
                             unit = null;
@@ -252,7 +252,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 Throwable cause = error == null
                                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                         : error;
-                                ack.b.n0(cause);
+                                ack.getAck().completeExceptionally(cause);
                             }
                             unit = done;
                         }
@@ -370,7 +370,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         ClassId classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor);
                         app.kotlin.Intrinsics.c(classId);
                         ClassId nestedId = classId.createNestedClassId(name);
-                        W3.f_2 prefs = settings.getFinder();
+                        Object prefs = settings.getFinder();
                         prefs.getClass();
                         FqName packageFqName = nestedId.getPackageFqName();
                         app.kotlin.Intrinsics.e("classId.packageFqName", packageFqName);
@@ -380,7 +380,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         // Outer.Inner gives "a.b.Outer$Inner". When packageFqName.isRoot() is true, the
                         // relative name is used alone.
                         String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
-                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) prefs.z, className);
+                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass(LibraryNames.classLoader(prefs), className);
                         ReflectJavaClass javaClass;
                         if (loadedClass != null) {
                             javaClass = new ReflectJavaClass(loadedClass);
@@ -412,7 +412,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             StorageManager storageManager = ((JavaResolverComponents) context.getComponents()).getStorageManager();
                             Sd.o_2 compute = new Sd.o_2(resolver, 2);
                             storageManager.getClass();
-                            te.i lazyValue = new te.i(storageManager, compute, 0);
+                            kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue lazyValue = storageManager.createLazyValue(compute);
                             JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
                             StorageManager storage = settings.getStorageManager();
                             Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, javaClassEntry);
@@ -427,22 +427,22 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     Sd.s_2 request = (Sd.s_2) value;
                     app.kotlin.Intrinsics.f("request", request);
                     kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope resolverContext = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope) this.receiver;
-                    FqName packageFqName = resolverContext.o.C;
+                    FqName packageFqName = LibraryNames.packageFragment(resolverContext).getFqName();
                     Name shortName = request.a;
                     ClassId classId = new ClassId(packageFqName, shortName);
                     LazyJavaResolverContext context = (LazyJavaResolverContext) captured;
-                    LazyJavaResolverContext outerContext = resolverContext.b;
+                    LazyJavaResolverContext outerContext = LibraryNames.context(resolverContext);
                     JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
                     ReflectJavaClass javaClass = request.b;
                     W1.a_2 findResult;
                     if (javaClass != null) {
                         app.kotlin.Intrinsics.f("<this>", ((JavaResolverComponents) outerContext.getComponents()).getDeserializedDescriptorResolver().getComponents().getConfiguration());
                         MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
-                        Ya.e_2 classFinder = settings.getKotlinClassFinder();
+                        Object classFinder = settings.getKotlinClassFinder();
                         classFinder.getClass();
                         app.kotlin.Intrinsics.f("jvmMetadataVersion", metadataVersion);
                         String className = javaClass.getFqName().asString();
-                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.m, className);
+                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass(LibraryNames.classLoader(classFinder), className);
                         if (loadedClass != null) {
                             ReflectKotlinClass header = Q6.c_2.D(loadedClass);
                             if (header != null) {
@@ -456,7 +456,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         app.kotlin.Intrinsics.f("<this>", ((JavaResolverComponents) outerContext.getComponents()).getDeserializedDescriptorResolver().getComponents().getConfiguration());
                         MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
-                        findResult = settings.getKotlinClassFinder().findKotlinClassOrContent(classId, metadataVersion);
+                        findResult = LibraryNames.findKotlinClass(settings.getKotlinClassFinder(), classId, metadataVersion);
                     }
                     ReflectKotlinClass kotlinClass;
                     if (findResult != null) {
@@ -506,13 +506,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 throw new NoWhenBranchMatchedException();
                             }
                             if (javaClass == null) {
-                                W3.f_2 prefs = settings.getFinder();
+                                Object prefs = settings.getFinder();
                                 prefs.getClass();
                                 FqName classPackage = classId.getPackageFqName();
                                 app.kotlin.Intrinsics.e("classId.packageFqName", classPackage);
                                 String relativeName = app.kotlin.text.StringUtils.q0(classId.getRelativeClassName().asString(), '.', '$');
                                 String className = !classPackage.isRoot() ? classPackage.asString() + "." + relativeName : relativeName;
-                                Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) prefs.z, className);
+                                Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass(LibraryNames.classLoader(prefs), className);
                                 if (loadedClass != null) {
                                     javaClass = new ReflectJavaClass(loadedClass);
                                 } else {
@@ -530,7 +530,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             // the loader yields null.
                             if (javaFqName != null && !javaFqName.isRoot()) {
                                 FqName parent = javaFqName.parent();
-                                LazyJavaPackageFragment packageFragment = resolverContext.o;
+                                LazyJavaPackageFragment packageFragment = LibraryNames.packageFragment(resolverContext);
                                 if (app.kotlin.Intrinsics.a(parent, packageFragment.getFqName())) {
                                     LazyJavaClassDescriptor resolved = new LazyJavaClassDescriptor(context, packageFragment, javaClass, null);
                                     settings.getJavaClassesTracker().getClass();

@@ -13,8 +13,8 @@ class PageRepository(appMetadata: SearchResult?, di: KoinHolder) : ScopedViewMod
      * With null metadata the flow starts at ConditionalProperty.
      */
     val stateFlow = MutableStateFlow(appMetadata ?: ConditionalProperty)
-    private var cachedPage: String = ""
-    private var job: Job? = null
+    @JvmField var cachedPage: String = ""
+    @JvmField var job: Job? = null
 
     suspend fun loadPage(endpoint: String): SearchResult {
         val result = api.lookupAddresses(endpoint)
