@@ -229,6 +229,7 @@ abstract class UiUtils {
          * route is null.
          */
         @JvmStatic
+        @get:JvmName("getRootNavGraphSpec") // Java's getRootNavGraph(navController) is the app's root graph below
         val A_2.rootNavGraph: Wf.e_2
             get() = com.ramcosta.composedestinations.utils.NavGraphRegistry.get(this)?.topLevelNavGraph(this) as Wf.e_2?
                 ?: error("Cannot call rootNavGraph before DestinationsNavHost!")
