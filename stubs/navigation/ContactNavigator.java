@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public class ContactNavigator implements Db.e_2, Db.ContactNavigator, app.contact.ContactNavigator,
         app.navigator.ContactNavigator, app.navigation.ContactNavigator, app.navigation.DestinationNavigator, contact.ContactNavigator,
         app.contacts.ContactNavigator, app.callbacks.ContactNavigator, navigator.ContactNavigator,
-        contacts.ContactNavigator, app.effects.ContactNavigator, app.viewmodel.ContactNavigator, nav.ContactNavigator,
+        contacts.ContactNavigator, app.effects.ContactNavigator, app.viewmodel.ContactNavigator, nav.ContactNavigator, nav.RouteNavigator,
         app.viewmodel.ViewModelRef, app.navigation.ViewModelRef, ViewModelRef, app.ui.ViewModelRef,
         contact.ViewModelRef, viewmodel.ViewModelRef, viewmodels.ViewModelRef {
     public final NavController navController;

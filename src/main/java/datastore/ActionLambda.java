@@ -31,14 +31,14 @@ import app.config.DispatchFunction;
 import app.navigation5.ChatDestination;
 import app.navigation5.MainNavigationDestination;
 import app.navigation5.PaymentScreenDestination;
-import dynamiccontent.BannerAction;
+import app.dynamiccontent.ConfigurablePageRef;
 import app.dynamiccontent.BarredUser;
 import app.dynamiccontent.MenuComponentItem;
 import dynamicmessage.ActionModel;
 import generalhelp.GeneralHelpTracker;
 import app.ui.helpers.UiUtilsKt;
 import app.home.CardButton;
-import home.Download;
+import app.home.CommunityPromo;
 import app.home.PlannedMaintenanceBanner;
 import app.home.UpdateMessage;
 import java.io.File;
@@ -91,7 +91,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Unlike kinds 17 and 19, the function is stored second here.
      */
-    public ActionLambda(Download download, Function1 function1) {
+    public ActionLambda(CommunityPromo download, Function1 function1) {
         super(0);
         this.kind = 18;
         this.first = download;
@@ -140,7 +140,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return new LazyJavaPackageFragment(((LazyJavaPackageFragmentProvider) obj2).a, (JavaPackage) obj);
             case 4:
                 EventPayload eventPayload = (EventPayload) obj;
-                NavRoute chatRoute = ChatDestination.route(eventPayload, false);
+                Fb.n_2 chatRoute = ChatDestination.createRoute(eventPayload, false);
                 ((ContactNavigator) obj2).navigate(chatRoute);
                 return unit;
             // A supplied callback replaces the default navigateUp().
@@ -154,7 +154,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 6:
                 ((TabItemPrimary) obj2).getClass();
-                NavRoute chatRoute2 = ChatDestination.route(EventPayload.GeneralHelp, false);
+                Fb.n_2 chatRoute2 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((ContactNavigator) obj).navigate(chatRoute2);
                 return unit;
             case 7:
@@ -164,10 +164,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 boolean isBarredUser = Intrinsics.a((String) obj2, "barredUser");
                 ContactNavigator contactNavigator = (ContactNavigator) obj;
                 if (isBarredUser) {
-                    contactNavigator.navigate(PaymentScreenDestination.route(4, false, false));
+                    contactNavigator.navigate(PaymentScreenDestination.buildRoute(4, false, false));
                 } else {
                     MainNavigationDestination mainNavigationDestination = MainNavigationDestination.INSTANCE;
-                    UiUtilsKt.openRoute(contactNavigator, MainNavigationDestination.route("more", Boolean.TRUE));
+                    UiUtilsKt.dispatchAction(contactNavigator, MainNavigationDestination.buildRoute("more", Boolean.TRUE));
                 }
                 return unit;
             case 8:
@@ -192,7 +192,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke((MenuComponentItem) obj);
                 return unit;
             case 12:
-                NavRoute chatRoute3 = ChatDestination.route(EventPayload.OrderCancellation, false);
+                Fb.n_2 chatRoute3 = ChatDestination.createRoute(EventPayload.OrderCancellation, false);
                 ((RouteNavigator) obj2).navigate(chatRoute3);
                 // Navigation happens before tracking here; the event carries no parameters.
                 TrackerBase trackerBase = (OrderCancellationTracker) obj;
@@ -243,12 +243,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke((ActionModel) obj);
                 return unit;
             case 17:
-                BannerAction action = ((PlannedMaintenanceBanner) obj).content.action;
+                ConfigurablePageRef action = ((PlannedMaintenanceBanner) obj).content.configurablePageRef;
                 ((Function1) (Lambda) obj2).invoke(action);
                 return unit;
             case 18:
                 // Nothing is invoked when the download has no button.
-                CardButton cardButton = ((Download) obj2).button;
+                CardButton cardButton = ((CommunityPromo) obj2).button;
                 if (cardButton != null) {
                     String url = cardButton.url;
                     ((Function1) (Lambda) obj).invoke(url);
@@ -260,7 +260,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 20:
                 ((StringMarker) obj2).getClass();
-                NavRoute chatRoute4 = ChatDestination.route(EventPayload.GeneralHelp, false);
+                Fb.n_2 chatRoute4 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) obj).navigate(chatRoute4);
                 return unit;
             case 21:
@@ -280,11 +280,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 TrackerBase trackerBase2 = (GeneralHelpTracker) obj2;
                 trackerBase2.getClass();
                 trackerBase2.trackEvent("message_us", emptyMap);
-                NavRoute chatRoute5 = ChatDestination.route(EventPayload.GeneralHelp, false);
+                Fb.n_2 chatRoute5 = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((NavigatorImpl) obj).navigate(chatRoute5);
                 return unit;
             case 24:
-                NavRoute chatRoute6 = ChatDestination.route(EventPayload.MissingPackage, false);
+                Fb.n_2 chatRoute6 = ChatDestination.createRoute(EventPayload.MissingPackage, false);
                 ((RouteNavigator) obj2).navigate(chatRoute6);
                 TrackerBase trackerBase3 = (MissingPackageTracker) obj;
                 trackerBase3.getClass();

@@ -27,6 +27,9 @@ class DownloadViewModel(di: KoinHolder) : ScopedViewModel(null) {
     @JvmField
     val stateFlow: StateFlowImpl<ViewState>
 
+    /** The download a dialog is about (app/pagestate/PageSwitchLambda kind 15, the dialog's action, clears it). */
+    var currentDownload: Any? = null
+
     init {
         val koin = di.koin
         this.repository = koin.a.b.a(null, null, CsvExporter::class) as CsvExporter

@@ -9,6 +9,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import androidx.compose.foundation.ScrollState
+import app.internal.show
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -188,6 +189,15 @@ abstract class SharedUtils(@JvmField val variant: Int) {
     }
 
     companion object {
+
+        /**
+         * The delivery address card with its change and remove actions, as the data-privacy request
+         * form shows it (app/sar/form/SarFormSectionContent): ChangeAddressCard, with an empty title
+         * while no address is chosen.
+         */
+        @JvmStatic
+        fun ChangeAddressButton(address: String?, onChangePressed: () -> Unit, onRemovePressed: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composer.show(changed) { ChangeAddressCard(address ?: "", onChangePressed, onRemovePressed) }
 
         /** A section that shows its content while expanded (SharedContent). */
         @JvmStatic

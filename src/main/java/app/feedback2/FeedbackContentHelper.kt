@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material.icons.filled.Clear
 import app.di.Scope
 import app.internal.show
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import app.di4.KoinHolder
@@ -211,6 +212,22 @@ object FeedbackContentHelper {
                     enabled = enabled,
                     modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
                 )
+            }
+        }
+    }
+
+    /**
+     * A result another screen leaves under [key] in [handle] (the back stack entry's or the
+     * navigator's saved state, as app/sar/form/SarScreensKt reads its date and address results):
+     * each new value goes to [onResult] once, and is then removed so it is not handled again.
+     */
+    @JvmStatic
+    fun observeNavigationResult(handle: androidx.lifecycle.SavedStateHandle, key: String, onResult: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        val result by handle.getStateFlow<Any?>(key, null).collectAsState()
+        androidx.compose.runtime.LaunchedEffect(result) {
+            result?.let {
+                onResult(it)
+                handle.remove<Any?>(key)
             }
         }
     }

@@ -111,6 +111,16 @@ public class ScreenComponents {
         return getStateOrFallback(state);
     }
 
+    /** The error a state carries for the screen's error slot, under the name app/sar/form/SarScreensKt calls. */
+    public static errors.ErrorDetail errorDetail(Object state) {
+        return getStateOrFallback(state);
+    }
+
+    /** The error a state carries for the screen's notification (app/sar/form/SarScreensKt's failed request, an ErrorState), else getStateOrFallback's. */
+    public static errors.ErrorDetail errorNotification(Object state) {
+        return state instanceof app.download.ErrorState ? ((app.download.ErrorState) state).state : getStateOrFallback(state);
+    }
+
     /**
      * The support text block that app/effects/ScreenEffectHandler (variant 2, its restart lambda)
      * composes with no arguments: no file gives its body, so it is the plain destination content

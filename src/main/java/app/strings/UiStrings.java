@@ -864,6 +864,7 @@ public abstract class UiStrings {
     public static final LabelRef requestTrackerCopiedNotification;
     @NotNull
     public static final LabelRef sarScreenTitle;
+    public static final LabelRef sarScreenCaseIdCopied;
     @NotNull
     public static final LabelRef sarScreenFormSubtitle;
     @NotNull
@@ -2107,6 +2108,7 @@ public abstract class UiStrings {
         requestTrackerCtaMessage = new LabelRef(R.string.request_tracker_cta_message);
         requestTrackerCopiedNotification = new LabelRef(R.string.request_tracker_copied_notification);
         sarScreenTitle = new LabelRef(R.string.sar_screen_title);
+        sarScreenCaseIdCopied = new LabelRef(R.string.sar_screen_case_id_copied);
         sarScreenFormSubtitle = new LabelRef(R.string.sar_screen_form_subtitle);
         sarScreenFormAccountHeading = new LabelRef(R.string.sar_screen_form_account_heading);
         sarScreenFormAccountDescription = new LabelRef(R.string.sar_screen_form_account_description);

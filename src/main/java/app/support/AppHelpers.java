@@ -1569,4 +1569,9 @@ public abstract class AppHelpers {
         ComposableLambda contentLambda = content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(content, 0, false);
         ContentWithTopBar(appBarState, (Function2) topBar, contentLambda, composer, changedFlags, defaultFlags);
     }
+
+    /** ContentWithTopBar under the name app/sar/form/SarScreensKt calls, with AppBar's slots. */
+    public static final void TopBar(AppBarState appBarState, Object topBar, Object content, ComposerImpl composer, int changedFlags, int defaultFlags) {
+        AppBar(appBarState, topBar, content, composer, changedFlags, defaultFlags);
+    }
 }

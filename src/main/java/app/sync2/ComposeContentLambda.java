@@ -53,8 +53,8 @@ import app.viewmodel.FormAction;
 import bills.BillsScreenMode;
 import bills.ItemProvider;
 
-import enterexit.EnterTransition;
-import enterexit.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ import kotlin.Unit;
 
 import targets.ActionTarget;
 
-import transition.Transition;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.ui.Modifier;
 
@@ -335,7 +335,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Function2 shouldDispose = (Function2) this.sixth;
                 // Any kind not matched above lands here. An unexpected kind fails with
                 // ClassCastException on these casts unless its slots happen to fit.
-                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.first, (Function1) this.second, (Modifier) this.third, (EnterTransition) this.fourth, exit, shouldDispose, content, $composer, $dirty);
+                AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.first, (Function1) this.second, (Modifier) this.third, (EnterTransition) this.fourth, exit, shouldDispose, null, (kotlin.jvm.functions.Function3) content, $composer, $dirty, 0);
                 return Unit.INSTANCE;
             }
         }

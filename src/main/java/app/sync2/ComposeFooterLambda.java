@@ -72,7 +72,7 @@ public final class ComposeFooterLambda extends Lambda implements Function2 {
                     ColorStats imeAction = new ColorStats(3, 6, 113);
                     // Only the sort code field passes a visual transformation; the other kinds
                     // leave that argument null.
-                    HyphenInsertionFilter visualTransformation = UiUtilsKt.sortCodeTransformation;
+                    HyphenInsertionFilter visualTransformation = UiUtilsKt.hyphenationFilter;
                     DispatchFunction onImeAction = state.sortCodeAction;
                     boolean isError = enabled;
                     RequestFactory.TextField(null, 0, 0, null, placeholder, null, onClick, null, onImeAction, false, isError, false, null, imeAction, null, visualTransformation, null, null, null, null, null, false, $composer, 0, 199680, 0, 8346287);

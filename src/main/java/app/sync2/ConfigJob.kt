@@ -6,7 +6,7 @@ import app.actions.FlowCollectorLambda
 import app.config.DispatchFunction
 import app.instalment.DateSelectionViewModel
 import app.payment.flow.PaymentStateLambda
-import app.values.LazyValue
+import app.compose.runtime.LazyValue
 import android.content.Context
 
 internal class ConfigJob (

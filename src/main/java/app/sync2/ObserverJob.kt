@@ -7,6 +7,7 @@ import app.actions.FlowCollectorLambda
 import app.navigation.ContactNavigator
 import app.nav.compose.Route
 import app.payment.flow.PaymentStateLambda
+import syncapi.SyncListener
 
 internal class ObserverJob (
     private val scope: U_2,

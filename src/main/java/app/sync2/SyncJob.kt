@@ -13,7 +13,7 @@ internal class SyncJob(
     private val source: ContactNavigator,
 ) {
     internal suspend fun run(){
-        val c = StateCollector(handler,source,19)
+        val c = StateCollector(19,source,handler)
         // Wraps the collector with state 25; the cast below throws ClassCastException unless scope
         // is an l0_2.
         val b = FlowCollectorLambda(c, state = 25)

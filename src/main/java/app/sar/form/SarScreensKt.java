@@ -21,7 +21,7 @@ import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 import app.navigation.ContactNavigator;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.daterange.DateRangeContent;
 import app.dataprivacy.NameChangeEvent;
 import app.dataprivacy.NameChangeAction;
@@ -41,7 +41,7 @@ import app.dynamiccontent.SharedUiHelpers;
 import errors.ErrorDetail;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.feedback2.FeedbackContentHelper;
-import app.forms.FormService;
+import app.validation.AccountNameSanitizer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedContentKt;
@@ -476,7 +476,7 @@ public abstract class SarScreensKt {
                 // slot (0x1c00000) to 0x1c00. These are slots 2 and 3 of renderSectionItems,
                 // matching where the two actions sit in its argument list.
                 int shiftedDirty = dirty5 >> 12;
-                FeedbackContentHelper.renderSectionItems(columnScope, fetchError.state, refreshAction, historyAction, fillElement, composerImpl, shiftedDirty & 0x380 | 0x6006 | shiftedDirty & 0x1c00, 0);
+                FeedbackContentHelper.renderContent(columnScope, fetchError.state, refreshAction, historyAction, fillElement, composerImpl, shiftedDirty & 0x380 | 0x6006 | shiftedDirty & 0x1c00, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1228217138);
@@ -545,13 +545,13 @@ public abstract class SarScreensKt {
         // Same remember rule as the tracker: a fresh FormService is fetched only on a scope change
         // or a first composition.
         if (serviceChanged || service == empty) {
-            service = serviceScope.get(null, null, reflectionFactory.getOrCreateKotlinClass(FormService.class));
+            service = serviceScope.get(null, null, reflectionFactory.getOrCreateKotlinClass(AccountNameSanitizer.class));
             composerImpl.updateRememberedValue(service);
         }
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
-        FormService formService = (FormService) service;
-        StateStream stateStream = downloadViewModel.state;
+        AccountNameSanitizer formService = (AccountNameSanitizer) service;
+        StateFlow stateStream = downloadViewModel.stateFlow;
         LazyValue uiState = RequestFactory.collectAsState(stateStream, composerImpl, 8, 7);
         ScrollState scrollState = ZendeZoScreens.rememberScrollState(0, 1, composerImpl);
         AppBarState appBarState = AppHelpers.rememberAppBarStateFromBox(scrollState, composerImpl);
@@ -568,10 +568,10 @@ public abstract class SarScreensKt {
         // The two date results are read from the back stack entry's result store, but the address
         // result below is read from the navigator's store. Keys and stores must match the screens
         // that publish them.
-        FeedbackContentHelper.observeNavigationResult(navBackStackEntry.resultStore(), "sar-start-date-result", new ResultHandler(downloadViewModel, 2), composerImpl, 56);
-        FeedbackContentHelper.observeNavigationResult(navBackStackEntry.resultStore(), "sar-end-date-result", new ResultHandler(downloadViewModel, 3), composerImpl, 56);
+        FeedbackContentHelper.observeNavigationResult(navBackStackEntry.getSavedStateHandle(), "sar-start-date-result", new ResultHandler(downloadViewModel, 2), composerImpl, 56);
+        FeedbackContentHelper.observeNavigationResult(navBackStackEntry.getSavedStateHandle(), "sar-end-date-result", new ResultHandler(downloadViewModel, 3), composerImpl, 56);
         ResultHandler addressResultHandler = new ResultHandler(downloadViewModel, 4);
-        FeedbackContentHelper.observeNavigationResult(navigatorImpl.resultStore, "sar-change-address-result", addressResultHandler, composerImpl, 56);
+        FeedbackContentHelper.observeNavigationResult(navigatorImpl.savedStateHandle, "sar-change-address-result", addressResultHandler, composerImpl, 56);
         composerImpl.startReplaceGroup(2093099394);
         boolean actionChanged = composerImpl.changed(context) | composerImpl.changed(downloadViewModel);
         Object contextAction = composerImpl.nextSlot();

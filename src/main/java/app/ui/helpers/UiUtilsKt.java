@@ -590,4 +590,15 @@ public abstract class UiUtilsKt {
         composerImpl.startReplaceGroup(-1315612993);
         composerImpl.end(false);
     }
+
+    /**
+     * The modifier with the screen's test tags exposed as resource ids (app/sar/form/SarScreensKt
+     * sets it on its outer column), so UI tests outside Compose find the tagged nodes.
+     */
+    public static androidx.compose.ui.Modifier withTestTags(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
