@@ -604,4 +604,15 @@ public abstract class UiUtilsKt {
     public static final androidx.compose.ui.Modifier placeholder(androidx.compose.ui.Modifier modifier, boolean visible, PlaceholderStyles style, Object highlight, int defaults) {
         return app.effects.LoadingModifiers.placeholder(modifier, visible);
     }
+
+    /**
+     * The modifier with the screen's test tags exposed as resource ids (app/sar/form/SarScreensKt
+     * sets it on its outer column), so UI tests outside Compose find the tagged nodes.
+     */
+    public static androidx.compose.ui.Modifier withTestTags(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
