@@ -41,7 +41,7 @@ class BillsRepository(
     private val storage: HttpClient,
     private val fileStore: CacheRegistry,
     private val documentStore: CacheFileStore,
-    private val converter: DecimalFormatter,
+    val converter: DecimalFormatter,
     private val dispatcher: FlagSource,
 ) {
     /**

@@ -22,36 +22,36 @@ class SourcesStore(di: KoinHolder) : ScopedViewModel(null) {
         ): SourceState {
             // The call happens before folding, so any exception it throws propagates to the
             // caller.
-            val result = store.api.service.fetchFirst()
+            val result = store.api.service.fetchStatus()
             return UiStrings.fold(
                 result,
                 SourceBranch(source, 0),
                 SourceBranch(source, 1),
-            )
+            ) as SourceState
         }
 
         suspend fun loadSecondSource(
             store: SourcesStore,
             source: SourceState,
         ): SourceState {
-            val result = store.api.service.fetchSecond()
+            val result = store.api.service.changeName()
             return UiStrings.fold(
                 result,
                 SourceBranch(source, 2),
                 SourceBranch(source, 3),
-            )
+            ) as SourceState
         }
 
         suspend fun loadThirdSource(
             store: SourcesStore,
             source: SourceState,
         ): SourceState {
-            val result = store.api.service.fetchThird()
+            val result = store.api.service.requestSubjectAccess()
             return UiStrings.fold(
                 result,
                 SourceBranch(source, 4),
                 SourceBranch(source, 5),
-            )
+            ) as SourceState
         }
     }
 }

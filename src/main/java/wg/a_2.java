@@ -9,7 +9,8 @@ import app.theme.ColorScheme;
  * screen backgrounds, z tiles, dividers and placeholder icons; C a code box's fill, y its error
  * border, r a tick and its text, H headings, a loading message's text, hints and chevrons, F a filter pill's
  * clear icon and x the secondary action's ripple in app/ui4/AppComposables.kt; in app/state2/ScreenHelpersKt.kt
- * U an accent: an open field's border and icons, d0 titles and footnotes, D a selected option's fill).
+ * U an accent: an open field's border and icons, d0 titles and footnotes, D a selected option's fill;
+ * f0 the grabber icon above a sheet-like page in app/appointment/ui/ConfigurablePageScreen).
  */
 public final class a_2 {
     public static final long k = ColorScheme.titleText;
@@ -28,6 +29,7 @@ public final class a_2 {
     public static final long U = ColorScheme.accentColor;
     public static final long d0 = ColorScheme.textPrimary;
     public static final long D = ColorScheme.primaryContainer;
+    public static final long f0 = ColorScheme.iconTint;
 
     private a_2() {
     }

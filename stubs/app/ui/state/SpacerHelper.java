@@ -59,4 +59,9 @@ public final class SpacerHelper {
     public static q_2 applyInsetsPadding(Modifier modifier) {
         return insetsPadding(modifier);
     }
+
+    /** The inset padding app/appointment/screen/AppointmentSectionContent applies around its scrolling column (which insets is not told: the system bars', as insetsPadding). */
+    public static q_2 applyInsets(Modifier modifier) {
+        return insetsPadding(modifier);
+    }
 }

@@ -178,7 +178,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                                             // Balances are in minor units: 12345 becomes 123.45
                                             // before formatting. intValue drops any fraction, and
                                             // the currency is always GBP.
-                                            return new MonetaryValue("GBP", billsRepository.converter.format((double)balance.intValue() / 100));
+                                            return new MonetaryValue("GBP", billsRepository.getConverter().formatTwoDecimals((double)balance.intValue() / 100));
                                         }
                                     }
                                     // Null when no ledger matches or the matched ledger has no
@@ -203,7 +203,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                         if (accountBalance != null) {
                             final Number balance = accountBalance.balance;
                             if (balance != null) {
-                                monetaryValue = new MonetaryValue("GBP", billsRepository.converter.format((double)balance.intValue() / 100));
+                                monetaryValue = new MonetaryValue("GBP", billsRepository.getConverter().formatTwoDecimals((double)balance.intValue() / 100));
                             }
                         }
                     }

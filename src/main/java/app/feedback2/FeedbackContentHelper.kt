@@ -117,6 +117,11 @@ object FeedbackContentHelper {
             )
         }
 
+    /** A failed load in a column (app/appointment/screen/AppointmentSectionContent's fetch error), as [renderContent]. */
+    @JvmStatic
+    fun renderFeedbackContent(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
+
     /** A failed load in a column (app/sar/screen/SarContentLambda kind 0), as [renderContent]. */
     @JvmStatic
     fun show(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

@@ -30,7 +30,6 @@ public final class PlayerDisposable implements E_2 {
         switch (this.kind) {
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) obj3;
-                int i = PlayerView.i0;
                 PlayerView playerView = (PlayerView) obj2;
                 PlayerView playerView2 = (PlayerView) obj;
                 // When the views differ, the player is set on the new view first and only then
@@ -74,10 +73,10 @@ public final class PlayerDisposable implements E_2 {
                 androidx.navigation.NavigatorStates.of(navigator).markTransitionComplete(backStackEntry);
                 ((j0.o_2) obj).remove(backStackEntry);
                 return;
-            // Removes obj2 from the collection first, then calls e.g with it.
+            // Removes obj2 from the collection first, then from the sizes map e.
             default:
                 ((j0.o_2) obj3).remove(obj2);
-                ((w.j) obj).e.g(obj2);
+                ((androidx.collection.MutableScatterMap) ((w.j) obj).e).remove(obj2);
                 return;
         }
     }

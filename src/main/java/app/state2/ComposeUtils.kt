@@ -122,6 +122,15 @@ abstract class ComposeUtils {
         }
 
         /**
+         * A pressable text (app/appointment/screen/LabelContent restarts it): the same text button
+         * as [AppBarTextAction], its flags in LabelContent's order (enabled, then loading, as the
+         * button body there passes them to its click gate).
+         */
+        @JvmStatic
+        fun PressableText(text: String, onClick: () -> Unit, modifier: Modifier?, isEnabled: Boolean, isLoading: Boolean, composer: Composer, changed: Int) =
+            AppBarTextAction(text, onClick, modifier, isLoading, isEnabled, composer, changed)
+
+        /**
          * A top bar's default action (DestinationLambda case 12 hands it the power-of-attorney
          * help callback): the help icon (app/ui/Components.kt HelpIconButton) running [onClick].
          */

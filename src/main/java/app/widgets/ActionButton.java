@@ -125,4 +125,14 @@ public class ActionButton {
             boolean loading, Object unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButtonContent.PrimaryButton((androidx.compose.ui.Modifier) modifier, text, onClick, enabled, loading, null, composer, changed);
     }
+
+    /**
+     * The same primary button under the name app/appointment/screen/AppointmentSectionContent and
+     * app/player/MessageListContent call (modifier, text, click, enabled and submitting flags);
+     * like render, it reads neither the colour nor the style slot.
+     */
+    public static void show(Object modifier, String text, long color, kotlin.jvm.functions.Function0 onClick, Object unused2, Object style, boolean enabled,
+            boolean loading, Object unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(modifier, text, color, onClick, unused2, style, enabled, loading, unused4, unused5, composer, changed, defaults);
+    }
 }

@@ -125,7 +125,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 wrapModifier =
                 SpacerHelper.applyInsets(
-                    ZendeZoScreens.wrapModifier(
+                    ZendeZoScreens.withVerticalScroll(
                         modifierCompanion, ZendeZoScreens.rememberScrollState(0, 1, composer)));
             // This value serves as three of the padding values and also sizes the spacer in the
             // error branch.
@@ -179,7 +179,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
                 0, composer, string, function0);
 
             PageStateBase pageStateBase = this.$pageState;
-            FormattedAppointment formattedAppointment = pageStateBase.getValues().appointment;
+            FormattedAppointment formattedAppointment = pageStateBase.getValues().existingAppointment;
             // This group keeps the slot layout the same whether or not an appointment is present.
             // When it is null, no title row is drawn.
             composerImpl.startReplaceableGroup(-898418305);
@@ -246,7 +246,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
 
               FillElement modifier = c_2.a;
               String text = UiUtilsKt.resolveText(UiStrings.buttonContinue, composer);
-              boolean enabled = pageStateBase.getValues().enabled;
+              boolean enabled = pageStateBase.getValues().continueEnabled;
               // The button shows submitting only while the page state is Submitting. Its enabled
               // state comes from the current values.
               boolean submitting = pageStateBase instanceof Submitting;

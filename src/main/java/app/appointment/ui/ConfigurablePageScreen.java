@@ -15,7 +15,7 @@ import app.callbacks.ComposeScreenFunction;
 import app.compose.nodes.ComposeNodeReconcile;
 
 import app.dynamiccontent.AccountCharges;
-import app.dynamiccontent.AppInstallationWalkThroughV1;
+import app.dynamiccontent.SecurityFeature;
 import app.dynamiccontent.DirectDebitRejectionCharge;
 import app.dynamiccontent.DirectDebitRejectionFee;
 import app.dynamiccontent.LatePaymentFee;
@@ -66,7 +66,7 @@ public abstract class ConfigurablePageScreen {
     /**
      * Renders the configurable page for the given reference.
      */
-    public static final void PageContent(final ViewModelRef navigator, final AppInstallationWalkThroughV1 reference, final EventPayload chatVariant, Z.l_2 composer, final int changed) {
+    public static final void PageContent(final ViewModelRef navigator, final SecurityFeature reference, final EventPayload chatVariant, Z.l_2 composer, final int changed) {
         // Keys in hiddenComponentNames get a different column modifier, no back button and
         // ShowScaffoldWithNavigateUp. Other keys get ShowScaffoldWithOptionalNav.
         app.kotlin.Intrinsics.f("navigator", navigator);
@@ -138,7 +138,7 @@ public abstract class ConfigurablePageScreen {
                 // The grabber icon sits between the two D.b_2.b calls sized 6 and 12.
                 T_2.a(ScreenUtils.rememberVectorPainter(R.drawable.ic_grabber, 0, composerImpl), null, null, wg.a_2.f0, composerImpl, 3128, 4);
                 D.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                List list2 = AppInstallationWalkThroughV1.ALL;
+                List list2 = SecurityFeature.ALL;
                 // Both renderPage calls pass the navigator and reference bits unchanged, but with
                 // different fixed flag values.
                 PageRenderer.renderPage(navigator, reference, chatVariant, null, null, false, false, false, composerImpl, (i3 & 14) | 1572864 | (i3 & 112) | 12583296, 312);
@@ -166,7 +166,7 @@ public abstract class ConfigurablePageScreen {
                     BackNavigation(onBack, composerImpl, 6);
                 }
                 composerImpl.p(false);
-                List list3 = AppInstallationWalkThroughV1.ALL;
+                List list3 = SecurityFeature.ALL;
                 PageRenderer.renderPage(navigator, reference, chatVariant, null, null, false, false, false, composerImpl, (i3 & 14) | 1769472 | (i3 & 112) | 12583296, 280);
                 composerImpl.p(false);
             }
@@ -175,11 +175,11 @@ public abstract class ConfigurablePageScreen {
             // modifier above.
             if (list.contains(reference.getKey())) {
                 composerImpl.Q(678639949);
-                ScreenHelpersKt.ShowScaffoldWithNavigateUp(navigator, null, false, h0.b_2.b(1499238179, new PageContentLambda(2, 0), composerImpl), composerImpl, ((i3 << 3) & 112) | 12582912);
+                app.compose.common.ScaffoldScreens.ShowScaffoldWithNavigateUp(navigator, null, false, h0.b_2.b(1499238179, new PageContentLambda(2, 0), composerImpl), composerImpl, ((i3 << 3) & 112) | 12582912);
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(678757036);
-                ScreenHelpersKt.ShowScaffoldWithOptionalNav(null, navigator, null, null, null, false, h0.b_2.b(-417296546, new PageContentLambda(2, 1), composerImpl), composerImpl, ((i3 << 3) & 112) | 12582912, 125);
+                app.compose.common.ScaffoldScreens.ShowScaffoldWithOptionalNav(null, navigator, null, null, null, false, h0.b_2.b(-417296546, new PageContentLambda(2, 1), composerImpl), composerImpl, ((i3 << 3) & 112) | 12582912, 125);
                 composerImpl.p(false);
             }
         }

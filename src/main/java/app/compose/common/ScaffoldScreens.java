@@ -23,4 +23,13 @@ public final class ScaffoldScreens {
         int hostDefaults = 2 | 4 | 32 | (tracker == null ? 1 : 0) | (notification == null ? 8 : 0) | (error == null ? 16 : 0);
         ScreenHost.AppScreen(tracker, null, null, notification, error, null, content, composer, 0, hostDefaults);
     }
+
+    /**
+     * The scaffold of a configurable page drawn without its own back button (ConfigurablePageScreen
+     * for the keys in hiddenComponentNames). As ShowScaffoldWithOptionalNav, it is the screen host's
+     * with the content the caller gives; the navigator and the flag change nothing here.
+     */
+    public static void ShowScaffoldWithNavigateUp(ViewModelRef navigator, TrackerBase tracker, boolean showNavigation, h0.a_2 content, Z.l_2 composer, int changed) {
+        ShowScaffoldWithOptionalNav(tracker, navigator, null, null, null, showNavigation, content, composer, changed, 0);
+    }
 }
