@@ -241,7 +241,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
                   this.$onSelectTime,
                   this.$onDateChange,
                   this.$onTimeChange,
-                  dispatcher,
+                  (Function0) dispatcher,
                   null, composer, 0);
 
               FillElement modifier = c_2.a;
@@ -272,7 +272,7 @@ public final class AppointmentSectionContent extends Lambda implements Function2
               this.$onDateChange,
               this.$onTimeChange,
               this.$onDismiss,
-              this.$dispatcher,
+              (Function0) this.$dispatcher,
               this.$onRetry,
               composer2,
               changedFlags);
