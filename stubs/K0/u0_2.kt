@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform.InputMethodSession (package-private in bytecode) under its minified name: a view holding the real session, made and disposed through reflection; its lock, connections and disposed flag (c, d, e: app/callbacks/DispatchLambda2 kind 19) left.
+// androidx.compose.ui.platform.InputMethodSession (package-private in bytecode) under its minified name: a view holding the real session, made and disposed through reflection; disposed by app/callbacks/DispatchLambda2 kind 19.
 package K0
 
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest

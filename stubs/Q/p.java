@@ -8,9 +8,18 @@ public final class p {
         this.a = a;
     }
 
-    /** The state's two float states, as the callers cast them. */
+    /**
+     * The state's two float states, as the callers cast them; m its anchoredDragScope (this class)
+     * and f newOffsetForDelta, which app/callbacks/DispatchLambda2 kind 2 reads (the app never
+     * creates that kind).
+     */
     public static final class State {
         public Object k;
         public Object l;
+        public Object m;
+
+        public float f(float delta) {
+            throw new UnsupportedOperationException("field holder");
+        }
     }
 }

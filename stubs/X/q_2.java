@@ -8,9 +8,7 @@ public final class q_2 {
         this.a = a;
     }
 
-    /** The state's two float states. */
-    public static final class State {
-        public Z.Z_2 j;
-        public Z.Z_2 l;
+    /** The state itself (X.r_2, whose two float states j and l it holds). */
+    public static final class State extends r_2 {
     }
 }

@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy; M is kotlinx.datetime's Instant.toLocalDateTime(zone), k its LocalDate.atStartOfDayIn(zone).
+// An R8-merged class under its minified name; its Compose member here: z is mutableStateOf(value) with the structural equality policy; M is kotlinx.datetime's Instant.toLocalDateTime(zone), k its LocalDate.atStartOfDayIn(zone); j is VelocityTracker.addPointerInputChange on the Za.a_2 field holder (app/callbacks/DispatchLambda2 kind 1; the app never creates that kind).
 package s8;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,5 +17,9 @@ public final class u0_2 {
 
     public static kotlinx.datetime.Instant k(kotlinx.datetime.LocalDate date, kotlinx.datetime.TimeZone zone) {
         return kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone);
+    }
+
+    public static void j(Za.a_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        throw new UnsupportedOperationException("field holder");
     }
 }

@@ -1,4 +1,4 @@
-// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view; b is AnimationState(initialValue, initialVelocity) with the defaults that mask names; m is SuspendAnimationKt's private doAnimationFrameWithScale, through its public access$ bridge; e is animate(initialValue, targetValue, initialVelocity, animationSpec, block).
+// Functions of androidx.compose.animation.core under the minified class R8 merged them into: q is spring() and r is tween(), with the defaults that mask names; a is Animatable(initialValue), seen as the x.c_2 view; b is AnimationState(initialValue, initialVelocity) with the defaults that mask names; m is SuspendAnimationKt's private doAnimationFrameWithScale, through its public access$ bridge; e is animate(initialValue, targetValue, initialVelocity, animationSpec, block); s is SuspendAnimationKt's internal AnimationScope.updateState(state), through its public JVM name.
 package x
 
 import androidx.compose.animation.core.Animatable
@@ -20,6 +20,14 @@ object d_2 {
     @JvmStatic
     suspend fun e(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = spring(), block: (Float, Float) -> Unit) =
         animate(initialValue, targetValue, initialVelocity, animationSpec, block)
+
+    private val updateState = Class.forName("androidx.compose.animation.core.SuspendAnimationKt")
+        .getMethod("updateState", AnimationScope::class.java, AnimationState::class.java)
+
+    @JvmStatic
+    fun s(scope: AnimationScope<*, *>, state: AnimationState<*, *>) {
+        updateState.invoke(null, scope, state)
+    }
 
     @JvmStatic
     fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public abstract class ScrollOwner extends androidx.compose.ui.Modifier.Node {
+public abstract class ScrollOwner extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     public kotlin.jvm.functions.Function1 canDrag;
     public boolean enabled;
     public MutableInteractionSource interactionSource;

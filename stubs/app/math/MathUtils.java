@@ -1,4 +1,4 @@
-// An R8-merged class: kotlin.math.MathKt.roundToInt(Float) as `roundToInt`; other families add their own members here. renderImage and renderImageOverlay are the app's own pager images (app/math/PagerImages.kt), reached by name as the stubs build before the app's own files.
+// An R8-merged class: kotlin.math.MathKt.roundToInt(Float) as `roundToInt`; other families add their own members here. renderImage and renderImageOverlay are the app's own pager images (app/math/PagerImages.kt), reached by name as the stubs build before the app's own files. ModalBottomSheet is accompanist-navigation-material's SheetContentHost (the sheet content of R8's copy of its BottomSheetNavigator, app/callbacks/ComposableLambda kind 15).
 package app.math;
 
 public class MathUtils {
@@ -7,6 +7,14 @@ public class MathUtils {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void ModalBottomSheet(androidx.compose.foundation.layout.ColumnScope scope, androidx.navigation.NavBackStackEntry entry,
+            androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder,
+            kotlin.jvm.functions.Function1 onSheetShown, kotlin.jvm.functions.Function1 onSheetDismissed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.google.accompanist.navigation.material.SheetContentHostKt.SheetContentHost(scope, entry, sheetState, stateHolder,
+                onSheetShown, onSheetDismissed, Z.p.real(composer), changed);
     }
 
     public static void renderImage(Object image, androidx.compose.runtime.Composer composer, int changed) {

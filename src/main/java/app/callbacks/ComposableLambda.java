@@ -931,7 +931,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
           app.collections.ComposableLambda composableLambda = stepAction == null ? null : ComposableLambdas.composableLambda(459446105, new StepContentLambda(stepAction, 0), composerImpl20);
           composerImpl20.endGroup(false);
           // Only the receiver's own change bits are forwarded to each row.
-          UiHelpers.showStepContent($this$item, clearAndSetSemantics, str, item2.body, composableLambda, composerImpl20, i18 & 14);
+          app.dynamiccontent.UiHelpersKt.showStepContent($this$item, clearAndSetSemantics, str, item2.body, composableLambda, composerImpl20, i18 & 14);
         }
 
         return unit;

@@ -557,7 +557,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     String str = (String) third;
-                    UiUtils.ThemedImageCard((ModifierCompanion) first, (BulletPointListComponent) second, str, composer, flags);
+                    app.screen.UiUtilsParts.ThemedImageCard((ModifierCompanion) first, (BulletPointListComponent) second, str, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 17:

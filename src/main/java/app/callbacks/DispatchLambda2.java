@@ -126,10 +126,10 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // Type 0 uses the Q holders; any other value falls through to the X holders.
                 switch (handlerType) {
                     case 0:
-                        androidx.compose.material.AnchoredDraggableState dragHandler = (androidx.compose.material.AnchoredDraggableState) handlerCallback.b;
+                        Q.p.State dragHandler = (Q.p.State) handlerCallback.b;
                         Q.p scroller = (Q.p) dragHandler.m;
                         float floatVelocity = dragHandler.f(invertedVelocityNumber);
-                        androidx.compose.material.AnchoredDraggableState gestureState = scroller.a;
+                        Q.p.State gestureState = scroller.a;
                         ((Z.Z_2) gestureState.k).g(floatVelocity);
                         ((Z.Z_2) gestureState.l).g(0.0f);
                         break;
@@ -352,26 +352,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 19:
                 Throwable throwable = (Throwable) nextParent;
                 K0.u0_2 receiver = (K0.u0_2) $outer_field;
-                // All cleanup of the reference set happens under the lock on c; the call on the
-                // captured K0.S runs after the lock is released.
-                synchronized (receiver.c) {
-                    receiver.e = true;
-                    MutableVector set = receiver.d;
-                    for (int refIndex = 0, count = set.getSize(); refIndex < count; ++refIndex) {
-                        Y0.q_2 p1 = (Y0.q_2) ((WeakReference) set.getContent()[refIndex]).get();
-                        // Collected references are skipped; only live entries with a non-null b
-                        // are cleared.
-                        if (p1 != null) {
-                            N.C_2 id = p1.b;
-                            if (id != null) {
-                                p1.a(id);
-                                p1.b = null;
-                            }
-                        }
-                    }
-                    // The set is emptied only after every entry has been visited.
-                    receiver.d.clear();
-                }
+                receiver.dispose();
                 ((K0.S) $p$owner_field).z.a.c();
                 return ad.A_2.a;
             case 20:
@@ -424,7 +405,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.text.HandleState boundsNeeded = androidx.compose.foundation.text.HandleState.Selection;
                 // Keycode 4 is KeyEvent.KEYCODE_BACK; it is handled only in Selection state.
                 if (dragState == boundsNeeded && variableUpdates.getKeyCode() == 4 && I3.i.O(variableUpdates) == 1) {
-                    ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) $p$owner_field).e(null);
+                    L.Selections.deselect((androidx.compose.foundation.text.selection.TextFieldSelectionManager) $p$owner_field, null);
                     stepResult = 1;
                 }
                 // true means the key event was consumed.

@@ -176,7 +176,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             androidx.compose.foundation.lazy.layout.PrefetchScheduler registry = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) fourthValue;
             ab.a_2 onDispose = new ab.a_2(controller, layout, registry, 3);
             androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState handle = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) firstValue;
-            handle.c = onDispose;
+            onDispose.attach(handle);
             return new G.v_2(1, handle);
          }
          case 3: {
@@ -488,7 +488,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             app.ui6.EmptyList noEntries = app.ui6.EmptyList.m;
             androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) thirdValue;
             Bundle bundle = (Bundle) fourthValue;
-            ((androidx.navigation.NavHostController) secondValue).a(destination, bundle, entry, noEntries);
+            navigation.NavControllers.addEntryToBackStack((androidx.navigation.NavHostController) secondValue, destination, bundle, entry, noEntries);
             return unit;
          }
          case 12: {
@@ -512,7 +512,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             x.c_2 animatable = (x.c_2) firstValue;
             // The value is clamped only after x.d_2.s has run on this frame.
             x.d_2.s(animation, animatable.c);
-            Z.d0_2 valueState = animation.e;
+            androidx.compose.animation.core.AnimationScope valueState = animation;
             Object clamped = animatable.c(valueState.getValue());
             // When clamping changes the value, both states take the clamped value, the block runs,
             // the animation is stopped and the flag is set. Otherwise only the block runs. The
@@ -520,7 +520,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             boolean unchanged = app.kotlin.Intrinsics.a(clamped, valueState.getValue());
             kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) thirdValue;
             if (!unchanged) {
-               animatable.c.z.setValue(clamped);
+               animatable.c.setValue$animation_core_release(clamped);
                ((androidx.compose.animation.core.AnimationState) secondValue).setValue$animation_core_release(clamped);
                if (block != null) {
                   block.invoke(animatable);
@@ -618,9 +618,8 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             headers.U0("Content-Type", ((EvidenceFile) fourthValue).mimeType);
             tc.q_2 builtHeaders = headers.G1();
             byte[] bytes = (byte[]) firstValue;
-            ArrayList parts = form.a;
             // The evidence file part is always added first. With an empty map it is the only part.
-            parts.add(new io.ktor.client.request.forms.FormPart("\"change-name-evidence-file\"", bytes, builtHeaders));
+            form.append(new io.ktor.client.request.forms.FormPart("\"change-name-evidence-file\"", bytes, builtHeaders));
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) secondValue).entrySet()) {
                // Ordinals 0, 1 and 2 map to first-name, last-name and title; any other ordinal
                // throws NoWhenBranchMatchedException.
@@ -640,7 +639,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                }
                String value = (String) entry.getValue();
                io.ktor.http.EmptyHeaders noHeaders = io.ktor.http.EmptyHeaders.INSTANCE;
-               parts.add(new io.ktor.client.request.forms.FormPart(key, value, noHeaders));
+               form.append(new io.ktor.client.request.forms.FormPart(key, value, noHeaders));
             }
             return unit;
          }

@@ -58,8 +58,6 @@ import app.common.util.AppUtilsKt;
 import app.screens.UiComposables;
 
 import app.compose.layout.FillElement;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -522,35 +520,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Integer zero = 0;
                         ((kotlin.jvm.functions.Function2) second).invoke(impl, zero);
                     } else {
-                        if ((impl.k == 0 ? 1 : 0) == 0) {
-                            Z.d_2.x("No nodes can be emitted before calling dactivateToEndGroup");
-                            throw null;
-                        }
-                        if (!impl.O) {
-                            if (!g1) {
-                                impl.J();
-                            } else {
-                                androidx.compose.runtime.SlotReader reader = impl.F;
-                                int groupStart = reader.g;
-                                int groupEnd = reader.h;
-                                androidx.compose.runtime.changelist.ComposerChangeListWriter nodeHolder = impl.L;
-                                nodeHolder.getClass();
-                                nodeHolder.d(false);
-                                androidx.compose.runtime.changelist.ChangeList nodeList = nodeHolder.b;
-                                nodeList.getClass();
-                                a0.f_2 nodeOp = a0.f_2.c;
-                                nodeList.a.W(nodeOp);
-                                Z.d_2.r(impl.r, groupStart, groupEnd);
-                                impl.F.m();
-                            }
-                        }
+                        impl.deactivateToEndGroup(g1);
                     }
                     impl.p(false);
-                    if (impl.x && impl.F.i == impl.y) {
-                        impl.y = -1;
-                        impl.x = false;
-                    }
-                    impl.p(false);
+                    impl.endReusableGroup();
                     return unit;
                 }
             case 18:
@@ -600,7 +573,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Z.l_2 composer = (Z.l_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = Z.d_2.W(1);
-                    AndroidCompositionLocals_androidKt.a((AndroidComposeView) first, (h0.a_2) second, composer, flags);
+                    ui.platform.AndroidLocals.provide(first, (h0.a_2) second, composer, flags);
                     return unit;
                 }
             case 21:

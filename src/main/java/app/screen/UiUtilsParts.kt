@@ -1,4 +1,5 @@
 @file:JvmName("UiUtilsParts")
+@file:JvmMultifileClass
 
 package app.screen
 

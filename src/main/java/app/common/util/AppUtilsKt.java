@@ -15,6 +15,11 @@ public abstract class AppUtilsKt {
                 composer, 0, 0, 65528);
     }
 
+    /** A previous-bills section's bills (app/callbacks/ScreenContentLambda kind 18), one row each (app.bills.PreviousBillRows). */
+    public static void ActionBar(java.util.List bills, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.bills.PreviousBillRowsKt.PreviousBillRows(bills, onSelect, composer, changed);
+    }
+
     /** The charities that can help, one row each (as CharityScreensKt.NationalCharityList lays them out). */
     public static void CharityHelpContent(java.util.List items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onContact,
             androidx.compose.runtime.Composer composer, int changed) {
