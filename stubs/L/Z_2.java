@@ -7,7 +7,7 @@ public abstract class Z_2 {
     public long w;
     public s0.i v;
     public K0.N0_2 c;
-    public kotlin.jvm.functions.Function1 t;
+    public z_2 t;
     public kotlin.jvm.functions.Function1 u;
     public N.u_2 d;
     public Y0.G_2 e;

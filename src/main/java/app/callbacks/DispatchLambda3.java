@@ -367,10 +367,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                L.z_2 state = session.t;
                SwitchLambda callback = new SwitchLambda(input, state, holder, 10);
                androidx.compose.ui.text.input.TextInputService service = (androidx.compose.ui.text.input.TextInputService) secondValue;
-               Y0.v_2 platform = service.a;
-               platform.d((Y0.A_2) thirdValue, (androidx.compose.ui.text.input.ImeOptions) fourthValue, callback, session.u);
-               Y0.G_2 started = new Y0.G_2(service, platform);
-               service.b.set(started);
+               Y0.G_2 started = new Y0.G_2(service.startInput(((Y0.A_2) thirdValue).real, (androidx.compose.ui.text.input.ImeOptions) fourthValue, callback, session.u));
                holder.m = started;
                session.e = started;
             }
