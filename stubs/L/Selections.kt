@@ -7,4 +7,4 @@ package L
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.geometry.Offset
 
-fun deselect(manager: Any, position: Offset?) = (manager as TextFieldSelectionManager).deselect(position)
+fun deselect(manager: Any, position: Any?) = (manager as TextFieldSelectionManager).deselect(position as Offset?)
