@@ -23,4 +23,9 @@ public final class a_2 {
     public static void d(l0.q_2 modifier, app.dynamiccontent.AppButtonComponent component, kotlin.jvm.functions.Function0 onClick, Object navigator, Object feature, androidx.compose.runtime.Composer composer, int changed) {
         app.telco.account.InvokerContents.contentButton(modifier, component, onClick, composer, changed);
     }
+
+    /** The app's own general help content R8 merged here (app/actions/ContentRenderer kind 19, over the navigator, the user kind and the help topic): no file gives its body, so it is shown plain with the topic (app.navigation5.DestinationScreens). */
+    public static void g(Object navigator, Object user, Object topic, Object a3, Object a4, boolean a5, boolean a6, boolean a7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Help", topic);
+    }
 }

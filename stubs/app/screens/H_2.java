@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; its library members: W kotlin.reflect KType.javaType (typeOf's Java type), g0 ktor-io Buffer.readFully(destination, offset, length), j0 the OSS-licences library's read of a stream range (length bytes from offset) as UTF-8 text. Its own composables (d, r, t, j, s, b, B) are not written here; y forwards to app/screens/PromptDialog.kt.
+// An R8-merged class under its minified name; its library members: W kotlin.reflect KType.javaType (typeOf's Java type), g0 ktor-io Buffer.readFully(destination, offset, length), j0 the OSS-licences library's read of a stream range (length bytes from offset) as UTF-8 text. Its own composables (d, r, t, j, s, b, B) are plain destination content; y forwards to app/screens/PromptDialog.kt.
 package app.screens;
 
 import io.ktor.utils.io.core.Buffer;
@@ -55,5 +55,25 @@ public final class H_2 {
     /** The app's own screen content with four actions over a scroll state R8 merged here (app/telco/account/ComposableInvoker kind 3): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
     public static void B(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, Object scrollState, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Account");
+    }
+
+    /** The app's own navigator screen content R8 merged here (app/actions/ContentRenderer kind 0): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void d(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** The app's own navigator screen content R8 merged here (app/actions/ContentRenderer kind 13): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void r(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** The app's own navigator screen content R8 merged here (app/actions/ContentRenderer kind 17): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void t(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** The app's own navigator screen content R8 merged here (app/actions/ContentRenderer kind 25): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void j(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
     }
 }

@@ -92,4 +92,9 @@ public final class C_2 {
     public static void n(Object item, String title, String subtitle, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.telco.account.InvokerContents.itemRow(title, subtitle, value, onClick, composer, changed);
     }
+
+    /** The app's own navigator screen content R8 merged here (app/actions/ContentRenderer kind 28): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    public static void w(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
 }

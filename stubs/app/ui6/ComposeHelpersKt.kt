@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.navigation.NavController
 import auth.TokenAction
@@ -231,4 +232,24 @@ object ComposeHelpersKt {
      */
     @JvmStatic
     fun DialogHost(config: app.ui.dialog.DialogConfig, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "")
+
+    /**
+     * A list group's settings row (app/home3/ListGroupContent, the fix-a-problem entry): no file
+     * gives its body, so it is a row that runs [onClick] when tapped, [title] over [subtitle], as
+     * app.state2.ScreenComponentContent's NavigationItem. [issueRaisedLabel] is the words for a
+     * raised issue; nothing here says one is, so it is not shown.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsItem(scope: toggle.ItemContent, title: String, subtitle: String, issueRaisedLabel: String, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp)) {
+            Text(text = title, style = app.theme.TypeScale.body, color = app.theme.AppColors.onBackground)
+            Text(text = subtitle, style = app.theme.TypeScale.bodySmall, color = app.theme.AppColors.statusText)
+        }
+    }
+
+    /** A view-model screen (app/home4/MultiActionLambda restarts it under this name): the destination of the same name and shape, app.state2.ScreenComponents.ViewModelScreen. */
+    @JvmStatic
+    fun ViewModelScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) =
+        app.state2.ScreenComponents.ViewModelScreen(changed, navigator, navigatorImpl, composer)
 }

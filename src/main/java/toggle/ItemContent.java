@@ -19,6 +19,11 @@ import app.graphics.ThemeColors;
 public final class ItemContent implements listgroup.ListGroupScope {
    public static final ItemContent INSTANCE = new ItemContent();
 
+   /** The same row for callers that hold the composer as the runtime's interface (app/actions3/SiteListContent); the composers they hold are Z.p views. */
+   public final void Content(q_2 modifier, n0_2 padding, long backgroundColor, ItemBase item, String label, h0.a_2 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      Content(modifier, padding, backgroundColor, item, label, content, (Z.l_2) $composer, $changed, $default);
+   }
+
    public final void Content(q_2 modifier, n0_2 padding, long backgroundColor, ItemBase item, String label, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {
       p composerImpl = (p)$composer;
       composerImpl.S(-1714358702);

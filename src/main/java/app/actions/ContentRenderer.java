@@ -170,12 +170,12 @@ public final class ContentRenderer extends Lambda implements kotlin.jvm.function
             case 15:
                 l_2 composer16 = (l_2) obj;
                 ((Number) obj2).intValue();
-                ScreenHelpers.BillsTab(navigator, composer16, Z.d_2.W(1));
+                ScreenHelpers.BillsDirectDebitScreen((Db.c_2) navigator, composer16, Z.d_2.W(1));
                 return unit;
             case 16:
                 l_2 composer17 = (l_2) obj;
                 ((Number) obj2).intValue();
-                ScreenHelpers.MoreTab(navigator, composer17, Z.d_2.W(1));
+                ScreenHelpers.MoreDirectDebitScreen((Db.c_2) navigator, composer17, Z.d_2.W(1));
                 return unit;
             case 17:
                 l_2 composer18 = (l_2) obj;
@@ -185,7 +185,7 @@ public final class ContentRenderer extends Lambda implements kotlin.jvm.function
             case 18:
                 l_2 composer19 = (l_2) obj;
                 ((Number) obj2).intValue();
-                UiUtils.ConfirmationScreen(navigator, composer19, Z.d_2.W(1));
+                UiUtils.ContentScreen((Db.c_2) navigator, composer19, Z.d_2.W(1));
                 return unit;
             case 19:
                 l_2 composer20 = (l_2) obj;

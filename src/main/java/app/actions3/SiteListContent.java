@@ -17,7 +17,7 @@ import toggle.ItemContent;
 
 /**
  * Four layouts. Layout 1 wraps layout 0 in a SectionCard, and the default layout wraps layout 2.
- * Layout 0 lists groupB and layout 2 lists groupA. The inner instance receives all other fields
+ * Layout 0 lists the allowed sites and layout 2 the blocked ones. The inner instance receives all other fields
  * unchanged.
  */
 public final class SiteListContent extends Lambda implements od.o_2 {
@@ -59,9 +59,9 @@ public final class SiteListContent extends Lambda implements od.o_2 {
                 if ((changed & 91) == 18 && (skippingComposer = (Z.p) composer).x()) {
                     skippingComposer.K();
                 } else {
-                    // One row per site, in list order. An empty groupB emits no rows. rules() is
+                    // One row per site, in list order. An empty allow list emits no rows. getWebsites() is
                     // read again on every recomposition.
-                    for (String site : (List<String>) this.listState.rules().groupB) {
+                    for (String site : (List<String>) this.listState.getWebsites().allowListUrls) {
                         float noPadding = 0;
                         D.n0_2 padding = new D.n0_2(noPadding, noPadding, noPadding, noPadding);
                         ButtonItem buttonItem = new ButtonItem(ExperimentConfig.DEFAULT_ACTION_FIRST);
@@ -110,9 +110,9 @@ public final class SiteListContent extends Lambda implements od.o_2 {
                 if ((changed & 91) == 18 && (skippingComposer = (Z.p) composer).x()) {
                     skippingComposer.K();
                 } else {
-                    // groupA rows use DEFAULT_ACTION_SECOND and chip variant 1; groupB rows use
+                    // Blocked rows use DEFAULT_ACTION_SECOND and chip variant 1; allowed rows use
                     // the FIRST action and variant 0.
-                    for (String site : (List<String>) this.listState.rules().groupA) {
+                    for (String site : (List<String>) this.listState.getWebsites().denyListUrls) {
                         float noPadding = 0;
                         ButtonItem buttonItem = new ButtonItem(ExperimentConfig.DEFAULT_ACTION_SECOND);
                         h0.a_2 lambda = h0.b_2

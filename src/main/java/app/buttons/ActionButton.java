@@ -21,4 +21,9 @@ public class ActionButton extends app.widgets.ActionButton {
             boolean unused5, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         render(modifier, text, style, onClick, icon, iconSize, colors, unused, unused2, unused3, unused4, padding, unused5, composer, changed, changed1, defaults);
     }
+
+    /** A pair of actions (app/interactions/PairedActionLambda's last kind restarts it): the same plain pair as its kind 2 (app.common.support.ComposeNavigator.RenderHomeScreen). */
+    public static void renderActions(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.support.ComposeNavigator.RenderHomeScreen(primaryAction, secondaryAction, composer, changed);
+    }
 }

@@ -113,4 +113,19 @@ public abstract class SharedUiHelpers {
     public static void HelpSection(boolean enabled, boolean visible, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Help");
     }
+
+    /** The help icon button (app/interactions/ActionWrapperLambda kind 5) running onClick, as a top bar's default action (app.state2.ComposeUtils.AppBarAction). */
+    public static void HelpIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.state2.ComposeUtils.AppBarAction(changed, 0L, composer, onClick);
+    }
+
+    /** An error dialog (app/home4/MultiActionLambda restarts it under this name): the destination of the same name and shape, app.support.AbstractDecoder.showErrorDialog. */
+    public static void showErrorDialog(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.support.AbstractDecoder.showErrorDialog(changed, navigator, navigatorImpl, composer);
+    }
+
+    /** Feedback content (app/home4/MultiActionLambda restarts it under this name): the destination of the same name and shape, app.feedback2.FeedbackContentHelper.FeedbackContent. */
+    public static void FeedbackContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.feedback2.FeedbackContentHelper.FeedbackContent(changed, navigator, navigatorImpl, composer);
+    }
 }

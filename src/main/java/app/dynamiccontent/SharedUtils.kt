@@ -189,6 +189,11 @@ abstract class SharedUtils(@JvmField val variant: Int) {
 
     companion object {
 
+        /** Messages (app/home4/MultiActionLambda restarts it under this name): the destination of the same name and shape, app.state2.ScreenComponents.MessageScreen. */
+        @JvmStatic
+        fun MessageScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) =
+            app.state2.ScreenComponents.MessageScreen(changed, navigator, navigatorImpl, composer)
+
         /** A section that shows its content while expanded (SharedContent). */
         @JvmStatic
         fun ExpandableSection(expanded: Boolean, onToggle: () -> Unit, modifier: Modifier, scrollState: y.w0_2, enabled: Boolean, scrollable: Boolean, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

@@ -46,7 +46,7 @@ public final class PdfOpenCollector implements FlowCollector {
                     Intent intent = new Intent(context, DocumentViewerActivity.class);
                     // The file path travels under the key "pdf_path_key", so the viewer must read
                     // that exact key.
-                    intent.putExtras(ScreenHelpers.toBundle(new Pair[]{new Pair("pdf_path_key", successState.filePath)}));
+                    intent.putExtras(androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair("pdf_path_key", successState.filePath)}));
                     context.startActivity(intent);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class PdfOpenCollector implements FlowCollector {
                     Context context2 = this.context;
                     Intrinsics.checkNotNullParameter("context", context2);
                     Intent intent2 = new Intent(context2, DocumentViewerActivity.class);
-                    intent2.putExtras(ScreenHelpers.toBundle(new Pair[]{new Pair("pdf_path_key", successState2.filePath)}));
+                    intent2.putExtras(androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair("pdf_path_key", successState2.filePath)}));
                     context2.startActivity(intent2);
                 }
                 return Unit.INSTANCE;

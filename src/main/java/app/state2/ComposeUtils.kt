@@ -167,5 +167,32 @@ abstract class ComposeUtils {
         fun bulletCardContent(card: app.cards.BulletPointListCardComponentV1, onFirst: Any?, onSecond: Any?, onEvent: Any?, onDispatch: Any?,
                               onPrimary: Any?, onSecondary: Any?, onItem: Any?, onClose: Any?, composer: Composer, changed: Int) =
             composer.show(changed) { androidx.compose.foundation.layout.Column { card.items.forEach { androidx.compose.material3.Text(it.toString()) } } }
+
+        /** One component of a home tab (app/home4/RefreshableContent; app/home3/ContentLambda kind 3 restarts it): as app.internal's renderEntryDetailed. */
+        @JvmStatic
+        fun RenderItem(item: app.ui.component.Component, callbacks: Any?, label: String?, selectable: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            app.internal.renderEntryDetailed(item, callbacks, label, selectable, composer, changed, defaults)
+
+        /** The equipment tab's section (app/home4/RefreshableContent; app/home4/HomeContentLambda kind 0 restarts it): as app.internal's PaymentSummary. */
+        @JvmStatic
+        fun PromoSection(items: List<*>?, callbacks: Any?, composer: Composer, changed: Int) = app.internal.PaymentSummary(items, callbacks, composer, changed)
+
+        /** The plan tab's section (app/home4/RefreshableContent; app/home4/HomeContentLambda's other kind restarts it): as app.internal's renderFooter. */
+        @JvmStatic
+        fun ItemListSection(items: List<*>?, callbacks: Any?, composer: Composer, changed: Int) = app.internal.renderFooter(items, callbacks, composer, changed)
+
+        /** The fix-a-problem header (app/home4/RefreshableContent; app/home3/HomeLayoutLambda's other kind restarts it): as app.internal's showHeaderSection. */
+        @JvmStatic
+        fun ProfileHeader(state: Any?, viewModel: Any?, composer: Composer, changed: Int) = app.internal.showHeaderSection(state, viewModel, composer, changed)
+
+        /** The home tabs (app/home4/RefreshableContent): app.internal's homeSegmentRow. */
+        @JvmStatic
+        fun WeightedSegmentRow(tab: app.home4.LeftFactory, onTabSelected: (app.home4.LeftFactory) -> Unit, noPendingAppointment: Boolean, composer: Composer, changed: Int) =
+            app.internal.homeSegmentRow(tab, onTabSelected, noPendingAppointment, composer, changed)
+
+        /** The appointment tab's section (app/home4/RefreshableContent): app.internal's homeProgressSection. */
+        @JvmStatic
+        fun ServiceDetailsList(components: List<*>?, percentage: Int, callbacks: Any?, onItemClick: () -> Unit, composer: Composer, changed: Int) =
+            app.internal.homeProgressSection(components, percentage, callbacks, onItemClick, composer, changed)
     }
 }

@@ -143,4 +143,9 @@ public final class RequestFactory {
     public static tree.ViewNode newNode() {
         return new tree.ViewNode();
     }
+
+    /** A navigator screen (app/actions/ContentRenderer kind 27, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */
+    public static void render(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
 }

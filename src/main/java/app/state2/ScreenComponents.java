@@ -140,4 +140,19 @@ public class ScreenComponents {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, content, Z.p.real(composer), changed);
     }
+
+    /** The servicing screens' app bar action (app/interactions/ActionWrapperLambda kind 8, after its Servicing read, as app/actions/ContentRenderer kind 24 shows ClickableBox after its own): the same clickable box. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ScreenComponentContent.ClickableBox(onClick, composer, changed);
+    }
+
+    /** A view-model screen's entry (app/home4/MultiActionLambda restarts it under this name): the destination of the same name and shape, app.dynamiccontent.SharedUiHelpers.ViewModelScreenEntry. */
+    public static void ViewModelScreenEntry(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.dynamiccontent.SharedUiHelpers.ViewModelScreenEntry(changed, navigator, navigatorImpl, composer);
+    }
+
+    /** A view-model screen (app/home4/MultiActionLambda restarts it under this name): the destination of the same name and shape, app.state2.ScreenHelpersKt.ShowViewModelScreen. */
+    public static void ShowViewModelScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.state2.ScreenHelpersKt.ShowViewModelScreen(changed, navigator, navigatorImpl, composer);
+    }
 }

@@ -181,4 +181,9 @@ public class ScreenHelpersKt {
     public static void ShowLightScaffold(analytics.TrackerBase tracker, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    /** A section's title with its switch (app/actions3/ListGroupLambda): app/state2/SectionRows.kt. */
+    public static void ShowSectionTitle(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        SectionRows.ShowSectionTitle(modifier, title, onCheckedChange, checked, composer, changed);
+    }
 }

@@ -73,4 +73,9 @@ public final class AbstractDecoder {
     public static void logMessage(app.data.DataProvider dataProvider, String message, Throwable throwable, int mask) {
         android.util.Log.w("NetworkEventController", message, (mask & 4) != 0 ? null : throwable);
     }
+
+    /** Feedback (app/home4/MultiActionLambda restarts it under this name): the destination of the same name and shape, app.state2.ScreenComponents.FeedbackScreen. */
+    public static void FeedbackScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.state2.ScreenComponents.FeedbackScreen(changed, navigator, navigatorImpl, composer);
+    }
 }

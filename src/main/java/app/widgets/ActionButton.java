@@ -125,4 +125,20 @@ public class ActionButton {
             boolean loading, Object unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButtonContent.PrimaryButton((androidx.compose.ui.Modifier) modifier, text, onClick, enabled, loading, null, composer, changed);
     }
+
+    /** A navigator screen (app/actions/ContentRenderer kind 26, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */
+    public static void renderButton(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** A navigator screen (app/actions/ContentRenderer kind 29, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */
+    public static void renderRow(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** A message centre item's row (app/home3/ContentLambda's last kind restarts it): app/state2/MessageRows.kt. */
+    public static void showActionButton(messagecenter.MessageCenterItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.state2.MessageRows.MessageItemRow(item, modifier, onClick, enabled, composer, changed, defaults);
+    }
 }

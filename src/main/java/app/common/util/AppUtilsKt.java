@@ -92,4 +92,29 @@ public abstract class AppUtilsKt {
     public static void OtpVerificationScreen(Object callbacks, app.definitions.AppComponent component, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "OTP verification");
     }
+
+    /** A help section (app/actions/ContentRenderer kind 5, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */
+    public static void renderHelpSectionK(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** A help section (app/actions/ContentRenderer kind 6, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */
+    public static void renderHelpSectionT(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** A help section (app/actions/ContentRenderer kind 7, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */
+    public static void renderHelpSectionU(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** A help section (app/actions/ContentRenderer kind 10, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */
+    public static void renderHelpSectionH(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Help");
+    }
+
+    /** A retry prompt (app/interactions/ActionWrapperLambda kind 1): app/common/util/RetryPrompts.kt. */
+    public static void RetryPrompt(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        RetryPrompts.RetryPrompt(onRetry, composer, changed);
+    }
 }
