@@ -30,12 +30,12 @@ public final class LaunchFlowLambda extends kotlin.jvm.internal.Lambda implement
             // and request are passed as captured.
             case 0: {
                 DomainViewModel domainViewModel = this.owner;
-                app.ui6.C_2.b0(domainViewModel.computeDomainState, new RuleUpdateCoroutine(domainViewModel, false, this.key, request));
+                app.ui6.C_2.b0(domainViewModel.scope, new RuleUpdateCoroutine(domainViewModel, false, this.key, request));
                 return A_2.a;
             }
             default: {
                 DomainViewModel domainViewModel = this.owner;
-                app.ui6.C_2.b0(domainViewModel.computeDomainState, new RuleUpdateCoroutine(domainViewModel, true, this.key, request));
+                app.ui6.C_2.b0(domainViewModel.scope, new RuleUpdateCoroutine(domainViewModel, true, this.key, request));
                 return A_2.a;
             }
         }
