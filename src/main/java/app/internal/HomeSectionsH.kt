@@ -124,3 +124,7 @@ fun homeProgressSection(components: List<*>?, percentage: Int, callbacks: Any?, 
         HomeComponentColumn(components)
     }
 }
+
+/** The account row for the account-number component (PullToRefreshContent): [showSwitchItem] over its number. */
+fun showSwitchItem(account: app.home.AccountNumber, onSwitch: () -> Unit, composer: Composer, changed: Int) =
+    showSwitchItem(account.accountNumber, onSwitch, composer, changed)
