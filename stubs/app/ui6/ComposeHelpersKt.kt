@@ -231,4 +231,12 @@ object ComposeHelpersKt {
      */
     @JvmStatic
     fun DialogHost(config: app.ui.dialog.DialogConfig, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "")
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 3 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    @JvmStatic
+    fun D(changed: Int, composer: androidx.compose.runtime.Composer) = composer.show(changed) {
+    }
 }

@@ -56,7 +56,7 @@ public final class DetailSections extends Lambda implements Function3 {
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     EdgeInsets contentPadding = new EdgeInsets(20.0f, 20.0f, 20.0f, 20.0f);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    Modifier2 modifierM = ModifierHelpers.clickable(modifierCompanion, true, SectionLambdas.properties);
+                    l0.q_2 modifierM = ModifierHelpers.clickable(modifierCompanion, true, SectionLambdas.properties);
                     // The receiver's flag bits are shifted 18 places into the callee's flags and
                     // masked with 3670016, so a value of 4 becomes 1048576.
                     ListGroup.Content(modifierM, contentPadding, 0L, null, null, ComposableLambdas.composableLambda(1978608954, new ContentRenderer(this.title, 3), composer), composer, (intValue << 18) & 3670016 | 196656, 28);
@@ -117,7 +117,7 @@ public final class DetailSections extends Lambda implements Function3 {
                     TextStyleHolder textStyleHolder = AppTypography.smallLabel;
                     // Weight 1 lets the label take the row's free width, so the title follows it
                     // at the end of the line.
-                    Modifier2 modifierM2 = FlowRow3.weight(ModifierCompanion.Default, 1.0f);
+                    Modifier2 modifierM2 = l0.q_2.of(FlowRow3.weight(ModifierCompanion.Default, 1.0f, true));
                     // 65528 differs from 65530 only in bit 1. That bit is cleared because the
                     // modifier argument is supplied here instead of defaulted.
                     TextBlock.render(text, modifierM2, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composer4, 384, 1572864, 65528);

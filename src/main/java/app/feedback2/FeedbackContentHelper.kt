@@ -214,4 +214,23 @@ object FeedbackContentHelper {
             }
         }
     }
+
+    /**
+     * A title over a subtitle, the whole row pressable (app/details/ContentLambda case 2 restarts
+     * it; its other cases draw the same shape): CharityScreensKt.O's row.
+     */
+    @JvmStatic
+    fun c(title: String, subtitle: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.installdate.O(title, subtitle, onClick, composer, changed)
+
+    /**
+     * A failed load or submit in a screen's column (app/billing/ui/BillingContent): the error's
+     * message with a retry and a done action, as app.screen's ErrorContent draws it. The modifier
+     * slot is left at its default by every caller.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ErrorContent(scope: androidx.compose.foundation.layout.ColumnScope, error: errors.ErrorDetail?, onRetry: () -> Any?, onDone: () -> Any?,
+                     modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.screen.ErrorContent(error, onRetry, onDone, composer)
 }

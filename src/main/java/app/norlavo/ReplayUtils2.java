@@ -457,4 +457,12 @@ public abstract class ReplayUtils2 {
         metric.setTimeToResponseCompletedMicros(timer.getDurationMicros());
         com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil.logError(errorMetric);
     }
+
+    /**
+     * R8's outline of a trailing spacer that closes the group (app/billing/ui/BillingContent's
+     * plan summary): the composer sequence app.inline.InlineHelpers.spacerThenEndNode runs.
+     */
+    public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, Z.p composer, boolean isNode) {
+        app.inline.InlineHelpers.spacerThenEndNode(modifier, height, composer, isNode);
+    }
 }

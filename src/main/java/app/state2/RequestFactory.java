@@ -143,4 +143,18 @@ public final class RequestFactory {
     public static tree.ViewNode newNode() {
         return new tree.ViewNode();
     }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 4 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void r(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 5 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void s(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -140,4 +140,32 @@ public class ScreenComponents {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, content, Z.p.real(composer), changed);
     }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 6 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void x(int changed, Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 7 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void A(int changed, Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 8 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void C(int changed, Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda default case restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void E(int changed, Composer composer) {
+    }
 }

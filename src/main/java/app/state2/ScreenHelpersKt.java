@@ -181,4 +181,19 @@ public class ScreenHelpersKt {
     public static void ShowLightScaffold(analytics.TrackerBase tracker, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 2 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void B(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * A title over a subtitle, the whole row pressable (app/details/ContentLambda's default case
+     * restarts it; its other cases draw the same shape): CharityScreensKt.O's row.
+     */
+    public static void v(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.installdate.CharityScreensKt.O(title, subtitle, onClick, composer, changed);
+    }
 }

@@ -411,6 +411,8 @@ public abstract class UiStrings {
     @NotNull
     public static final LabelRef collectionsInstalmentPlanYourPlanSubtitleMonths;
     @NotNull
+    public static final LabelRef collectionsInstalmentPlanSubmit;
+    @NotNull
     public static final LabelRef collectionsInstalmentPlanYourPlanDue;
     @NotNull
     public static final LabelRef collectionsInstalmentPlanYourPlanPaid;
@@ -2522,6 +2524,7 @@ public abstract class UiStrings {
         changePaymentDateSubtitle1 = new LabelRef(R.string.change_payment_date_subtitle_1);
         changePaymentDateSubtitle2 = new LabelRef(R.string.change_payment_date_subtitle_2);
         changePaymentDateSubtitle3 = new LabelRef(R.string.change_payment_date_subtitle_3);
+        collectionsInstalmentPlanSubmit = new LabelRef(R.string.collections_instalment_plan_submit);
     }
 
     /**

@@ -125,4 +125,14 @@ public class ActionButton {
             boolean loading, Object unused4, int unused5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButtonContent.PrimaryButton((androidx.compose.ui.Modifier) modifier, text, onClick, enabled, loading, null, composer, changed);
     }
+
+    /** A question of a list group's FAQs, its answer shown on a tap (app/details/ListGroupLambda): ListItems.faqRow's row. */
+    public static void renderButton(toggle.ItemContent scope, String question, String answer, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        listitems.ListItems.INSTANCE.faqRow(scope, question, answer, onClick, composer, changed);
+    }
+
+    /** The loading content in a column (ActionButtonContent; app/billing/ui/BillingContent shows it while the plan loads or submits). */
+    public static void LoadingIndicator(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonContent.LoadingContent(androidx.compose.ui.Modifier.Companion, composer, changed);
+    }
 }

@@ -4,23 +4,13 @@ import app.strings.ErrorReporter
 import app.strings.UiStrings
 
 suspend fun TableViewModel.loadBillingDetails(cycleId: String, cycleNumber: Int) {
-    val currentState: DetailsScreenState.Loaded? = this.state.value as? DetailsScreenState.Loaded
+    val currentState: Loaded? = this.state.value as? Loaded
     if (currentState == null) {
         return Unit
     }
-    this.state.k(null, currentState.copy(isUpdating = true))
-    val apiResult: Any? = this.useCase.repository.updateBillingDay(cycleId, cycleNumber)
-    val onUpdated = { it: Any? ->
-        val newCycleDetails: BillingCycleInfo? = it as? BillingCycleInfo
-        if (newCycleDetails != null) {
-            state.k(null, currentState.copy(cycleDetails = newCycleDetails, isUpdating = false))
-        }
-        Unit
-    }
-    val onFailed = { errorCode: Any? ->
-        state.k(null, currentState.copy(hasError = true, isUpdating = false))
-        Unit
-    }
-    UiStrings.fold(apiResult as ErrorReporter, onUpdated, onFailed)
+    // Mask 13 sets isUpdating and keeps the banner and error.
+    this.state.k(null, Loaded.`copy$default`(currentState, true, null, null, 13))
+    val apiResult: Any? = this.repository.repository.updateBillingDay(cycleId, cycleNumber)
+    UiStrings.fold(apiResult as ErrorReporter, UpdateHandler(this, currentState, 0), UpdateHandler(this, currentState, 1))
     return Unit
 }

@@ -92,7 +92,7 @@ import app.text.TextStyleHolder;
 public abstract class BillingContent {
 
     static {
-        CompatUtils compatUtils = EventPipeline.compatUtils;
+        app.pipeline.EventPipelineCompanion compatUtils = EventPipeline.Companion;
         CollectionUtil.listOf(new MonthlyBreakdownViewData[]{SharedUtils.buildPaymentSchedule(4, 4), SharedUtils.buildPaymentSchedule(5, 4), SharedUtils.buildPaymentSchedule(6, 2)});
     }
 
@@ -182,7 +182,7 @@ public abstract class BillingContent {
             } else if (submitState instanceof ReadyState) {
                 composerImpl.startReplaceGroup(-939005457);
                 ReadyState readyState = (ReadyState) submitState;
-                SharedUtils.PlanSummary(readyState.details.summary, composerImpl, 8);
+                SharedUtils.PlanSummary(readyState.details.payments, composerImpl, 8);
                 float spacing = 24;
                 SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                 InstalmentPlanCalculationViewData details = readyState.details;
@@ -502,7 +502,7 @@ public abstract class BillingContent {
             TextBlock.Text("Whether you\u2019re facing unexpected expenses or experiencing temporary setbacks. We\u2019re dedicated to finding solutions that work for you.",
                     null, ColorScheme.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 384, 1572864, 65530);
             // Loading and fetch error replace the plan section. Every other state is expected to
-            // provide getData().
+            // provide its values.
             if (calculatorState instanceof CalculatorLoadingState) {
                 composerImpl.startReplaceGroup(-937685654);
                 ActionButton.LoadingIndicator(columnScope, composerImpl, 6);
@@ -518,10 +518,10 @@ public abstract class BillingContent {
             } else {
                 composerImpl.startReplaceGroup(996828621);
                 SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 32));
-                String planTitle = calculatorState.getData().title;
-                List options = calculatorState.getData().options;
-                Integer selectedOption = calculatorState.getData().selectedOption;
-                EventPipeline pipeline = calculatorState.getData().pipeline;
+                String planTitle = calculatorState.getValues().amountToPay;
+                List options = calculatorState.getValues().durations;
+                Integer selectedOption = calculatorState.getValues().selectedDuration;
+                EventPipeline pipeline = calculatorState.getValues().selectedFrequency;
                 int shiftedFlags = dirty >> 6;
                 // The two selection callbacks move from slots 6 and 7 to PlanSelector's slots 4
                 // and 5 through the same 6-bit shift. The data arguments are left for PlanSelector
@@ -532,7 +532,7 @@ public abstract class BillingContent {
                 // moves from 8 to 2 (>> 18), errorCallback from 5 to 3 (>> 6) and onSubmit from 9
                 // to 5 (>> 12). Submit state and isSubmitting are derived here, so their slots
                 // stay 0 and renderState compares them itself.
-                renderState(calculatorState.getData().submitState, submitInstalmentPlanContent, submitErrorAction, errorCallback, calculatorState instanceof SubmittingInstalmentPlanState, onSubmit, composerImpl,
+                renderState(calculatorState.getValues().calculationState, submitInstalmentPlanContent, submitErrorAction, errorCallback, calculatorState instanceof SubmittingInstalmentPlanState, onSubmit, composerImpl,
                         (shiftedFlags & 7168) | ((dirty & 112) | ((dirty >> 18) & 896)) | ((dirty >> 12) & 458752));
                 composerImpl.endGroup(false);
             }

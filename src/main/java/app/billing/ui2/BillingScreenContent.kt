@@ -16,6 +16,8 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -57,6 +59,51 @@ fun TitleSubtitleCard(title: String?, subtitle: String?, insets: PaddingValues?)
             Text(text = title.orEmpty(), style = MaterialTheme.typography.titleMedium)
             if (!subtitle.isNullOrEmpty()) {
                 Text(text = subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/**
+ * The instalment plan's amount over pickers of its length (in months) and its payment frequency
+ * (app/billing/ui/BillingContent); a pick goes to its callback.
+ */
+@Composable
+fun PlanSelector(
+    amountToPay: String?,
+    durations: List<*>,
+    selectedDuration: Int?,
+    frequency: app.fetch.EventPipeline?,
+    onDurationSelected: (Any?) -> Any?,
+    onFrequencySelected: (Any?) -> Any?,
+) {
+    Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+        if (amountToPay != null) {
+            Text(text = stringResource(uk.co.melnorix.R.string.collections_instalment_plan_amount_title), style = MaterialTheme.typography.titleSmall)
+            Text(text = amountToPay, style = MaterialTheme.typography.titleMedium)
+        }
+        val lengthTitle = stringResource(uk.co.melnorix.R.string.collections_instalment_plan_length_title)
+        app.screen.OptionPicker(durations, { "$it months" }, onDurationSelected, selectedDuration, lengthTitle, lengthTitle, currentComposer)
+        val frequencyTitle = stringResource(uk.co.melnorix.R.string.collections_instalment_plan_payment_frequency_title)
+        app.screen.OptionPicker(app.fetch.EventPipeline.entries, { (it as app.fetch.EventPipeline).name }, onFrequencySelected, frequency, frequencyTitle, frequencyTitle, currentComposer)
+    }
+}
+
+/**
+ * The calculated plan's payments (app/billing/ui/BillingContent's ready state): its length and
+ * frequency, then each month's instalments, their due date and amount, and the paid date once paid.
+ */
+@Composable
+fun PlanSummary(payments: app.fetch.InstalmentPlanPaymentsData) {
+    Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        Text(text = stringResource(uk.co.melnorix.R.string.collections_instalment_plan_your_plan_title), style = MaterialTheme.typography.titleMedium)
+        Text(text = "${payments.durationMonths} months, ${payments.frequency.name.lowercase()}", style = MaterialTheme.typography.bodyMedium)
+        for (month in payments.monthlyBreakdown) {
+            month as app.fetch.MonthlyBreakdownViewData
+            Text(text = month.month, style = MaterialTheme.typography.titleSmall)
+            for (instalment in month.instalments) {
+                instalment as app.fetch.InstalmentViewData
+                Text(text = listOfNotNull(instalment.paymentDueDate, instalment.amount, instalment.paymentDate).joinToString("  "), style = MaterialTheme.typography.bodyMedium)
             }
         }
     }

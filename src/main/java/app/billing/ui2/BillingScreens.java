@@ -96,4 +96,10 @@ public abstract class BillingScreens {
     public static void ImageComponentView(androidx.compose.ui.Modifier modifier, app.ui.component.ImageComponent component, Composer composer, int changed) {
         app.placeholder.RemoteImage.show(modifier, component.image != null ? component.image.url : null, null, 1f, composer, 0, 12);
     }
+
+    /** The instalment plan's amount with pickers of its length and frequency (BillingScreenContent; app/billing/ui/BillingContent). */
+    public static void PlanSelector(String amountToPay, java.util.List durations, Integer selectedDuration, app.fetch.EventPipeline frequency,
+            kotlin.jvm.functions.Function1 onDurationSelected, kotlin.jvm.functions.Function1 onFrequencySelected, Composer composer, int changed) {
+        BillingScreenContent.PlanSelector(amountToPay, durations, selectedDuration, frequency, onDurationSelected, onFrequencySelected, Z.p.real(composer), changed & 1);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -132,3 +133,42 @@ fun ExpandableSection(section: app.bills.PreviousBillsSection, first: Boolean, o
             }
         }
     }
+
+/**
+ * The previous bills in a list group (app/details/ListGroupInvoker dispatch 0 restarts it; its rows
+ * are app/details/ListGroupLambda's dispatch 0): each bill's row, a tap hands the bill to [onClick].
+ */
+fun ActionBar(items: List<*>, onClick: (Any?) -> Unit, composer: Composer, changed: Int) = composer.show(changed) {
+    ListGroupCard {
+        for (bill in items) {
+            Row(Modifier.fillMaxWidth().clickable { onClick(bill) }.padding(horizontal = 20.dp, vertical = 16.dp)) {
+                DetailRow(bill as app.bills.PreviousBillData, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The questions and answers in a list group (app/details/ListGroupInvoker's other dispatch restarts
+ * it; its rows are app/details/ListGroupLambda's other dispatch): ListItems.faqRow for each.
+ */
+fun SupportSection(items: List<*>, onClick: (Any?) -> Unit, composer: Composer, changed: Int) = composer.show(changed) {
+    ListGroupCard {
+        for (faq in items) {
+            faq as app.fetch.QuestionAnswerPair
+            listitems.ListItems.faqRow(toggle.ItemContent.INSTANCE, faq.question, faq.answer, onClick, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** A list group's card, as app.screen.UiUtilsParts.ListGroup draws it. */
+@Composable
+private fun ListGroupCard(content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+        color = AppColors.cardBackground,
+    ) {
+        Column { content() }
+    }
+}

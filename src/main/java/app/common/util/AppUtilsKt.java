@@ -92,4 +92,9 @@ public abstract class AppUtilsKt {
     public static void OtpVerificationScreen(Object callbacks, app.definitions.AppComponent component, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "OTP verification");
     }
+
+    /** The previous bills in a list group, each tapped for its bill (AppUtilsContent; app/details/ListGroupInvoker dispatch 0 is its restart). */
+    public static void ActionBar(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.ActionBar(items, onClick, composer, changed);
+    }
 }

@@ -77,4 +77,9 @@ public abstract class SharedUtils {
     public static void ContactFormContent(app.entry2.FormState state, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object formatters, Object populator, Object eighth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Contact details");
     }
+
+    /** The calculated instalment plan's payments (app.billing.ui2.BillingScreenContent; app/billing/ui/BillingContent's ready state). */
+    public static void PlanSummary(app.fetch.InstalmentPlanPaymentsData payments, androidx.compose.runtime.Composer composer, int changed) {
+        app.billing.ui2.BillingScreenContent.PlanSummary(payments, Z.p.real(composer), changed & 1);
+    }
 }

@@ -82,4 +82,9 @@ public abstract class AppHelpers {
     public static void PaymentOptions(java.util.ArrayList kinds, app.fetch.StrugglingToPayContent content, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Payment options", kinds.toArray());
     }
+
+    /** The questions and answers in a list group (app.common.util.AppUtilsContent; app/details/ListGroupInvoker's other dispatch is its restart). */
+    public static void SupportSection(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.util.AppUtilsContent.SupportSection(items, onClick, composer, changed);
+    }
 }
