@@ -252,4 +252,12 @@ object ComposeHelpersKt {
     @JvmStatic
     fun ViewModelScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) =
         app.state2.ScreenComponents.ViewModelScreen(changed, navigator, navigatorImpl, composer)
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 3 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    @JvmStatic
+    fun D(changed: Int, composer: androidx.compose.runtime.Composer) = composer.show(changed) {
+    }
 }

@@ -148,4 +148,18 @@ public final class RequestFactory {
     public static void render(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Help");
     }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 4 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void r(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 5 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void s(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -165,4 +165,32 @@ public class ScreenComponents {
     public static void ShowViewModelScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.state2.ScreenHelpersKt.ShowViewModelScreen(changed, navigator, navigatorImpl, composer);
     }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 6 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void x(int changed, Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 7 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void A(int changed, Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 8 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void C(int changed, Composer composer) {
+    }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda default case restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void E(int changed, Composer composer) {
+    }
 }

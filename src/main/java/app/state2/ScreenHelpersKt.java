@@ -186,4 +186,19 @@ public class ScreenHelpersKt {
     public static void ShowSectionTitle(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
         SectionRows.ShowSectionTitle(modifier, title, onCheckedChange, checked, composer, changed);
     }
+
+    /**
+     * A composable with no arguments that app/details/MenuLabelLambda case 2 restarts; no file gives
+     * its body or any word of it, so it shows nothing.
+     */
+    public static void B(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * A title over a subtitle, the whole row pressable (app/details/ContentLambda's default case
+     * restarts it; its other cases draw the same shape): CharityScreensKt.O's row.
+     */
+    public static void v(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.installdate.CharityScreensKt.O(title, subtitle, onClick, composer, changed);
+    }
 }
