@@ -15,11 +15,6 @@ public abstract class AppUtilsKt {
                 composer, 0, 0, 65528);
     }
 
-    /** A previous-bills section's bills (app/callbacks/ScreenContentLambda kind 18), one row each (app.bills.PreviousBillRows). */
-    public static void ActionBar(java.util.List bills, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        app.bills.PreviousBillRowsKt.PreviousBillRows(bills, onSelect, composer, changed);
-    }
-
     /** The charities that can help, one row each (as CharityScreensKt.NationalCharityList lays them out). */
     public static void CharityHelpContent(java.util.List items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onContact,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -123,7 +118,7 @@ public abstract class AppUtilsKt {
         RetryPrompts.RetryPrompt(onRetry, composer, changed);
     }
 
-    /** The previous bills in a list group, each tapped for its bill (AppUtilsContent; app/details/ListGroupInvoker dispatch 0 is its restart). */
+    /** The previous bills in a list group, each tapped for its bill (AppUtilsContent; app/details/ListGroupInvoker dispatch 0 is its restart, app/callbacks/ScreenContentLambda kind 18 shows it). */
     public static void ActionBar(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.ActionBar(items, onClick, composer, changed);
     }
