@@ -231,4 +231,20 @@ object ComposeHelpersKt {
      */
     @JvmStatic
     fun DialogHost(config: app.ui.dialog.DialogConfig, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "")
+
+    /**
+     * The filters result destination (app/compose/screens/ComposeContent kind 17 restarts it): no
+     * file gives its body, so it is plain under the words of its name (app.navigation5.DestinationScreens).
+     */
+    @JvmStatic
+    fun FiltersResultScreen(navigator: app.navigation.ContactNavigator, entry: androidx.navigation.NavBackStackEntry, config: startup.StartupConfig?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.navigation5.show(composer, "Filters")
+
+    /**
+     * An address to choose (app/ui/content/AnimatedContentLambda kind 4, one per address found): its
+     * one-line form, which runs [onClick] when tapped; the first and last rows take no styling of their own here.
+     */
+    @JvmStatic
+    fun OptionRow(address: address.lookup.AddressListItem, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier, isFirst: Boolean, isLast: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.state2.textRow(address.toDisplayString(), onClick, modifier, composer, changed)
 }

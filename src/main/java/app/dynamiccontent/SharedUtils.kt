@@ -189,6 +189,15 @@ abstract class SharedUtils(@JvmField val variant: Int) {
 
     companion object {
 
+        /**
+         * The SAR form's delivery address (app/compose/screens/ComposeContent kind 10): the address,
+         * which runs [onAddressClick] when tapped, over the "change address" button that runs
+         * [onChange] (the order the callers pass them in; nothing else tells the two apart).
+         */
+        @JvmStatic
+        fun ChangeAddressButton(address: String, onChange: () -> Any?, onAddressClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.state2.addressWithChange(address, onChange, onAddressClick, composer, changed)
+
         /** A section that shows its content while expanded (SharedContent). */
         @JvmStatic
         fun ExpandableSection(expanded: Boolean, onToggle: () -> Unit, modifier: Modifier, scrollState: y.w0_2, enabled: Boolean, scrollable: Boolean, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

@@ -554,6 +554,43 @@ abstract class UiHelpers { companion object {
         ScreenHost(navController, item, arguments, onNavigateUp)
     }
 
+    /** [showScaffold] for the app's navigator (app/compose/screens/ComposeContent kind 20): over the controller it navigates. */
+    @Composable
+    @JvmStatic fun showScaffold(item: Screen, arguments: ScreenArguments, navigator: app.navigation.ContactNavigator) =
+        showScaffold(item, arguments, (navigator as navigation.ContactNavigator).navController as NavHostController)
+
+    /**
+     * [showCollapsibleSection] as the Java callers call it (app/callbacks/ComposableLambda,
+     * toggle/TextContentLambda): the colours packed as Longs, with the composer and the defaults
+     * mask (bit 4 the background, 8 the content colour, 16 expanded, 32 onToggle left out).
+     */
+    @JvmStatic fun showCollapsibleSection(
+        title: String, icon: Any?, background: Long, contentColor: Long, expanded: Boolean, onToggle: ((String) -> Unit)?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composer.show(changed) {
+        showCollapsibleSection(
+            title,
+            app.internal.javaContent(icon),
+            if (defaults and 4 != 0) AppColors.sectionBackground else Color(background.toULong()),
+            if (defaults and 8 != 0) AppColors.sectionExpandedBackground else Color(contentColor.toULong()),
+            defaults and 16 == 0 && expanded,
+            if (defaults and 32 != 0) null else onToggle,
+        )
+    }
+
+    /**
+     * A step of a numbered list (app/callbacks/ComposableLambda's steps): its title over its body,
+     * then its action's content when it has one, in [modifier]; the item scope is not read.
+     */
+    @JvmStatic fun showStepContent(scope: Any?, modifier: Modifier, title: String, body: String?, action: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.show(changed) {
+            androidx.compose.foundation.layout.Column(modifier = modifier.padding(vertical = 8.dp)) {
+                androidx.compose.material3.Text(text = title, style = app.theme.TypeScale.body)
+                body?.let { androidx.compose.material3.Text(text = it, style = app.theme.TypeScale.body) }
+                action?.let { app.internal.javaContent(it)() }
+            }
+        }
+
     // Packs two floats into one Long, the first in the high 32 bits.
     fun packFloats(val1: Float, val2: Float): Long {
         val v1 = java.lang.Float.floatToRawIntBits(val1).toLong()

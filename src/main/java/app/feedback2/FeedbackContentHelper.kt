@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material.icons.filled.Clear
 import app.di.Scope
 import app.internal.show
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import app.di4.KoinHolder
@@ -121,6 +122,22 @@ object FeedbackContentHelper {
     @JvmStatic
     fun show(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
+
+    /**
+     * The result a screen above left under [key] in this entry's saved state (app/compose/screens/
+     * ComposeContent kind 6): each value that arrives goes to [onResult] once and is then removed.
+     */
+    @JvmStatic
+    fun show(savedStateHandle: androidx.lifecycle.SavedStateHandle, key: String, onResult: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.show(changed) {
+            val result by savedStateHandle.getStateFlow<Any?>(key, null).collectAsState()
+            androidx.compose.runtime.LaunchedEffect(result) {
+                result?.let {
+                    onResult(it)
+                    savedStateHandle.remove<Any?>(key)
+                }
+            }
+        }
 
     /** Two screens app/switching/SheetContent restarts (kinds 16, 19), taking only the navigator: no file gives their bodies, so each is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
     @Suppress("UNUSED_PARAMETER")

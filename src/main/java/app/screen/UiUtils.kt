@@ -99,6 +99,14 @@ abstract class UiUtils {
 
     companion object {
         /**
+         * A bullet list card (app/callbacks/ComposeScreenFunction kind 16): the title when there is
+         * one, over each bullet point's text, in [modifier].
+         */
+        @JvmStatic
+        fun ThemedImageCard(modifier: androidx.compose.ui.Modifier, component: app.dynamiccontent.BulletPointListComponent, title: String?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.state2.bulletList(modifier, title, component.items.map { (it as? app.dynamiccontent.BulletPoint)?.text ?: it.toString() }, composer, changed)
+
+        /**
          * Whether the compat getAlpha/setAlpha methods may still be called; cleared once one of
          * them is found missing.
          */

@@ -961,6 +961,27 @@ abstract class UiComposables {
             }
         }
 
+        /**
+         * The book-appointment destination (app/navigation5/BookAppointmentRoute,
+         * app/callbacks/ComposeScreenFunction kind 20), which R8 named like the home host above: no
+         * file gives its body, so it is plain (app.navigation5.DestinationScreens) with the
+         * appointment it was opened for; the back stack and navigator are not shown.
+         */
+        @JvmStatic
+        fun renderBottomNavHost(backStack: Any?, navigator: Any?, selectedAppointment: app.appointments.SelectedAppointment?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.navigation5.show(composer, "Book appointment", selectedAppointment)
+
+        /**
+         * The dynamic message screen's retry state (app/callbacks/ComposeScreenFunction): the retry
+         * and continue buttons as [renderRetryState] shows them, busy while the message is still at
+         * its initial state (the one state before it loads; nothing else says when).
+         */
+        @JvmStatic
+        fun renderRetryState(state: app.dynamicmessage.state.DynamicState, onRetryTap: () -> Unit, onContinueTap: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composer.show(changed) {
+                renderRetryState(if (state is app.dynamicmessage.state.InitialState) launch.LaunchLoading else launch.LaunchReady, onRetryTap, onContinueTap)
+            }
+
         @JvmStatic
         @Composable
         fun renderRetryState(state: LaunchUiState, onRetryTap: () -> Unit, onContinueTap: () -> Unit) {

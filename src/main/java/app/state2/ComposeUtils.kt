@@ -59,6 +59,25 @@ abstract class ComposeUtils {
         }
 
         /**
+         * A page that no file gives the body of (app/compose/screens/ComposeContent kind 5): its
+         * title, plain as the destinations' contents (app.navigation5.DestinationScreens); the focus
+         * requester and the condition it is shown under are not shown.
+         */
+        @JvmStatic
+        fun PageContent(title: String, focusRequester: Any?, condition: Any?, composer: Composer, changed: Int) =
+            app.navigation5.show(composer, title)
+
+        /** A text that acts as a button (the OTP screen's resend, ComposeContent kind 16): [AppBarTextAction]. */
+        @JvmStatic
+        fun PressableText(text: String, onClick: () -> Unit, modifier: Modifier?, isLoading: Boolean, isEnabled: Boolean, composer: Composer, changed: Int) =
+            AppBarTextAction(text, onClick, modifier, isLoading, isEnabled, composer, changed)
+
+        /** A contact-us service card (ComposeContent kind 24): its title; the model and navigator are not shown. */
+        @JvmStatic
+        fun ServiceCard(title: String, model: contactus.ContactUsModel?, navigator: app.navigation.ContactNavigator?, composer: Composer, changed: Int) =
+            titleCard(title, composer, changed)
+
+        /**
          * The toolbar's back arrow as a button that runs [onClick], tinted [tint] (the app's icon
          * colour when bit 1 of [defaults] says the caller left it out).
          */

@@ -143,4 +143,32 @@ public final class RequestFactory {
     public static tree.ViewNode newNode() {
         return new tree.ViewNode();
     }
+
+    /** A list's items (app/compose/screens/ComposeContent kind 3), plain, one line each; the controller is not shown. */
+    public static void renderList(java.util.List items, androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsF.itemList(items, modifier, composer, changed);
+    }
+
+    /**
+     * The app's text field with every slot its callers pass (app/compose/screens/ComposeContent kind 11): the
+     * modifier, value, label, change handler with its formatter, enabled flag, keyboard options and error are
+     * shown (ScreenPartsF.inputField); the slots they leave null or at their defaults are not.
+     */
+    public static void renderInputField(androidx.compose.ui.Modifier modifier, int minLines, int maxLength, String value, String label, Object placeholder,
+            kotlin.jvm.functions.Function1 onValueChange, Object leadingIcon, kotlin.jvm.functions.Function1 format, boolean readOnly, boolean enabled,
+            boolean isPassword, Object trailingIcon, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Object keyboardActions,
+            Object visualTransformation, Object focusRequester, Object interactionSource, Object supportingText, String error, Object textStyle,
+            boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ScreenPartsF.inputField(modifier, value, label, onValueChange, format, enabled, keyboardOptions, error, composer, changed);
+    }
+
+    /**
+     * The screen ComposeContent kind 12 shows for its source: no file says what it holds, so it is
+     * plain (app.navigation5.DestinationScreens) with no title.
+     */
+    public static void renderWithViewModel(core.ActionSource source, app.navigation.ContactNavigator navigator, app.sessions.NavigatorImpl navigatorImpl,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

@@ -140,4 +140,32 @@ public class ScreenComponents {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, content, Z.p.real(composer), changed);
     }
+
+    /** A marketing channel's label (app/compose/screens/ComposeContent kind 15): the preferences screen's item label. */
+    public static String labelForStatus(app.marketing.ListEntryItem item, Composer composer) {
+        int label;
+        switch (item) {
+            case Email:
+                label = uk.co.melnorix.R.string.marketing_preferences_screen_item_email;
+                break;
+            case Phone:
+                label = uk.co.melnorix.R.string.marketing_preferences_screen_item_phone;
+                break;
+            case Post:
+                label = uk.co.melnorix.R.string.marketing_preferences_screen_item_post;
+                break;
+            case PushNotifications:
+                label = uk.co.melnorix.R.string.marketing_preferences_screen_item_push_notifications;
+                break;
+            default:
+                label = uk.co.melnorix.R.string.marketing_preferences_screen_item_sms;
+                break;
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(label, Z.p.real(composer), 0);
+    }
+
+    /** Login OTP for the app's navigator (app/compose/screens/ComposeContent kind 18): the code screen over its NavController. */
+    public static void AccountStateScreen(app.navigation.ContactNavigator navigator, Object credential, auth.TokenAction loginVariant, Composer composer, int changed) {
+        AccountStateScreen(((navigation.ContactNavigator) navigator).navController, credential, loginVariant, composer, changed);
+    }
 }

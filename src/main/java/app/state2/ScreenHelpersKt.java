@@ -181,4 +181,18 @@ public class ScreenHelpersKt {
     public static void ShowLightScaffold(analytics.TrackerBase tracker, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    /**
+     * The KidSafe details sections (app/compose/screens/ComposeContent kind 13): each section's name over
+     * its value, plain; the state and the row content lambda are not shown.
+     */
+    public static void ShowDetailsSections(app.toggle.PopulatedState state, java.util.Map sections, Object rowContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsF.detailSections(sections, composer, changed);
+    }
+
+    /** The message filters (app/compose/screens/ComposeContent kind 23): a chip per type, selected ones marked; a tap toggles it. */
+    public static void ShowFilterList(List options, List selected, kotlin.jvm.functions.Function2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsF.filterChips(options, selected, onToggle, composer, changed);
+    }
 }

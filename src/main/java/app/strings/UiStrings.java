@@ -2798,6 +2798,30 @@ public abstract class UiStrings {
     public static final LabelRef sarDeliveryOnlineLabel = sarScreenFormFormatItemDownload;
     public static final LabelRef sarDeliveryPaperLabel = sarScreenFormFormatItemPaper;
     public static final LabelRef sarDeliveryUsbLabel = sarScreenFormFormatItemUsb;
+    // ComposeContent kind 8's SAR categories, in the order of their ordinals (the information types' names in
+    // alphabetical order: calls, calls sales, care notes, chats, complaints, contract, engineer reports, faults, invoices),
+    // and its three hints: kept seven years for the contract and invoices, 13 months for calls and chats, in the app else.
+    public static final LabelRef sarCategoryFirstCallLabel = sarScreenFormAccountItemCalls;
+    public static final LabelRef sarCategorySecondCallLabel = sarScreenFormAccountItemCallsSales;
+    public static final LabelRef sarCategoryAccessibilityLabel = sarScreenFormAccountItemCareNotes;
+    public static final LabelRef sarCategoryChatsLabel = sarScreenFormAccountItemChats;
+    public static final LabelRef sarCategoryComplaintsLabel = sarScreenFormAccountItemComplaints;
+    public static final LabelRef sarCategoryContractLabel = sarScreenFormAccountItemContractInfo;
+    public static final LabelRef sarCategoryThirdCallLabel = sarScreenFormAccountItemEngineerReports;
+    public static final LabelRef sarCategoryAlertsLabel = sarScreenFormAccountItemFaultInfo;
+    public static final LabelRef sarCategoryInvoicesLabel = sarScreenFormAccountItemInvoices;
+    public static final LabelRef sarCategoryDocumentHint = sarScreenFormAccountItemSubtitleSevenYears;
+    public static final LabelRef sarCategoryConversationHint = sarScreenFormAccountItemSubtitleThirteenMonths;
+    public static final LabelRef sarCategoryOtherHint = sarScreenFormAccountItemSubtitleInApp;
+    // The names app/ui/common/UiHelpers.attachmentContent reads: the power-of-attorney evidence upload screen's labels.
+    public static final LabelRef uploadTitle = poaEvidenceTitle;
+    public static final LabelRef uploadDescription = poaEvidenceSubtitle;
+    public static final LabelRef uploadStepOneTitle = poaEvidenceStepOne;
+    public static final LabelRef uploadStepOneBody = poaEvidenceStepOneBody;
+    public static final LabelRef uploadStepOneAction = poaEvidenceStepOneCta;
+    public static final LabelRef uploadStepTwoTitle = poaEvidenceStepTwo;
+    public static final LabelRef uploadStepTwoBody = poaEvidenceStepTwoBody;
+    public static final LabelRef submitButtonLabel = poaEvidenceUploadCta;
     // The name app/callbacks/ComposableLambda reads for the marketing screen's "new to us" line (beside its broadband plans link).
     public static final LabelRef marketingScreenNewCustomer = marketingScreenNewToUs;
     // The names app/callbacks/ComposeScreenFunction reads for the accessibility needs toggles (their icons: cognitive, hearing, mobility, none, visual).

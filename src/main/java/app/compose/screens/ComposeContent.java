@@ -50,7 +50,7 @@ import app.sessions.NavigatorImpl;
 import rows.ActionButton;
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;
-import sarmodel.DataCategory;
+import app.dataprivacy.NameChangeAction;
 import app.dataprivacy.NameChangeEvent;
 import sarstate.SarViewModel;
 import selection.SelectOptionAction;
@@ -145,8 +145,8 @@ public final class ComposeContent extends Lambda implements Function2 {
                     }
                 }
                 float padding = W.a0_2.d;
-                l0.q_2 modifier = ZendeZoScreens.withVerticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((l0.q_2) this.first,
-                        0.0F, padding, 1)), ((y.w0_2) this.second).real);
+                l0.q_2 modifier = l0.q_2.of(ZendeZoScreens.withVerticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((l0.q_2) this.first,
+                        0.0F, padding, 1)), ((y.w0_2) this.second).real));
                 D.x_2 measurePolicy = D.v_2.a(D.j.c, l0.b_2.K, composer, 0);
                 Z.p composerImpl = (Z.p) composer;
                 int hash = composerImpl.P;
@@ -187,8 +187,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                float elevation = androidx.compose.material3.TopAppBarDefaults.a;
-                androidx.compose.material3.TopAppBarColors appBarColors = androidx.compose.material3.TopAppBarDefaults.a(s0.w_2.g, AppColors.appBarContent, composer, 14);
+                androidx.compose.material3.TopAppBarColors appBarColors = W.G1_2.b(s0.w_2.g, AppColors.appBarContent, composer, 14);
                 l0.q_2 modifierWithDefaultShadow = AppComposablesKt.withDefaultShadow(l0.n_2.m);
                 Z.R0_2 densityLocal = K0.k0_2.f;
                 Z.p composerImpl = (Z.p) composer;
@@ -246,7 +245,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                List items = SarScreensKt.items;
+                List items = SarScreensKt.categories;
                 NameChangeEvent deliveryFormat = (NameChangeEvent) this.first;
                 // The icon and the label below are chosen by two separate ordinal checks. A new
                 // DeliveryFormat constant needs a branch in both, or it throws
@@ -331,8 +330,8 @@ public final class ComposeContent extends Lambda implements Function2 {
                     ComposeNodeReconcile.reconcile(hash, composerImpl, hash, reconcileBlock);
                 }
                 Z.d_2.S(composer, modifierMaterialize, J0.j.d);
-                List items = SarScreensKt.items;
-                DataCategory category = (DataCategory) this.first;
+                List items = SarScreensKt.categories;
+                NameChangeAction category = (NameChangeAction) this.first;
                 int iconRes;
                 // Ordinals 0, 1 and 6 share the call icon but get three distinct labels below.
                 // This switch and the label and hint switches must all cover the same nine
@@ -445,13 +444,13 @@ public final class ComposeContent extends Lambda implements Function2 {
                 // showContractInformation is set, but for Invoices always. All three branches make
                 // one Q call with their own constant followed by one p(false), including the
                 // branch that shows nothing.
-                if (viewModel.getState().showContractInformation && category == DataCategory.ContractInformation) {
+                if (viewModel.getState().showContractInformation && category == NameChangeAction.ContractInformation) {
                     composerImpl.Q(1589283771);
-                    SarScreensKt.CategoryDetails(category, callbacks, composer, 6);
+                    SarScreensKt.CallToAction(category, callbacks, composer, 6);
                     composerImpl.p(false);
-                } else if (category == DataCategory.Invoices) {
+                } else if (category == NameChangeAction.Invoices) {
                     composerImpl.Q(1589290075);
-                    SarScreensKt.CategoryDetails(category, callbacks, composer, 6);
+                    SarScreensKt.CallToAction(category, callbacks, composer, 6);
                     composerImpl.p(false);
                 } else {
                     composerImpl.Q(2023504591);
@@ -656,7 +655,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 String strLabelForStatus = ScreenComponents.labelForStatus(item, composer);
                 // The button is selected when the item is in the selected set of the marketing
                 // preferences.
-                boolean selected = ((MarketingState) this.second).getPreferences().selected.contains(item);
+                boolean selected = ((MarketingState) this.second).getPreferences().currentPreferences.contains(item);
                 // The content description is the same status label with " Switch" appended, so
                 // labelForStatus is resolved twice for each invocation.
                 String strContentDescription = StringFormat.withSuffix(ScreenComponents.labelForStatus(item, composer), " Switch");
@@ -887,7 +886,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 // third is read through getValue() on every invocation, so each call uses the
                 // current upload state.
                 UploadState uploadState = (UploadState) ((Z.W_2) this.third).getValue();
-                List items = UploadState.items;
+                List items = UploadState.supportedImageExtensions;
                 ChangeNameContentKt.ChangeNameScaffold(uploadState, (Callbacks) this.first, (ChangeNameFormatters) this.second, null, composer, 440);
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,12 @@ public final class FormValues {
     public final BlockMode initialValueType;
     public final boolean showDomainError;
     public final BlockMode type;
+    /**
+     * The domain field is not editable (ComposeContent kind 11 disables it): read as the form
+     * editing an existing entry, the one with an initial value, whose domain stays and whose mode
+     * alone may change; no file says more.
+     */
+    public final boolean locked;
 
     public FormValues(String str, BlockMode blockMode, String str2, BlockMode blockMode2, boolean z, String str3) {
         Intrinsics.f("domain", str2);
@@ -25,6 +31,7 @@ public final class FormValues {
         this.type = blockMode2;
         this.showDomainError = z;
         this.error = str3;
+        this.locked = str != null;
     }
 
     /**

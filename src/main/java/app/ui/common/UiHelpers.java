@@ -69,7 +69,7 @@ import app.device.base.EeroInfoBaseTask;
 import app.dispatch.DispatchLambda;
 import app.dynamiccontent.ErrorText;
 import app.feedback2.FeedbackContentHelper;
-import app.files.FileRef;
+import app.fenneto.repository.EvidenceFile;
 import app.model.config.SubmitAction;
 import app.notification.ScreenNotificationState;
 import app.poa.FormActionLambda;
@@ -382,15 +382,15 @@ public abstract class UiHelpers {
             steps[1] = new Step(UiUtilsKt.resolveText(UiStrings.uploadStepTwoTitle, composerImpl), UiUtilsKt.resolveText(UiStrings.uploadStepTwoBody, composerImpl), null);
             app.dynamiccontent.UiHelpers.showItemList(app.ui6.CollectionUtil.o0(steps), composerImpl, 0);
             D.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpace));
-            FileState currentFile = uploadState.getValues().fileState;
-            String fileName = currentFile != null ? currentFile.file.name : null;
-            FileState selectedFile = uploadState.getValues().fileState;
+            FileState currentFile = uploadState.getValues().file;
+            String fileName = currentFile != null ? currentFile.uploadableFile.fileName : null;
+            FileState selectedFile = uploadState.getValues().file;
             if (selectedFile != null) {
-                FileRef fileRef = selectedFile.file;
+                EvidenceFile fileRef = selectedFile.uploadableFile;
                 String[] separators = {"."};
                 // Files whose extension is a known image extension are shown as images
-                String extension = (String) app.ui6.CollectionUtils.b1(app.kotlin.text.StringUtils.a1(fileRef.name, separators, 6));
-                fileKind = app.ui6.CollectionUtils.K0((Iterable) UploadState.imageExtensions, extension) ? FileKind.Image : FileKind.Document;
+                String extension = (String) app.ui6.CollectionUtils.b1(app.kotlin.text.StringUtils.a1(fileRef.fileName, separators, 6));
+                fileKind = app.ui6.CollectionUtils.K0((Iterable) UploadState.SUPPORTED_EXTENSIONS, extension) ? FileKind.Image : FileKind.Document;
             }
             // With no selected file, the kind stays null and the picker shows the Empty attachment
             // kind.
@@ -412,7 +412,7 @@ public abstract class UiHelpers {
             String buttonLabel = UiUtilsKt.resolveText(UiStrings.submitButtonLabel, composerImpl);
             // hasFile and submitting are read from the same uploadState as the picker above, so
             // the button and the picker always agree.
-            boolean hasFile = uploadState.getValues().fileState != null;
+            boolean hasFile = uploadState.getValues().file != null;
             boolean submitting = uploadState instanceof SubmittingState;
             l0.g_2 horizontalAlignment = l0.b_2.L;
             // Shifting right by 6 moves the onSubmit bits from 0xe000 to 0x380, the slot of
@@ -433,13 +433,13 @@ public abstract class UiHelpers {
      * stays in editor until the caller applies or commits it.
      */
     public static void migratePreference(String source, SharedPreferences sharedPreferences, PreferenceKey preferenceKey, SharedPreferences.Editor editor) {
-        PreferenceName newKey = preferenceKey.newKey;
-        String oldKey = preferenceKey.oldKey;
+        PrefMigrationKey newKey = preferenceKey.key;
+        String oldKey = preferenceKey.hash;
         try {
             if (sharedPreferences.contains(oldKey)) {
                 // Type indexes 0 to 3 map to boolean, int, long and string. Any other index
                 // returns without writing anything.
-                int typeIndex = ReasonMapper.getTypeIndex(preferenceKey.type);
+                int typeIndex = ReasonMapper.getTypeIndex(preferenceKey.prefType);
                 if (typeIndex == 0) {
                     boolean value = sharedPreferences.getBoolean(oldKey, false);
                     Objects.toString(newKey);
@@ -466,7 +466,7 @@ public abstract class UiHelpers {
                 editor.putString(newKey.name(), string);
             }
         } catch (Exception e) {
-            Log.e("CSLIB|OldPrefsMigration", "Migrating " + source + " " + preferenceKey.label + " -> " + newKey, e);
+            Log.e("CSLIB|OldPrefsMigration", "Migrating " + source + " " + preferenceKey.name + " -> " + newKey, e);
         }
     }
 

@@ -83,7 +83,7 @@ import androidx.collection.ScatterSet;
 import app.headers.HeaderProvider;
 import app.headers.loading.HeaderSuspendLambda;
 
-import app.help.HelpLauncher;
+import app.help.HelpAnalytics;
 
 
 import app.sessions.NavigatorImpl;
@@ -175,7 +175,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
             // Kinds 0, 8 and 23 only call getClass on the receiver, which throws
             // NullPointerException when it is null, then open the general help chat.
             case 0:
-                ((HelpLauncher) obj2).getClass();
+                ((HelpAnalytics) obj2).getClass();
                 Fb.n_2 route = ChatDestination.createRoute(EventPayload.GeneralHelp, false);
                 ((ContactNavigator) obj).navigate(route);
                 return unit;

@@ -4,7 +4,7 @@ import app.ui.account.AccountScreensKt;
 
 import address.lookup.AddressListItem;
 
-import addressstate.AddressSelection;
+import app.sync4.SearchResultSuccess;
 
 import app.compose.layout.LayoutWeightElement;
 
@@ -41,9 +41,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import imageloading.ImageLoading;
-import imageloading.ImageSource;
-import imageloading.ImageState;
+import coil.compose.AsyncImagePainter;
 
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -135,7 +133,6 @@ import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 
 import app.ui.state.BoxMeasurePolicy;
-import uilayout.ContentScales;
 import app.compose.layout.VerticalAlignment;
 
 import app.ui.node.AlignmentHolder;
@@ -193,7 +190,7 @@ public final class AnimatedContentLambda extends Lambda implements kotlin.jvm.fu
         switch (this.switchIndex) {
             case 0: {
                 w.f_2 scope = (w.f_2) AnimatedContent;
-                ImageState state = (ImageState) localState;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) localState;
                 Composer composer = (Composer) $composer;
                 ((Number) _changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", scope);
@@ -247,14 +244,14 @@ public final class AnimatedContentLambda extends Lambda implements kotlin.jvm.fu
                 ComposerUtils.set(composer, materialized, ComposeModifierDefaults.setModifier);
                 // Only ImageLoading shows the real image at size 48. Every other state, errors
                 // included, shows the 24-sized tinted placeholder.
-                if (state instanceof ImageLoading) {
+                if (state instanceof AsyncImagePainter.State.Success) {
                     // Distinct group keys per branch make a state switch replace the subtree
                     // instead of reusing slots from the other branch.
                     composerImpl.startGroup(1767436190);
                     Image image = ((LargeImageComponent) tertiaryArg).image;
                     Modifier2 imageModifier = androidx.compose.foundation.layout.c_2.j(companion, 48);
-                    VerticalAlignment scale = ContentScales.imageScale;
-                    AccountScreensKt.LabeledImage((ImageSource) secondaryArg, image.contentDescription, imageModifier, null, scale, 0.0F, null, composer, 24960, 104);
+                    androidx.compose.ui.layout.ContentScale scale = layoutui.ContentScales.DEFAULT;
+                    AccountScreensKt.LabeledImage((Painter) secondaryArg, image.contentDescription, imageModifier, null, scale, 0.0F, null, composer, 24960, 104);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startGroup(1767736425);
@@ -518,7 +515,7 @@ public final class AnimatedContentLambda extends Lambda implements kotlin.jvm.fu
                 AddressListItem address = (AddressListItem) ((List) payloadArg).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1909156858);
-                AddressSelection selection = (AddressSelection) secondaryArg;
+                SearchResultSuccess selection = (SearchResultSuccess) secondaryArg;
                 // The first and last flags come from the selection's own list, not from payload's
                 // list. An address that equals the first or last selection item gets the edge
                 // styling even if it sits elsewhere in payload.
