@@ -457,4 +457,13 @@ public abstract class ReplayUtils2 {
         metric.setTimeToResponseCompletedMicros(timer.getDurationMicros());
         com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil.logError(errorMetric);
     }
+
+    /**
+     * A spacer of the given height under a layout's content, then the layout node the caller
+     * opened is closed (app/ui/common/UiHelpers.attachmentContent ends its column with it).
+     */
+    public static void endWithSpacer(androidx.compose.ui.Modifier modifier, float height, Z.p composer, boolean isNode) {
+        D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
+        composer.p(isNode);
+    }
 }

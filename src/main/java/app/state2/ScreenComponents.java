@@ -168,4 +168,14 @@ public class ScreenComponents {
     public static void AccountStateScreen(app.navigation.ContactNavigator navigator, Object credential, auth.TokenAction loginVariant, Composer composer, int changed) {
         AccountStateScreen(((navigation.ContactNavigator) navigator).navController, credential, loginVariant, composer, changed);
     }
+
+    /** The upload screen's notification (app/ui/common/UiHelpers): the error a failed upload carries, else none. */
+    public static errors.ErrorDetail notificationFor(app.upload.UploadState state) {
+        return state instanceof app.upload.ErrorState ? ((app.upload.ErrorState) state).state : null;
+    }
+
+    /** Whether an upload is under way (its submitting state). */
+    public static boolean isLoading(app.upload.UploadState state) {
+        return state instanceof app.upload.SubmittingState;
+    }
 }
