@@ -14,7 +14,7 @@ import app.ui.common.UiHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda extends Lambda implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PoaScreenCallbacks content;
 
@@ -25,6 +25,26 @@ public final class DispatchLambda extends Lambda implements Function2 {
         super(2);
         this.kind = kind;
         this.content = poaCallbacks;
+    }
+
+    /** The click action that kind 25 runs (app/ui/common/UiHelpers.addressField's remembered onClick). */
+    public kotlin.jvm.functions.Function0 action;
+
+    /**
+     * Kind 25: a click handler that runs the given action, remembered by the address field until
+     * its onClick changes.
+     */
+    public DispatchLambda(int kind, kotlin.jvm.functions.Function0 action) {
+        super(0);
+        this.kind = kind;
+        this.content = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -28,6 +28,11 @@ public abstract class SharedUiHelpers {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
 
+    /** A descriptor of the given kind with type parameters, whose elements and annotations the builder adds. */
+    public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     /** An offset (x, y) as Compose packs it into a long. */
     public static long packOffset(float x, float y) {
         return Packing.packFloats(x, y);

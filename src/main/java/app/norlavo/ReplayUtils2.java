@@ -466,4 +466,17 @@ public abstract class ReplayUtils2 {
         D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
         composer.p(isNode);
     }
+
+    /**
+     * The Koin scope of the composition as an injection reads it (app/ui/common/UiHelpers.uploadScreen):
+     * the current scope in its own group, then the group of the injection's remember opened, which
+     * the caller closes.
+     */
+    public static app.di.Scope rememberScope(Z.p composer, int scopeKey, Z.p rememberComposer, int rememberKey, boolean unused) {
+        composer.R(scopeKey);
+        app.di.Scope scope = tf.b_2.a(composer);
+        composer.p(false);
+        rememberComposer.R(rememberKey);
+        return scope;
+    }
 }

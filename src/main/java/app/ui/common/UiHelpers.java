@@ -83,7 +83,7 @@ import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.ui.compose2.ScreenHost;
 import app.ui.content.TextFieldLambda;
-import app.ui.controls.AttachmentKind;
+import app.ui.controls.BitmapSurface;
 import app.ui.helpers.UiUtilsKt;
 import app.ui.modifiers.ModifierHelpers;
 import app.ui.screens.ScreenUtils;
@@ -394,12 +394,12 @@ public abstract class UiHelpers {
             }
             // With no selected file, the kind stays null and the picker shows the Empty attachment
             // kind.
-            AttachmentKind attachmentKind = fileKind == FileKind.Image ? AttachmentKind.Image : fileKind == FileKind.Document ? AttachmentKind.Document : AttachmentKind.Empty;
+            BitmapSurface attachmentKind = fileKind == FileKind.Image ? BitmapSurface.Image : fileKind == FileKind.Document ? BitmapSurface.Document : BitmapSurface.Empty;
             int shiftedDirty = dirty >> 6;
             // The uploadAndHelpActions bits (0x380) pass through unchanged. Shifting right by 6
             // moves the attachmentActions bits from 0x70000 to 0x1c00, the picker's fourth slot,
             // and 0x180000 marks the literal true argument as static.
-            FeedbackContentHelper.AttachmentPicker(fileName, attachmentKind, uploadAndHelpActions, attachmentActions, null, null, true, composerImpl, dirty & 0x380 | 0x180000 | shiftedDirty & 0x1c00, 48);
+            FeedbackContentHelper.renderAttachment(fileName, attachmentKind, uploadAndHelpActions, attachmentActions, null, null, true, composerImpl, dirty & 0x380 | 0x180000 | shiftedDirty & 0x1c00, 48);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = ReplayUtils2.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -192,6 +192,20 @@ public abstract class ScreenHost {
         }
     }
 
+    /** AppScreen under the name app/sar/form/SarScreensKt calls. */
+    public static final void Screen(TrackerBase tracker, DelegateHolder store, ContentSlot topBar, ScreenNotificationState bottomBar, ErrorDetail snackbarHost, kotlin.jvm.functions.Function0 floatingActionButton, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {
+        AppScreen(tracker, store, topBar, bottomBar, snackbarHost, floatingActionButton, content, $composer, $changed, $default);
+    }
+
+    /**
+     * AppScreen for a screen that passes its loading flag instead of an error detail
+     * (app/ui/common/UiHelpers.uploadScreen, while its upload is submitting): no error is reported.
+     * No body in the tree reads the flag here; the upload form's own submit button shows it.
+     */
+    public static final void Screen(TrackerBase tracker, DelegateHolder store, ContentSlot topBar, ScreenNotificationState bottomBar, boolean loading, kotlin.jvm.functions.Function0 floatingActionButton, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {
+        AppScreen(tracker, store, topBar, bottomBar, null, floatingActionButton, content, $composer, $changed, $default | 16);
+    }
+
     /** AppScreen under the name app/changename3/ChangeNameContentKt calls. */
     public static final void screen(TrackerBase tracker, DelegateHolder store, ContentSlot topBar, ScreenNotificationState bottomBar, ErrorDetail snackbarHost, kotlin.jvm.functions.Function0 floatingActionButton, h0.a_2 content, Z.l_2 $composer, int $changed, int $default) {
         AppScreen(tracker, store, topBar, bottomBar, snackbarHost, floatingActionButton, content, $composer, $changed, $default);

@@ -23,8 +23,6 @@ import app.pagestate.PageSwitchLambda;
 
 import ad.A_2;
 
-import app.experiments.ExperimentConfig;
-import app.experiments.Left;
 import app.experiments.ScreenModel;
 
 import android.content.Context;
@@ -56,7 +54,6 @@ import app.dynamiccontent.ExternalLinkCardComponent;
 
 import app.capture.DeviceIdProvider;
 
-import app.actions.ActionProvider;
 
 import app.actions3.EventData;
 import app.actions3.ItemLayout;
@@ -218,7 +215,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 2:
-                return SharedUiHelpers.buildDescriptor((String) obj2, SerialKind.instance, new SerialDescriptor[0], new ExperimentConfig((Left) obj, 1));
+                return ((kotlinx.serialization.SealedClassSerializer) obj).getDescriptor();
             // Kinds 3 and 4 behave alike; externalLink must be non-null when invoked.
             case 3:
                 String externalLink = ((PricingNotificationBanner) obj).externalLink;
@@ -241,7 +238,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 6:
-                ((HomeComponentCallbacks) obj2).onInstallerSelected.invoke((InstallerType) obj);
+                ((HomeComponentCallbacks) obj2).onRequestNewAppointmentClicked.invoke((InstallerType) obj);
                 return unit;
             case 7:
                 ((Function1) obj2).invoke((HomeEvent) obj);
@@ -309,7 +306,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 UiHelpersKt.buildDialog((Context) obj2, null, null, new PageSwitchLambda(15, (DownloadViewModel) obj), 7).show();
                 return unit;
             case 21:
-                return ComposeHelpersKt.runInContext(CoroutineContextHolder.instance, (ActionProvider) obj2, new HeaderSuspendLambda((HeaderProvider) obj, null), 2).result;
+                return CoroutineBuilders.runBlocking(CoroutineContextHolder.instance, new HeaderSuspendLambda((HeaderProvider) obj, null));
             case 22:
                 // Maps each alternative JSON name to the index of the element declaring it.
                 Map linkedHashMap = new LinkedHashMap();
@@ -330,9 +327,8 @@ public final class DispatchingAction extends Lambda implements Function0 {
                     ff.w_2 jsonAnnotation = (ff.w_2) CollectionUtils.singleOrNull(arrayList);
                     if (jsonAnnotation != null) {
                         String[] names = ((JsonNamesAnnotation) jsonAnnotation).names;
-                        // Exactly the first two names are read, so the array needs at least two
-                        // entries.
-                        for (int n = 0; n < 2; n++) {
+                        // Every name of the annotation is mapped to the element.
+                        for (int n = 0; n < names.length; n++) {
                             String str2 = names[n];
                             String str3 = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // A name claimed twice, even by the same element, throws JsonException

@@ -70,7 +70,7 @@ public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (text != null) {
                             // The text gets START_ACTION only when an icon or the selected flag
                             // comes after it.
-                            l0.q_2 textModifier = UiUtilsKt.ifElseWithDefaults(new VerticalAlignElement(), icon != null || selected, AppMetadata.START_ACTION, null, 4);
+                            l0.q_2 textModifier = UiUtilsKt.ifElseWithDefaults(l0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), icon != null || selected, AppMetadata.START_ACTION, null, 4);
                             S0.K_2 textStyle = AppTypography.bodySmallMediumTracked;
                             // Untinted text ignores the variant and uses the caller's
                             // fallbackColor.
@@ -80,7 +80,7 @@ public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         composerImpl.p(false);
                         // The icon renders whether or not text is null.
-                        ActionButton.render(new VerticalAlignElement(), icon, variant, selected, tinted, 24.0f, composerImpl, 196672);
+                        ActionButton.render(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), icon, variant, selected, tinted, 24.0f, composerImpl, 196672);
                     }
                     return ad.A_2.a;
                 }

@@ -2,7 +2,7 @@ package app.ui.handwriting
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.viewmodel.FormAction
+import app.ui.handwriting.HandwritingTarget as FormAction
 
 class SegmentCollector(
     private val value: FormAction,

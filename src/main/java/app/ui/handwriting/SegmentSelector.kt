@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
-import app.viewmodel.FormAction
+import app.ui.handwriting.HandwritingTarget as FormAction
 
 class SegmentSelector(
     private val config: FormAction,

@@ -551,6 +551,16 @@ public abstract class UiUtilsKt {
         return ComposedModifiers.composed(ComposedModifiers.composed(modifier2, new U_2(3, 6)), new U_2(3, 3));
     }
 
+    /** ifElse$default under the name app/ui/common/UiHelpers.addressField gives it (the field's conditional background). */
+    public static l0.q_2 ifElseWithBackground$default(Modifier2 modifier2, boolean z, Function1 function1, Function1 function12, int i) {
+        return l0.q_2.of(ifElse$default(modifier2, z, function1, function12, i));
+    }
+
+    /** clickableSingle$default under the name app/ui/common/UiHelpers.addressField calls it by. */
+    public static l0.q_2 clickableSingle(Modifier2 modifier2, boolean z, String str, g_2 either, Function0 function0, int i) {
+        return clickableSingle$default(modifier2, z, str, either, function0, i);
+    }
+
     /** ifElse$default under the name its callers give it (AppHelpers.ListItemRow, app/flow3/ToggleKt). */
     public static Modifier2 ifElseWithDefaults(Modifier2 modifier2, boolean z, Function1 function1, Function1 function12, int i) {
         return ifElse$default(modifier2, z, function1, function12, i);
