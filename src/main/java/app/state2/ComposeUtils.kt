@@ -67,7 +67,7 @@ abstract class ComposeUtils {
         fun PageContent(title: String, focusRequester: Any?, condition: Any?, composer: Composer, changed: Int) =
             app.navigation5.show(composer, title)
 
-        /** A text that acts as a button (the OTP screen's resend, ComposeContent kind 16): [AppBarTextAction]. */
+        /** A text that acts as a button (the OTP screen's resend, ComposeContent kind 16, which passes loading then enabled; app/appointment/screen/LabelContent restarts it): [AppBarTextAction]. */
         @JvmStatic
         fun PressableText(text: String, onClick: () -> Unit, modifier: Modifier?, isLoading: Boolean, isEnabled: Boolean, composer: Composer, changed: Int) =
             AppBarTextAction(text, onClick, modifier, isLoading, isEnabled, composer, changed)
@@ -139,15 +139,6 @@ abstract class ComposeUtils {
                 }
             }
         }
-
-        /**
-         * A pressable text (app/appointment/screen/LabelContent restarts it): the same text button
-         * as [AppBarTextAction], its flags in LabelContent's order (enabled, then loading, as the
-         * button body there passes them to its click gate).
-         */
-        @JvmStatic
-        fun PressableText(text: String, onClick: () -> Unit, modifier: Modifier?, isEnabled: Boolean, isLoading: Boolean, composer: Composer, changed: Int) =
-            AppBarTextAction(text, onClick, modifier, isLoading, isEnabled, composer, changed)
 
         /**
          * A top bar's default action (DestinationLambda case 12 hands it the power-of-attorney
