@@ -60,6 +60,11 @@ public class ContactNavigator implements Db.e_2, Db.ContactNavigator, app.contac
         navigator().navigate(route.getRoute(), false, builder);
     }
 
+    /** A screen is both kinds of route; its navigate blocks take the options view (Db.e_2's navigate). */
+    public void navigate(app.navigation5.ScreenDestination route, Function1 builder) {
+        navigate((app.nav.compose.Route) route, builder);
+    }
+
     /** popBackStack(route, inclusive) for an app route, under the name NavigationDestinationLambda gives it. */
     public boolean popUpTo(app.nav.compose.NavRoute route, boolean inclusive) {
         return navigator().popBackStack(route.getRoute(), inclusive, false);

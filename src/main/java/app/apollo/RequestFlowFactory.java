@@ -29,6 +29,6 @@ public final class RequestFlowFactory implements a_2 {
     @Override
     public final Ke.f_2 a(ApolloRequest request, ApolloInterceptorChain chain) {
         app.kotlin.Intrinsics.f("request", request);
-        return new Ke.i(new AuthHeaderCoroutine(this, request, chain, null));
+        return new Ke.i((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, continuation) -> new AuthHeaderCoroutine(this, request, chain).run((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 }

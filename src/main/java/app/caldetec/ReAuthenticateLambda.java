@@ -50,7 +50,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             kotlin.Unit unit = A_2.a;
 
             if (str != null) {
-               EvdeDexManager evdeDexManager = this.repository.client;
+               EvdeDexManager evdeDexManager = this.repository.getClient();
                app.kotlin.Intrinsics.f("brandId", simpleChatConfig.brandId);
                LPAuthenticationParams lPAuthenticationParams = new LPAuthenticationParams(LPAuthenticationType.AUTH);
                // The SDK is reconnected with AUTH-type params carrying the host app JWT.
@@ -70,7 +70,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager = this.repository;
             // The page id is reset to empty once push is unregistered.
-            chatManager.currentPageId = "";
+            chatManager.setCurrentPageId("");
             Logger2.INSTANCE.log("EvdeDex", null, EvdeDexLogMessage.UNREGISTERED_PUSH);
             return A_2.a;
          }
@@ -80,7 +80,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             ChatManager chatManager2 = this.repository;
             // closed becomes true on successful initialisation, and the default kind sets it back
             // to false.
-            chatManager2.closed = true;
+            chatManager2.setClosed(true);
             Logger2.INSTANCE.log("EvdeDex", null, EvdeDexLogMessage.INITIALISED);
 
             // The SDK callback routes to attemptToReAuthenticate on this same ChatManager.
@@ -92,7 +92,7 @@ public final class ReAuthenticateLambda extends kotlin.jvm.internal.Lambda imple
             kotlin.Unit unit = (kotlin.Unit) obj;
             app.kotlin.Intrinsics.f("it", unit);
             ChatManager chatManager3 = this.repository;
-            chatManager3.closed = false;
+            chatManager3.setClosed(false);
             return A_2.a;
       }
    }

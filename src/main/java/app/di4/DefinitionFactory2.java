@@ -59,7 +59,7 @@ import app.session3.Clock2;
 import app.session3.Debouncer;
 import app.auth.jwt.JwtExpiryChecker;
 import app.ui.screens.ScreenUtils;
-import validation.InputValidator;
+import app.validation.InputValidator;
 import contactdetails.Validator;
 
 // One class for many single definitions; each instance builds the object selected by its index.

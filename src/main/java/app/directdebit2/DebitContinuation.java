@@ -1,6 +1,6 @@
 package app.directdebit2;
 
-import app.coroutines.SessionStore;
+import app.session.SessionStore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

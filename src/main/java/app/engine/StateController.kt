@@ -27,7 +27,7 @@ class StateController(
      * Starts in ReloadingState only for an authenticated user whose config is not yet initialized;
      * otherwise Left.
      */
-    val state = StateFlowImpl<EngineState>(
+    @JvmField val state = StateFlowImpl<EngineState>(
         if (isAuthenticated && !config.initialized)
             ReloadingState(false) else Left.INSTANCE)
 

@@ -52,7 +52,7 @@ public final class BookAppointmentRoute implements NavArgsSource {
             composerImpl.K();
         } else {
             SelectedAppointment selectedAppointment = ((BookAppointmentNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).selectedAppointment;
-            UiComposables.renderBottomNavHost(appContext.getBackStack(), appContext.getNavigator(), selectedAppointment, composerImpl, 520);
+            UiComposables.Companion.renderAppointmentScreen((androidx.navigation.NavHostController) appContext.getNavController(), appContext.getNavigator(), selectedAppointment, composerImpl, 520);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

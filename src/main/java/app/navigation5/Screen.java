@@ -664,7 +664,7 @@ public final class Screen implements ScreenDestination {
                 if ((i2 & 11) == 2 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
-                    UiComposables.renderServiceRestrictedScreen(appContext.getContent(), composerImpl, 0);
+                    RouteScreensJ.ServiceRestrictedScreen(appContext.getContent(), composerImpl, 0);
                 }
                 Z.k0_2 recomposeScope = composerImpl.r();
                 if (recomposeScope != null) {

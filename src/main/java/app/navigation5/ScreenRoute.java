@@ -265,7 +265,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl2.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl2.x()) {
                     composerImpl2.K();
                 } else {
-                    UiHelpers.showSheetContent(appContext.getNavArgs(), composerImpl2, 0);
+                    RouteScreensJ.HomeSafeFeaturesModal(appContext.getNavArgs(), composerImpl2, 0);
                 }
                 Z.k0_2 endRestartGroup2 = composerImpl2.r();
                 if (endRestartGroup2 != null) {
@@ -527,7 +527,7 @@ public final class ScreenRoute implements ScreenDestination {
                 } else {
                     ViewModelProvider viewModelProvider7 = appContext.getViewModelProvider(composerImpl18);
                     String navArgs7 = appContext.getNavArgs();
-                    UiUtils.DirectDebitEntry(0, navArgs7, (NavigatorImpl) viewModelProvider7.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl18);
+                    RouteScreensJ.ChangeDirectDebitDateScreen(0, navArgs7, (NavigatorImpl) viewModelProvider7.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl18);
                 }
                 Z.k0_2 endRestartGroup18 = composerImpl18.r();
                 if (endRestartGroup18 != null) {
@@ -542,7 +542,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl19.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl19.x()) {
                     composerImpl19.K();
                 } else {
-                    ScreenHelpers.MoreTab(appContext.getNavArgs(), composerImpl19, 0);
+                    RouteScreensJ.ChangeDirectDebitDetailsScreen(appContext.getNavArgs(), composerImpl19, 0);
                 }
                 Z.k0_2 endRestartGroup19 = composerImpl19.r();
                 if (endRestartGroup19 != null) {

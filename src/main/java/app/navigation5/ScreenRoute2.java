@@ -344,7 +344,7 @@ public final class ScreenRoute2
         $composer.skipToGroupEnd();
     } else {
         var viewModel = ctx.resolveViewModel($composer);
-        ScreenHelpers.ShowBannerScreen(0, ctx.getModifier(), (Navigator) viewModel.resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer);
+        RouteScreensJ.AccessibilityPreferencesScreen(0, ctx.getModifier(), (Navigator) viewModel.resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -453,7 +453,7 @@ public final class ScreenRoute2
     if (((($composer.changed(ctx) ? 4 : 2) | changed) & 11) == 2 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
     } else {
-        ScreenHelpers.BillsTab(ctx.getModifier(), $composer, 0);
+        RouteScreensJ.BillsChangeDirectDebitDetailsScreen(ctx.getModifier(), $composer, 0);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -632,7 +632,7 @@ public final class ScreenRoute2
         $composer.skipToGroupEnd();
     } else {
         var viewModel = ctx.resolveViewModel($composer);
-        app.dynamiccontent.UiHelpers.showActiveCase(0, ctx.getModifier(), (Navigator) viewModel.resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer);
+        RouteScreensJ.DeleteAccountScreen(0, ctx.getModifier(), (Navigator) viewModel.resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -685,7 +685,7 @@ public final class ScreenRoute2
     if (((($composer.changed(ctx) ? 4 : 2) | changed) & 11) == 2 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
     } else {
-        UiComposables.renderTitleSection(ctx.getModifier(), $composer, 0);
+        RouteScreensJ.EeroInfoServicingScreen(ctx.getModifier(), $composer, 0);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -717,7 +717,7 @@ public final class ScreenRoute2
     if (((($composer.changed(ctx) ? 4 : 2) | changed) & 11) == 2 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
     } else {
-        ScreenHelpers.ChatNowScreen((Navigator) ctx.resolveViewModel($composer).resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer, 0);
+        RouteScreensJ.ChatNowScreen((Navigator) ctx.resolveViewModel($composer).resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer, 0);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {

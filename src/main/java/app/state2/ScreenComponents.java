@@ -140,4 +140,9 @@ public class ScreenComponents {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder, content, Z.p.real(composer), changed);
     }
+
+    /** A switch item's row in a list group (app/steps/compose/StepsListLambda kind 0): ListRows.SwitchRow. */
+    public static void switchItem(listgroup.ListGroupScope scope, app.screen2.SwitchItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        ListRows.SwitchRow(item, onToggle, composer, changed);
+    }
 }

@@ -181,4 +181,12 @@ public class ScreenHelpersKt {
     public static void ShowLightScaffold(analytics.TrackerBase tracker, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    /**
+     * A toggle row in a list group (app/steps/compose/StepsListLambda kind 1): its label and switch,
+     * the label first unless the position is ToggleFirst (ListRows.ToggleRow).
+     */
+    public static void toggleRow(listgroup.ListGroupScope scope, l0.q_2 modifier, String label, kotlin.jvm.functions.Function1 onToggle, boolean checked, app.flow3.AppMetadata position, androidx.compose.runtime.Composer composer, int changed) {
+        ListRows.ToggleRow(modifier, label, onToggle, checked, position != app.flow3.AppMetadata.ToggleFirst, composer, changed);
+    }
 }

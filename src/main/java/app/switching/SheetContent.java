@@ -155,7 +155,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 // gets the same flags on every call.
                 int changed = Z.d_2.W(1);
                 Db.c_2 contactNavigator = this.navigator;
-                UiHelpers.showFooter(contactNavigator, composer2, changed);
+                UiHelpers.showFooter((androidx.navigation.NavHostController) contactNavigator.navController, composer2, changed);
                 return Unit.INSTANCE;
             case 2:
                 l_2 composer3 = (l_2) composerArg;
@@ -165,7 +165,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 } else {
                     // Same target as kind 1, but reached only when the skip test fails, and called
                     // with flags 0 instead of W(1).
-                    UiHelpers.showFooter(this.navigator, composer3, 0);
+                    UiHelpers.showFooter((androidx.navigation.NavHostController) this.navigator.navController, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -174,7 +174,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 int changed2 = Z.d_2.W(1);
                 Db.c_2 contactNavigator2 = this.navigator;
                 // Like kind 1, but calls showBottomSheet. It has no skippable twin.
-                UiHelpers.showBottomSheet(contactNavigator2, composer4, changed2);
+                UiHelpers.showBottomSheet((androidx.navigation.NavHostController) contactNavigator2.navController, composer4, changed2);
                 return Unit.INSTANCE;
             case 4:
                 l_2 composer5 = (l_2) composerArg;

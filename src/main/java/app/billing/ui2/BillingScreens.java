@@ -17,6 +17,16 @@ public abstract class BillingScreens {
     protected BillingScreens() {
     }
 
+    /**
+     * The download form's time frame once "all time" is unticked: from one month before the clock
+     * to the clock, as DownloadViewModel.onToggleAllTime builds it.
+     */
+    public static app.model.config.DateRange monthBefore(kotlinx.datetime.Instant clock) {
+        return new app.model.config.DateRange(kotlinx.datetime.InstantJvmKt.minus(clock, 1,
+                kotlinx.datetime.DateTimeUnit.Companion.getMONTH(),
+                kotlinx.datetime.TimeZone.Companion.currentSystemDefault()), clock);
+    }
+
     /** A handler on the looper whose messages are not held back by the display's sync barriers. */
     public static Handler createHandler(Looper looper) {
         return HandlerCompat.createAsync(looper);

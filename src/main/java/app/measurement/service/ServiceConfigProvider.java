@@ -252,7 +252,7 @@ public final class ServiceConfigProvider implements ExperimentConfig, crypto.Eng
         switch (this.kind) {
             case 14:
                 SessionManager sessionManager = SessionManager.getInstance();
-                ScreenHelpers.checkProvided(sessionManager);
+                ScreenHelpers.checkProvidesNotNull(sessionManager);
                 return sessionManager;
             default:
                 return new ChatSession(3, java.util.concurrent.Executors.newSingleThreadExecutor());

@@ -1,0 +1,46 @@
+@file:JvmName("RouteScreensJ")
+
+package app.navigation5
+
+import androidx.compose.runtime.Composer
+
+/*
+ * The contents of the routes whose screen composable no file gives (the Java route classes call
+ * them with the composer and its change flags): each shows its route's words as the title, over the
+ * navigation arguments it gets; the navigators handed over are not shown (see DestinationScreen).
+ */
+
+/** ChatDestination ("chat"): the chat for the variant it opens with, and whether it opens the service-restricted notice. */
+fun ChatScreen(chatVariant: Any?, navigator: Any?, openServiceRestrictedModal: Boolean, composer: Composer, changed: Int) =
+    show(composer, "Chat", chatVariant, if (openServiceRestrictedModal) "Service restricted" else null)
+
+/** Screen "service_restricted_screen". */
+fun ServiceRestrictedScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Service restricted")
+
+/** ScreenRoute "home_safe_features_modal_screen". */
+fun HomeSafeFeaturesModal(navArgs: Any?, composer: Composer, changed: Int) = show(composer, "Home safe features", navArgs)
+
+/** ScreenRoute "more_change_direct_debit_date_screen". */
+fun ChangeDirectDebitDateScreen(changed: Int, navArgs: String?, navigator: Any?, composer: Composer) =
+    show(composer, "Change direct debit date", navArgs)
+
+/** ScreenRoute "more_change_direct_debit_details_screen". */
+fun ChangeDirectDebitDetailsScreen(navArgs: Any?, composer: Composer, changed: Int) =
+    show(composer, "Change direct debit details", navArgs)
+
+/** ScreenRoute2 "accessibility_preferences_new_screen". */
+fun AccessibilityPreferencesScreen(changed: Int, navigator: Any?, appNavigator: Any?, composer: Composer) =
+    show(composer, "Accessibility preferences")
+
+/** ScreenRoute2 "bills_change_direct_debit_details_screen". */
+fun BillsChangeDirectDebitDetailsScreen(navigator: Any?, composer: Composer, changed: Int) =
+    show(composer, "Change direct debit details")
+
+/** ScreenRoute2 "delete_account_screen". */
+fun DeleteAccountScreen(changed: Int, navigator: Any?, appNavigator: Any?, composer: Composer) = show(composer, "Delete account")
+
+/** ScreenRoute2 "eero_info_servicing_screen". */
+fun EeroInfoServicingScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Eero info servicing")
+
+/** ScreenRoute2 "/chatnow" (and every index outside its routes). */
+fun ChatNowScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Chat now")
