@@ -231,4 +231,9 @@ public class ScreenComponents {
     public static boolean isLoading(app.upload.UploadState state) {
         return state instanceof app.upload.SubmittingState;
     }
+
+    /** A switch item's row in a list group (app/steps/compose/StepsListLambda kind 0): ListRows.SwitchRow. */
+    public static void switchItem(listgroup.ListGroupScope scope, app.screen2.SwitchItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        ListRows.SwitchRow(item, onToggle, composer, changed);
+    }
 }
