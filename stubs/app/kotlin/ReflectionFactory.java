@@ -32,6 +32,10 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
         return getOrCreateKotlinClass(javaClass);
     }
 
+    public KClass getClassReference(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+
     public KClass classReference(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }

@@ -27,7 +27,7 @@ class SourcesStore(di: KoinHolder) : ScopedViewModel(null) {
                 result,
                 SourceBranch(source, 0),
                 SourceBranch(source, 1),
-            )
+            ) as SourceState
         }
 
         suspend fun loadSecondSource(
@@ -39,7 +39,7 @@ class SourcesStore(di: KoinHolder) : ScopedViewModel(null) {
                 result,
                 SourceBranch(source, 2),
                 SourceBranch(source, 3),
-            )
+            ) as SourceState
         }
 
         suspend fun loadThirdSource(
@@ -51,7 +51,7 @@ class SourcesStore(di: KoinHolder) : ScopedViewModel(null) {
                 result,
                 SourceBranch(source, 4),
                 SourceBranch(source, 5),
-            )
+            ) as SourceState
         }
     }
 }

@@ -11,7 +11,7 @@ import app.dates.DateOfBirth;
  * Combines the marketing options with an optional CodeEightEvent into a Success holding
  * AccountDetailsWithMarketing, or null.
  */
-public final class AccountDetailsWithMarketingMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements od.o_2 {
+public final class AccountDetailsWithMarketingMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List L$0;
     public CodeEightEvent L$1;
     public final AccountStatusLoader $accountDetailsWebService;
@@ -22,7 +22,7 @@ public final class AccountDetailsWithMarketingMapper extends kotlin.coroutines.j
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call gets a fresh instance, so calls never share the L$0 and L$1 inputs.
         AccountDetailsWithMarketingMapper accountDetailsWithMarketingMapper = new AccountDetailsWithMarketingMapper(this.$accountDetailsWebService, (kotlin.coroutines.Continuation) obj3);
         accountDetailsWithMarketingMapper.L$0 = (List) obj;

@@ -10,7 +10,7 @@ class AccountStatusLoader(
     private val session: AuthRepository2,
     private val connectivity: AccountSourceProvider,
     private val fetcher: ConfigSource,
-    private val logger: Logger,
+    @JvmField val phoneFormatter: Any,
 ) {
     /**
      * Any result is possible here: a combined mapped result when the access check passes, or
@@ -23,9 +23,8 @@ class AccountStatusLoader(
                 zipResults(
                     { fetcher.load() },
                     { connectivity.fetchStatus() },
-                ) { marketing, remoteAccount ->
-                    AccountDetailsWithMarketingMapper(remoteAccount, marketing, logger).toResult()
-                }
+                    AccountDetailsWithMarketingMapper(this, null) as suspend (Any?, Any?) -> Any,
+                )
             }
             // Without access nothing is fetched, and the caller gets a success carrying null
             // rather than a failure.

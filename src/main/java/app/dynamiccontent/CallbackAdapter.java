@@ -169,7 +169,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                         app.coroutines.StateFlowImpl runningRecomposers = Z.r0_2.v;
                         job.cancel(cancellationExceptionCreateCancellation);
                         recomposer.o = null;
-                        job.invokeOnCompletion(new SwitchLambda(20, recomposer, th));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(20, recomposer, th));
                     } else {
                         recomposer.d = cancellationExceptionCreateCancellation;
                         app.coroutines.StateFlowImpl mutableStateFlow2 = recomposer.r;
@@ -366,7 +366,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 io.ktor.util.AttributeKey installedPluginsKey = ic.w_2.a;
                 cc.f_2 attributesFactory = cc.f_2.m;
                 io.ktor.util.Attributes pluginAttributes = (io.ktor.util.Attributes) scope.getAttributes().computeIfAbsent(installedPluginsKey, attributesFactory);
-                LinkedHashMap pluginConfigurations = scope.I.b;
+                LinkedHashMap pluginConfigurations = ic.w_2.pluginConfigurations(scope);
                 io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.this$0;
                 Object configuration = pluginConfigurations.get(plugin.getKey());
                 app.kotlin.Intrinsics.c(configuration);
@@ -397,7 +397,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
             case 25:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder2 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 app.kotlin.Intrinsics.f("$this$buildSerialDescriptor", serialDescriptorBuilder2);
-                List list = (List) ((kotlinx.serialization.internal.ObjectSerializer) this.this$0).c;
+                List list = kotlinx.serialization.internal.ObjectSerializerAccess.annotations((kotlinx.serialization.internal.ObjectSerializer) this.this$0);
                 app.kotlin.Intrinsics.f("<set-?>", list);
                 serialDescriptorBuilder2.setAnnotations(list);
                 return ad.A_2.a;

@@ -31,8 +31,8 @@ public final class PrepareChatViewModel extends ScopedViewModel {
     public PrepareChatViewModel(EventPayload repository,  KoinHolder di) {
         super(null);
         Intrinsics.checkNotNullParameter("di", di);
-        ChatFeature preferences = (ChatFeature) di.koin.scopeRegistry.rootScope.get(null, null, Reflections.factory.getClassReference(ChatFeature.class));
-        ReviewService chatService = (ReviewService) di.koin.scopeRegistry.rootScope.get(null, null, Reflections.factory.getClassReference(ReviewService.class));
+        ChatFeature preferences = (ChatFeature) di.injector.scopeRegistry.rootScope.get(null, null, Reflections.factory.getClassReference(ChatFeature.class));
+        ReviewService chatService = (ReviewService) di.injector.scopeRegistry.rootScope.get(null, null, Reflections.factory.getClassReference(ReviewService.class));
         this.repository = repository;
         this.preferences = preferences;
         this.chatService = chatService;

@@ -232,14 +232,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
             case 16:
                 {
-                    kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker computed = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) ((Function0) ((LazyWrappedType) second).A).invoke();
+                    kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker computed = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) kotlin.reflect.jvm.internal.KotlinReflectAccess.computation((LazyWrappedType) second).invoke();
                     ((KotlinTypeRefiner) first).getClass();
                     app.kotlin.Intrinsics.f("type", computed);
                     return (kotlin.reflect.jvm.internal.impl.types.KotlinType) computed;
                 }
             case 17:
                 {
-                    List value = (List) ((Lazy) ((NewCapturedTypeConstructor) first).e).getValue();
+                    List value = ((NewCapturedTypeConstructor) first).getSupertypes();
                     // A null lazy value is replaced by defaultList instead of failing; each
                     // parameter is then mapped with second.
                     Iterable iterable = (Iterable) (value != null ? value : defaultList);
@@ -317,7 +317,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     KDeclarationContainerImpl container = function.getContainer();
                     container.getClass();
                     String name = (String) second;
-                    String signature = function.A;
+                    String signature = kotlin.reflect.jvm.internal.KotlinReflectAccess.signature(function);
                     app.kotlin.Intrinsics.f("signature", signature);
                     // Constructors are looked up separately from named functions.
                     Iterable members = (Iterable) (name.equals("<init>") ? (Collection) app.ui6.CollectionUtils.x1((Iterable) container.getConstructorDescriptors())
@@ -368,7 +368,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                             if (projection.isStarProjection()) {
                                 result = KTypeProjection.star;
                             } else {
-                                Object delegatedProperties = KTypeImpl.e;
+                                Object delegatedProperties = kotlin.reflect.jvm.internal.KotlinReflectAccess.delegatedProperties();
                                 kotlin.reflect.jvm.internal.impl.types.KotlinType argumentType = projection.getType();
                                 app.kotlin.Intrinsics.e("typeProjection.type", argumentType);
                                 // Without computeJavaType the argument gets no supplier; otherwise
