@@ -22,7 +22,7 @@ class SourcesStore(di: KoinHolder) : ScopedViewModel(null) {
         ): SourceState {
             // The call happens before folding, so any exception it throws propagates to the
             // caller.
-            val result = store.api.service.fetchStatus()
+            val result = store.api.service.fetchFirst()
             return UiStrings.fold(
                 result,
                 SourceBranch(source, 0),
@@ -34,7 +34,7 @@ class SourcesStore(di: KoinHolder) : ScopedViewModel(null) {
             store: SourcesStore,
             source: SourceState,
         ): SourceState {
-            val result = store.api.service.changeName()
+            val result = store.api.service.fetchSecond()
             return UiStrings.fold(
                 result,
                 SourceBranch(source, 2),
@@ -46,7 +46,7 @@ class SourcesStore(di: KoinHolder) : ScopedViewModel(null) {
             store: SourcesStore,
             source: SourceState,
         ): SourceState {
-            val result = store.api.service.requestSubjectAccess()
+            val result = store.api.service.fetchThird()
             return UiStrings.fold(
                 result,
                 SourceBranch(source, 4),
