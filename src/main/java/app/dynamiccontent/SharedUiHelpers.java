@@ -128,4 +128,14 @@ public abstract class SharedUiHelpers {
     public static void FeedbackContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.feedback2.FeedbackContentHelper.FeedbackContent(changed, navigator, navigatorImpl, composer);
     }
+
+    /** Screen (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void ViewModelBackedScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Screen");
+    }
+
+    /** Appointment (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void AppointmentScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Appointment");
+    }
 }

@@ -204,6 +204,10 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         fun MessageScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) =
             app.state2.ScreenComponents.MessageScreen(changed, navigator, navigatorImpl, composer)
 
+        /** Screen state (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        @JvmStatic
+        fun ViewModelScreenWithState(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Screen state")
+
         /** A section that shows its content while expanded (SharedContent). */
         @JvmStatic
         fun ExpandableSection(expanded: Boolean, onToggle: () -> Unit, modifier: Modifier, scrollState: y.w0_2, enabled: Boolean, scrollable: Boolean, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

@@ -79,6 +79,10 @@ object FeedbackContentHelper {
     @JvmStatic
     fun FeedbackContent(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Homework time")
 
+    /** Account (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun AccountScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Account")
+
     /** Multiple accounts: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic
     fun FeedbackForm(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Multiple accounts")
@@ -128,10 +132,28 @@ object FeedbackContentHelper {
     fun show(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
 
+    /** A failed load inside a pull-to-refresh box (app/home3/PullToRefreshContent: the slots' refresh as retry), as [renderContent]. */
+    @JvmStatic
+    fun showFeedbackSection(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
+
     /** Two screens app/switching/SheetContent restarts (kinds 16, 19), taking only the navigator: no file gives their bodies, so each is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun showFeedbackContent(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
+
+    /**
+     * The feedback form that app/home3/ScreenLambda restarts (its resource-1 case): no file gives its
+     * body, so it shows plain what its state carries, the subject and message entered; the actions
+     * and dispatchers it is handed are not drawn.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun showFeedbackContent(
+        state: app.feedback.FeedbackState, onAction: () -> Any?, onFirst: () -> Any?, firstDispatch: Any?, secondDispatch: Any?,
+        onSecond: () -> Any?, firstLink: Any?, secondLink: Any?, onBack: () -> Any?, feedbackAction: Any?, thirdDispatch: Any?,
+        fourthDispatch: Any?, scrollState: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) = app.navigation5.show(composer, "Feedback", state.values.subject, state.values.message)
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic

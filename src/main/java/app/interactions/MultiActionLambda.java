@@ -41,7 +41,7 @@ import app.inject.HookLaunchSecond;
 
 import app.killswitch.KillSwitchReason;
 
-import app.links.LinkMapper;
+import links.LinkMapper;
 
 import app.caldetec.EventPayload;
 
@@ -154,7 +154,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				// does it show the biometric prompt, whose two callbacks wrap primary and state.
 				deferredInstalmentRequest.logEvent("enable", eventParams);
 				C_2.n0(new ArrayList(0));
-				deferredInstalmentRequest.repository.getClass();
+				deferredInstalmentRequest.listeners.getClass();
 				DependencyHook dependencyHook = (DependencyHook) this.viewModel;
 				HookLaunch HookLaunch = new HookLaunch(dependencyHook, null);
 				CoroutineScope coroutineScope = dependencyHook.scope;
@@ -257,7 +257,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 						UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute.MULTI_ACCOUNT);
 					}
 				} else if (app.kotlin.Intrinsics.a(sessionState, app.account2.LoggedOutState.INSTANCE)) {
-					UiUtilsKt.dispatchAction(contactNavigator, Screen.NO_ACCOUNT);
+					UiUtilsKt.dispatchAction(contactNavigator, Screen.NO_PROVIDER_ACCOUNT);
 				} else if (app.kotlin.Intrinsics.a(sessionState, app.account2.NoAccountState.INSTANCE)) {
 					if (handled) {
 						UiUtilsKt.dispatchAction(contactNavigator, LoginDestination.buildRoute());
@@ -270,7 +270,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				} else if (app.kotlin.Intrinsics.a(sessionState, DomainKind.primary)) {
 					UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute2.ACCOUNT_ISSUE_CONTENT);
 				} else if (app.kotlin.Intrinsics.a(sessionState, DomainKind.tertiary)) {
-					UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute.LEGACY_HOLDING);
+					UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute.LEGACY_ACCOUNT_HOLDING);
 				} else if (app.kotlin.Intrinsics.a(sessionState, LockedState.INSTANCE)) {
 					UiUtilsKt.dispatchAction(contactNavigator, ScreenRoute2.APP_MAINTENANCE_HOLDING);
 				}
@@ -370,7 +370,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				x.c_2 floatProvider = (x.c_2) this.handle;
 				// Launches the job on the store scope. This call does not wait for the job to
 				// finish.
-				ToggleRotationJob ToggleRotationJob = new ToggleRotationJob(function1, key, floatProvider, valueState, otherState);
+				ToggleRotationJob ToggleRotationJob = new ToggleRotationJob(function1, key, floatProvider.real, valueState, otherState);
 				C_2.b0((kotlinx.coroutines.CoroutineScope) this.store, ToggleRotationJob);
 				return unit;
 			}

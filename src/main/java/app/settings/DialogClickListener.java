@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.DialogInterface;
 
-import app.links.LinkMapper;
+import links.LinkMapper;
 import app.links.LinkSubmitLambda;
 
 import submission.SubmitTracker;

@@ -479,8 +479,8 @@ public final class ActionLambda extends app.kotlin.FunctionReference implements 
                 q0.i focusHandler = (q0.i) obj;
                 // focusHandler.c is invoked only while f reports Inactive. Any other state does
                 // nothing.
-                if (focusHandler.f.I0() == FocusStateImpl.Inactive) {
-                    focusHandler.c.invoke();
+                if (q0.i.rootState(focusHandler) == FocusStateImpl.Inactive) {
+                    q0.i.clearForOwner(focusHandler);
                 }
                 return unit;
             case 6:

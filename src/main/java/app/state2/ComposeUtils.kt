@@ -100,6 +100,14 @@ abstract class ComposeUtils {
         @JvmStatic
         fun AppointmentScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Order tracker")
 
+        /** Active case (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        @JvmStatic
+        fun showActiveCase(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Active case")
+
+        /** Navigator (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        @JvmStatic
+        fun NavigatorScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Navigator")
+
         /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
         @JvmStatic
         fun MarketingPreferencesScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")

@@ -110,6 +110,11 @@ public class ScreenHelpersKt {
         app.navigation5.DestinationScreens.show(composer, "KidSafe");
     }
 
+    /** Banner (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    public static void BannerSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Banner");
+    }
+
     /** A title beside a switch showing the value (ScreenComponentContent). */
     public static void ShowSelectableText(app.ui.modifier.Modifier2 modifier, String title, boolean enabled, boolean readOnly, boolean value, int maxLines, boolean singleLine, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComponentContent.ShowSelectableText(modifier, title, enabled, readOnly, value, maxLines, singleLine, composer, changed);

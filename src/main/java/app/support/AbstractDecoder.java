@@ -78,4 +78,9 @@ public final class AbstractDecoder {
     public static void FeedbackScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.state2.ScreenComponents.FeedbackScreen(changed, navigator, navigatorImpl, composer);
     }
+
+    /** A pressable row of a list group (app/links/ComposeSlotLambda): its text, a tap runs onClick, as the list group's link row (listitems.ListItems.linkRow). */
+    public static void showPressableButton(listgroup.ListGroupScope scope, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        listitems.ListItems.INSTANCE.linkRow(scope, text, onClick, composer, changed);
+    }
 }
