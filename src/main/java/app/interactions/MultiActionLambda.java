@@ -370,7 +370,7 @@ public final class MultiActionLambda extends Lambda implements kotlin.jvm.functi
 				x.c_2 floatProvider = (x.c_2) this.handle;
 				// Launches the job on the store scope. This call does not wait for the job to
 				// finish.
-				ToggleRotationJob ToggleRotationJob = new ToggleRotationJob(function1, key, floatProvider.real, valueState, otherState);
+				ToggleRotationJob ToggleRotationJob = new ToggleRotationJob(function1, key, floatProvider.real, (androidx.compose.runtime.MutableState) valueState, otherState);
 				C_2.b0((kotlinx.coroutines.CoroutineScope) this.store, ToggleRotationJob);
 				return unit;
 			}
