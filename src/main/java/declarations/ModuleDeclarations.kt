@@ -204,6 +204,18 @@ object ModuleDeclarations {
         registry.module.single { AccountMapper(get()) }
         // The direct-debit setup's review signals (app.directdebit2.SetupViewModel): no definition is in the code.
         registry.module.single { app.review.ReviewService() }
+        // The in-app review (app.di4.ServiceDefinitions 26: the tracker, the review request, the preference store and the
+        // feature flags' ApiService); the tracker under the screen name "in_app_review" (app/di4/DefinitionFactory), the
+        // review request over the Play review manager with its Handler on the main looper (app.di2.ServiceDefinitions 13).
+        registry.module.single { app.model.variant.ScalarVariant(get(), "in_app_review", 1) }
+        registry.module.single {
+            val context = androidContext().applicationContext ?: androidContext()
+            val host = app.cache.pair.InputHandler(0)
+            host.target = android.os.Handler(android.os.Looper.getMainLooper())
+            host.reviewManager = review.ReviewManager(context)
+            review.ReviewRequest(host, get())
+        }
+        registry.module.single { app.review.InAppReviewRepository(get<app.model.variant.ScalarVariant>(), get(), get(), get()) }
         registry.module.viewModel { app.instalment.DateSelectionViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // Over the API client (PrisaRiaRepository's only body), as the account menu's.
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get()) }

@@ -11,7 +11,7 @@ import app.review.play.RequestReviewCall
 import app.review.play.ServiceRequestRunnable
 import app.review.prompt.ReviewLauncher
 import app.startup4.ChangeNameFlag
-import app.startup4.FeatureChecker
+import app.startup4.ApiService
 import app.tasks.CompletionCallback
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -30,7 +30,7 @@ class InAppReviewRepository(
     private val eventLogger: EventLogger,
     private val reviewLauncher: ReviewLauncher,
     private val preferences: PreferencesStore,
-    private val featureChecker: FeatureChecker
+    private val featureChecker: ApiService
 ) {
     /**
      * These flags live only in this instance and nothing here clears them, so once set they block

@@ -42,4 +42,11 @@ class DeclaredServicesTest {
         assertSame(kraken, koin.get<ApolloClientWrapper>(named(AppMetadata.Kraken)))
         assertTrue(koin.get<Clock2>() is Debouncer)
     }
+
+    @Test
+    fun inAppReviewRepositoryResolves() {
+        val review = GlobalContext.get().get<app.review.InAppReviewRepository>()
+        kotlinx.coroutines.runBlocking { review.onEvent(app.review.events.ReviewEvent.ErrorEncounter) }
+        assertTrue(review.firstBlockerSeen)
+    }
 }
