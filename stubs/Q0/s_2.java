@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: d invisibleToUser, f contentDescription, h role (the Role's int), e onClick(label, action), a its delegated properties.
+// androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name: d invisibleToUser, f contentDescription, h role (the Role's int), j stateDescription, e onClick(label, action), a its delegated properties.
 package Q0;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -40,5 +40,9 @@ public class s_2 {
 
     public static void h(SemanticsPropertyReceiver receiver, int role) {
         Mangled.call(ROLE, receiver, role);
+    }
+
+    public static void j(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setStateDescription(receiver, description);
     }
 }

@@ -43,7 +43,7 @@ class AppointmentViewModel(
     private val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class) as SettingsLauncher
     private val paymentState: CollectionsContentUpdater = di.koin.a.b.a(null, null, CollectionsContentUpdater::class) as CollectionsContentUpdater
     private val dispatcher: TraceController = di.koin.a.b.a(null, null, TraceController::class) as TraceController
-    private val session: ApiService = di.koin.a.b.a(null, null, ApiService::class) as ApiService
+    @JvmField val session: ApiService = di.koin.a.b.a(null, null, ApiService::class) as ApiService
     private val resources: FlagSource = di.koin.a.b.a(null, null, FlagSource::class) as FlagSource
     private val authService: AuthRepository2 = di.koin.a.b.a(null, null, AuthRepository2::class) as AuthRepository2
     private val troubleshooting: TroubleshootingService = di.koin.a.b.a(null, null, TroubleshootingService::class) as TroubleshootingService
@@ -197,6 +197,17 @@ class AppointmentViewModel(
         val currentState = _uiState.value as? PopulatedState ?: return
         _uiState.value = currentState.copy(
             showCopyBanner = false
+        )
+    }
+
+    /**
+     * The viewer has been started for the downloaded bill (app/home3/PdfOpenCollector): the download
+     * goes back to idle, so the same file does not open the viewer again on the next emission.
+     */
+    fun onPdfDownloaded() {
+        val currentState = _uiState.value as? PopulatedState ?: return
+        _uiState.value = currentState.copy(
+            downloadPdfState = IdleState.INSTANCE
         )
     }
 

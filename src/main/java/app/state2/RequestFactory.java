@@ -17,6 +17,14 @@ public final class RequestFactory {
         return ModuleExtKt.androidContext(scope.scope);
     }
 
+    /**
+     * Whether a boolean state holds true (app/appointment/MappingLambda kind 1 reads it beside the
+     * state's value; no code gives another reading, so a state holding anything but true is unset).
+     */
+    public static boolean isFlagSet(Z.W_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** A value built once, on first use, under a lock. */
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
