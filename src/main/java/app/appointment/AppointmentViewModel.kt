@@ -40,7 +40,7 @@ class AppointmentViewModel(
     private val _uiState = MutableStateFlow<ViewState>(LoadingState)
 
     private val repository: CommandRouter = di.koin.a.b.a(null, null, CommandRouter::class) as CommandRouter
-    private val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class) as SettingsLauncher
+    val analytics: SettingsLauncher = di.koin.a.b.a(null, null, SettingsLauncher::class) as SettingsLauncher
     private val paymentState: CollectionsContentUpdater = di.koin.a.b.a(null, null, CollectionsContentUpdater::class) as CollectionsContentUpdater
     private val dispatcher: TraceController = di.koin.a.b.a(null, null, TraceController::class) as TraceController
     @JvmField val session: ApiService = di.koin.a.b.a(null, null, ApiService::class) as ApiService
