@@ -42,7 +42,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                     // Mask 2031615 keeps every field except downloadPdfState, so the null and
                     // false arguments here are ignored.
                     final PopulatedState updatedState = PopulatedState.copy(populatedState, null, false, false, false, null, new DownloadErrorState(ActionButton.toErrorDetail(error)), 2031615);
-                    owner.uiState.k(null, updatedState);
+                    owner.uiState.setValue(updatedState);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                 if (populatedState != null) {
                     // Same mask as kind 0; only the download state becomes the new file path.
                     final PopulatedState updatedState = PopulatedState.copy(populatedState, null, false, false, false, null, new SuccessState(cachedFileRef.filePath), 2031615);
-                    owner.uiState.k(null, updatedState);
+                    owner.uiState.setValue(updatedState);
                 }
                 return Unit.INSTANCE;
             }
