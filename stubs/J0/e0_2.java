@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.NodeCoordinator as R8 left it for app/callbacks/DispatchLambda kind 19 (its draw block): a field holder (the app never creates this kind; the served library draws through its own): J its layout node, a0 whether the last layer draw was skipped, c0 the shared graphics-layer scope.
+// androidx.compose.ui.node.NodeCoordinator as R8 left it for app/callbacks/DispatchLambda kind 19 (its draw block) and app/details/DispatchLambda kind 2 (a coordinator's bounds): a field holder (the app never creates this kind; the served library draws through its own): J its layout node, a0 whether the last layer draw was skipped, c0 the shared graphics-layer scope.
 package J0;
 
 public class e0_2 {
@@ -15,5 +15,19 @@ public class e0_2 {
         boolean G();
 
         app.node.OwnerAccess.Owner owner();
+    }
+
+    /** A the measured size, packed (app/details/DispatchLambda kind 2). */
+    public long A;
+    /** The tail node (app/details/DispatchLambda kind 2 reads it through Q0). */
+    public Tail tail;
+
+    public Tail Q0() {
+        return tail;
+    }
+
+    /** The tail node as kind 2 reads it: K is isAttached. */
+    public static final class Tail {
+        public boolean K;
     }
 }

@@ -1,4 +1,4 @@
-// Compose's AndroidComposeView as R8 left it (javac cannot read the served class file; R0 hoverExitReceived, L0 previousMotionEvent and I sendMotionEvent are private): a field holder over the real view, whose public Owner.measureAndLayout it forwards (app/spherical/DispatchRunnable kinds 1, 2; app/telco/sync/DispatchFunction0 kinds 15, 16, the focus owner's clear-focus and focus-rect callbacks; app/actions2/ActionFunction1 kinds 23, 24, its end-apply listeners and focus search; the app never creates them).
+// Compose's AndroidComposeView as R8 left it (javac cannot read the served class file; R0 hoverExitReceived, L0 previousMotionEvent and I sendMotionEvent are private): a field holder over the real view, whose public Owner.measureAndLayout it forwards (app/spherical/DispatchRunnable kinds 1, 2; app/details/DispatchLambda kinds 8, 9, its dispatchKeyEvent and views handler; app/telco/sync/DispatchFunction0 kinds 15, 16, the focus owner's clear-focus and focus-rect callbacks; app/actions2/ActionFunction1 kinds 23, 24, its end-apply listeners and focus search; the app never creates them).
 package platform;
 
 import android.view.MotionEvent;
@@ -58,5 +58,17 @@ public final class AndroidComposeView {
         } catch (ClassNotFoundException e) {
             throw new LinkageError(e.getMessage(), e);
         }
+    }
+
+    /** d: a key event the view sends on (app/details/DispatchLambda kind 8), through the real view's dispatchKeyEvent. */
+    public static Boolean d(AndroidComposeView view, android.view.KeyEvent event) {
+        return view.real.dispatchKeyEvent(event);
+    }
+
+    /** The view's interop-views handler (app/details/DispatchLambda kind 9 removes a view from it). */
+    public androidx.compose.ui.platform.AndroidViewsHandler androidViewsHandler;
+
+    public androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
     }
 }

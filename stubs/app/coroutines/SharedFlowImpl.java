@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.SharedFlowImpl (a MutableSharedFlow) under the names the files use (app.coroutines.SharedFlowImpl, Ke.a0_2), whose tryEmit the files call q and emit g: forwards to a real MutableSharedFlow.
+// kotlinx.coroutines.flow.SharedFlowImpl (a MutableSharedFlow) under the names the files use (app.coroutines.SharedFlowImpl, Ke.a0_2; app.flow.MutableFlow its interface in app/details/UiCallbacks kind 3), whose tryEmit the files call q and emit g: forwards to a real MutableSharedFlow.
 package app.coroutines;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharedFlowImpl<T> implements MutableSharedFlow<T> {
+public final class SharedFlowImpl<T> implements MutableSharedFlow<T>, app.flow.MutableFlow {
     private final MutableSharedFlow<T> flow;
 
     /** A null overflow is the default, SUSPEND. */

@@ -47,7 +47,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
@@ -321,7 +321,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 viewsHandler.removeViewInLayout(view);
                 HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object object = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                app.kotlin.C_2.c(layoutNodeToHolder).remove(object);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(object);
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 view.setImportantForAccessibility(0);
                 return unit;

@@ -172,7 +172,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
           }
         }
-        ScreenHelpers.w(androidx.compose.foundation.layout.a_2.m(l0.n_2.m, 20, 0.0f, 2),
+        ScreenHelpers.UriActionRow(androidx.compose.foundation.layout.a_2.m(l0.n_2.m, 20, 0.0f, 2),
             showInfo, (OpenUriAction) this.onViewDetails,
             (OpenUriAction) onPayDispute, (Function0) onPaymentAction,
             (Function0) state, composer2, 6);
@@ -195,13 +195,13 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
         while (it.hasNext()) {
           Object element = it.next();
           Modifier itemModifier = ModifierHelpers.a(l0.n_2.m, this.showInfo);
-          long textColor = AppColors.L;
+          long textColor = AppColors.textPrimary;
           long unspecified = s0.w_2.h;
           androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) ((ComposerImpl) composer3).k(W.y_2.a);
           // the scheme's default item colors are built once and cached on it
           W.Y_2 defaultColors = W.Y_2.of(androidx.compose.material3.MenuDefaults.INSTANCE.getDefaultMenuItemColors$material3_release(colorScheme));
           // A slot equal to 16L falls back to the matching default, and any other value is kept.
-          // textColor starts from AppColors.L and the other five from s0.w_2.h.
+          // textColor starts from AppColors.textPrimary and the other five from s0.w_2.h.
           if (textColor == 16L) {
             textColor = defaultColors.a;
           }
@@ -241,7 +241,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
         // The extra content is added only for KillSwitch.AccountLocked, but the Q/p(false) pair
         // around it runs for every state.
         if (state == KillSwitch.AccountLocked) {
-          AppHelpers.j(appBarState, ComposableLambdas.b(-149433566,
+          AppHelpers.ContentWithTopBar(appBarState, ComposableLambdas.b(-149433566,
               new ContentDispatcher((Function0) onPaymentAction, 21, (byte) 0), impl6),
               ContentHolder.a, impl6, 440, 0);
         }

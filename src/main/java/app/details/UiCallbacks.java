@@ -6,8 +6,6 @@ import P.Y_2;
 
 import W.T0_2;
 
-import X.B_2;
-
 import Z.Z_2;
 
 import android.content.Context;
@@ -159,7 +157,7 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 ComposeHelpersKt.launchCoroutine((CoroutineScope) this.owner, continuation);
                 return Unit.INSTANCE;
             case 2:
-                ((BillHeaderContent) this.owner).emit((String) this.state, (String) this.context, (Instant) this.extra);
+                ((BillHeaderContent) this.owner).invoke((String) this.state, (String) this.context, (Instant) this.extra);
                 return Unit.INSTANCE;
             case 3:
                 // The callback in state runs only while the gate reports not ready.
@@ -178,13 +176,12 @@ public final class UiCallbacks extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 4:
                 T0_2 nodeCoordinator = (T0_2) this.owner;
-                SheetValue value = (SheetValue) nodeCoordinator.sheetController.state.getValue();
+                SheetValue value = nodeCoordinator.real.getCurrentValue();
                 CoroutineScope coroutineScopeWrapper = (CoroutineScope) this.state;
                 // An expanded sheet that also has a partially expanded anchor gets two jobs and
                 // returns early. On that path the completion callback in extra is never run.
                 if (value == SheetValue.Expanded) {
-                    B_2 sheetStateCurrentSheet = nodeCoordinator.sheetController.currentSheet();
-                    if (((Map) sheetStateCurrentSheet.values).containsKey(SheetValue.PartiallyExpanded)) {
+                    if (nodeCoordinator.real.getHasPartiallyExpandedState()) {
                         CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new ExpandSheetJob((c_2) this.context, null), 3);
                         CoroutineBuilders.launch$default(coroutineScopeWrapper, null, null, new CollapseSheetJob(nodeCoordinator, null), 3);
                         return Unit.INSTANCE;

@@ -161,4 +161,11 @@ public class ActionButton {
     public static void LoadingIndicator(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         ActionButtonContent.LoadingContent(androidx.compose.ui.Modifier.Companion, composer, changed);
     }
+
+    /** The rectangle at a packed offset with a packed size, as compose-ui's Rect(offset, size) (app/details/DispatchLambda kind 2). */
+    public static r0.c_2 fromSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new r0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

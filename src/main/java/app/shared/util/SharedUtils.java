@@ -82,4 +82,13 @@ public abstract class SharedUtils {
     public static void PlanSummary(app.fetch.InstalmentPlanPaymentsData payments, androidx.compose.runtime.Composer composer, int changed) {
         app.billing.ui2.BillingScreenContent.PlanSummary(payments, Z.p.real(composer), changed & 1);
     }
+
+    /**
+     * One month of the instalment calculator's sample breakdown (app/billing/ui/BillingContent's
+     * static list, which nothing reads): the month's number as its label and room for count
+     * instalments, of which no code tells any date or amount.
+     */
+    public static app.fetch.MonthlyBreakdownViewData buildPaymentSchedule(int month, int count) {
+        return new app.fetch.MonthlyBreakdownViewData(String.valueOf(month), new java.util.ArrayList(count));
+    }
 }
