@@ -1,4 +1,4 @@
-// androidx.navigation.NavOptionsBuilder with compose-destinations' popUpTo(route) extension, under its minified name: the view a navigate block gets (Db.e_2 makes it over the real builder); a pops up to a route, a graph or a destination, the field a holds the option flags
+// androidx.navigation.NavOptionsBuilder with compose-destinations' popUpTo(route) extension, under its minified name: the view a navigate block gets (Db.e_2 makes it over the real builder); a pops up to a route, a graph or a destination, the field a holds the option flags; its base navigation.NavigationBuilder (the alias) holds the pop-up fields an inlined popUpTo(route) writes (options), handed to the real builder in apply
 package Db;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import p3.E_2;
 import p3.Q_2;
 
-public class d_2 {
+public class d_2 extends navigation.NavigationBuilder {
     public final NavOptionsBuilder real;
     public final E_2 a = new E_2();
 
@@ -26,12 +26,24 @@ public class d_2 {
         });
     }
 
+    @Override
+    public void navigate(Object route, Function1 popUpToBuilder) {
+        a(route, popUpToBuilder);
+    }
+
     public static void b(d_2 builder, Object route) {
         builder.a(route, view -> Unit.INSTANCE);
     }
 
     /** Hands the flags the block set to the real builder. */
     public void apply() {
+        if (options.popUpToRoute != null) {
+            real.popUpTo(options.popUpToRoute, builder -> {
+                builder.setInclusive(options.popUpToInclusive);
+                builder.setSaveState(options.popUpToSaveState);
+                return Unit.INSTANCE;
+            });
+        }
         if (a.b) {
             real.setLaunchSingleTop(true);
         }

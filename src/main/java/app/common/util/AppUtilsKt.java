@@ -122,9 +122,4 @@ public abstract class AppUtilsKt {
     public static void RetryPrompt(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         RetryPrompts.RetryPrompt(onRetry, composer, changed);
     }
-
-    /** The previous bills in a list group, each tapped for its bill (AppUtilsContent; app/details/ListGroupInvoker dispatch 0 is its restart). */
-    public static void ActionBar(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        AppUtilsContent.ActionBar(items, onClick, composer, changed);
-    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import app.semantics.LayoutScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.TransitionSpecs;
 
 import transitions.TransitionCombiner;
@@ -115,7 +115,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                 return -((Number) obj).intValue();
             }
             case 5: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentScope) obj);
+                Intrinsics.checkNotNullParameter("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
                 return TransitionCombiner.combine(
                     TransitionSpecs.slideIn(IDENTITY_INT),
                     TransitionSpecs.slideOut(NEGATE_INT)

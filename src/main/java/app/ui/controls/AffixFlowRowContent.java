@@ -56,7 +56,7 @@ public final class AffixFlowRowContent extends Lambda implements Function3 {
             composerImpl.Q(-647031929);
             // Padding is always applied here, unlike FlowRowLabelContent, where it depends on
             // icons being present.
-            l0.q_2 ifElseWithDefaults = UiUtilsKt.ifElseWithDefaults(new VerticalAlignElement(), true, ModifierBlockLambda.spacingBlock, null, 4);
+            l0.q_2 ifElseWithDefaults = UiUtilsKt.ifElseWithDefaults(l0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), true, ModifierBlockLambda.spacingBlock, null, 4);
             long contentColor = this.$size ? ChipsKt.contentColor(this.$isSelected) : s0.w_2.b(0.7F, ColorScheme.textColor);
             W.F1_2.b(this.$label, ifElseWithDefaults, contentColor, 0L, null, null, 0L, null, new d1.i(this.$labelSize), 0L, 0, false, 0, 0, this.$textStyle, composerImpl, 0, 0, 65016);
             composerImpl.p(false);

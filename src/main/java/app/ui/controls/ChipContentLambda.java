@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.dynamiccontent.UiHelpers;
 import app.theme.AppTypography;
 import app.ui.helpers.UiUtilsKt;
-import buttons.ActionButton;
+import app.ui.chips.ChipsKt;
 
 /**
  * Chip content. Mode 0 lays out the optional text followed by the icon in a flow row;
@@ -70,17 +70,17 @@ public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (text != null) {
                             // The text gets START_ACTION only when an icon or the selected flag
                             // comes after it.
-                            l0.q_2 textModifier = UiUtilsKt.ifElseWithDefaults(new VerticalAlignElement(), icon != null || selected, AppMetadata.START_ACTION, null, 4);
+                            l0.q_2 textModifier = UiUtilsKt.ifElseWithDefaults(l0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), icon != null || selected, AppMetadata.START_ACTION, null, 4);
                             S0.K_2 textStyle = AppTypography.bodySmallMediumTracked;
                             // Untinted text ignores the variant and uses the caller's
                             // fallbackColor.
-                            long textColor = tinted ? ActionButton.contentColor(variant) : fallbackColor;
+                            long textColor = tinted ? ChipsKt.contentColor(variant) : fallbackColor;
                             d1.i textAlign = new d1.i(borderWidth);
                             F1_2.b(text, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 1572864, 65016);
                         }
                         composerImpl.p(false);
                         // The icon renders whether or not text is null.
-                        ActionButton.render(new VerticalAlignElement(), icon, variant, selected, tinted, 24.0f, composerImpl, 196672);
+                        ChipsKt.ChipIcons(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), icon, variant, selected, tinted, 24.0f, composerImpl, 196672);
                     }
                     return ad.A_2.a;
                 }

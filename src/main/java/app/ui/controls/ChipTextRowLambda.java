@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.dynamiccontent.UiHelpers;
 import app.theme.AppColors;
 import app.ui.helpers.UiUtilsKt;
-import buttons.ActionButton;
+import app.ui.chips.ChipsKt;
 
 /**
  * Flow row with the optional chip text followed by the chip icon.
@@ -57,16 +57,16 @@ public final class ChipTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             if (text != null) {
                 // This equals !enabled && (icon != null || selected), so an enabled row never gets
                 // MIDDLE_ACTION. ChipButtonLambda fills enabled from its fullWidth.
-                l0.q_2 textModifier = UiUtilsKt.ifElseWithDefaults(new VerticalAlignElement(), icon != null && !enabled || selected && !enabled, AppMetadata.MIDDLE_ACTION, null, 4);
+                l0.q_2 textModifier = UiUtilsKt.ifElseWithDefaults(l0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), icon != null && !enabled || selected && !enabled, AppMetadata.MIDDLE_ACTION, null, 4);
                 // Untinted text is 70% muted rather than a caller-supplied fallback color.
-                long textColor = tinted ? ActionButton.contentColor(variant) : s0.w_2.b(0.7F, AppColors.muted);
+                long textColor = tinted ? ChipsKt.contentColor(variant) : s0.w_2.b(0.7F, AppColors.muted);
                 d1.i textAlign = new d1.i(borderWidth);
                 F1_2.b(text, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65016);
             }
             composerImpl.p(false);
             // The elevation field goes in the float slot where ChipContentLambda passes 24. The
             // icon renders even when text is null.
-            ActionButton.render(new VerticalAlignElement(), icon, variant, selected, tinted, elevation, composerImpl, 64);
+            ChipsKt.ChipIcons(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), icon, variant, selected, tinted, elevation, composerImpl, 64);
         }
         return ad.A_2.a;
     }

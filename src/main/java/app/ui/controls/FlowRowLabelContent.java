@@ -48,7 +48,7 @@ public final class FlowRowLabelContent extends Lambda implements Function3 {
             composerImpl.Q(-192280706);
             if (this.$label != null) {
                 // Padding is added only when icons are present.
-                l0.q_2 ifElseWithDefaults = UiUtilsKt.ifElseWithDefaults(new VerticalAlignElement(), this.$icons != null, ModifierBlockLambda.paddingBlock, null, 4);
+                l0.q_2 ifElseWithDefaults = UiUtilsKt.ifElseWithDefaults(l0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), this.$icons != null, ModifierBlockLambda.paddingBlock, null, 4);
                 // When $size is false, the text uses the theme text color at 70% alpha instead of
                 // the chip content color.
                 long contentColor = this.$size ? ChipsKt.contentColor(this.$isSelected) : s0.w_2.b(0.7F, ColorScheme.textColor);
@@ -57,7 +57,7 @@ public final class FlowRowLabelContent extends Lambda implements Function3 {
             composerImpl.p(false);
             // Icons are drawn whether or not a label exists. The fourth argument is always false
             // here.
-            ChipsKt.ChipIcons(new VerticalAlignElement(), this.$icons, this.$isSelected, false, this.$size, this.$color, composerImpl, 64);
+            ChipsKt.ChipIcons(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), this.$icons, this.$isSelected, false, this.$size, this.$color, composerImpl, 64);
         } else {
             ((Z.p) composer).K();
         }

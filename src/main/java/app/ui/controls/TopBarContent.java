@@ -98,7 +98,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 W.T_2.a(backIcon, UiUtilsKt.resolveText(backLabel, composer2), null, this.tint, composer2, 8, 4);
                 D.b_2.b(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                 String resolveText = UiUtilsKt.resolveText(backLabel, composer2);
-                VerticalAlignElement alignModifier = new VerticalAlignElement();
+                VerticalAlignElement alignModifier = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                 S0.K_2 bodyMediumEmphasis = AppTypography.bodyMediumEmphasis;
                 long titleColor = ColorScheme.titleColor;
                 // The label uses ColorScheme.titleColor and bodyMediumEmphasis; the tint applies

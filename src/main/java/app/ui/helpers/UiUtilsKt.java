@@ -557,6 +557,11 @@ public abstract class UiUtilsKt {
         return ifElse$default(modifier2, z, function1, function12, i);
     }
 
+    /** The same over an l0.q_2, giving one back (the app/ui/controls chip labels keep it as one). */
+    public static l0.q_2 ifElseWithDefaults(l0.q_2 modifier2, boolean z, Function1 function1, Function1 function12, int i) {
+        return l0.q_2.of(ifElse$default(modifier2, z, function1, function12, i));
+    }
+
     /** The screen's system-bar and cutout padding (app.ui's screenPadding), as app/billing/ui/BillingContent calls it. */
     public static Modifier2 screenPadding(androidx.compose.ui.Modifier modifier) {
         return l0.q_2.of(app.ui.ModifierHelpersKt.screenPadding(modifier));
