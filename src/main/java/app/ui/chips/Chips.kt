@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -67,25 +67,28 @@ fun ChipIcons(modifier: Modifier, icon: w0.b_2?, style: UiHelpers, checked: Bool
     }
 }
 
-/** A chip that runs onClick when enabled: app.ui.controls.SelectableChipContent's button. */
-@Composable
+/**
+ * A chip that runs onClick when enabled: app.ui.controls.SelectableChipContent's button. It takes
+ * the composer as its callers (app.ui.controls.ChipLayoutLambda) pass it, with one changed int for
+ * its eleven arguments, so it is a plain function that runs the button's body in place.
+ */
 fun IconChip(box: l0.n_2, text: String?, textStyle: S0.K_2, onClick: () -> Unit, icons: w0.b_2?, iconSize: Float, style: UiHelpers,
-             textAlign: Int, arrangement: D.f_2, enabled: Boolean, padding: D.n0_2) {
-    show(SelectableChipContent(box, style, enabled, onClick, padding, arrangement, text, icons, iconSize, textAlign, textStyle))
+             textAlign: Int, arrangement: D.f_2, enabled: Boolean, padding: D.n0_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    show(SelectableChipContent(box, style, enabled, onClick, padding, arrangement, text, icons, iconSize, textAlign, textStyle), composer)
 }
 
 /**
  * A chip whose click goes through the dispatcher, with content before or after its label:
- * app.ui.controls.SelectableChipLambda's button. The spacing is the arrangement's to give.
+ * app.ui.controls.SelectableChipLambda's button, run in place like IconChip's. The spacing is the
+ * arrangement's to give.
  */
-@Composable
 fun AffixChip(modifier: l0.q_2, text: String?, textStyle: S0.K_2, dispatcher: ActionDispatcher, content: h0.a_2, affix: ErrorLogAction, spacing: Float,
-              style: UiHelpers, textAlign: Int, arrangement: D.f_2, enabled: Boolean, padding: D.n0_2) {
-    show(SelectableChipLambda(style, enabled, dispatcher, modifier, padding, arrangement, affix, content, text, textAlign, textStyle))
+              style: UiHelpers, textAlign: Int, arrangement: D.f_2, enabled: Boolean, padding: D.n0_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    show(SelectableChipLambda(style, enabled, dispatcher, modifier, padding, arrangement, affix, content, text, textAlign, textStyle), composer)
 }
 
+/** Runs a button body with changed 0, so it always draws. */
 @Suppress("UNCHECKED_CAST")
-@Composable
-private fun show(content: Any) {
-    (content as (Any?, Any?) -> Any?).invoke(Z.p.of(currentComposer), 0)
+private fun show(content: Any, composer: Composer) {
+    (content as (Any?, Any?) -> Any?).invoke(Z.p.of(composer), 0)
 }

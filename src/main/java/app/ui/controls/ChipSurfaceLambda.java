@@ -8,7 +8,7 @@ import app.dynamiccontent.UiHelpers;
 import app.theme.AppColors;
 import app.ui.helpers.ThrottledEventGate;
 import borders.BorderDefaults;
-import buttons.ActionButton;
+import app.ui.chips.ChipsKt;
 
 /**
  * Outlined chip button with a minimum height of 50 and 16 rounded corners.
@@ -61,8 +61,8 @@ public final class ChipSurfaceLambda extends kotlin.jvm.internal.Lambda implemen
                     : uiHelpers instanceof OutlinedBgColor ? s0.w_2.b(0.08F, AppColors.neutral) : s0.w_2.g);
             K.d_2 roundedCornerShape = K.e_2.b(16);
             n0_2 defaultPadding = W.o_2.a;
-            long containerColor = ActionButton.containerColor(uiHelpers);
-            long contentColor = ActionButton.contentColor(uiHelpers);
+            long containerColor = ChipsKt.containerColor(uiHelpers);
+            long contentColor = ChipsKt.contentColor(uiHelpers);
             long disabledContentColor = s0.w_2.b(0.7F, AppColors.muted);
             // The third color is 4% neutral, and the disabled content color is 70% muted.
             W.n_2 chipColorsColors = W.o_2.a(containerColor, contentColor, s0.w_2.b(0.04F, AppColors.neutral), disabledContentColor, composer, 0);

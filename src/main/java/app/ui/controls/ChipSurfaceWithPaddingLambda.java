@@ -9,7 +9,7 @@ import app.compose.layout.FillElement;
 import app.dynamiccontent.UiHelpers;
 import app.theme.AppColors;
 import borders.BorderDefaults;
-import buttons.ActionButton;
+import app.ui.chips.ChipsKt;
 import callbacks.ChipClickCallback;
 
 /**
@@ -72,8 +72,8 @@ public final class ChipSurfaceWithPaddingLambda extends kotlin.jvm.internal.Lamb
                     : uiHelpers instanceof OutlinedColor ? ((OutlinedColor) uiHelpers).color : s0.w_2.g);
             K.d_2 roundedCornerShape = K.e_2.b(10);
             n0_2 defaultPadding = W.o_2.a;
-            long containerColor = ActionButton.containerColor(uiHelpers);
-            long contentColor = ActionButton.contentColor(uiHelpers);
+            long containerColor = ChipsKt.containerColor(uiHelpers);
+            long contentColor = ChipsKt.contentColor(uiHelpers);
             long disabledContentColor = s0.w_2.b(0.7F, AppColors.muted);
             W.n_2 chipColorsColors = W.o_2.a(containerColor, contentColor, s0.w_2.b(0.04F, AppColors.neutral), disabledContentColor, composer, 0);
             Z.p composerImpl = (Z.p) composer;
