@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.dynamiccontent.UiHelpers;
 import app.theme.AppTypography;
 import app.ui.helpers.UiUtilsKt;
-import buttons.ActionButton;
+import app.ui.chips.ChipsKt;
 
 /**
  * Chip content. Mode 0 lays out the optional text followed by the icon in a flow row;
@@ -74,13 +74,13 @@ public final class ChipContentLambda extends kotlin.jvm.internal.Lambda implemen
                             S0.K_2 textStyle = AppTypography.bodySmallMediumTracked;
                             // Untinted text ignores the variant and uses the caller's
                             // fallbackColor.
-                            long textColor = tinted ? ActionButton.contentColor(variant) : fallbackColor;
+                            long textColor = tinted ? ChipsKt.contentColor(variant) : fallbackColor;
                             d1.i textAlign = new d1.i(borderWidth);
                             F1_2.b(text, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 1572864, 65016);
                         }
                         composerImpl.p(false);
                         // The icon renders whether or not text is null.
-                        ActionButton.render(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), icon, variant, selected, tinted, 24.0f, composerImpl, 196672);
+                        ChipsKt.ChipIcons(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), icon, variant, selected, tinted, 24.0f, composerImpl, 196672);
                     }
                     return ad.A_2.a;
                 }
