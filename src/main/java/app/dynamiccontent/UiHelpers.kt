@@ -282,6 +282,35 @@ import app.ui.PrimaryButton
 
 abstract class UiHelpers { companion object {
 
+    // Members the knot's callers name and no file gives a body for: plain content from app/screen/HubPartsL.kt.
+
+    /** A content's action (app/details/SplitComposableWrapper), offered while enabled. */
+    @JvmStatic
+    fun ActionContent(onClick: () -> Any?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.screen.ActionRow(listOf("Continue"), listOf(onClick), enabled, composer)
+
+    @JvmStatic
+    fun SupportScreen(changed: Int, navigator: Any?, listener: Any?, composer: androidx.compose.runtime.Composer) =
+        app.screen.PlainScreen("Support", composer)
+
+    /** A field label's colour (app/payment/ui/StyledContentLambda). */
+    @JvmStatic
+    fun colorOf(first: Int, second: Int): Long = app.screen.labelColor()
+
+    /** A sheet's content over its arguments (app/navigation5/ScreenRoute, app/switching/SheetContent). */
+    @JvmStatic
+    fun showSheetContent(args: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.screen.PlainScreen("", composer)
+
+    /** The active case screen as app/navigation5/ScreenRoute2 opens it (modifier and navigator). */
+    @JvmStatic
+    fun showActiveCase(changed: Int, modifier: Any?, navigator: Any?, composer: androidx.compose.runtime.Composer) =
+        app.screen.PlainScreen("Active case", composer)
+
+    /** A radio button (app/links/ComposeContent): selected or not, enabled or not; no onClick is given. */
+    @JvmStatic
+    fun showRadioButton(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Any?, onClick: (() -> Any?)?,
+                        selected: Boolean, enabled: Boolean) = app.screen.Radio(selected, onClick, enabled, composer)
+
     /** The first action, then the second (app/attorney/ScreenLambda's reset-then-navigate pairs). */
     @JvmStatic
     fun chain(first: () -> Unit, second: () -> Unit): pairs.PairedAction = pairs.PairedAction(0, first, second)
@@ -565,7 +594,7 @@ abstract class UiHelpers { companion object {
     }
 
     @Composable
-    @JvmStatic fun showCollapsibleSection(
+    @JvmStatic @JvmName("showCollapsibleSection") fun showCollapsibleSection(
         title: String,
         icon: @Composable () -> Unit,
         background: Color = AppColors.sectionBackground,

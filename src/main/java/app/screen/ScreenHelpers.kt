@@ -126,10 +126,85 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 
 import uk.co.melnorix.R
+import androidx.compose.runtime.Composer
 
 abstract class ScreenHelpers {
 
     companion object {
+        // Members the knot's callers name and no file gives a body for: plain content from app/screen/HubPartsL.kt.
+
+        /** The actions screen of a chat (app/links/SectionLambda, app/navigation5/ChatDestination). */
+        @JvmStatic
+        fun ActionsScreen(payload: Any?, navigator: Any?, restricted: Boolean, composer: Composer, changed: Int) =
+            PlainScreen("Actions", composer)
+
+        /** A large image's alert with its text. */
+        @JvmStatic
+        fun AlertIcon(image: Any?, text: String?, composer: Composer, changed: Int) = TextBlock(null, text, null, composer)
+
+        @JvmStatic
+        fun BannerPanel(navigator: Any?, composer: Composer, changed: Int) = PlainScreen("Banner", composer)
+
+        @JvmStatic
+        fun BillsTab(modifier: Any?, composer: Composer, changed: Int) = PlainScreen("Bills", composer)
+
+        @JvmStatic
+        fun ChatNowScreen(navigator: Any?, composer: Composer, changed: Int) = PlainScreen("Chat now", composer)
+
+        @JvmStatic
+        fun MoreTab(args: Any?, composer: Composer, changed: Int) = PlainScreen("More", composer)
+
+        @JvmStatic
+        fun Screen(changed: Int, state: Any?, handler: Any?, composer: Composer) = PlainScreen("", composer)
+
+        @JvmStatic
+        fun ShowBannerScreen(changed: Int, modifier: Any?, navigator: Any?, composer: Composer) = PlainScreen("Banner", composer)
+
+        /** The sync tab (app/callbacks/ScreenContentLambda kind 26): the sync state's text. */
+        @JvmStatic
+        fun TabScreen(tab: Any?, state: Any?, composer: Composer, changed: Int) = TextBlock(null, state?.toString(), null, composer)
+
+        /** A player's button (app/player): the button's three actions as text buttons. */
+        @JvmStatic
+        fun ContentItem(button: Any?, onBack: () -> Any?, onSelect: () -> Any?, onMore: () -> Any?, composer: Composer, changed: Int) =
+            ActionRow(listOf("Back", "Select", "More"), listOf(onBack, onSelect, onMore), true, composer)
+
+        /** The same, under its title. */
+        @JvmStatic
+        fun ContentItem(state: Any?, button: Any?, title: String?, onBack: () -> Any?, onSelect: () -> Any?, onMore: () -> Any?,
+                        composer: Composer, changed: Int, defaults: Int) {
+            TextBlock(title, null, null, composer)
+            ActionRow(listOf("Back", "Select", "More"), listOf(onBack, onSelect, onMore), true, composer)
+        }
+
+        /** A failed screen with a retry (app/actions2/ScaffoldSlotLambda). */
+        @JvmStatic
+        fun ErrorContent(state: Any?, formatters: Any?, onEvent: (Any?) -> Any?, onLink: (Any?) -> Any?, onAction: (Any?) -> Any?,
+                         onRetry: () -> Any?, composer: Composer, changed: Int) =
+            ActionRow(listOf("Try again"), listOf(onRetry), true, composer)
+
+        /** A dynamic message's card, tapped for onClick. */
+        @JvmStatic
+        fun NotificationCard(banner: Any?, onClick: (Any?) -> Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            TextBlock(null, banner?.toString(), if (enabled) { { onClick(banner) } } else null, composer)
+
+        /** The chat's preparing content with its dismiss action (app/links/ComposeContent). */
+        @JvmStatic
+        fun PrepareChatContent(state: Any?, populator: Any?, onDismiss: () -> Any?, secondPopulator: Any?, composer: Composer, changed: Int, defaults: Int) {
+            TextBlock("Preparing chat", null, null, composer)
+            ActionRow(listOf("Dismiss"), listOf(onDismiss), true, composer)
+        }
+
+        /** The two link rows under their R8 name (app/details/PaymentOptionsLambda): UriActionRow. */
+        @JvmStatic
+        fun w(modifier: androidx.compose.ui.Modifier, enabled: Boolean, firstAction: app.account.OpenUriAction, secondAction: app.account.OpenUriAction,
+              onFirstClick: () -> Any?, onSecondClick: () -> Any?, composer: Composer, changed: Int) =
+            UriActionRow(modifier, enabled, firstAction, secondAction, onFirstClick, onSecondClick, composer, changed)
+
+        /** A provider's result that may not be null (app/measurement/service/ServiceConfigProvider). */
+        @JvmStatic
+        fun checkProvided(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+
         /** The destination a route opens: a graph's start route, followed down to a destination. */
         @JvmStatic
         fun unwrapToRoute(route: app.nav.compose.NavRoute): app.nav.compose.NavRoute =

@@ -98,6 +98,46 @@ abstract class UiUtils {
     }
 
     companion object {
+        // Members the knot's callers name and no file gives a body for: plain content from app/screen/HubPartsL.kt.
+
+        /** The security questions' body (app/coroutine/DispatchLambda kind 0): app/screen/UiUtilsParts.kt's QuestionsForm. */
+        @JvmStatic
+        fun QuestionsBody(state: Any?, onSubmit: () -> Any?, onAnswerChanged: (Any?, Any?) -> Any?, formatAnswer: (Any?) -> Any?,
+                          onQuestionChanged: (Any?, Any?) -> Any?, onChangeQuestion: (Any?) -> Any?, onReload: () -> Any?,
+                          onSecondary: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            QuestionsForm(state, onAnswerChanged, onQuestionChanged, onSubmit, formatAnswer, onChangeQuestion, onReload, onSecondary, composer)
+
+        /** A countdown's subtitle: its date. */
+        @JvmStatic
+        fun SubtitleText(subtitle: app.home.CountdownSubtitle, composer: androidx.compose.runtime.Composer, changed: Int) =
+            TextBlock(null, subtitle.date, null, composer)
+
+        /** A footer with its action (app/dispatch/ComposableWrapper). */
+        @JvmStatic
+        fun ActionFooter(onClick: () -> Any?, context: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            ActionRow(listOf("Continue"), listOf(onClick), true, composer)
+
+        @JvmStatic
+        fun Content(changed: Int, state: Any?, handler: Any?, composer: androidx.compose.runtime.Composer) = PlainScreen("", composer)
+
+        @JvmStatic
+        fun Route(changed: Int, state: Any?, handler: Any?, composer: androidx.compose.runtime.Composer) = PlainScreen("", composer)
+
+        @JvmStatic
+        fun Screen(changed: Int, state: Any?, handler: Any?, composer: androidx.compose.runtime.Composer) = PlainScreen("", composer)
+
+        /** The direct debit date picker's body (app/sync2/ComposeContentLambda): the chosen date, confirm and back. */
+        @JvmStatic
+        fun DirectDebitBody(state: Any?, onDateSelected: (Any?) -> Any?, onDateConfirmed: (Any?) -> Any?, onCalendarExit: () -> Any?,
+                            onCalendarReset: () -> Any?, onSetDate: () -> Any?, onNavigate: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            TextBlock("Direct Debit date", state?.toString(), null, composer)
+            ActionRow(listOf("Set date", "Reset", "Back"), listOf(onSetDate, onCalendarReset, onCalendarExit), true, composer)
+        }
+
+        @JvmStatic
+        fun DirectDebitEntry(changed: Int, args: String?, navigator: Any?, composer: androidx.compose.runtime.Composer) =
+            PlainScreen("Direct Debit", composer)
+
         /**
          * Whether the compat getAlpha/setAlpha methods may still be called; cleared once one of
          * them is found missing.

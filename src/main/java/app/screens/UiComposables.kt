@@ -262,6 +262,17 @@ abstract class UiComposables {
     open fun handleEvent(event: Event) {}
 
     companion object {
+        // Members the knot's callers name and no file gives a body for: plain content from app/screen/HubPartsL.kt.
+
+        /** The service-restricted screen (app/navigation5/Screen). */
+        @JvmStatic
+        fun renderServiceRestrictedScreen(modifier: Any?, composer: Composer, changed: Int) =
+            app.screen.PlainScreen("Service restricted", composer)
+
+        /** A title section (app/navigation5/ScreenRoute2). */
+        @JvmStatic
+        fun renderTitleSection(modifier: Any?, composer: Composer, changed: Int) = app.screen.PlainScreen("", composer)
+
         @JvmStatic
         @Composable
         fun renderPaymentDetails(formState: PaymentUiState, onBackTap: () -> Unit,

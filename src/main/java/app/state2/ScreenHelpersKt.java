@@ -186,4 +186,29 @@ public class ScreenHelpersKt {
     public static void ShowSectionTitle(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
         SectionRows.ShowSectionTitle(modifier, title, onCheckedChange, checked, composer, changed);
     }
+
+    /** A switch row under its label (app/ui2/ComposeLambda): app/state2/SectionRows.kt's section title. */
+    public static void toggleRow(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function1 onToggle, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        SectionRows.ShowSectionTitle(modifier, label, onToggle, checked, composer, changed);
+    }
+
+    /** The same as a list item (app/steps/compose/StepsListLambda): the item's scope and metadata add nothing shown. */
+    public static void toggleRow(Object itemScope, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function1 onToggle, boolean checked, Object metadata, androidx.compose.runtime.Composer composer, int changed) {
+        SectionRows.ShowSectionTitle(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, label, onToggle, checked, composer, 0);
+    }
+
+    /** A title over its subtitle, tapped for onClick (app/details/ContentLambda). */
+    public static void v(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.HubPartsL.TextBlock(title, subtitle, onClick, composer);
+    }
+
+    /** The banner section (app/home4/MultiActionLambda): the destination content no file gives, plain. */
+    public static void BannerSection(int changed, Object navigator, Object listener, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Banner");
+    }
+
+    /** A payment's status (app/coroutine/DispatchLambda kind 1): the state's text, tapped when done. */
+    public static void ShowPaymentStatusContent(Object state, Object feature, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.HubPartsL.TextBlock("Payment status", String.valueOf(state), onDone, composer);
+    }
 }
