@@ -228,4 +228,14 @@ public class ScreenHelpersKt {
     public static void toggleRow(listgroup.ListGroupScope scope, l0.q_2 modifier, String label, kotlin.jvm.functions.Function1 onToggle, boolean checked, app.flow3.AppMetadata position, androidx.compose.runtime.Composer composer, int changed) {
         ListRows.ToggleRow(modifier, label, onToggle, checked, position != app.flow3.AppMetadata.ToggleFirst, composer, changed);
     }
+
+    /** A switch row under its label (app/ui2/ComposeLambda): app/state2/SectionRows.kt's section title. */
+    public static void toggleRow(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function1 onToggle, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        SectionRows.ShowSectionTitle(modifier, label, onToggle, checked, composer, changed);
+    }
+
+    /** A payment's status (app/coroutine/DispatchLambda kind 1): the state's text, tapped when done. */
+    public static void ShowPaymentStatusContent(Object state, Object feature, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.HubPartsL.TextBlock("Payment status", String.valueOf(state), onDone, composer);
+    }
 }
