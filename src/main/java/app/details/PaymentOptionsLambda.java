@@ -172,7 +172,7 @@ public final class PaymentOptionsLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
           }
         }
-        ScreenHelpers.UriActionRow(androidx.compose.foundation.layout.a_2.m(l0.n_2.m, 20, 0.0f, 2),
+        ScreenHelpers.w(androidx.compose.foundation.layout.a_2.m(l0.n_2.m, 20, 0.0f, 2),
             showInfo, (OpenUriAction) this.onViewDetails,
             (OpenUriAction) onPayDispute, (Function0) onPaymentAction,
             (Function0) state, composer2, 6);
