@@ -4,8 +4,33 @@ package K0;
 import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 
-public class E_2 {
+public abstract class E_2 {
     public android.view.ViewGroup a;
     public AccessibilityManager d;
     public List h;
+
+    // added for app/details/DispatchLambda kind 10 (its scroll-event lambda, which the app never creates): the delegate's
+    // private members as R8 named them: k focusedVirtualViewId, l currentlyFocusedANI, n and o the pending horizontal and
+    // vertical scroll events (i sets one); u semanticsNodeIdToAccessibilityVirtualNodeId, k() currentSemanticsNodes (f gets
+    // one by id), b boundsInScreen, q notifySubtreeAccessibilityStateChangedIfNeeded.
+    public int k;
+    public G1.j l;
+    public ScrollEvents n;
+    public ScrollEvents o;
+
+    public abstract int u(int semanticsNodeId);
+
+    public abstract SemanticsNodes k();
+
+    public abstract android.graphics.Rect b(androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds node);
+
+    public abstract void q(androidx.compose.ui.node.LayoutNode layoutNode);
+
+    public interface SemanticsNodes {
+        Object f(int id);
+    }
+
+    public interface ScrollEvents {
+        void i(int id, Object range);
+    }
 }

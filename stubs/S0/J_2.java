@@ -44,4 +44,8 @@ public final class J_2 {
     public static int getEnd(long range) {
         return (int) Mangled.call(END, range);
     }
+
+    // added for app/details/DispatchLambda kind 25: c, a static int of TextRange's class that R8 kept read before a
+    // selection's ends are taken (for its class initialisation); the served TextRange has no such field, and the value is unused.
+    public static int c;
 }

@@ -149,26 +149,26 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             case 3: {
-                Object instance = TypeAliasConstructorDescriptorImpl.e0;
+                Object instance = TypeAliasConstructorDescriptorImpl.Companion;
                 TypeAliasConstructorDescriptorImpl constructor = (TypeAliasConstructorDescriptorImpl) receiverValue;
-                StorageManager storageManager = constructor.b0;
+                StorageManager storageManager = kotlin.reflect.jvm.internal.TypeAliasConstructorAccess.storageManager(constructor);
                 ClassConstructorDescriptor callableDescriptor = (ClassConstructorDescriptor) argumentValue;
-                Gd.h_2 module = ((app.destinations.AppContext) callableDescriptor).i();
+                kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations module = callableDescriptor.getAnnotations();
                 FunctionDescriptorImpl underlying = (FunctionDescriptorImpl) (ClassConstructorDescriptor) argumentValue;
-                int kind = underlying.u();
-                p8.j.w(kind, "underlyingConstructorDescriptor.kind");
-                kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor typeAlias = constructor.c0;
-                SourceElement source = typeAlias.k();
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind kind = underlying.getKind();
+                app.kotlin.Intrinsics.e("underlyingConstructorDescriptor.kind", kind);
+                kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor typeAlias = constructor.getTypeAliasDescriptor();
+                SourceElement source = typeAlias.getSource();
                 app.kotlin.Intrinsics.e("typeAliasDescriptor.source", source);
-                kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor typeAlias1 = constructor.c0;
+                kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor typeAlias1 = constructor.getTypeAliasDescriptor();
                 // The new object is built before the classId check. When classId is null it is
                 // discarded and the case returns null.
-                FunctionDescriptorImpl created = new TypeAliasConstructorDescriptorImpl(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);
-                TypeAliasConstructorDescriptorImpl.e0.getClass();
-                TypeSubstitutor classId = typeAlias.I1() == null ? null : TypeSubstitutor.d(typeAlias.J1());
+                FunctionDescriptorImpl created = kotlin.reflect.jvm.internal.TypeAliasConstructorAccess.create(storageManager, typeAlias1, callableDescriptor, constructor, module, kind, source);
+                TypeAliasConstructorDescriptorImpl.Companion.getClass();
+                TypeSubstitutor classId = typeAlias.getClassDescriptor() == null ? null : TypeSubstitutor.create(typeAlias.getExpandedType());
                 if (classId != null) {
-                    ReceiverParameterDescriptor extensionReceiver = underlying.getExtensionReceiverParameter();
-                    // A null extension receiver leaves receiverParameter null, and N1 then gets
+                    ReceiverParameterDescriptor extensionReceiver = underlying.getDispatchReceiverParameter();
+                    // A null dispatch receiver leaves receiverParameter null, and initialize then gets
                     // null for it. The result is overwritten below, so this case returns created
                     // whenever classId is non-null.
                     if (extensionReceiver != null) {
@@ -185,11 +185,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     for (ReceiverParameterDescriptor item : (Iterable<ReceiverParameterDescriptor>) iterable) {
                         list.add(item.substitute(classId));
                     }
-                    List list2 = typeAlias.B();
-                    List list3 = constructor.j0();
-                    ue.v_2 holder = constructor.E;
+                    List list2 = typeAlias.getDeclaredTypeParameters();
+                    List list3 = constructor.getValueParameters();
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType holder = constructor.getReturnType();
                     app.kotlin.Intrinsics.c(holder);
-                    created.N1(null, receiverParameter, list, list2, list3, holder, 1, typeAlias.C);
+                    created.initialize(null, receiverParameter, list, list2, list3, holder, kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, typeAlias.getVisibility());
                     result = created;
                 }
                 return result;
@@ -263,27 +263,27 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 T_2 scope;
                 // Falls back to the owner's placement scope when there is no lookahead, or the
                 // lookahead has no scope of its own.
-                if (lookahead == null || (scope = lookahead.G) == null) {
-                    scope = LayoutNodeKt.a(coordinator.a).getPlacementScope();
+                if (lookahead == null || (scope = new T_2(lookahead.getPlacementScope())) == null) {
+                    scope = new T_2(LayoutNodeKt.requireOwner(coordinator.getOuterCoordinator().getLayoutNode()).getPlacementScope());
                 }
                 J0.L_2 pair = (J0.L_2) argumentValue;
                 kotlin.jvm.functions.Function1 layerBlock = pair.Y;
                 // Both branches place at position, adjusted by measurable.C, with the same zIndex.
                 // They differ only in the layer block passed, which is null here.
                 if (layerBlock == null) {
-                    H0.U_2 measurable = coordinator.a();
+                    H0.U_2 measurable = new H0.U_2(coordinator.getOuterCoordinator());
                     long position = pair.Z;
                     float zIndex = pair.a0;
                     scope.getClass();
                     T_2.a(scope, measurable);
-                    measurable.l0(e1.h_2.c(position, measurable.C), zIndex, null);
+                    scope.real.place(measurable.real, (int) (position >> 32), (int) position, zIndex);
                 } else {
-                    H0.U_2 measurable = coordinator.a();
+                    H0.U_2 measurable = new H0.U_2(coordinator.getOuterCoordinator());
                     long position = pair.Z;
                     float zIndex = pair.a0;
                     scope.getClass();
                     T_2.a(scope, measurable);
-                    measurable.l0(e1.h_2.c(position, measurable.C), zIndex, layerBlock);
+                    scope.real.placeWithLayer(measurable.real, (int) (position >> 32), (int) position, zIndex, layerBlock);
                 }
                 return unit;
             }
@@ -366,7 +366,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (node2 != null) {
                         androidx.compose.ui.semantics.SemanticsNode semanticsNodeRef = node2.getSemanticsNode();
                         if (semanticsNodeRef != null) {
-                            LayoutNode layoutNode = semanticsNodeRef.c;
+                            LayoutNode layoutNode = semanticsNodeRef.getLayoutNode$ui_release();
                             if (layoutNode != null) {
                                 if (startProvider != null) {
                                     delegate.n.i(virtualNodeId, startProvider);
@@ -437,8 +437,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 14: {
                 Z_2 gate = (Z_2) receiverValue;
-                int index = ((androidx.compose.ui.text.input.ImeOptions) argumentValue).e;
-                androidx.compose.ui.text.input.ImeAction upTo = new androidx.compose.ui.text.input.ImeAction(index);
+                int index = (int) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.member(androidx.compose.ui.text.input.ImeOptions.class, "getImeAction-eUduSuo", int.class), argumentValue);
+                androidx.compose.ui.text.input.ImeAction upTo = (androidx.compose.ui.text.input.ImeAction) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(androidx.compose.ui.text.input.ImeAction.class, "box-impl", androidx.compose.ui.text.input.ImeAction.class, int.class), index);
                 gate.u.invoke(upTo);
                 // Always reports the event as handled.
                 return Boolean.TRUE;
@@ -520,7 +520,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 24: {
                 long startOffset = ((e1.j) ((W_2) argumentValue).getValue()).a;
                 androidx.compose.foundation.text.selection.SelectionManager container = (androidx.compose.foundation.text.selection.SelectionManager) receiverValue;
-                P.p sel = container.getSelection();
+                androidx.compose.foundation.text.selection.Selection sel = container.getSelection();
                 long longOffset;
                 if (sel != null) {
                     androidx.compose.foundation.text.Handle mode = container.getDraggingHandle();
@@ -536,9 +536,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 }
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
-                            longOffset = P.W_2.r(container, startOffset, sel.b);
+                            longOffset = P.W_2.r(container, startOffset, sel.getEnd());
                         } else {
-                            longOffset = P.W_2.r(container, startOffset, sel.a);
+                            longOffset = P.W_2.r(container, startOffset, sel.getStart());
                         }
                     } else {
                         // both packed coordinates are NaN: unspecified offset
@@ -553,17 +553,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 25: {
                 long startOffset = ((e1.j) ((W_2) argumentValue).getValue()).a;
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager state = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) receiverValue;
-                r0.b_2 boundsWithin = state.g();
+                r0.b_2 boundsWithin = SelectionFieldNames.dragPosition(state);
                 long longOffset;
                 resolve: {
                     if (boundsWithin != null) {
-                        Z_2 gate = state.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState gate = state.getState$foundation_release();
                         if (gate != null) {
-                            annotated = gate.a.a;
+                            annotated = new S0.f_2(gate.getTextDelegate().getText());
                         }
                         // Empty or absent text yields the sentinel offset.
                         if (annotated != null && annotated.m.length() != 0) {
-                            androidx.compose.foundation.text.Handle selectionType = (androidx.compose.foundation.text.Handle) state.o.getValue();
+                            androidx.compose.foundation.text.Handle selectionType = state.getDraggingHandle();
                             int n = selectionType == null ? -1 : m0_2.$SwitchMap$L$N_2[selectionType.ordinal()];
                             if (n != -1) {
                                 long packedOffset;
@@ -573,31 +573,31 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     if (n != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    long endOffset = state.j().b;
+                                    long endOffset = SelectionFieldNames.selection(state);
                                     int rangeMarker = J_2.c;
                                     packedOffset = endOffset & 0xffffffffL;
                                 } else {
-                                    long endOffset = state.j().b;
+                                    long endOffset = SelectionFieldNames.selection(state);
                                     int rangeMarker = J_2.c;
                                     packedOffset = endOffset >> 32;
                                 }
                                 int offset = (int) packedOffset;
-                                Z_2 gate2 = state.d;
+                                androidx.compose.foundation.text.LegacyTextFieldState gate2 = state.getState$foundation_release();
                                 if (gate2 != null) {
-                                    C0_2 textLayout = gate2.d();
+                                    androidx.compose.foundation.text.TextLayoutResultProxy textLayout = gate2.getLayoutResult();
                                     if (textLayout != null) {
-                                        Z_2 gate3 = state.d;
+                                        androidx.compose.foundation.text.LegacyTextFieldState gate3 = state.getState$foundation_release();
                                         if (gate3 != null) {
-                                            S0.f_2 annotated2 = gate3.a.a;
+                                            S0.f_2 annotated2 = new S0.f_2(gate3.getTextDelegate().getText());
                                             if (annotated2 != null) {
                                                 // The offset is clamped to 0..text length, so it is
                                                 // always a valid index for the line lookup.
-                                                int end = vd.k_2.h(state.b.b(offset), 0, annotated2.m.length());
-                                                float xPosition = r0.b_2.e(textLayout.d(boundsWithin.a));
-                                                G_2 layoutResult = textLayout.a;
-                                                int lineIndex = layoutResult.f(end);
-                                                float lineLeft = layoutResult.g(lineIndex);
-                                                float lineRight = layoutResult.h(lineIndex);
+                                                int end = vd.k_2.h(state.getOffsetMapping$foundation_release().originalToTransformed(offset), 0, annotated2.m.length());
+                                                float xPosition = r0.b_2.e(SelectionFieldNames.toInner(textLayout, boundsWithin.a));
+                                                androidx.compose.ui.text.TextLayoutResult layoutResult = textLayout.getValue();
+                                                int lineIndex = layoutResult.getLineForOffset(end);
+                                                float lineLeft = layoutResult.getLineLeft(lineIndex);
+                                                float lineRight = layoutResult.getLineRight(lineIndex);
                                                 // The x position is clamped into the line's
                                                 // horizontal span. Line ends can come in either
                                                 // order, hence min and max.
@@ -607,11 +607,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                                 // high 32 bits, using integer division: a width of
                                                 // 101 gives 50.
                                                 if (e1.j.a(startOffset, 0L) || !(Math.abs(xPosition - coerced) > (int) (startOffset >> 32) / 2)) {
-                                                    S0.o_2 paragraphs = layoutResult.b;
-                                                    float lineTop = paragraphs.d(lineIndex);
+                                                    androidx.compose.ui.text.MultiParagraph paragraphs = layoutResult.getMultiParagraph();
+                                                    float lineTop = paragraphs.getLineTop(lineIndex);
                                                     // y is the vertical middle of the line; a top of 20
                                                     // and a bottom of 40 give 30.
-                                                    longOffset = FeedbackContentHelper.offset(coerced, (paragraphs.b(lineIndex) - lineTop) / 2 + lineTop);
+                                                    longOffset = FeedbackContentHelper.offset(coerced, (paragraphs.getLineBottom(lineIndex) - lineTop) / 2 + lineTop);
                                                     break resolve;
                                                 }
                                             }
@@ -632,17 +632,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 27: {
                 androidx.compose.material.AnchoredDraggableState receiver = (androidx.compose.material.AnchoredDraggableState) receiverValue;
-                Q.p group = (Q.p) receiver.m;
-                float value = receiver.e().c(argumentValue);
-                // A NaN value leaves the animation untouched, but h(argument) still runs either
+                androidx.compose.material.AnchoredDragScope group = androidx.compose.material.AnchoredDraggableAccess.dragScope(receiver);
+                float value = receiver.getAnchors().positionOf(argumentValue);
+                // A NaN value leaves the animation untouched, but setCurrentValue(argument) still runs either
                 // way.
                 if (!Float.isNaN(value)) {
-                    androidx.compose.material.AnchoredDraggableState animation = group.a;
-                    ((Z.Z_2) animation.k).g(value);
-                    ((Z.Z_2) animation.l).g(0.0f);
-                    receiver.i(null);
+                    androidx.compose.material.AnchoredDragScope animation = group;
+                    // The state's offset and lastVelocity are private: the scope's dragTo sets both, as R8's two writes did.
+                    animation.dragTo(value, 0.0f);
+                    androidx.compose.material.AnchoredDraggableAccess.setDragTarget(receiver, null);
                 }
-                receiver.h(argumentValue);
+                androidx.compose.material.AnchoredDraggableAccess.setCurrentValue(receiver, argumentValue);
                 return unit;
             }
             case 28: {

@@ -13,4 +13,10 @@ public final class RequestOtpAction extends TrackerBase {
 							final int intValue) {
 		super(list, strValue, intValue);
 	}
+
+	// added for app/details/DispatchLambda: the screen's no-argument event before it opens the general-help chat. A guess:
+	// it is logError, as the first commit's helpscreen/HelpActionCallback logs before the same chat route.
+	public final void run() {
+		logError();
+	}
 }
