@@ -4,8 +4,6 @@ package Q8;
 public final class u_2 {
     public final Object visitor;
     public final Wd.n_2 signature;
-    // Field of another kind merged into this class (datastore/ActionLambda reads a dialog from it); no file writes it.
-    public Object A;
 
     public u_2(Object visitor, Wd.n_2 signature) {
         this.visitor = visitor;

@@ -1,4 +1,4 @@
-// Stand-in: the OSS-licences library's resource holder as R8 merged it under a minified name (not served; s gives the resources of a package, a the Resources and b the package name they were looked up in; the package's own resources when the package is not installed).
+// Stand-in: the OSS-licences library's resource holder as R8 merged it under a minified name (not served; s gives the resources of a package, a the Resources and b the package name they were looked up in; the package's own resources when the package is not installed; k the app's version name, as datastore/ActionLambda kind 15 reads it).
 package Za;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public class d_2 {
             holder.b = context.getPackageName();
         }
         return holder;
+    }
+
+    /** The app's version name (datastore/ActionLambda kind 15 matches it against the SDK's versions); a stand-in knows none, so it is empty. */
+    public String k() {
+        return "";
     }
 }

@@ -14,10 +14,10 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope;
 import T5.Z_2;
-import T5.j2_2;
+import app.norlavo.ReplayDialog;
 import W.T0_2;
 import androidx.compose.material3.SheetValue;
-import W.w0_2;
+import app.material.CollapseSheetJob;
 import Z.W_2;
 import app.account2.TabState;
 import ad.A_2;
@@ -137,7 +137,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Intrinsics.f("additionalAnnotations", annotations2);
                 return context2.getComponents().getAnnotationTypeQualifierResolver().extractAndMergeDefaultQualifiers((JavaTypeQualifiersByElementType) context2.getDelegateForDefaultTypeQualifiers$descriptors_jvm().getValue(), annotations2);
             case 3:
-                return new LazyJavaPackageFragment(((LazyJavaPackageFragmentProvider) obj2).a, (JavaPackage) obj);
+                return new LazyJavaPackageFragment(kotlin.reflect.jvm.internal.LazyJavaAccess.context((LazyJavaPackageFragmentProvider) obj2), (JavaPackage) obj);
             case 4:
                 EventPayload eventPayload = (EventPayload) obj;
                 Fb.n_2 chatRoute = ChatDestination.createRoute(eventPayload, false);
@@ -183,7 +183,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 10:
                 JavaClassFinder finder = ((LazyJavaResolverContext) obj2).getComponents().getFinder();
-                FqName packageFqName = ((LazyJavaPackageScope) obj).o.C;
+                FqName packageFqName = kotlin.reflect.jvm.internal.LazyJavaAccess.ownerDescriptor((LazyJavaPackageScope) obj).getFqName();
                 // This case always returns null once the argument check passes.
                 finder.getClass();
                 Intrinsics.f("packageFqName", packageFqName);
@@ -207,12 +207,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 controller.popWithTransition(destination, false);
                 return unit;
             case 14:
-                j2_2 dialog = (j2_2) ((Q8.u_2) obj2).A;
+                ReplayDialog dialog = (ReplayDialog) ((app.core.ResourceHub) obj2).cache;
                 // The dialog is dismissed only when present, but the h_2 callback runs either way.
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                ((P4.h_2) obj).invoke();
+                ((app.fab.FabCallback) obj).invoke();
                 return unit;
             case 15:
                 D_2 configuration = ((q5.a_2) ((lb.c_2) obj2).A).b();
@@ -270,8 +270,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 T0_2 sheetState = (T0_2) obj2;
                 // The block is launched only when moving to PartiallyExpanded is allowed; TRUE is
                 // returned either way.
-                if ((Boolean) sheetState.b.d.invoke(SheetValue.PartiallyExpanded)) {
-                    w0_2 block = new w0_2(sheetState, null);
+                if ((Boolean) sheetState.real.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)) {
+                    CollapseSheetJob block = new CollapseSheetJob(sheetState, null);
                     CoroutineBuilders.z((kotlinx.coroutines.CoroutineScope) obj, null, null, block, 3);
                 }
                 return Boolean.TRUE;

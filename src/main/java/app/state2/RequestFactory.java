@@ -198,4 +198,10 @@ public final class RequestFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    // added for datastore/ActionLambda.java
+    /** The route a bottom-bar tab opens (datastore/ActionLambda kind 26). */
+    public static tabs.TabRoute toTabRoute(app.account2.TabState tab) {
+        return tabs.TabRoute.of(tab);
+    }
 }
