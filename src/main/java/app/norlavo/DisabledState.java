@@ -3,7 +3,7 @@ package app.norlavo;
 /**
  * A ConfigKey with no fields, shared through INSTANCE.
  */
-public final class DisabledState extends ConfigKey {
+public final class DisabledState extends ReplayUtils {
     public static final DisabledState INSTANCE;
 
     static {

@@ -4,7 +4,6 @@ import app.coroutines.StateFlowImpl
 import app.coroutines.StateFlows
 import app.security.answers.SecurityQuestion
 import app.ui6.launchCoroutine
-import app.viewmodel.ScopedViewModel
 
 /**
  * The security-question form's view model (app/actions2/ActionFunction1 kinds 0 and 1 edit its [state];
@@ -12,7 +11,7 @@ import app.viewmodel.ScopedViewModel
  * [EditingState] that starts on the first question with no answer. Where the questions come from is the
  * [loadQuestions] it is given: no caller names the source.
  */
-class FormViewModel(private val loadQuestions: suspend () -> List<SecurityQuestion>) : ScopedViewModel() {
+class FormViewModel(private val loadQuestions: suspend () -> List<SecurityQuestion>) : ReplayPropertiesProvider() {
     @JvmField
     val state: StateFlowImpl<FormState?> = StateFlows.c(null)
 
@@ -20,11 +19,13 @@ class FormViewModel(private val loadQuestions: suspend () -> List<SecurityQuesti
     val validator = AnswerValidator()
 
     fun fetchQuestions() {
-        launchCoroutine(scope) {
-            val questions = loadQuestions()
-            if (questions.isNotEmpty()) {
-                state.value = EditingState(FormValues(questions.first(), questions, "", false), IdleStates.idle)
-            }
+        launchCoroutine(scope) { collect() }
+    }
+
+    override suspend fun collect() {
+        val questions = loadQuestions()
+        if (questions.isNotEmpty()) {
+            state.value = EditingState(FormValues(questions.first(), questions, "", false), IdleStates.idle)
         }
     }
 
