@@ -325,7 +325,7 @@ object ModuleDeclarations {
         registry.module.single<app.privacy.RightToObjectItem> { screen(ScreenDefinition.RIGHT_TO_OBJECT, it) }
         registry.module.single<app.network3.TimedRequest> { screen(ScreenDefinition.MORE_DATA_PRIVACY_RIGHT_TO_RECTIFICATION, it) }
         registry.module.single<app.request4.SessionRequest> { screen(ScreenDefinition.MORE_DATA_PRIVACY_RIGHT_TO_BE_FORGOTTEN, it) }
-        registry.module.single<ui.banner.LabelledTextItem> { screen(ScreenDefinition.SAR, it) }
+        registry.module.single<ui.banner.LabelledTextItem> { screen(ScreenDefinition.SAR, it) } bind app.tracking.ScreenTracker::class
         registry.module.single<app.messages.LocalizedMessage> { screen(ScreenDefinition.MORE_DELETE_MY_ACCOUNT, it) }
         registry.module.single<app.dataservice.KeyedRequest> { screen(ScreenDefinition.APP_MAINTENANCE_HOLDING, it) }
         registry.module.single<request3.ApiRequest> { screen(ScreenDefinition.MORE_MARKETING_PREFERENCES, it) }

@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             DownloadViewModel downloadViewModel,
             ContactNavigator contactNavigator,
             StateHolder mutableState,
-            LabelledTextItem labelledTextItem,
+            app.tracking.ScreenTracker labelledTextItem,
             NavigatorImpl navigatorImpl,
             Function0 function0,
             AccountNameSanitizer accountNameSanitizer,

@@ -111,4 +111,10 @@ public final class DynamicContent {
     public final String toString() {
         return "DynamicContent(general=" + this.general + ", marketingScreens=" + this.marketingScreens + ", paymentDetails=" + this.paymentDetails + ", landlineInfo=" + this.landlineInfo + ", dataPrivacy=" + this.dataPrivacy + ", orderTracker=" + this.orderTracker + ", orderTrackerDynamicContent=" + this.orderTrackerDynamicContent + ", wifiEquipmentDynamicContent=" + this.wifiEquipmentDynamicContent + ", myPlanDynamicContent=" + this.myPlanDynamicContent + ", helpScreen=" + this.helpScreen + ", community=" + this.community + ", accessibilityPreferences=" + this.accessibilityPreferences + ", accountLocked=" + this.accountLocked + ", home=" + this.home + ", makePayment=" + this.makePayment + ", manageSecurityQuestions=" + this.manageSecurityQuestions + ", marketingPreferences=" + this.marketingPreferences + ", installationDetails=" + this.installationDetails + ", orderSummary=" + this.orderSummary + ", serviceRestrictedInfo=" + this.serviceRestrictedInfo + ", billsScreen=" + this.billsScreen + ", security=" + this.security + ", notificationBannerPricing=" + this.notificationBannerPricing + ")";
     }
+
+    // added for app/fenneto/viewmodel/LoadCaseListCoroutine.kt
+    /** The loaded dynamic content, as DynamicContentFactory gives it (null in a preview or before any load). */
+    public static DynamicContent getDynamicContent(boolean inPreview) {
+        return app.content.DynamicContentFactory.getDynamicContent(inPreview);
+    }
 }

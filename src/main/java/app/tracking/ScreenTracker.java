@@ -5,10 +5,11 @@ import analytics.TrackerBase;
 import app.analytics.AttributeList;
 
 /**
- * The analytics tracker that the change-name and subject-access-request screens resolve: a
- * TrackerBase with no events of its own, bound with its screen name in the module declarations.
+ * The subject-access-request screen's analytics tracker, as SarScreensKt resolves it and
+ * actions.DispatchLambda kind 9 reads it: one class with ui.banner.LabelledTextItem (the SAR
+ * tracker that the module declarations make), which extends it, so both names cast to that object.
  */
-public final class ScreenTracker extends TrackerBase {
+public class ScreenTracker extends TrackerBase {
     public ScreenTracker(AttributeList listeners, String screenName, int type) {
         super(listeners, screenName, type);
     }

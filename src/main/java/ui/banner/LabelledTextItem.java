@@ -4,7 +4,7 @@ import app.analytics.AttributeList;
 
 import analytics.TrackerBase;
 
-public final class LabelledTextItem extends TrackerBase {
+public final class LabelledTextItem extends app.tracking.ScreenTracker {
     /**
      * This class adds no behaviour, and all three arguments go straight to TrackerBase.
      */

@@ -92,6 +92,9 @@ class FenneToViewModel(di: KoinHolder) : ScopedViewModel(null) {
         }
     }
 
+    /** [loadCases] with its default, as the Java callers (app.phone.flow.PhoneFlowLambda) call it. */
+    fun loadCases() = loadCases(false)
+
     /**
      * Reloads the open cases into [casesState].
      */
