@@ -5,6 +5,9 @@ sealed class CasesState
 
 object CasesLoading : CasesState()
 
-data class CasesLoaded(@JvmField val hasOpenCases: Boolean) : CasesState()
+/** The loaded state, as app/home4/RefreshableContent names it; the Kotlin files call it [CasesLoaded]. */
+data class CasesStateLoaded(@JvmField val hasOpenCases: Boolean) : CasesState()
+
+typealias CasesLoaded = CasesStateLoaded
 
 data class CasesError(@JvmField val error: Any?) : CasesState()
