@@ -34,4 +34,13 @@ public final class g_2 extends ReaderUtils {
     public static void d(Transition transition, Modifier modifier, FiniteAnimationSpec spec, Function1 contentKey, Object content, Composer composer, int changed) {
         CrossfadeKt.Crossfade(transition, modifier, spec, contentKey, (Function3) h0.Adapted.wrap(content), Z.p.real(composer), changed, 0);
     }
+
+    /**
+     * foundation's ContextMenuArea(state, onDismiss, builder, modifier, enabled, content) with its defaults mask,
+     * for the tree's copy of its state (app.contextmenu.ContextMenuState), which the real function (internal to
+     * foundation, as are its menu popup and gestures) cannot take: the content is shown as it is, and no menu opens.
+     */
+    public static void b(app.contextmenu.ContextMenuState state, kotlin.jvm.functions.Function0 onDismiss, Function1 builder, Modifier modifier, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(Z.p.real(composer), 0);
+    }
 }

@@ -276,4 +276,13 @@ object ComposeHelpersKt {
     @JvmStatic
     fun OptionRow(address: address.lookup.AddressListItem, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier, isFirst: Boolean, isLast: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.state2.textRow(address.toDisplayString(), onClick, modifier, composer, changed)
+
+    /**
+     * A steps list's sticky header (app/steps/compose/StepsListLambda kind 2, which no code creates): no file
+     * reads a member of its state or says what the callback takes, so it shows nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun headerContent(state: app.header.StickyHeaderState, onAction: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+    }
 }

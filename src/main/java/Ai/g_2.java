@@ -15,7 +15,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object i;
     public final int changed;
 
-    public g_2(in.j a, Ag.e_2 b, Ah.r_2 d, Ah.c_2 e, Ah.r_2 f, kotlin.jvm.functions.Function1 g, km.h_2 h, kotlin.jvm.functions.Function0 i, int changed) {
+    public g_2(app.quiz.state.QuizState a, Ag.e_2 b, Ah.r_2 d, Ah.c_2 e, Ah.r_2 f, kotlin.jvm.functions.Function1 g, km.h_2 h, kotlin.jvm.functions.Function0 i, int changed) {
         super(2);
         this.kind = 0;
         this.a = a;
@@ -50,7 +50,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                app.screen.UiUtils.QuestionsContent((in.j) a, (Ag.e_2) b, (Ah.r_2) d, (Ah.c_2) e, (Ah.r_2) f, (kotlin.jvm.functions.Function1) g, (km.h_2) h, (kotlin.jvm.functions.Function0) i, c, flags);
+                app.screen.UiUtils.QuestionsContent((app.quiz.state.QuizState) a, (Ag.e_2) b, (Ah.r_2) d, (Ah.c_2) e, (Ah.r_2) f, (kotlin.jvm.functions.Function1) g, (km.h_2) h, (kotlin.jvm.functions.Function0) i, c, flags);
                 break;
             case 1:
                 app.state2.ScreenHelpersKtKt.PreferencesContent((app.toggle.ScreenState) a, (Wk.U1_2) b, (kotlin.jvm.functions.Function0) d,

@@ -11,6 +11,9 @@ import communication.ContactMethod
 import communication.ElneTra
 import communication.ElneTraRequest
 import communication.Parser
+import app.coroutines3.CacheRegistry
+import di.ProviderType
+import org.koin.core.qualifier.named
 import koincontext.KoinContextHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +35,9 @@ import org.robolectric.Shadows.shadowOf
 @Config(application = RootApplication::class)
 class CommunicationPreferencesTest {
 
-    private class Service(val answer: SuspendFunBase) : Parser {
+    // Over the app's own Kraken client, cache registry and flags, as app.di4.DefinitionFactory2 builds the Parser.
+    private class Service(val answer: SuspendFunBase) :
+        Parser(GlobalContext.get().get(named(ProviderType.Kraken)), CacheRegistry, GlobalContext.get().get()) {
         val sent = mutableListOf<Pair<String, ElneTraRequest?>>()
         override suspend fun load(request: ElneTraRequest?): SuspendFunBase = Success(Unit).also { sent += "load" to request }
         override suspend fun save(request: ElneTraRequest?): SuspendFunBase = Success(Unit).also { sent += "save" to request }
@@ -52,7 +57,7 @@ class CommunicationPreferencesTest {
     }
 
     private fun viewModelOver(service: Service): ElneTraViewModel {
-        // The Parser's GraphQL body waits on the Apollo client wrapper: the only definition added.
+        // The service answers as told: the only definition added.
         loadKoinModules(module { single<Parser> { service } })
         return GlobalContext.get().get<ElneTraViewModel>().also { shadowOf(Looper.getMainLooper()).idle() }
     }

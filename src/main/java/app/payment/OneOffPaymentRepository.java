@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.coroutines.Continuation;
+import app.strings.SuspendFunBase;
 import model.money.MonetaryValue;
 
 /**
@@ -12,4 +13,10 @@ public interface OneOffPaymentRepository {
     Object loadSetup(boolean refresh, Continuation<Object> continuation);
 
     Object createOneOffPayment(MonetaryValue amount, boolean retry, Continuation<Object> continuation);
+
+    /** The account's balance, as the payout form (app.payout.CapPayoutLoader) reads it; null when none came. */
+    Object getBalance(boolean refresh, Continuation<? super MonetaryValue> continuation);
+
+    /** The payout form's submit (app.payout.PayoutCoordinator): a Failure with its error or a Success. */
+    Object submitPayout(MonetaryValue amount, boolean retry, Continuation<? super SuspendFunBase> continuation);
 }

@@ -3,6 +3,9 @@ package app.payment
 import app.account.getSelectedAccountNumberOrNull
 import app.apollo.ApolloClientWrapper
 import app.apollo.QueryRequest
+import app.billing.AccountBalance
+import app.billing.AccountBalanceQuery
+import app.billing.ViewerData
 import app.billing.AccountList
 import app.billing.PaymentSetupDetailsQuery
 import app.billing.ServiceRestrictedBanner
@@ -57,4 +60,21 @@ class PaymentSetupRepository(val apolloClient: ApolloClientWrapper, val flags: F
     override suspend fun loadSetup(refresh: Boolean): Any = fetchSetupDetails(refresh)
 
     override suspend fun createOneOffPayment(amount: MonetaryValue, retry: Boolean): Any = send(amount, retry)
+
+    /**
+     * The selected account's balance (AccountBalance's pence) in pounds, as the payout form reads it; a failed
+     * query or no balance gives none. The query reads the same either way.
+     */
+    override suspend fun getBalance(refresh: Boolean): MonetaryValue? {
+        val accountNumber = flags.getSelectedAccountNumberOrNull()
+        val query = AccountBalanceQuery(Optional.presentIfNotNull(accountNumber?.let(::listOf)))
+        // No code gives this query's operation code (BillsRepository sends it without one).
+        val response = apolloClient.query(QueryRequest(query, 0, "AccountBalance"))
+        val pence = ((response.getRightOrNull() as ViewerData?)?.accountList?.accounts?.firstOrNull() as AccountBalance?)?.balance
+            ?: return null
+        return MonetaryValue("GBP", BigDecimal(pence).movePointLeft(2).toPlainString())
+    }
+
+    /** The payout form's submit: the card payment of [amount] on the picked ledger, as createOneOffPayment. */
+    override suspend fun submitPayout(amount: MonetaryValue, retry: Boolean): SuspendFunBase = send(amount, retry)
 }

@@ -1,6 +1,11 @@
 package app.payout
 
+import app.auth.login.ErrorResult
 import app.dynamiccontent.UiHelpers
+import app.errors.ActionButton
+import app.strings.SuspendFunBase
+import app.strings.fold as foldResult
+import errors.ErrorDetail
 import app.format.DecimalFormatter
 import model.money.MonetaryValue
 
@@ -25,3 +30,10 @@ data class PayoutSentState(@JvmField val amount: MonetaryValue) : FormState()
 
 /** MonetaryValue with the named arguments PayoutCoordinator gives it (a Java constructor takes none). */
 fun MonetaryValue(currencyCode: String, value: String): MonetaryValue = model.money.MonetaryValue(currencyCode, value)
+
+/**
+ * The payout submit's result folded as PayoutCoordinator reads it: a Failure's error (the request's
+ * ErrorResult, shown through ActionButton.toErrorDetail) or a Success's value.
+ */
+inline fun <R> SuspendFunBase.fold(fe: (ErrorDetail?) -> R, fa: (Any?) -> R): R =
+    foldResult({ fe(if (it is ErrorResult) ActionButton.toErrorDetail(it) else it as ErrorDetail?) }, fa)

@@ -50,4 +50,9 @@ public final class Debouncer implements Clock2, FlowMarker {
         Object await = CoroutineBuilders.z(this.dispatcher, null, null, logoutJob, 3).join(continuation);
         return await == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? await : A_2.a;
     }
+
+    /** submit for a caller that hands its continuation as a plain object (app.status.StatusCollector's lifted body). */
+    public final Object submit(boolean z, Object continuation) {
+        return submit(z, (kotlin.coroutines.Continuation) continuation);
+    }
 }

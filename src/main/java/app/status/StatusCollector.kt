@@ -4,7 +4,7 @@ package app.status
 
 import app.coroutines.Either
 import app.coroutines.fold
-import app.ui.state.BoxLayout
+import app.dynamiccontent.BoxLayout
 import app.dynamiccontent.ColumnLayout
 import app.dynamiccontent.RowLayout
 import app.session3.Debouncer

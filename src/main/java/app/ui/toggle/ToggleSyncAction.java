@@ -23,6 +23,11 @@ public final class ToggleSyncAction extends Lambda implements kotlin.jvm.functio
         this.selectedStates = mutableState;
     }
 
+    /** For a caller holding the state as the runtime's MutableState (app/callbacks/ComposableLambda's LazyValue). */
+    public ToggleSyncAction(Navigator bottomSheetNavigator, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(bottomSheetNavigator, W_2.of(mutableState), i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (mode) {

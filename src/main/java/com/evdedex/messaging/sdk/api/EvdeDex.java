@@ -3,6 +3,9 @@ package com.evdedex.messaging.sdk.api;
 import android.content.Context;
 
 import com.evdedex.api.EvdeDexCallback;
+import androidx.fragment.app.E_2;
+
+import com.evdedex.infra.ConversationViewParams;
 import com.evdedex.infra.Infra;
 import com.evdedex.infra.InitEvdeDexProperties;
 import com.evdedex.infra.PushUnregisterType;
@@ -15,6 +18,7 @@ import com.evdedex.infra.network.http.HttpHandler;
 import com.evdedex.infra.network.http.body.LPJSONObjectBody;
 import com.evdedex.infra.network.http.request.HttpPostRequest;
 import com.evdedex.infra.otel.LPTraceType;
+import com.evdedex.infra.messaging_ui.fragment.ConversationFragment;
 import com.evdedex.infra.utils.PushMessageParser;
 import com.evdedex.monitoring.sdk.api.EvdedexMonitoring;
 import com.evdedex.infra.statemachine.InitProcess;
@@ -62,6 +66,16 @@ public final class EvdeDex {
     public static void reconnect(LPAuthenticationParams authParams) {
         Messaging controller = initializedController();
         controller.connect(controller.getActiveBrandId(), authParams, null, false);
+    }
+
+    /**
+     * The conversation screen of the active brand: the brand is connected with the consumer's
+     * authentication (as reconnect does) and the screen opens with the view params.
+     */
+    public static E_2 getConversationFragment(LPAuthenticationParams authParams, ConversationViewParams viewParams) {
+        Messaging controller = initializedController();
+        controller.connect(controller.getActiveBrandId(), authParams, null, false);
+        return ConversationFragment.newInstance(viewParams);
     }
 
     /** Sets the host's callback for the SDK's events. */

@@ -1,0 +1,7 @@
+package app.dynamiccontent
+
+/**
+ * A service-status page's layout that app.status.StatusCollector refreshes before fetching its status
+ * (as ColumnLayout and RowLayout); no code gives it members, so it is a bare singleton.
+ */
+object BoxLayout
