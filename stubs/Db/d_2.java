@@ -50,6 +50,20 @@ public class d_2 extends navigation.NavigationBuilder {
         if (a.c) {
             real.setRestoreState(true);
         }
+        if (a.d != 0) {
+            real.popUpTo(a.d, builder -> {
+                builder.setInclusive(a.f);
+                builder.setSaveState(a.g);
+                return Unit.INSTANCE;
+            });
+        }
+        if (a.a.e != -1 || a.a.f != -1) {
+            real.anim(builder -> {
+                builder.setEnter(a.a.e);
+                builder.setExit(a.a.f);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     private static String routeOf(Object route) {

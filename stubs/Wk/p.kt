@@ -1,4 +1,4 @@
-// A merged class under its minified name: m is androidx.compose.ui.geometry.Size(width, height) packed as Size packs it; other families add their own members here. The app's own composable R8 merged in (k the top bar's help icon) forwards to app/ui/Components.kt's HelpIconButton; n, e (list group) and p (error text) to app/screen/UiUtilsParts.kt.
+// A merged class under its minified name: m is androidx.compose.ui.geometry.Size(width, height) packed as Size packs it; other families add their own members here. The app's own composable R8 merged in (k the top bar's help icon) forwards to app/ui/Components.kt's HelpIconButton; n, e (list group) and p (error text) to app/screen/UiUtilsParts.kt. A is kotlinx-serialization's buildSerialDescriptor.
 package Wk
 
 import androidx.compose.runtime.Composer
@@ -49,4 +49,15 @@ object p {
     /** The app's own details screen content R8 merged here (app/coroutine/ScreenContentLambda case 16): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
     @JvmStatic
     fun q(owner: Any?, details: Any?, onAction: Any?, first: Any?, second: Any?, composer: Composer, changed: Int) = app.navigation5.show(composer, "Details")
+
+    /** kotlinx-serialization's buildSerialDescriptor (PolymorphicSerializer's descriptor: app/pagestate/PageSwitchLambda kind 2). */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun A(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit,
+    ): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
 }

@@ -93,8 +93,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // The event is consumed only when the text held in extra is empty and the key
                     // is one of the two codes. Any other key, or any key while text is present,
                     // returns false so the event keeps propagating.
-                    if (((String) ((W_2) extra).getValue()).length() <= 0 && (androidx.compose.ui.input.key.Key.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.j)
-                            || androidx.compose.ui.input.key.Key.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.k))) {
+                    if (((String) ((W_2) extra).getValue()).length() <= 0 && (B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.j)
+                            || B0.a_2.a(app.installdate.CharityScreensKt.widenToLong(event.getKeyCode()), B0.a_2.k))) {
                         ((q0.i) (androidx.compose.ui.focus.FocusManager) target).d(3);
                         handled = true;
                     }
@@ -288,14 +288,14 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                 {
                     p3.E_2 options = (p3.E_2) input;
                     app.kotlin.Intrinsics.f("$this$navOptions", options);
-                    androidx.navigation.NavOptions.Builder builder = options.a;
+                    p3.C_2 builder = options.a;
                     builder.e = 0;
                     builder.f = 0;
                     androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) target;
                     // e and f are reset to 0 for every destination. The rest applies only when the
                     // destination is a NavGraph.
                     if (destination instanceof androidx.navigation.NavGraph) {
-                        int baseId = androidx.navigation.NavDestination.G;
+                        Object baseId = androidx.navigation.NavDestination.Companion;
                         Iterator iterator = UiHelpersKt.toDefaultSpec(destination).iterator();
                         androidx.navigation.NavDestination item;
                         androidx.navigation.NavBackStackEntry entry;
@@ -306,7 +306,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                             // sequence equals the destination of the controller's current entry. A
                             // match returns with them untouched.
                             if (!hasNext) {
-                                int startId = p3.x_2.L;
+                                Object startId = androidx.navigation.NavGraph.Companion;
                                 options.d = ((androidx.navigation.NavDestination) Ee.n_2.u0(Ee.n_2.s0(controller.getGraph(), p3.b_2.I))).getId();
                                 options.f = false;
                                 options.g = true;
@@ -436,18 +436,18 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         Object sentinel = se.a_2.z;
                         StorageManager classRef = engine.J.a_3.getStorageManager();
                         km.h_2 action = new km.h_2(13, engine, registration);
-                        result = EnumEntrySyntheticClassDescriptor.create(classId, engine, name, scope, new DeserializedAnnotations(classRef, action), SourceElement.NO_SOURCE);
+                        result = EnumEntrySyntheticClassDescriptor.create(classId, (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) engine, name, scope, new DeserializedAnnotations(classRef, action), SourceElement.NO_SOURCE);
                     }
                     return result;
                 }
             case 24:
                 {
                     app.kotlin.Intrinsics.f("it", (kotlin.Unit) input);
-                    app.ui7.Selecting input2 = (app.ui7.Selecting) target;
-                    app.verify.FormValues values = input2.values;
+                    app.ui7.EnteringInput input2 = (app.ui7.EnteringInput) target;
+                    app.ui7.Values values = input2.values;
                     // The first selected day wins. Its date is converted in the Europe/London zone
                     // and formatted as yyyy-MM-dd.
-                    for (app.ui7.DayCell cell : (List<app.ui7.DayCell>) input2.days) {
+                    for (app.ui7.DateCellEntry cell : (List<app.ui7.DateCellEntry>) input2.dateCells) {
                         if (cell.selected) {
                             B_2.Companion.getClass();
                             kotlinx.datetime.TimeZone zone = Te.A_2.b("Europe/London");
@@ -455,9 +455,10 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                             Object companion = app.appointments.Time.Companion;
                             app.appointments.Time time = (app.appointments.Time) extra;
                             String startTime = time.startTime;
-                            // The colour token follows the period, Am when morning and Pm
-                            // otherwise. Times are copied from extra.
-                            app.appointments.ColorToken colorToken = input2.period.isMorning ? app.appointments.ColorToken.Am : app.appointments.ColorToken.Pm;
+                            // The slot follows the picked period, Am when the morning cell is
+                            // selected and Pm otherwise (the state read as EnteringInput, its days
+                            // the date cells). Times are copied from extra.
+                            app.appointments.AmPmSlot colorToken = input2.morningState.selected ? app.appointments.AmPmSlot.Am : app.appointments.AmPmSlot.Pm;
                             kotlinx.datetime.Instant startRaw = time.startTimeRaw;
                             kotlinx.datetime.Instant endRaw = time.endTimeRaw;
                             String endTime = time.endTime;
@@ -566,12 +567,12 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     if (endHolder != null) {
                         endSize = ((e1.j) endHolder.getValue()).a;
                     }
-                    androidx.compose.animation.SizeTransform spec = (androidx.compose.animation.SizeTransform) ((w.i) extra).z.getValue();
-                    animation.A_2 anim;
+                    w.M_2 spec = (w.M_2) ((w.i) extra).z.getValue();
+                    androidx.compose.animation.core.FiniteAnimationSpec anim;
                     if (spec != null) {
                         e1.j startSizeObj = new e1.j(startSize);
                         e1.j endSizeObj = new e1.j(endSize);
-                        anim = (animation.A_2) spec.a.invoke(startSizeObj, endSizeObj);
+                        anim = (androidx.compose.animation.core.FiniteAnimationSpec) spec.a.invoke(startSizeObj, endSizeObj);
                         if (anim != null) {
                             return anim;
                         }

@@ -99,7 +99,8 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 9: {
                     final kotlinx.serialization.descriptors.SerialDescriptorImpl polymorphicDescriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) field;
-                    return b0_2.g(polymorphicDescriptor, polymorphicDescriptor.k);
+                    // The hash over its type parameters (private there): the descriptor's own hashCode.
+                    return polymorphicDescriptor.hashCode();
                 }
                 case 10: {
                     ((kotlin.jvm.functions.Function0) field).invoke();
@@ -114,9 +115,9 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 case 13: {
                     final kotlin.coroutines.CoroutineContext flow = Q6.c_2.u(null);
                     final io.ktor.client.engine.HttpClientEngineBase engineContext = (io.ktor.client.engine.HttpClientEngineBase) field;
-                    // The added name is m with "-context" appended; for m = "engine" it is
-                    // "engine-context".
-                    return flow.plus(engineContext.getDispatcher()).plus(new kotlinx.coroutines.CoroutineName(engineContext.m.concat("-context")));
+                    // The engine's context: its dispatcher named with "-context" appended to the
+                    // engine name (private there, so the engine's own context is read).
+                    return engineContext.getCoroutineContext();
                 }
                 case 14: {
                     final kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl config = (kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl) field;
@@ -165,7 +166,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                     sb.append(substring);
                                 }
                                 ((kotlin.jvm.internal.ClassBasedDeclarationContainer) reflectClass).getJClass();
-                                final Object propertyValue = configValue.a;
+                                final Object propertyValue = fe.j.valueOf(configValue);
                                 // The copy keeps the source's value but takes configBuilder, not
                                 // source, as its second argument.
                                 field.set(configBuilder, new fe.j(propertyValue, configBuilder));
@@ -186,7 +187,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     final g5.b_2 nodeContext = (g5.b_2) field;
                     Node node = nodeContext.a.getNodes$ui_release().getHead$ui_release();
                     final int aggregate = node.getAggregateChildKindSet$ui_release() & 8;
-                    final Q0.n_2 noNode = null;
+                    final androidx.compose.ui.semantics.SemanticsNode noNode = null;
                     Node candidate;
                     // If the first node's aggregate child kinds lack bit 8, the walk is skipped and the case returns
                     // null.
@@ -200,7 +201,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                                         final SemanticsModifierNode target = (SemanticsModifierNode) candidate;
                                         // A match yields P6.b_2.y only when its node is non-null;
                                         // otherwise null.
-                                        return (target != null ? ((Node) target).getNode() : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
+                                        return (target != null ? ((Node) target).getNode() : null) != null ? androidx.compose.ui.semantics.SemanticsNodeKt.SemanticsNode(nodeContext.a, false) : noNode;
                                     }
                                     if ((candidate.getKindSet$ui_release() & 8) != 0 && candidate instanceof DelegatingNode) {
                                         Node delegate = ((DelegatingNode) candidate).getDelegate$ui_release();
@@ -247,7 +248,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     // null.
                     candidate = null;
                     final SemanticsModifierNode target = (SemanticsModifierNode) candidate;
-                    return (target != null ? ((Node) target).getNode() : null) != null ? P6.b_2.y(nodeContext.a, false) : noNode;
+                    return (target != null ? ((Node) target).getNode() : null) != null ? androidx.compose.ui.semantics.SemanticsNodeKt.SemanticsNode(nodeContext.a, false) : noNode;
                 }
                 case 17: {
                     return ((io.ktor.http.content.OutgoingContent.ReadChannelContent) field).readFrom();
@@ -280,19 +281,19 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                     // B must be set before this runs; a null value throws
                     // IllegalArgumentException.
                     if (value != null) {
-                        return replayValue.m.a(replayValue, value);
+                        return replayValue.m.save(replayValue, value);
                     }
                     throw new IllegalArgumentException("Value should be initialized");
                 }
                 case 24: {
                     final PopupLayout popupLayout = (PopupLayout) field;
-                    final androidx.compose.ui.layout.LayoutCoordinates viewStateHolder = PopupLayout.access$getParentLayoutCoordinates(popupLayout);
+                    final androidx.compose.ui.layout.LayoutCoordinates viewStateHolder = (androidx.compose.ui.layout.LayoutCoordinates) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(PopupLayout.class, "access$getParentLayoutCoordinates", androidx.compose.ui.layout.LayoutCoordinates.class, PopupLayout.class), popupLayout);
                     // True only when the holder exists, its f() is true and the popup content size
                     // is non-null.
-                    return (viewStateHolder == null || !viewStateHolder.isAttached() ? null : viewStateHolder) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
+                    return (viewStateHolder == null || !viewStateHolder.isAttached() ? null : viewStateHolder) != null && app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.member(PopupLayout.class, "getPopupContentSize-bOM6tXw", androidx.compose.ui.unit.IntSize.class), popupLayout) != null;
                 }
                 case 25: {
-                    return ((io.ktor.client.plugins.HttpCallValidator) field).c;
+                    return app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(io.ktor.client.plugins.HttpCallValidator.class, "access$getExpectSuccess$p", boolean.class, io.ktor.client.plugins.HttpCallValidator.class), field);
                 }
                 case 26: {
                     ((ie.m_2) field).getClass();
