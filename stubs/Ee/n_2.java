@@ -1,4 +1,4 @@
-// kotlin.sequences.SequencesKt under R8's merged name: u0 last, v0 map, x0 toList (static forwarders).
+// kotlin.sequences.SequencesKt under R8's merged name: s0 generateSequence, u0 last, v0 map, x0 toList (static forwarders).
 package Ee;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +7,10 @@ import kotlin.sequences.SequencesKt;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    public static <T> Sequence<T> s0(T seed, Function1<? super T, ? extends T> nextFunction) {
+        return SequencesKt.generateSequence(seed, (Function1<T, T>) nextFunction);
     }
 
     public static <T> T u0(Sequence<? extends T> sequence) {
