@@ -222,7 +222,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 ((ResultMapper) $outer_field).getClass();
                 DynamicContent rotationDynamicContent = (DynamicContent) $p$owner_field;
                 app.kotlin.Intrinsics.f("dynamicContent", rotationDynamicContent);
-                Iterable list = (Iterable) rotationDynamicContent.myPlanDynamicContent.items;
+                Iterable list = (Iterable) rotationDynamicContent.myPlanDynamicContent.collection;
                 ArrayList blocks = new ArrayList();
                 for (Item block : (Iterable<Item>) list) {
                     AppCardFragment contentDescription = block.appCardComponent;
@@ -346,14 +346,15 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 18:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextParent;
                 K0.S session = (K0.S) $p$owner_field;
-                DispatchLambda sessionCallback = new DispatchLambda(29, session);
+                // onAllConnectionsClosed: no kind of the tree's DispatchLambda gives it; it cancels the session's scope.
+                kotlin.jvm.functions.Function0<kotlin.Unit> sessionCallback = () -> { kotlinx.coroutines.CoroutineScopeKt.cancel(session, null); return kotlin.Unit.INSTANCE; };
                 N.A_2 function2Builder = (N.A_2) $outer_field;
                 return new K0.u0_2(function2Builder, sessionCallback);
             case 19:
                 Throwable throwable = (Throwable) nextParent;
                 K0.u0_2 receiver = (K0.u0_2) $outer_field;
                 receiver.dispose();
-                ((K0.S) $p$owner_field).z.a.c();
+                K0.S.stopInput((K0.S) $p$owner_field);
                 return ad.A_2.a;
             case 20:
                 Throwable pointerInput = (Throwable) nextParent;
@@ -500,7 +501,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                     int lastIndex = maximumLevel - 1;
                     r0.c_2 removeTextBounds = renderNode.b(lastIndex);
                     // XOR with the sign bits negates both packed coordinates
-                    overlap.g(Wg.e_2.v(renderNode.f(minimumLevel) == renderNode.f(lastIndex) ? Math.min(removeTextBounds.a, firstTextBounds.a) : 0.0f, firstTextBounds.b)
+                    new s0.k_2(overlap).g(Wg.e_2.v(renderNode.f(minimumLevel) == renderNode.f(lastIndex) ? Math.min(removeTextBounds.a, firstTextBounds.a) : 0.0f, firstTextBounds.b)
                             ^ 0x8000000080000000L);
                 } else {
                     overlap = null;

@@ -107,7 +107,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
     * Kind 14. The duration scale goes in first and the play-time override in second, which is the
     * order case 14 reads them in.
     */
-   public DispatchLambda3(Z.W_2 playTimeOverride, androidx.compose.animation.core.InfiniteTransition transition, pd.v_2 durationScale, kotlinx.coroutines.CoroutineScope scope) {
+   public DispatchLambda3(Z.W_2 playTimeOverride, animation.I_2 transition, pd.v_2 durationScale, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.kind = 14;
       this.second = playTimeOverride;
@@ -533,7 +533,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
             long frameTime = ((Number) arg).longValue();
             Z.Q0_2 override = (Z.Q0_2) ((Z.W_2) secondValue).getValue();
             long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-            androidx.compose.animation.core.InfiniteTransition transition = (androidx.compose.animation.core.InfiniteTransition) thirdValue;
+            animation.I_2 transition = (animation.I_2) thirdValue;
             long startTime = transition.c;
             MutableVector animations = transition.a;
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
@@ -578,7 +578,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                   do {
                      animation.F_2 animation = (animation.F_2) content[i];
                      if (!animation.D) {
-                        androidx.compose.animation.core.InfiniteTransition owner = animation.G;
+                        animation.I_2 owner = animation.G;
                         Boolean no = Boolean.FALSE;
                         owner.b.setValue(no);
                         if (animation.E) {

@@ -51,7 +51,7 @@ import app.telco.account.AppNavigators;
 import app.telco.account.BottomSheetHost;
 import app.strings.UiStrings;
 import app.ui.support.UiHelpers;
-import sync.SyncState;
+import sync.SyncVariant;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.common.util.AppUtilsKt;
@@ -590,7 +590,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // a spacing of 4 and is given the semantics from SemanticsLambda.
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     D.P_2.a(Q0.l_2.b(fill, true, SemanticsLambda.SEMANTICS), D.j.g, D.j.g(4), 0, 0, null,
-                            h0.b_2.b(1028962961, new ItemListContent(6, (BaseState) second), composer), composer, 1573296, 56);
+                            h0.b_2.b(1028962961, new ComposableLambda(6, (BaseState) second), composer), composer, 1573296, 56);
                     AppComposablesKt.PrimaryButton(fill, UiUtilsKt.localizedString(UiStrings.buttonLabel, composer), (kotlin.jvm.functions.Function0) first, false, false, null, composer, 6, 56);
                     return unit;
                 }
@@ -703,7 +703,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Z.l_2 composer = (Z.l_2) arg1;
                     ((Number) arg2).intValue();
                     int flags = Z.d_2.W(49);
-                    ScreenHelpers.TabScreen((Db.c_2) first, (SyncState) second, composer, flags);
+                    ScreenHelpers.TabScreen((Db.c_2) first, (SyncVariant) second, composer, flags);
                     return unit;
                 }
             case 27:

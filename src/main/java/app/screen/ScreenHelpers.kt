@@ -160,7 +160,7 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun ShowBannerScreen(changed: Int, modifier: Any?, navigator: Any?, composer: Composer) = PlainScreen("Banner", composer)
 
-        /** The sync tab (app/callbacks/ScreenContentLambda kind 26): the sync state's text. */
+        /** The sync tab (app/callbacks/ScreenContentLambda kind 26, over a navigator and the change-phone screen's sync.SyncVariant, the first commit's sync.SyncState): the variant's text. */
         @JvmStatic
         fun TabScreen(tab: Any?, state: Any?, composer: Composer, changed: Int) = TextBlock(null, state?.toString(), null, composer)
 

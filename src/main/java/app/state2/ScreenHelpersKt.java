@@ -238,4 +238,14 @@ public class ScreenHelpersKt {
     public static void ShowPaymentStatusContent(Object state, Object feature, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.screen.HubPartsL.TextBlock("Payment status", String.valueOf(state), onDone, composer);
     }
+
+    // added for app/callbacks/DispatchLambda2
+    /**
+     * A date component of the plan's dynamic content (DispatchLambda2 kind 9) as a component the
+     * plan screen shows: no component there shows a date, so it is its explanation text in the body
+     * style (the plainest reading: the dates only bound when the text applies).
+     */
+    public static app.ui.component.TextComponent toSignatureKey(app.card.graphql.DateComponentFragment component) {
+        return new app.ui.component.TextComponent(component.explanationText == null ? "" : component.explanationText, app.ui.component.TextStyle.Body);
+    }
 }

@@ -2853,4 +2853,6 @@ public abstract class UiStrings {
     // The names app/payment/ui/ContentLambda reads: the payout form's balance row and the balance after the payout.
     public static final LabelRef amountLabel = oneOffPaymentFormAccountBalance;
     public static final LabelRef totalLabel = oneOffPaymentFormProjectedBalance;
+    // added for app/callbacks/ScreenContentLambda: the button its payment-extension kind shows under the amount due.
+    public static final LabelRef buttonLabel = collectionsPaymentExtensionMakePaymentButton;
 }

@@ -168,4 +168,14 @@ public class ActionButton {
         float top = Float.intBitsToFloat((int) offset);
         return new r0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // added for app/callbacks/ScreenContentLambda
+    /**
+     * The payout amount's field (AmountField): the starting amount (null for none) and the action
+     * each typed amount goes to; the int and object slots the caller passes as 0 and null are not read.
+     */
+    public static void render(Object modifier, Double initialValue, kotlin.jvm.functions.Function1 onValueChange, int unused, Object unused2,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AmountFieldKt.AmountField((androidx.compose.ui.Modifier) modifier, initialValue, onValueChange, composer, changed);
+    }
 }

@@ -122,4 +122,10 @@ public abstract class AppUtilsKt {
     public static void ActionBar(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.ActionBar(items, onClick, composer, changed);
     }
+
+    // added for app/callbacks/DispatchLambda2
+    /** An app card of the plan's dynamic content as its card component (AppCardMapping; DispatchLambda2 kind 9). */
+    public static app.ui.component.Component toTextComponent(app.card.graphql.AppCardFragment card) {
+        return AppCardMappingKt.toTextComponent(card);
+    }
 }

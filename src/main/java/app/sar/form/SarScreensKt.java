@@ -874,14 +874,15 @@ public abstract class SarScreensKt {
             }
             ComposerUtils.set(composerImpl, modifier2Materialize, ComposeModifierDefaults.SetModifier);
             String heading = UiUtilsKt.resolveText(UiStrings.sarScreenSubmittedTrackerHeading, composerImpl);
-            String brandName = UiUtilsKt.getThemeState(composerImpl).brand.name;
+            // The card's subtitle: the dynamic content's message for an open subject-access case (the caption ChangeNameContentKt's case card carries).
+            String brandName = UiUtilsKt.getThemeState(composerImpl).dataPrivacy.sarActiveCaseMessage;
             String caseId = activeCase.caseId;
             CaseStatus status = CaseStatus.Submitted;
             MessageUsButton messageUsButton = new MessageUsButton(function02);
             // i << 18 moves function0's slot (0x70) to 0x1c00000, slot 7, which is function0's
             // position in the card's arguments. 0x6000 pre-fills slot 4 for the constant Submitted
             // status.
-            SharedUiHelpers.CaseDetailsCard(heading, brandName, caseId, activeCase.dateSubmitted, status, messageUsButton, null, function0, composerImpl, i << 18 & 0x1c00000 | 0x6000, 64);
+            app.dynamiccontent.UiHelpers.caseTrackerCard(heading, brandName, caseId, activeCase.dateSubmitted, status, messageUsButton, null, function0, composerImpl, i << 18 & 0x1c00000 | 0x6000, 64);
             composerImpl.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();

@@ -91,4 +91,20 @@ public abstract class SharedUtils {
     public static app.fetch.MonthlyBreakdownViewData buildPaymentSchedule(int month, int count) {
         return new app.fetch.MonthlyBreakdownViewData(String.valueOf(month), new java.util.ArrayList(count));
     }
+
+    // added for app/callbacks/DispatchLambda2
+    /**
+     * A text component of the plan's dynamic content (DispatchLambda2 kind 9) as the component the
+     * plan shows: its text in the first style whose names hold its style, else Body, as
+     * app.home.CommandRouter maps one.
+     */
+    public static app.ui.component.TextComponent fromTextComponent(app.card.graphql.TextComponentFragment fragment) {
+        String text = fragment.text == null ? "" : fragment.text;
+        for (app.ui.component.TextStyle style : app.ui.component.TextStyle.values()) {
+            if (style.styleNames.contains(fragment.style)) {
+                return new app.ui.component.TextComponent(text, style);
+            }
+        }
+        return new app.ui.component.TextComponent(text, app.ui.component.TextStyle.Body);
+    }
 }

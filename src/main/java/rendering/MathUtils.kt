@@ -1,0 +1,56 @@
+@file:JvmName("MathUtils")
+
+package rendering
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.engine.EngineState
+import app.engine.ForceUpdate
+import app.engine.ReloadingState
+import app.engine.Warn
+import app.internal.show
+import app.telco.account.AppNavigators
+import app.theme.AppColors
+import app.theme.TypeScale
+import app.ui.LoadingContent
+import app.ui.PrimaryButton
+import uk.co.melnorix.R
+
+/**
+ * The app checks' screen over the engine state (app/callbacks/ScreenContentLambda kind 13, the root
+ * that builds the navigators): a blocked version shows the app-version title, text and its button
+ * ([onAction]), a compromised device the security title and text, a reload the loading content; the
+ * other states show nothing here. No code gives the root's routes, so [navigators] are not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderEngineScreen(state: EngineState, onAction: () -> Any?, navigators: AppNavigators, composer: Composer, changed: Int) =
+    composer.show(changed) {
+        when (state) {
+            is ReloadingState -> LoadingContent()
+            is ForceUpdate, is Warn -> Column(
+                modifier = Modifier.fillMaxSize().padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                val update = state is ForceUpdate
+                Text(
+                    text = stringResource(if (update) R.string.app_checks_app_version_title else R.string.app_checks_security_title),
+                    style = TypeScale.title,
+                    color = AppColors.textStrong,
+                )
+                Text(
+                    text = stringResource(if (update) R.string.app_checks_app_version_description else R.string.app_checks_security_description),
+                    style = TypeScale.body,
+                    color = AppColors.textBody,
+                )
+                if (update) PrimaryButton(text = stringResource(R.string.app_checks_app_version_cta), onClick = { onAction() })
+            }
+            else -> {}
+        }
+    }
