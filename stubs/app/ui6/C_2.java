@@ -97,4 +97,9 @@ public final class C_2 {
     public static void w(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Help");
     }
+
+    /** The app's own composable over an app.state2.ScreenComponents R8 merged here (app/interactions/ComposeUpdateLambda kind 13 restarts it): no file gives its body and the class holds no state, so it is an empty box. */
+    public static void E(app.state2.ScreenComponents components, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, Z.p.real(composer), 6);
+    }
 }

@@ -26,4 +26,9 @@ public class ActionButton extends app.widgets.ActionButton {
     public static void renderActions(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, androidx.compose.runtime.Composer composer, int changed) {
         app.common.support.ComposeNavigator.RenderHomeScreen(primaryAction, secondaryAction, composer, changed);
     }
+
+    /** Button over a column scope alone (the column's filler), as app/interactions/ComposeUpdateLambda kind 11 restarts it: the class's one composable of that shape. */
+    public static void renderActionButton(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Button(scope, composer, changed);
+    }
 }

@@ -1036,6 +1036,11 @@ abstract class UiHelpers { companion object {
     /** showSheetHeader, as app/appointment/screen/ActionButtonContent kind 4 calls it (changed flags and composer first). */
     @JvmStatic fun showSheetHeader(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onClose: () -> Unit) =
         composer.show(changed) { showSheetHeader(title, onClose) }
+
+    // added for app/links/ComposeSlotLambda.java
+    /** showCheckableRow, as app/links/ComposeSlotLambda kind 2 calls it (changed flags and composer first, then the modifier). */
+    @JvmStatic fun showCheckableRow(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, onClick: () -> Unit, checked: Boolean) =
+        composer.show(changed) { showCheckableRow(onClick, checked, modifier) }
 } }
 
 fun <T : ViewModel> createViewModel(modelClass: Class<T>): T {

@@ -293,4 +293,19 @@ object FeedbackContentHelper {
     fun ErrorContent(scope: androidx.compose.foundation.layout.ColumnScope, error: errors.ErrorDetail?, onRetry: () -> Any?, onDone: () -> Any?,
                      modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.screen.ErrorContent(error, onRetry, onDone, composer)
+
+    /**
+     * A feedback entry tapped for [onClick] (app/interactions/ComposeUpdateLambda kind 8 restarts it with an
+     * app.callbacks.ItemCallback): no file gives its body, so it is the word of its name as a tappable text.
+     */
+    @JvmStatic
+    fun renderFeedbackContent(onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.material3.Text(text = "Feedback", modifier = androidx.compose.ui.Modifier.clickable { onClick() })
+    }
+
+    /** A composable over a modifier alone (ComposeUpdateLambda kind 10 restarts it): no file gives its body, so it is an empty box in that modifier. */
+    @JvmStatic
+    fun renderFeedbackModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Box(modifier)
+    }
 }

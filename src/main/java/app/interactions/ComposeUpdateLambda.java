@@ -107,14 +107,14 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Z.p) composer3).x()) {
 					composerImpl.K();
 				} else {
-					E.i itemsHolder = (E.i) this.payload;
+					E.i itemsHolder = E.i.of(this.payload);
 					IntervalList intervals = itemsHolder.b.e;
 					int i = this.changedFlags;
 					IntervalList.Interval interval = intervals.get(i);
-					h0.a_2 content = ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).b;
+					kotlin.jvm.functions.Function4 content = ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem();
 					// The global index is made local to its interval. For example, an interval
 					// starting at 10 with index 13 gives local index 3.
-					content.b(itemsHolder.c, Integer.valueOf(i - interval.getStartIndex()), composer3, Integer.valueOf(0));
+					content.invoke(itemsHolder.c, Integer.valueOf(i - interval.getStartIndex()), Z.p.real(composer3), Integer.valueOf(0));
 				}
 				return A_2.a;
 			}
@@ -124,12 +124,12 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Z.p) composer4).x()) {
 					composerImpl2.K();
 				} else {
-					IntervalList intervals2 = ((F.j) this.payload).b.f;
+					IntervalList intervals2 = F.j.of(this.payload).b.f;
 					int i2 = this.changedFlags;
 					// Same lookup as mode 2: the content receives the index minus the interval
 					// start, so index 7 in an interval starting at 5 becomes 2.
 					IntervalList.Interval interval2 = intervals2.get(i2);
-					((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval2.getValue()).c.b(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, i2 - interval2.getStartIndex(), composer4, 6);
+					((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval2.getValue()).getItem().invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, i2 - interval2.getStartIndex(), Z.p.real(composer4), 6);
 				}
 				return A_2.a;
 			}
@@ -148,13 +148,13 @@ public final class ComposeUpdateLambda extends Lambda implements kotlin.jvm.func
 				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (Z.p) composer6).x()) {
 					composerImpl3.K();
 				} else {
-					IntervalList intervals3 = ((PagerLazyLayoutItemProvider) this.payload).b.e;
+					IntervalList intervals3 = H.u_2.of(this.payload).b.e;
 					int i3 = this.changedFlags;
 					IntervalList.Interval interval3 = intervals3.get(i3);
 					androidx.compose.foundation.pager.PagerIntervalContent factory = (androidx.compose.foundation.pager.PagerIntervalContent) interval3.getValue();
 					y_2 itemScope = y_2.a;
 					// Same index-to-local conversion as modes 2 and 3, with the shared item scope.
-					factory.b.b(itemScope, Integer.valueOf(i3 - interval3.getStartIndex()), composer6, Integer.valueOf(0));
+					factory.getItem().invoke(itemScope, Integer.valueOf(i3 - interval3.getStartIndex()), Z.p.real(composer6), Integer.valueOf(0));
 				}
 				return A_2.a;
 			}

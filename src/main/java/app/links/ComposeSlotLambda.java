@@ -244,7 +244,7 @@ public final class ComposeSlotLambda extends Lambda implements o_2 {
                 ButtonItem buttonItem = new ButtonItem(function0);
                 float padding = 20;
                 $this$ListGroup.Content(null, new n0_2(padding, padding, padding, padding), 0L, buttonItem, null,
-                        ContractComposableCache.subtitleLambda, composer, changed << 18 & 0x380000 | 0x30030, 21);
+                        ContractComposableCache.centeredTitle, composer, changed << 18 & 0x380000 | 0x30030, 21);
                 return unit;
             }
             case 6: {
@@ -264,7 +264,8 @@ public final class ComposeSlotLambda extends Lambda implements o_2 {
                         return unit;
                     }
                 }
-                $this$ListGroup.Content(null, null, 0L, new ButtonItem(function0), null, ContractComposableCache.itemLambda,
+                // The cache builds only three contents (its static block), so the two names here are two of them: the row item and the secondary title.
+                $this$ListGroup.Content(null, null, 0L, new ButtonItem(function0), null, ContractComposableCache.locationRow,
                         composer, changed << 18 & 0x380000 | 0x30000, 23);
                 return unit;
             }
@@ -283,7 +284,8 @@ public final class ComposeSlotLambda extends Lambda implements o_2 {
                         return unit;
                     }
                 }
-                String text = UiUtilsKt.resolveText(UiStrings.linkRowTitle, composer);
+                // Guess: the one unused link title of the Wi-Fi safety strings that cases 8 and 9 show.
+                String text = UiUtilsKt.resolveText(UiStrings.homesafeUsefulLinks, composer);
                 p composerImpl = (p) composer;
                 composerImpl.Q(-1455345254);
                 boolean actionChanged = composerImpl.f(function0);

@@ -1,13 +1,13 @@
 package app.prisaria
 
 /** No request under way: the state a new request is submitted from (PrisaRiaSubmitter's guard). */
-object RemoteState : LocalState()
+object RemoteState : LocalState(), Ready
 
 /** A request is being sent. */
-object Submitting : LocalState()
+object Submitting : LocalState(), InProgress
 
 /** A fetch or submission failed with [error], the result's Failure value. */
-class ErrorState(val error: Any?) : LocalState()
+class ErrorState(val error: Any?) : LocalState(), Failed
 
 /** The repository gave the erasure request back. */
 data class Delivered(val request: Erasure) : LocalState()

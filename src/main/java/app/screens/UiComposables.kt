@@ -1734,5 +1734,16 @@ abstract class UiComposables {
         @JvmStatic
         fun ActionCard(changed: Int, composer: Composer, text: String, onClick: () -> Unit) =
             app.dynamiccontent.textActionCard(changed, composer, text, onClick)
+
+        /**
+         * The enable-biometrics card over its [interactions] (app/interactions/ComposeUpdateLambda kind 0
+         * restarts it): the content app/callbacks/DispatchLambda kind 3 lays out from them, the only code
+         * that reads Interactions (the header's close, the body text, the enable and not-now buttons).
+         */
+        @JvmStatic
+        @Composable
+        fun renderHeaderCard(interactions: app.interactions.Interactions) {
+            app.callbacks.DispatchLambda(3, interactions).invoke(Z.p.of(androidx.compose.runtime.currentComposer), 0)
+        }
     }
 }

@@ -91,4 +91,12 @@ public abstract class SharedUtils {
     public static app.fetch.MonthlyBreakdownViewData buildPaymentSchedule(int month, int count) {
         return new app.fetch.MonthlyBreakdownViewData(String.valueOf(month), new java.util.ArrayList(count));
     }
+
+    /**
+     * The payment items' icons (app/interactions/ComposeUpdateLambda kind 4 restarts it): no file gives its body,
+     * nor the items' type or what the int it is handed means, so the items show as ListPaymentItems shows them.
+     */
+    public static void PaymentItemIcons(java.util.List items, int count, androidx.compose.runtime.Composer composer, int changed) {
+        SharedComposables.PaymentItemRows(items, composer, changed);
+    }
 }
