@@ -107,4 +107,12 @@ public abstract class SharedUtils {
         }
         return new app.ui.component.TextComponent(text, app.ui.component.TextStyle.Body);
     }
+
+    /**
+     * The payment items' icons (app/interactions/ComposeUpdateLambda kind 4 restarts it): no file gives its body,
+     * nor the items' type or what the int it is handed means, so the items show as ListPaymentItems shows them.
+     */
+    public static void PaymentItemIcons(java.util.List items, int count, androidx.compose.runtime.Composer composer, int changed) {
+        SharedComposables.PaymentItemRows(items, composer, changed);
+    }
 }
