@@ -129,4 +129,9 @@ public final class s_2 {
     public static void q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Verification code");
     }
+
+    /** The app's own MonetaryValue text R8 merged here (app/bills/BillsStateBuilder, 2 decimals): formatting formatMonetaryValue. */
+    public static String O(model.money.MonetaryValue value, int decimals) {
+        return formatting.MonetaryFormatKt.formatMonetaryValue(value, decimals);
+    }
 }

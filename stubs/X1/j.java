@@ -86,4 +86,9 @@ public class j {
             return kotlin.Unit.INSTANCE;
         }, real, 0);
     }
+
+    /** The app's own bill-date text for an Instant R8 merged here (app/bills/BillsStateBuilder's earlier bills): the app's default date text, app.ui4 formatDateDefault. */
+    public static String X(kotlinx.datetime.Instant date) {
+        return app.ui4.AppComposablesKt.formatDateDefault(date);
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
     public static void g(Object navigator, Object user, Object topic, Object a3, Object a4, boolean a5, boolean a6, boolean a7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Help", topic);
     }
+
+    /** The app's own bill mapping R8 merged here (app/bills/BillsStateBuilder: the latest bill, false in the bills list): app.billing.mapping toBillDetails. */
+    public static app.billing.model.ViewBillDetails B(bills.BillDetails bill, boolean withCharges) {
+        return app.billing.mapping.BillDetailsMappingKt.toBillDetails(bill, withCharges);
+    }
 }

@@ -30,6 +30,8 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.ByteReadChannel
 import java.math.BigDecimal
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
@@ -73,15 +75,35 @@ typealias UiUnexpectedValue = app.model.config.ErrorCode
 /** The bills resource's answer: no code reads its fields, so it stays the JSON it was sent as. */
 typealias BillsVM = JsonElement
 
-/** The refund part of the bills screen: the refundable amount (the account's balance), the balance and the bills. */
-data class RefundInfo(val amount: MonetaryValue?, val balance: MonetaryValue?, val bills: List<HistoryBill>) {
+/**
+ * The bills part of the bills screen as app/bills/BillsStateBuilder kind 0 reads it: the latest bill
+ * (its ViewBillDetails), the balance, the earlier bills and the bill explainer's id and format.
+ */
+data class RefundInfo(
+    @JvmField val amount: BillDetails?,
+    @JvmField val balance: MonetaryValue?,
+    @JvmField val bills: List<BillListItemSummary>,
+    @JvmField val description: String? = null,
+    @JvmField val summary: DownloadInfo? = null,
+) {
     /** RefundRepository maps fetchRefund's BillData through the companion. */
     companion object : (Any?) -> Any? {
         override fun invoke(data: Any?): Any? {
             val bills = data as BillData?
-            return RefundInfo(bills?.balance, bills?.balance, bills?.billHistory?.bills.orEmpty())
+            // The bill history carries no full bill, so no latest bill comes from it.
+            return RefundInfo(null, bills?.balance, bills?.billHistory?.bills.orEmpty().mapNotNull { it.toSummary() })
         }
     }
+}
+
+/** A history bill as the bills list shows it; one without a known kind or date is left out (a bill other than a statement carries no amount: it stays null). */
+private fun HistoryBill.toSummary(): BillListItemSummary? {
+    val kind = when (billType) {
+        BillType.STATEMENT -> BillKind.Statement
+        BillType.PRE_KRAKEN -> BillKind.PreKraken
+        else -> return null
+    }
+    return BillListItemSummary(id, kind, (date ?: return null).atStartOfDayIn(TimeZone.UTC), amount)
 }
 
 fun toUnexpectedErrorResult(tag: String, reason: UiUnexpectedValue, error: Throwable?): SuspendFunBase =

@@ -7,4 +7,11 @@ package bills
 data class RefundFeature(
     val callToActionTitle: String,
     val heading: String?,
-)
+) {
+    /** The title and subtitle under the names the Java builder (app/bills/BillsStateBuilder) reads. */
+    @JvmField
+    val title: String = callToActionTitle
+
+    @JvmField
+    val message: String? = heading
+}

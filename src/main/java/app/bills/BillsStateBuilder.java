@@ -13,18 +13,18 @@ import bills.BillListItemSummary;
 import bills.RefundFeature;
 import bills.RefundInfo;
 import bills.RefundState;
-import bills.TelemetryEmitter;
+import bills.RefundRestriction;
 
 import app.billing.model.ViewBillDetails;
-import app.compose.ComposerHolder;
+import app.shared.util.SharedUtils;
 import app.startup4.ChangeNameFlag;
 import app.startup4.FeatureChecker;
 import app.home5.HomeViewModel;
 import app.home5.PopulatedState;
 import app.home5.Section;
 import app.items.BillsItem;
-import app.settings.SettingsItemKind;
-import app.settings.SettingsSection;
+import app.menu.MenuItem;
+import sections.SectionType;
 
 /**
  * One function type with three bodies chosen by kind. Kind 0 maps a RefundState to bills state,
@@ -58,7 +58,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        ComposerHolder composerHolder;
+        SharedUtils composerHolder;
         switch (this.kind) {
             case 0:
                 RefundState refundState = (RefundState) obj;
@@ -70,31 +70,31 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                 if (refundInfo != null) {
                     ViewBillDetails totalAmount = rd.a_2.B(refundInfo.amount, false);
                     BillsViewModel billsViewModel = (BillsViewModel) this.owner;
-                    TelemetryEmitter telemetryEmitter = refundState.status;
-                    // A null status falls back to DefaultComposerHolder. The first mapped status
+                    RefundRestriction telemetryEmitter = refundState.status;
+                    // A null status falls back to Available. The first mapped status
                     // gives true, the second and third give false, and any other status throws.
                     if (telemetryEmitter == null) {
                         composerHolder = null;
                     } else {
-                        int i = FeatureFlagMapping.$SwitchMap$pl$g0_2[telemetryEmitter.ordinal()];
+                        int i = FeatureFlagMapping.$SwitchMap$bills$RefundRestriction[telemetryEmitter.ordinal()];
                         if (i == 1) {
-                            composerHolder = new ReplayPropertiesProvider(true);
+                            composerHolder = new Unavailable(true);
                         } else if (i != 2 && i != 3) {
                             throw new NoWhenBranchMatchedException();
                         } else {
-                            composerHolder = new ReplayPropertiesProvider(false);
+                            composerHolder = new Unavailable(false);
                         }
                     }
-                    ComposerHolder composerHolder2 = DefaultComposerHolder.INSTANCE;
+                    SharedUtils composerHolder2 = Available.instance;
                     if (composerHolder == null) {
                         composerHolder = composerHolder2;
                     }
                     // The balance is formatted with 2 as the second argument, the same as each
                     // bill amount below.
                     String formatMonetaryValue = X0.s_2.O(refundInfo.balance, 2);
-                    Iterable<BillDetails> iterable = (Iterable) refundInfo.bills;
+                    Iterable<BillListItemSummary> iterable = (Iterable) refundInfo.bills;
                     ArrayList arrayList = new ArrayList(app.ui6.CollectionUtils2.v0(iterable, 10));
-                    for (BillDetails bill : iterable) {
+                    for (BillListItemSummary bill : iterable) {
                         app.kotlin.Intrinsics.f("<this>", bill);
                         arrayList.add(new BillListItemSummary(bill.id, bill.billType, bill.date, bill.amount));
                     }
@@ -151,7 +151,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 androidx.compose.ui.semantics.SemanticsConfiguration semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 // The position is read from owner each time these semantics are applied.
-                long position = ((androidx.compose.foundation.text.selection.OffsetProvider) this.owner).a();
+                long position = P.m_2.a((androidx.compose.foundation.text.selection.OffsetProvider) this.owner);
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = P.G_2.c;
                 androidx.compose.foundation.text.Handle handle = this.selectionStart ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd;
                 // In this branch homeMoveEnabled only picks the anchor: 1 when true, 3 when false.
@@ -162,22 +162,22 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                 String str2 = (String) obj;
                 app.kotlin.Intrinsics.f("profileData", str2);
                 HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                FeatureChecker checker = (FeatureChecker) homeViewModel.moveRepository;
+                FeatureChecker checker = (FeatureChecker) homeViewModel.getMoveRepository();
                 boolean accessibilityEnabled = checker.isEnabled(ChangeNameFlag.AccessibilityPreferences);
                 boolean nominatedUserEnabled = checker.isEnabled(ChangeNameFlag.NominatedUser);
                 boolean powerOfAttorneyEnabled = checker.isEnabled(ChangeNameFlag.PowerOfAttorney);
-                Iterable sections = (Iterable) SettingsSection.all;
+                Iterable sections = java.util.Arrays.asList(SectionType.values());
                 int capacity = app.ui6.C_2.c0(app.ui6.CollectionUtils2.v0(sections, 10));
                 // The map is presized, with a capacity never below 16.
                 LinkedHashMap sectionItems = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object section : sections) {
                     List list;
-                    // Switching on ordinal ties each item to SettingsSection's declaration order,
+                    // Switching on ordinal ties each item to SectionType's declaration order,
                     // so reordering that enum moves items between sections. An unknown ordinal
                     // throws.
-                    switch (((SettingsSection) section).ordinal()) {
+                    switch (((SectionType) section).ordinal()) {
                         case 0:
-                            SettingsItemKind accessibilityItem = SettingsItemKind.AccessibilityOptions;
+                            MenuItem accessibilityItem = MenuItem.AccessibilityOptions;
                             // A disabled item is passed on as null rather than being left out
                             // here.
                             if (!accessibilityEnabled) {
@@ -186,25 +186,25 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                             list = app.ui6.CollectionUtil.p0(accessibilityItem);
                             break;
                         case 1:
-                            list = X0.m_2.b0(SettingsItemKind.Logout);
+                            list = X0.m_2.b0(MenuItem.Logout);
                             break;
                         case 2:
-                            list = X0.m_2.b0(SettingsItemKind.SwitchAccount);
+                            list = X0.m_2.b0(MenuItem.SwitchAccount);
                             break;
                         case 3:
                             // The fixed order is personal details, nominated user, power of
                             // attorney, home move. PersonalDetails has no flag and is always set.
-                            SettingsItemKind[] elements = new SettingsItemKind[4];
-                            SettingsItemKind personalDetailsItem = SettingsItemKind.PersonalDetails;
-                            SettingsItemKind nominatedUserItem = SettingsItemKind.NominatedUser;
+                            MenuItem[] elements = new MenuItem[4];
+                            MenuItem personalDetailsItem = MenuItem.PersonalDetails;
+                            MenuItem nominatedUserItem = MenuItem.NominatedUser;
                             if (!nominatedUserEnabled) {
                                 nominatedUserItem = null;
                             }
-                            SettingsItemKind powerOfAttorneyItem = SettingsItemKind.PowerOfAttorney;
+                            MenuItem powerOfAttorneyItem = MenuItem.PowerOfAttorney;
                             if (!powerOfAttorneyEnabled) {
                                 powerOfAttorneyItem = null;
                             }
-                            SettingsItemKind homeMoveItem = SettingsItemKind.HomeMove;
+                            MenuItem homeMoveItem = MenuItem.HomeMove;
                             if (!this.homeMoveEnabled) {
                                 homeMoveItem = null;
                             }
@@ -222,7 +222,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                 }
                 ArrayList arrayList5 = new ArrayList(sectionItems.size());
                 for (Map.Entry sectionEntry : (Set<Map.Entry>) sectionItems.entrySet()) {
-                    SettingsSection settingsSection2 = (SettingsSection) sectionEntry.getKey();
+                    SectionType settingsSection2 = (SectionType) sectionEntry.getKey();
                     List list2 = (List) sectionEntry.getValue();
                     arrayList5.add(new Section(settingsSection2, list2));
                 }
