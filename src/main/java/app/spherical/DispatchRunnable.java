@@ -14,7 +14,7 @@ import app.norlavo.ReplayDialog;
 import app.norlavo.ReplayTracker;
 import app.norlavo.TrackingManager;
 
-import fonts.FontRequestLoader;
+import app.fonts.FontRequestLoader;
 
 import input.KeyboardEvent;
 import input.InputSession;
