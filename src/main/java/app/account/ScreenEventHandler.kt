@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.account
 
 import android.content.Context
@@ -12,16 +13,17 @@ import androidx.navigation.NavController
 import app.auth.Credential
 import app.auth.EmailAddress
 import app.auth.MobileNumber
-import app.auth.VerificationReason
+import app.auth.SuccessState as VerificationReason
 import app.auth.VerificationViewModel
 import app.bills.BillsUiState
 import app.bills.BillsViewModel
 import app.bills.LoadingStatus
+import app.bills.onDocumentOpened
 import app.navigation.ContactNavigator
 import app.common.support.ComposeNavigator
 import app.documents.state.DownloadSuccess
 import app.documents.state.ScreenViewModel
-import app.flows.EmailFlowReason
+import email.EmailFlow as EmailFlowReason
 import app.form.Finished
 import app.form.FormViewModel
 import app.forms2.LoginViewModel
@@ -38,15 +40,14 @@ import app.navigation5.LoginOtpDestination
 import app.navigation5.PersonalDetailsRoute
 import app.navigation5.Screen
 import app.navigation5.StrugglingToPayDestination
-import app.otp.OtpPurpose
-import app.phone.PhoneFlowReason
+import auth.TokenAction as OtpPurpose
+import sync.SyncVariant as PhoneFlowReason
 import app.phone.state.FinishedState
 import app.phone.state.MessageRepository
-import app.routes.PendingRequest
 import app.routes.PendingState
 import app.sync.SyncState
-import app.ui.helpers.dispatchAction
-import app.viewmodel.EmailUpdated
+import app.ui.helpers.UiUtilsKt.dispatchAction
+import email.EmailVerified as EmailUpdated
 import email.EmailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
@@ -134,7 +135,7 @@ class ScreenEventHandler : FlowCollector<Any?> {
                     val state = billsViewModel.state
                     val current = state.value
                     state.value = if (current is BillsUiState) current.copy(status = LoadingStatus.Idle) else current
-                    val route = StrugglingToPayDestination.route(false)
+                    val route = StrugglingToPayDestination.instance.createRoute(false)
                     (second as DestinationNavigator).navigate(route)
                 }
                 // Checked separately from the status. A single state can both navigate and open a
@@ -197,9 +198,9 @@ class ScreenEventHandler : FlowCollector<Any?> {
                 }
             }
             6 -> {
-                value as PendingRequest
+                value as Unit
                 val actionHandler = ActionHandler(27, second as ContactNavigator, third as NavController)
-                (first as PendingState).submit(actionHandler)
+                (first as PendingState).consumePending(actionHandler)
             }
             7 -> {
                 // Null means no pending result. Setting the key to null after delivery stops the
@@ -211,17 +212,17 @@ class ScreenEventHandler : FlowCollector<Any?> {
             }
             8 -> {
                 val finished = value as Finished
-                val route = LoginOtpDestination.route(EmailAddress(finished.email), second as OtpPurpose)
+                val route = LoginOtpDestination.buildRoute(EmailAddress(finished.email), second as OtpPurpose)
                 (first as ContactNavigator).navigate(route)
-                (third as FormViewModel).clearEvent()
+                (third as FormViewModel).submit()
             }
             9 -> {
                 val downloadSuccess = value as DownloadSuccess
                 (first as ScreenViewModel).setDownloadState(null)
-                val content = downloadSuccess.content
+                val content = downloadSuccess.data
                 val navigator = second as ContactNavigator
                 if (content is PdfContent) {
-                    val path = content.file.path
+                    val path = content.filePath.path
                     val context = third as Context
                     val intent = Intent(context, DocumentViewerActivity::class.java)
                     intent.putExtras(bundleOf("pdf_path_key" to path))
@@ -230,7 +231,7 @@ class ScreenEventHandler : FlowCollector<Any?> {
                     val message = downloadSuccess.message
                     // Content that is not a PDF opens the message details screen. The serialized
                     // message is URI-encoded so it fits in one path segment.
-                    navigator.navigate(createRoute("message_center_details_screen/" + ComposeNavigator.encodeUri(SerializerArgTypes.messageArg.navType.serializeAsValue(message))))
+                    navigator.navigate(createRoute("message_center_details_screen/" + ComposeNavigator.encodeUri(SerializerArgTypes.messageCenterItemType.serializer.serialize(message))))
                 }
             }
             10 -> {
@@ -241,9 +242,9 @@ class ScreenEventHandler : FlowCollector<Any?> {
                 if (credential is EmailAddress) {
                     dispatchAction(navigator, Screen.SPLASH)
                 } else if (credential is MobileNumber) {
-                    navigator.navigate(ChangeEmailRoute.route(EmailFlowReason.ForgottenEmail))
+                    navigator.navigate(ChangeEmailRoute.buildRoute(EmailFlowReason.ForgottenEmail))
                 }
-                (third as VerificationViewModel).clearEvent()
+                (third as VerificationViewModel).resetState()
             }
             11 -> {
                 val backEvent = value as BackEventCompat
@@ -261,23 +262,23 @@ class ScreenEventHandler : FlowCollector<Any?> {
                 // Escapes values that equal the route placeholder or are empty
                 val encodedEmail = if ("{email}" == newEmail) "%02def%03" + ComposeNavigator.encodeUri(newEmail)
                     else if (newEmail.length == 0) "%02%03" else ComposeNavigator.encodeUri(newEmail)
-                navigator.navigate(createRoute("verify_new_email_screen/" + encodedEmail + "/" + SerializedArgType.serialize(reason)))
+                navigator.navigate(createRoute("verify_new_email_screen/" + encodedEmail + "/" + SerializedArgType.enumName(reason)))
                 (third as LoginViewModel).resetState()
             }
             13 -> {
                 value as EmailUpdated
                 val emailViewModel = first as EmailViewModel
-                emailViewModel.clearEvent()
+                emailViewModel.clearError()
                 val ordinal = (second as EmailFlowReason).ordinal
                 val navigator = third as ContactNavigator
                 // Ordinal 0 refreshes the email and goes to the splash screen. Ordinal 1 pops back
                 // to personal details and keeps that screen. Other ordinals only clear the event.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        navigator.popBackStack(PersonalDetailsRoute, false)
+                        navigator.popBackStack(PersonalDetailsRoute.instance, false)
                     }
                 } else {
-                    emailViewModel.scope.launch { emailViewModel.refreshEmail() }
+                    emailViewModel.scope.launch { emailViewModel.sync() }
                     navigator.navigate(Screen.SPLASH)
                 }
             }
@@ -287,8 +288,8 @@ class ScreenEventHandler : FlowCollector<Any?> {
                 var visible = false
                 if (value as Boolean) {
                     val predicate = (third as MutableState<*>).value as (Any?, Any?) -> Any?
-                    val scroll = second as r0_2
-                    visible = predicate(scroll.a.d1(), scroll.d.value) as Boolean
+                    val scroll = second as r0_2<*>
+                    visible = predicate(scroll.currentState, scroll.targetState) as Boolean
                 }
                 (first as MutableState<Boolean>).value = visible
             }
@@ -301,10 +302,10 @@ class ScreenEventHandler : FlowCollector<Any?> {
                 val navigator = third as ContactNavigator
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        navigator.popBackStack(PersonalDetailsRoute, false)
+                        navigator.popBackStack(PersonalDetailsRoute.instance, false)
                     }
                 } else {
-                    navigator.popBackStack(ChangePhoneRoute, true)
+                    navigator.popBackStack(ChangePhoneRoute.instance, true)
                 }
             }
         }

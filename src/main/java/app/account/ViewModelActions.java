@@ -5,7 +5,7 @@ import app.bills.DismissBillsExplainerBanner;
 import app.bills.DismissLegacyBillsExplainerBanner;
 import app.bills.LoadBillDetails;
 import app.bills.DismissPriceRiseBanner;
-import app.bills.RefreshBills;
+import app.bills.FetchBills;
 import app.ui6.ComposeHelpersKt;
 
 /**
@@ -50,7 +50,7 @@ public final class ViewModelActions extends kotlin.jvm.internal.Lambda implement
                 ComposeHelpersKt.launchCoroutine(coroutineScope, new DismissPriceRiseBanner(billsViewModel4));
                 // Both coroutines go to the same scope, and no ordering between them is enforced
                 // here.
-                ComposeHelpersKt.launchCoroutine(coroutineScope, new RefreshBills(billsViewModel4, false, null));
+                ComposeHelpersKt.launchCoroutine(coroutineScope, new FetchBills(billsViewModel4, false, null));
                 return ad.A_2.a;
             default:
                 this.actions.loadBills();
