@@ -57,17 +57,7 @@ public class AmsMessages {
 
     /** Stores the message and gives its row id; the unread count grows when asked to. */
     public DataBaseCommand<Long> addMessage(MessagingChatMessage message, boolean updateUnreadCount) {
-        return new DataBaseCommand<>(() -> {
-            synchronized (mMessages) {
-                long rowId = ++mLastRowId;
-                message.setLocalId(rowId);
-                mMessages.add(message);
-                if (updateUnreadCount) {
-                    mUnreadCount++;
-                }
-                return rowId;
-            }
-        });
+        return new DataBaseCommand<>(() -> i(this, message, updateUnreadCount));
     }
 
     /**
@@ -107,6 +97,19 @@ public class AmsMessages {
     // MessageStateTask, MessagesBooleanQuery, MessageResultCallback, SideSheetStateTask,
     // DialogFilterQuery, AmsTaskRunnable). Their names tell nothing; each reads its arguments the plainest way over
     // the stored messages: a String key is a dialog id, or an event id where it names one message.
+
+    /** addMessage's command (MessageQueryCommand): stores the message and gives its row id. */
+    public static Long i(AmsMessages messages, MessagingChatMessage message, boolean updateUnreadCount) {
+        synchronized (messages.mMessages) {
+            long rowId = ++messages.mLastRowId;
+            message.setLocalId(rowId);
+            messages.mMessages.add(message);
+            if (updateUnreadCount) {
+                messages.mUnreadCount++;
+            }
+            return rowId;
+        }
+    }
 
     /** The message with the event id, or null. */
     public static MessagingChatMessage p(AmsMessages messages, String eventId) {
