@@ -52,7 +52,7 @@ import android.webkit.WebView;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.K_2;
 
@@ -633,7 +633,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
 
                      View view = (View)iterator.next();
                      Intrinsics.requireNotNullParameter("view", view);
-                     if (module != null && view instanceof AndroidComposeView) {
+                     if (module != null && view instanceof ViewRootForTest) {
                         MetadataHolder currentGesture = (MetadataHolder)gestureStorage.metadata;
                         ComposeScroller scroller = module.c(view, currentGesture != null ? new Pair(Integer.valueOf(currentGesture.first), Integer.valueOf(currentGesture.second)) : null);
                         if (scroller != null) {
