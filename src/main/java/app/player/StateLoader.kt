@@ -2,10 +2,9 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.feedback.FeedbackStateMapper
 
 class StateLoader(
-    private val handler: FeedbackStateMapper,
+    private val handler: IndexSource,
     private val index: Int,
     private val label: Map<Int, Any?>,
     private val stateHolder: MutableState<Any?>,
