@@ -19,4 +19,11 @@ object b_2 {
 
     @JvmStatic
     fun W(scopes: Iterable<MemberScope>): List<MemberScope> = ScopeUtilsKt.listOfNonEmptyScopes(scopes)
+
+    // added for app/telco/account/BooleanComposableInvoker
+    /** The app's own composable over one flag R8 merged here (BooleanComposableInvoker kind 1, its restart, which no caller creates): no file says what it shows, so it shows nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(enabled: Boolean, composer: Composer, changed: Int) {
+    }
 }

@@ -111,4 +111,9 @@ public final class m_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.runtime.Mangled.call(Screens.FILTERS, state, onClose, onToggleCategory, onSelectPeriod, onStartDateClick, onEndDateClick, onApply, composer, changed);
     }
+
+    // added for app/telco/account/BooleanComposableInvoker
+    /** The app's own composable over one flag R8 merged here (BooleanComposableInvoker kind 2, its content, which no caller creates): no file says what it shows, so it shows nothing. */
+    public static void w(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

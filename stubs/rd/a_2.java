@@ -28,4 +28,9 @@ public final class a_2 {
     public static void g(Object navigator, Object user, Object topic, Object a3, Object a4, boolean a5, boolean a6, boolean a7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Help", topic);
     }
+
+    // added for app/telco/account/BooleanComposableInvoker
+    /** The app's own composable over one flag R8 merged here (BooleanComposableInvoker kind 0, its restart, which no caller creates): no file says what it shows, so it shows nothing. */
+    public static void n(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -285,4 +285,19 @@ object ComposeHelpersKt {
     @Suppress("UNUSED_PARAMETER")
     fun headerContent(state: app.header.StickyHeaderState, onAction: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
     }
+    // added for app/payment/ui/ScreenRenderer
+    /**
+     * A support section (app/payment/ui/ScreenRenderer's last kind restarts it over two callbacks and a
+     * defaults word): no file gives its body or its words, so it is two plain text buttons, the first
+     * for help and the second, left out where the defaults word drops it, for contacting support.
+     */
+    @JvmStatic
+    fun SupportSection(onHelp: () -> Any?, onContact: (() -> Any?)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.TextButton(onClick = { onHelp() }) { Text("Help") }
+            if (defaults and 2 == 0 && onContact != null) {
+                androidx.compose.material3.TextButton(onClick = { onContact() }) { Text("Contact us") }
+            }
+        }
+    }
 }

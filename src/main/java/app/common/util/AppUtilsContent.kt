@@ -172,3 +172,15 @@ private fun ListGroupCard(content: @Composable () -> Unit) {
         Column { content() }
     }
 }
+
+// added for app/payment/ui/ScreenRenderer
+/**
+ * An icon button (app/payment/ui/ScreenRenderer kind 0 restarts it, which no caller creates): the
+ * int is taken as the icon's drawable and the text as its content description, as an icon button's
+ * two plain arguments.
+ */
+fun IconActionButton(onClick: () -> Any?, contentDescription: String?, icon: Int, composer: Composer, changed: Int) = composer.show(changed) {
+    androidx.compose.material3.IconButton(onClick = { onClick() }) {
+        Icon(painter = androidx.compose.ui.res.painterResource(icon), contentDescription = contentDescription)
+    }
+}

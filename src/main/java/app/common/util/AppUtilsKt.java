@@ -128,4 +128,9 @@ public abstract class AppUtilsKt {
     public static app.ui.component.Component toTextComponent(app.card.graphql.AppCardFragment card) {
         return AppCardMappingKt.toTextComponent(card);
     }
+    // added for app/payment/ui/ScreenRenderer
+    /** An icon button (ScreenRenderer kind 0 restarts it over onClick, its text and an int): AppUtilsContent.IconActionButton. */
+    public static void IconActionButton(kotlin.jvm.functions.Function0 onClick, String contentDescription, int icon, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsContent.IconActionButton(onClick, contentDescription, icon, composer, changed);
+    }
 }
