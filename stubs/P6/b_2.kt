@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; here androidx.compose.ui.text's rememberTextMeasurer (Z, with the library's default cache size), as app/state2/ScreenHelpersKt's IconText calls it; W kotlin-reflect's listOfNonEmptyScopes (ui/text/DispatchingLambda kind 28). The app's own composables R8 merged in (o) are not written here.
+// An R8-merged class under its minified name; here androidx.compose.ui.text's rememberTextMeasurer (Z, with the library's default cache size), as app/state2/ScreenHelpersKt's IconText calls it; W kotlin-reflect's listOfNonEmptyScopes (ui/text/DispatchingLambda kind 28). The app's own one-flag composable R8 merged in (o, app/telco/account/BooleanComposableInvoker) shows nothing: no file says what it shows.
 package P6
 
 import androidx.compose.runtime.Composable
