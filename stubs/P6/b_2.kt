@@ -1,4 +1,4 @@
-// An R8-merged class under its minified name; here androidx.compose.ui.text's rememberTextMeasurer (Z, with the library's default cache size), as app/state2/ScreenHelpersKt's IconText calls it; W kotlin-reflect's listOfNonEmptyScopes (ui/text/DispatchingLambda kind 28). The app's own composables R8 merged in (o) are not written here.
+// An R8-merged class under its minified name; here androidx.compose.ui.text's rememberTextMeasurer (Z, with the library's default cache size), as app/state2/ScreenHelpersKt's IconText calls it; W kotlin-reflect's listOfNonEmptyScopes (ui/text/DispatchingLambda kind 28). The app's own one-flag composable R8 merged in (o, app/telco/account/BooleanComposableInvoker) shows nothing: no file says what it shows.
 package P6
 
 import androidx.compose.runtime.Composable
@@ -19,4 +19,11 @@ object b_2 {
 
     @JvmStatic
     fun W(scopes: Iterable<MemberScope>): List<MemberScope> = ScopeUtilsKt.listOfNonEmptyScopes(scopes)
+
+    // added for app/telco/account/BooleanComposableInvoker
+    /** The app's own composable over one flag R8 merged here (BooleanComposableInvoker kind 1, its restart, which no caller creates): no file says what it shows, so it shows nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(enabled: Boolean, composer: Composer, changed: Int) {
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static app.billing.model.ViewBillDetails B(bills.BillDetails bill, boolean withCharges) {
         return app.billing.mapping.BillDetailsMappingKt.toBillDetails(bill, withCharges);
     }
+
+    // added for app/telco/account/BooleanComposableInvoker
+    /** The app's own composable over one flag R8 merged here (BooleanComposableInvoker kind 0, its restart, which no caller creates): no file says what it shows, so it shows nothing. */
+    public static void n(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
