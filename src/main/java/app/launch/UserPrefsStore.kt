@@ -14,7 +14,7 @@ class UserPrefsStore(
     val secureStorage: Preferences
 ) : FlagSource, Repository, StepMarker, ConditionSource {
 
-    private var forgottenEmailPending: Boolean? = null
+    internal var forgottenEmailPending: Boolean? = null
 
     private var orderTracker: OrderTrackerStatusData? = null
 
