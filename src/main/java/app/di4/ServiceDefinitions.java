@@ -55,7 +55,7 @@ import app.feature.flags.AppConfig;
 
 import pages.context.PageDependencies;
 
-import app.model.variant.ModelVariant;
+import app.model.variant.ScalarVariant;
 
 import review.ReviewRequest;
 
@@ -276,7 +276,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // Uses the Unauthenticated ApiRepository, like definitions 2, 4 and 14. The
                 // remaining ApiRepository lookups here are unqualified apart from definition 6.
-                return new AppCheckRunner((ApiRepository) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, ReflectionFactory.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)), (Clock2) $this$single.a(null, null, ReflectionFactory.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)));
+                return new AppCheckRunner((ApiRepository) $this$single.a(org.koin.core.qualifier.QualifierKt.named(AuthState.Unauthenticated), null, ReflectionFactory.a.b(ApiRepository.class)), (ContextHolder) $this$single.a(null, null, ReflectionFactory.a.b(ContextHolder.class)), (DeviceInfoProvider) $this$single.a(null, null, ReflectionFactory.a.b(DeviceInfoProvider.class)), (app.session3.Debouncer) $this$single.a(null, null, ReflectionFactory.a.b(Clock2.class)), (CacheRegistry) $this$single.a(null, null, ReflectionFactory.a.b(CacheRegistry.class)));
             }
             case 10: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
@@ -355,7 +355,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 Bf.a_2 it = (Bf.a_2) secondArg;
                 app.kotlin.Intrinsics.f("$this$single", $this$single);
                 app.kotlin.Intrinsics.f("it", it);
-                Iterable all = $this$single.b(ReflectionFactory.a.b(AnalyticsListener.class));
+                Iterable all = $this$single.scope.getAll(ReflectionFactory.a.b(AnalyticsListener.class));
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = all.iterator();
                 // Error and extended listeners are appended after all other listeners
@@ -377,7 +377,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // from the collection were dropped by the filter above. When no plain listener is
                 // found, the list holds just these two.
                 List $this$plus$iv = app.ui6.CollectionUtils.l1(app.ui6.CollectionUtils.l1(arrayList, $this$single.a(null, null, ReflectionFactory.a.b(ErrorAnalyticsListener.class))), $this$single.a(null, null, ReflectionFactory.a.b(ExtendedAnalyticsListener.class)));
-                return new AttributeList($this$plus$iv);
+                return new AttributeList(new ArrayList($this$plus$iv));
             }
             case 21: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;
@@ -431,7 +431,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 app.kotlin.Intrinsics.f("it", it);
                 // InAppReviewRepository is the only definition here that takes ModelVariant and
                 // ReviewRequest. It shares PreferenceStore with definition 27.
-                return new InAppReviewRepository((ModelVariant) $this$single.a(null, null, ReflectionFactory.a.b(ModelVariant.class)), (ReviewRequest) $this$single.a(null, null, ReflectionFactory.a.b(ReviewRequest.class)), (PreferenceStore) $this$single.a(null, null, ReflectionFactory.a.b(PreferenceStore.class)), (ApiService) $this$single.a(null, null, ReflectionFactory.a.b(ApiService.class)));
+                return new InAppReviewRepository((ScalarVariant) $this$single.a(null, null, ReflectionFactory.a.b(ScalarVariant.class)), (ReviewRequest) $this$single.a(null, null, ReflectionFactory.a.b(ReviewRequest.class)), (PreferenceStore) $this$single.a(null, null, ReflectionFactory.a.b(PreferenceStore.class)), (ApiService) $this$single.a(null, null, ReflectionFactory.a.b(ApiService.class)));
             }
             case 27: {
                 app.di.Scope $this$single = (app.di.Scope) firstArg;

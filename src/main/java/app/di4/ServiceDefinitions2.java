@@ -37,6 +37,8 @@ import app.zendezo.ZendeZoRepository;
 import app.zendezo.ZendeZoService;
 import app.wifireport.ZendeZoReporter;
 import auth.AuthRepository;
+import auth.AuthRepository2;
+import formatting.NumberFormatter;
 import devicepermissions.NotificationPermissionManager;
 
 
@@ -94,7 +96,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 // differs.
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
-                return new ZendeZoService(zendeZoRepository, accountSourceProvider);
+                return new ZendeZoService(zendeZoRepository, (account.details.AccountRepository) accountSourceProvider);
             }
             case 1: {
                 app.di.Scope $this$single = (app.di.Scope) p0;
@@ -104,7 +106,7 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 ReflectionFactory factory = ReflectionFactory.a;
                 ZendeZoRepository zendeZoRepository = (ZendeZoRepository) $this$single.a(null, null, factory.b(ZendeZoRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
-                return new ZendeZoCache(zendeZoRepository, accountSourceProvider);
+                return new ZendeZoCache(zendeZoRepository, (account.details.AccountRepository) accountSourceProvider);
             }
             case 2: {
                 app.di.Scope $this$single = (app.di.Scope) p0;
@@ -247,8 +249,8 @@ public final class ServiceDefinitions2 extends kotlin.jvm.internal.Lambda implem
                 ReflectionFactory factory = ReflectionFactory.a;
                 EvidenceRepository evidenceRepository = (EvidenceRepository) $this$single.a(null, null, factory.b(EvidenceRepository.class));
                 AccountSourceProvider accountSourceProvider = (AccountSourceProvider) $this$single.a(null, null, factory.b(AccountSourceProvider.class));
-                AuthRepository authRepository = (AuthRepository) $this$single.a(null, null, factory.b(AuthRepository.class));
-                InputValidator inputValidator = (InputValidator) $this$single.a(null, null, factory.b(InputValidator.class));
+                AuthRepository2 authRepository = (AuthRepository2) $this$single.a(null, null, factory.b(AuthRepository2.class));
+                NumberFormatter inputValidator = (NumberFormatter) $this$single.a(null, null, factory.b(NumberFormatter.class));
                 // Four collaborators, passed in the order they are looked up.
                 return new ContactDetailsUseCase(evidenceRepository, accountSourceProvider, authRepository, inputValidator);
             }
