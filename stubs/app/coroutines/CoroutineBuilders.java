@@ -95,4 +95,9 @@ public final class CoroutineBuilders {
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
+    // added for app/di2/ServiceDefinitions: a scope over the context the caller starts its work on (the caller
+    // hands no body to launch).
+    public static CoroutineScope start(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -14,4 +14,16 @@ public class CacheSettings {
 
     public void initialize(Context context, ResourceReference datafileResource, String datafile) {
     }
+    // added for app/di2/ServiceDefinitions: the manager as its builder makes it (the datafile config, logger,
+    // datafile download interval, event handler, user profile config, event processor, datafile handler,
+    // notification center and ODP manager), kept as given.
+    public Object[] parts;
+
+    public CacheSettings() {
+    }
+
+    public CacheSettings(sdkconfig.ServiceRegistry config, Logger logger, long interval, events.EventBuilder eventHandler, diagnostics.DiagnosticsConfig profiles, processing.EventProcessor processor, backend.BackendClient datafileHandler, support.SupportConfig notifications, dispatch.EventDispatcher odp) {
+        this.logger = logger;
+        this.parts = new Object[] {config, interval, eventHandler, profiles, processor, datafileHandler, notifications, odp};
+    }
 }

@@ -37,7 +37,7 @@ import app.model.config.ContextHolder;
 
 import app.form.FormViewModel;
 
-import org.koin.core.error.DefinitionParameterException;
+import app.di.DefinitionParameterException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -71,7 +71,7 @@ import review.ReviewRequest;
 
 import app.startup2.StartupTask;
 
-import navigation.NavigationHandler;
+import app.navigation.LeftFactory;
 
 import app.network.NetworkStatusMonitor;
 
@@ -327,7 +327,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 InputHandler inputHandler = new InputHandler(0);
                 // Handler on the main looper, so work the input handler posts runs on the main
                 // thread whichever thread builds this singleton.
-                inputHandler.handler = new Handler(Looper.getMainLooper());
+                inputHandler.target = new Handler(Looper.getMainLooper());
                 inputHandler.reviewManager = reviewManager;
                 // This is the same LifecycleOwnerRegistry singleton from id 4, shared with the
                 // notification manager and the value holder.
@@ -535,7 +535,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$this$single", $this$single_17);
                 Intrinsics.checkNotNullParameter("it", it_17);
                 Context context = RequestFactory.requireContext($this$single_17);
-                NavigationHandler navigationHandler = new NavigationHandler(2, context);
+                LeftFactory navigationHandler = new LeftFactory(2, context);
                 return new NetworkStatusMonitor(navigationHandler);
             }
             case 18: {
