@@ -15,4 +15,9 @@ public final class PaymentNotifier {
     public static void showPaymentNotice(androidx.compose.ui.Modifier modifier, app.payment.PaymentSession session, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // added for app/handlers/ViewDrawCoroutine
+    /** foundation's detectDownAndDragGesturesWithObserver (internal to the library; its pointerInput block is ViewDrawCoroutine, which the app never creates): the stand-in detects nothing. */
+    public static void track(androidx.compose.ui.input.pointer.PointerInputScope scope, TextDragObserver observer) {
+    }
 }
