@@ -1,4 +1,4 @@
-// androidx.compose.ui.input.pointer.PointerInputScope under the name app/handlers' gesture coroutines give it (ViewUpdateCoroutine awaits pointer events in it).
+// androidx.compose.ui.input.pointer.PointerInputScope (as the app.input.InputController view) under the name app/handlers' gesture coroutines give it (ViewUpdateCoroutine awaits pointer events in it; ViewLayoutCoroutine hands it to TextStateCoroutine).
 package app.handlers
 
-typealias ViewScope = androidx.compose.ui.input.pointer.PointerInputScope
+typealias ViewScope = app.input.InputController

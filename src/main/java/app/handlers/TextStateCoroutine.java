@@ -61,4 +61,9 @@ public final class TextStateCoroutine extends SuspendLambda implements Function2
       CoroutineBuilders.launch(coroutineScope, null, start, new LoadAccountSettingsContinuation(inputController, this.style, (Continuation)null), 1);
       return Unit.INSTANCE;
    }
+
+   // added for app/handlers/ViewLayoutCoroutine, which builds it without a completion (a fresh block, as create gives)
+   public TextStateCoroutine(InputController controller, TextDragObserver layout, PaymentSession style) {
+      this(controller, layout, style, (Continuation)null);
+   }
 }
