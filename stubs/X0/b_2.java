@@ -64,4 +64,12 @@ public final class b_2 {
             String supportingText, Object a20, boolean a21, Composer composer, int changed, int changed1, int changed2, int defaults) {
         app.screen.Parts.call("InputField", modifier, value, label, onValueChange, onImeAction, valid, supportingText, composer);
     }
+
+    // added for app/actions2/DeferredAction
+    // The app's own destinations R8 merged here, which DeferredAction restarts (kind 28; flags, navigator,
+    // navigator impl, composer): the destination content no file gives, plain (app.navigation5.DestinationScreens);
+    // nothing names their screens, so they show no title.
+    public static void d(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

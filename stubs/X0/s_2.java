@@ -129,4 +129,15 @@ public final class s_2 {
     public static void q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Verification code");
     }
+
+    // added for app/actions2/DeferredAction
+    // The app's own destinations R8 merged here, which DeferredAction restarts (kind 27 and the default; flags, navigator,
+    // navigator impl, composer): the destination content no file gives, plain (app.navigation5.DestinationScreens);
+    // nothing names their screens, so they show no title.
+    public static void m(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void b(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

@@ -102,4 +102,30 @@ public final class C_2 {
     public static void E(app.state2.ScreenComponents components, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, Z.p.real(composer), 6);
     }
+
+    // added for app/actions2/DeferredAction
+    // The app's own destinations R8 merged here, which DeferredAction restarts (kinds 20 to 26; flags, navigator,
+    // navigator impl, composer): the destination content no file gives, plain (app.navigation5.DestinationScreens);
+    // nothing names their screens, so they show no title.
+    public static void a(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void e(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void f(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void i(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void p(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void v(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void y(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

@@ -308,4 +308,9 @@ object FeedbackContentHelper {
     fun renderFeedbackModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
         androidx.compose.foundation.layout.Box(modifier)
     }
+
+    // added for app/actions2/DeferredAction
+    /** Feedback (app/actions2/DeferredAction kind 19 restarts it): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    @JvmStatic
+    fun FeedbackScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Feedback")
 }

@@ -17,3 +17,8 @@ fun showCollectionsScreen(navigator: Any?, composer: Composer, changed: Int) = s
 
 /** Change payment date (ScreenRoute2's change_payment_date_screen). */
 fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Change payment date")
+
+// added for app/actions2/DeferredAction
+/** The charities' screen as a destination (app/actions2/DeferredAction kind 2 restarts it): plain, under the title
+ *  CharityScreen shows (a guess: only its name ties it to that screen). */
+fun CharityScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Help with paying")

@@ -21,3 +21,7 @@ fun AppointmentScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, compos
 /** The contact form (app/actions2/ScreenContentLambda2 kind 0, which no caller makes): its title and quiz state. */
 fun ContactFormContent(state: Any?, onBack: Any?, populator: Any?, onEvent: Any?, property: Any?, content: Any?, onFirst: Any?,
                        onSecond: Any?, onChange: Any?, composer: Composer, changed: Int) = show(composer, "Contact us", state)
+
+// added for app/actions2/DeferredAction
+/** Appointment (app/actions2/DeferredAction kind 15 restarts it): the destination content no file gives, plain, titled by its name. */
+fun AppointmentRoute(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Appointment")

@@ -112,4 +112,10 @@ public abstract class BillingScreens {
             kotlin.jvm.functions.Function1 onDurationSelected, kotlin.jvm.functions.Function1 onFrequencySelected, Composer composer, int changed) {
         BillingScreenContent.PlanSelector(amountToPay, durations, selectedDuration, frequency, onDurationSelected, onFrequencySelected, Z.p.real(composer), changed & 1);
     }
+
+    // added for app/actions2/DeferredAction
+    /** Billing (app/actions2/DeferredAction kind 17 restarts it): the destination content no file gives, plain, titled by its name (app.navigation5.DestinationScreens). */
+    public static void BillingScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "Billing");
+    }
 }

@@ -128,4 +128,12 @@ public abstract class AppUtilsKt {
     public static app.ui.component.Component toTextComponent(app.card.graphql.AppCardFragment card) {
         return AppCardMappingKt.toTextComponent(card);
     }
+
+    // added for app/actions2/DeferredAction
+    // Destinations that DeferredAction restarts (flags, navigator, navigator impl, composer): the
+    // destination content no file gives, plain (app.navigation5.DestinationScreens); no route or code
+    // names their screens, so they show no title.
+    public static void CommonScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

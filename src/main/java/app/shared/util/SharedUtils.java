@@ -115,4 +115,12 @@ public abstract class SharedUtils {
     public static void PaymentItemIcons(java.util.List items, int count, androidx.compose.runtime.Composer composer, int changed) {
         SharedComposables.PaymentItemRows(items, composer, changed);
     }
+
+    // added for app/actions2/DeferredAction
+    // Destinations that DeferredAction restarts (flags, navigator, navigator impl, composer): the
+    // destination content no file gives, plain (app.navigation5.DestinationScreens); no route or code
+    // names their screens, so they show no title.
+    public static void SharedScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

@@ -87,4 +87,12 @@ public abstract class AppHelpers {
     public static void SupportSection(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.common.util.AppUtilsContent.SupportSection(items, onClick, composer, changed);
     }
+
+    // added for app/actions2/DeferredAction
+    // Destinations that DeferredAction restarts (flags, navigator, navigator impl, composer): the
+    // destination content no file gives, plain (app.navigation5.DestinationScreens); no route or code
+    // names their screens, so they show no title.
+    public static void AppScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

@@ -184,4 +184,30 @@ public class ScreenUtils {
         app.navigation5.DestinationScreens.show(composer, "Installation walk-through");
         content.invoke(composer, 0);
     }
+
+    // added for app/actions2/DeferredAction
+    // Destinations that DeferredAction restarts (flags, navigator, navigator impl, composer): the
+    // destination content no file gives, plain (app.navigation5.DestinationScreens); no route or code
+    // names their screens, so they show no title.
+    public static void Screen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void Route(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void Destination(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void Page(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void Host(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void Entry(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void Content(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }
