@@ -37,7 +37,7 @@ import app.accounts2.AccountsViewModel;
 import app.accounts2.MultiAccountDetails;
 import app.common.util.AppUtilsKt;
 import app.cases.CaseDetailsState;
-import app.cases.LinkMapper;
+import links.LinkMapper;
 import app.installdate.CharityScreensKt;
 import app.clickactions.ActionLambda;
 import app.compose.nodes.ComposeNodeReconcile;

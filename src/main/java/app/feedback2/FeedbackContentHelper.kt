@@ -313,4 +313,22 @@ object FeedbackContentHelper {
     /** Feedback (app/actions2/DeferredAction kind 19 restarts it): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic
     fun FeedbackScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Feedback")
+
+    // added for app/actions2/ContentLambda
+    /** An account row of the account selection sheet (app/actions2/ContentLambda kind 6): its number and billing
+     *  address, marked when selected; a tap runs [onClick] (the sheet's ShowDialogAction, which selects it). */
+    @JvmStatic
+    fun showAccountItem(account: app.accounts2.MultiAccountDetails, selected: Boolean, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.show(changed) {
+            androidx.compose.foundation.layout.Row(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() },
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = selected, onClick = { onClick() })
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.Text(text = account.number.orEmpty(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                    account.billingAddress?.let { androidx.compose.material3.Text(text = it, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                }
+            }
+        }
 }
