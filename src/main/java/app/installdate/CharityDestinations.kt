@@ -22,3 +22,9 @@ fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, comp
 /** The charities' screen as a destination (app/actions2/DeferredAction kind 2 restarts it): plain, under the title
  *  CharityScreen shows (a guess: only its name ties it to that screen). */
 fun CharityScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Help with paying")
+
+// added for app/actions2/ContentLambda
+/** The payment plans screen (app/actions2/ContentLambda kind 2 restarts it: the FAQs, the instalment plan intro and
+ *  their callbacks): plain, titled by its name (app.navigation5.DestinationScreens). */
+fun PaymentPlansScreen(faqs: Any?, intro: Any?, onBack: Any?, onContinue: Any?, onAmountChanged: Any?, onRetry: Any?,
+                       onFaq: Any?, onDone: Any?, composer: Composer, changed: Int) = show(composer, "Payment plans")
