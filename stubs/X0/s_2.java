@@ -134,4 +134,15 @@ public final class s_2 {
     public static String O(model.money.MonetaryValue value, int decimals) {
         return formatting.MonetaryFormatKt.formatMonetaryValue(value, decimals);
     }
+
+    // added for app/actions2/DeferredAction
+    // The app's own destinations R8 merged here, which DeferredAction restarts (kind 27 and the default; flags, navigator,
+    // navigator impl, composer): the destination content no file gives, plain (app.navigation5.DestinationScreens);
+    // nothing names their screens, so they show no title.
+    public static void m(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
+    public static void b(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

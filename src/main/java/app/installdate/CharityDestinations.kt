@@ -17,3 +17,14 @@ fun showCollectionsScreen(navigator: Any?, composer: Composer, changed: Int) = s
 
 /** Change payment date (ScreenRoute2's change_payment_date_screen). */
 fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Change payment date")
+
+// added for app/actions2/DeferredAction
+/** The charities' screen as a destination (app/actions2/DeferredAction kind 2 restarts it): plain, under the title
+ *  CharityScreen shows (a guess: only its name ties it to that screen). */
+fun CharityScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Help with paying")
+
+// added for app/actions2/ContentLambda
+/** The payment plans screen (app/actions2/ContentLambda kind 2 restarts it: the FAQs, the instalment plan intro and
+ *  their callbacks): plain, titled by its name (app.navigation5.DestinationScreens). */
+fun PaymentPlansScreen(faqs: Any?, intro: Any?, onBack: Any?, onContinue: Any?, onAmountChanged: Any?, onRetry: Any?,
+                       onFaq: Any?, onDone: Any?, composer: Composer, changed: Int) = show(composer, "Payment plans")

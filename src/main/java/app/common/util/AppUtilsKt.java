@@ -133,4 +133,12 @@ public abstract class AppUtilsKt {
     public static void IconActionButton(kotlin.jvm.functions.Function0 onClick, String contentDescription, int icon, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsContent.IconActionButton(onClick, contentDescription, icon, composer, changed);
     }
+
+    // added for app/actions2/DeferredAction
+    // Destinations that DeferredAction restarts (flags, navigator, navigator impl, composer): the
+    // destination content no file gives, plain (app.navigation5.DestinationScreens); no route or code
+    // names their screens, so they show no title.
+    public static void CommonScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }
