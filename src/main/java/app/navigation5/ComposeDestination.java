@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A destination whose members some destinations give under their short names: a its arguments, b
- * its base route, c its content, d its style, e the arguments object from a Bundle, f its route.
+ * its route (with its argument placeholders), c its content, d its style, e the arguments object
+ * from a Bundle, f its base route.
  * Each short name and its {@link NavArgsSource} name answer the same; a destination gives one of
  * the two. It is a Direction too (Fb.m_2, whose b() this b() answers), as the screen destinations
  * that join the two are.
@@ -22,13 +23,13 @@ public interface ComposeDestination extends NavArgsSource, Fb.m_2 {
     }
 
     @Override
-    default String b() {
+    default String f() {
         return getRouteName();
     }
 
     @Override
     default String getBaseRoute() {
-        return b();
+        return f();
     }
 
     default void c(app.destinations.AppContext scope, Z.l_2 composer, int changed) {
@@ -60,6 +61,6 @@ public interface ComposeDestination extends NavArgsSource, Fb.m_2 {
 
     @Override
     default String getRoute() {
-        return f();
+        return b();
     }
 }
