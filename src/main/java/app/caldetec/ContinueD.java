@@ -1,7 +1,7 @@
 package app.caldetec;
 
 /**
- * Continuation frame for ChatManager.connect. repository keeps its value across suspension.
+ * Continuation frame for ChatManager.fetchNext. repository keeps its value across suspension.
  */
 public final class ContinueD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
@@ -19,6 +19,6 @@ public final class ContinueD extends kotlin.coroutines.jvm.internal.Continuation
       this.result = obj;
       // Setting the sign bit flags a resumed call, so connect reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return owner.connect(this);
+      return owner.fetchNext(this);
    }
 }

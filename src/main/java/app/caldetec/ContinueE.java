@@ -1,7 +1,7 @@
 package app.caldetec;
 
 /**
- * Continuation frame for ChatManager.registerPushToken. On resume it re-enters with null and this
+ * Continuation frame for ChatManager.updatePushToken. On resume it re-enters with null and this
  * frame.
  */
 public final class ContinueE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -19,6 +19,6 @@ public final class ContinueE extends kotlin.coroutines.jvm.internal.Continuation
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.registerPushToken(null, this);
+      return this.owner.updatePushToken(null, this);
    }
 }

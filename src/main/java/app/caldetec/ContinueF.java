@@ -1,13 +1,13 @@
 package app.caldetec;
 
-import app.sync.AuthToken;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation frame for prepareSession. On resume the value goes into owner, not result.
  */
 public final class ContinueF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
-   public AuthToken token;
+   public Mutex mutex;
    public Object owner;
    public final ChatManager repository;
    public int label;
