@@ -158,4 +158,26 @@ object ParticipantFileViewHolderUtils {
         }
     }
 
+    // added for app/messaging/ui/MessageLongClickListener
+    /**
+     * R8's lifted body of the image long-click listener that registerListeners sets (kind 0 of
+     * MessageLongClickListener): the same press as performImageLongClick, on a holder typed as its
+     * base.
+     */
+    @JvmStatic
+    fun a(
+        holder: BaseViewHolder,
+        message: FullMessageRow,
+        contextualActionBehavior: ContextualActionBehavior,
+        view: android.view.View?
+    ): Boolean {
+        val chatMessage = message.messagingChatMessage ?: return false
+        return holder.setContextualBehaviorOnLongClick(
+            contextualActionBehavior.getOnLongClickListener(
+                chatMessage.timeStamp.toInt(),
+                holder,
+                message.fileMessage
+            )
+        )
+    }
 }
