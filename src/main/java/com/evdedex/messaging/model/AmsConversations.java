@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.evdedex.api.response.types.ConversationState;
+import com.evdedex.api.response.types.TTRType;
 
 /**
  * The brand's conversations: the id of the consumer's last conversation with the brand, kept in the SDK's preferences,
@@ -151,5 +153,24 @@ public class AmsConversations extends BaseDBRepository<Conversation> {
         synchronized (conversations.mCsatStatuses) {
             return conversations.mCsatStatuses.put(data.conversationId, status);
         }
+    }
+
+    // added for app/core/DispatchRunnable (kinds 11 to 13: R8's lifted bodies of the store's posted updates)
+
+    /** The target's conversation takes the state: once it is no longer open, it is forgotten for the target. */
+    public static void b(AmsConversations conversations, String targetId, ConversationState state) {
+        if (state != ConversationState.OPEN) {
+            processTarget(conversations, targetId);
+        }
+    }
+
+    /** The conversation its data came with is stored (the store keeps conversations by id alone). */
+    public static void e(AmsConversations conversations, Conversation conversation, ConversationData data) {
+        runConversationTask(conversations, conversation);
+    }
+
+    /** The conversation takes its new response-time type; the store keeps no such type, so it stores the conversation. */
+    public static void f(AmsConversations conversations, TTRType ttrType, Conversation conversation) {
+        runConversationTask(conversations, conversation);
     }
 }

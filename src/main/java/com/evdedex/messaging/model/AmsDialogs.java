@@ -6,6 +6,7 @@ import com.evdedex.infra.database.DataBaseCommand;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.evdedex.api.response.types.DialogState;
 
 /**
  * The dialogs of the brand's conversations: which dialog and which co-browse dialog are active, and the last server
@@ -136,5 +137,19 @@ public class AmsDialogs {
         synchronized (dialogs.mCsatStatuses) {
             return dialogs.mCsatStatuses.put(dialog.getDialogId(), status);
         }
+    }
+
+    // added for app/core/DispatchRunnable (kinds 14 and 15: R8's lifted bodies of the store's posted updates)
+
+    /** The dialog takes the state: once it is no longer open, it is forgotten (v). */
+    public static void m(AmsDialogs dialogs, String dialogId, DialogState state) {
+        if (state != DialogState.OPEN) {
+            v(dialogs, dialogId);
+        }
+    }
+
+    /** The dialog's row is written with the values: the store keeps no rows, so the dialog becomes the kept one. */
+    public static void p(AmsDialogs dialogs, android.content.ContentValues values, Dialog dialog) {
+        runDialogTask(dialogs, dialog);
     }
 }

@@ -96,4 +96,11 @@ public class AmsFiles extends BaseDBRepository<FileMessage> {
             callback.onResult(null);
         }
     }
+
+    // added for app/core/DispatchRunnable (kind 16: R8's lifted body of the store's posted update)
+
+    /** The file with this row id gets its local URL (e, posted). */
+    public static void d(AmsFiles files, String localUrl, Long fileRowId) {
+        e(files, localUrl, fileRowId);
+    }
 }

@@ -268,4 +268,25 @@ public class AmsMessages {
         }
         return selected;
     }
+
+    // added for app/core/DispatchRunnable (kinds 17 and 18: R8's lifted bodies of the store's posted updates)
+
+    /**
+     * Stores the messages a load gave for the dialog (i), without counting them unread; a message the
+     * store holds already (by its event id) is not stored twice.
+     */
+    public static void l(AmsMessages messages, ArrayList<MessagingChatMessage> loaded, String dialogId) {
+        for (MessagingChatMessage message : loaded) {
+            if (message.getEventId() == null || messages.getMessageByEventId(message.getEventId()) == null) {
+                i(messages, message, false);
+            }
+        }
+    }
+
+    /** The messages with these event ids take the state (k). */
+    public static void t(AmsMessages messages, ArrayList<String> eventIds, MessagingChatMessage.MessageState state) {
+        for (String eventId : eventIds) {
+            k(messages, state, eventId);
+        }
+    }
 }

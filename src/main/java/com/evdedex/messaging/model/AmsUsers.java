@@ -53,4 +53,13 @@ public class AmsUsers {
             users.mProfiles.put(profile.getId(), profile);
         }
     }
+
+    // added for app/core/DispatchRunnable (kind 19: R8's lifted body of the store's posted update)
+
+    /** Keeps the consumer's own user id with the brand (what getConsumerId gives). */
+    public static void a(AmsUsers users, String brandId, String consumerId) {
+        synchronized (users.mConsumerIds) {
+            users.mConsumerIds.put(brandId, consumerId);
+        }
+    }
 }

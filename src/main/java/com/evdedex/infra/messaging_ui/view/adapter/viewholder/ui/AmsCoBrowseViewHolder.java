@@ -54,4 +54,13 @@ public class AmsCoBrowseViewHolder extends BaseViewHolder {
         }
         return null;
     }
+
+    // added for app/core/DispatchRunnable (kind 9: R8's lifted body of the row's posted bind)
+
+    /** The row shows the invitation: its heading says whether the call is a video or a voice call. */
+    public static void d(AmsCoBrowseViewHolder holder, CoBrowseMetadata metadata, Resources resources) {
+        holder.setMessageText(resources.getString(metadata.isVideoCall()
+                ? com.evdedex.infra.messaging_ui.R.string.video_cobrowseInvitationHeading
+                : com.evdedex.infra.messaging_ui.R.string.voice_cobrowseInvitationHeading));
+    }
 }
