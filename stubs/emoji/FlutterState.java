@@ -19,4 +19,9 @@ public final class FlutterState {
             throw new UncheckedIOException(e);
         }
     }
+
+    // added for app/core/DispatchRunnable (kind 1: the background loader's answer, a repo already made)
+    public FlutterState(MetadataRepo repo) {
+        this.repo = repo;
+    }
 }

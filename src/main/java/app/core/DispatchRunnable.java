@@ -1,7 +1,6 @@
 package app.core;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
-import analytics.DefaultAnalyticsLogger;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -27,7 +26,7 @@ import callbacks.FileResultCallback;
 
 import androidx.media3.common.util.Assertions;
 
-import com.google.firebase.perf.session.SessionManager;
+import com.google.firebase.perf.session.gauges.GaugeManager;
 import com.google.firebase.perf.v1.GaugeMetric;
 import com.google.firebase.perf.v1.NetworkRequestMetric;
 import com.google.firebase.perf.v1.PerfMetric;
@@ -58,14 +57,12 @@ import compat.SurfaceSyncGroups;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
-import emoji.FontMetadataLoader;
 import emoji.LoadCallback;
 
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
-import fonts.ContextProvider;
+import app.fonts.ContextProvider;
 
-import holders.TaskHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,13 +143,10 @@ public final class DispatchRunnable implements Runnable {
             try {
                FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(provider.context);
                if (config != null) {
-                  FontMetadataLoader loader = (FontMetadataLoader)config.loader;
                   // The executor is set under the loader's lock before loading starts.
-                  synchronized(loader.lock) {
-                     loader.executor = executor;
-                  }
+                  config.setLoadingExecutor(executor);
 
-                  config.loader.load(new LoadCallback(callback, executor));
+                  androidx.emoji2.text.ConfigLoaders.loader(config).load(new LoadCallback(callback, executor));
                   return;
                }
 
@@ -163,41 +157,36 @@ public final class DispatchRunnable implements Runnable {
                RuntimeException failure = new RuntimeException(message.toString());
                throw failure;
             } catch (Throwable error) {
-               callback.onFailed(error);
+               callback.onFailure(error);
                executor.shutdown();
                return;
             }
          }
          case 2:
-            SessionManager.b((SessionManager)this.receiver, (Context)this.firstArg, (PerfSession)this.secondArg);
+            // SessionManager's gauges are GaugeManager's instance: its metadata is set up, then logged for a collecting session.
+            GaugeManager.getInstance().initializeGaugeMetadataManager((Context)this.firstArg);
+            if (((PerfSession)this.secondArg).isGaugeAndEventCollectionEnabled()) {
+               GaugeManager.getInstance().logGaugeMetadata(((PerfSession)this.secondArg).sessionId(), ApplicationProcessState.FOREGROUND);
+            }
             return;
          case 3: {
             TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
-            // Cases 3 to 5 build and send a PerfMetric the same way and differ only in the metric
-            // set into it.
-            PerfMetric.Builder builder = PerfMetric.newBuilder();
-            builder.prepareWrite();
-            PerfMetric.h((PerfMetric)builder.message, (GaugeMetric)this.firstArg);
-            transport.send(builder, (ApplicationProcessState)this.secondArg);
+            // Cases 3 to 5 hand the metric to the transport's public log, which builds and sends its
+            // PerfMetric the same way; they differ only in the metric.
+            transport.log((GaugeMetric)this.firstArg, (ApplicationProcessState)this.secondArg);
             return;
          }
          case 4: {
             TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
-            PerfMetric.Builder builder = PerfMetric.newBuilder();
-            builder.prepareWrite();
-            PerfMetric.i((PerfMetric)builder.message, (TraceMetric)this.firstArg);
-            transport.send(builder, (ApplicationProcessState)this.secondArg);
+            transport.log((TraceMetric)this.firstArg, (ApplicationProcessState)this.secondArg);
             return;
          }
          case 5: {
             TransportManager transport = (TransportManager)this.receiver;
             transport.getClass();
-            PerfMetric.Builder builder = PerfMetric.newBuilder();
-            builder.prepareWrite();
-            PerfMetric.j((PerfMetric)builder.message, (NetworkRequestMetric)this.firstArg);
-            transport.send(builder, (ApplicationProcessState)this.secondArg);
+            transport.log((NetworkRequestMetric)this.firstArg, (ApplicationProcessState)this.secondArg);
             return;
          }
          case 6:
@@ -252,58 +241,9 @@ public final class DispatchRunnable implements Runnable {
             SendSdeRequest.b((SendSdeRequest)this.receiver, (MonitoringErrorType)this.firstArg, (Exception)this.secondArg);
             return;
          case 22: {
-            Personalization logger = (Personalization)this.receiver;
-            String key = (String)this.firstArg;
-            ConfigContainer container = (ConfigContainer)this.secondArg;
-            TaggedHolder holder = logger.store;
-            Provider provider = (Provider)holder.payload;
-            // The logger is fetched lazily; when it is null, nothing is logged.
-            AnalyticsConnector analytics = (AnalyticsConnector)provider.get();
-            if (analytics != null) {
-               JSONObject metadata = container.getPersonalizationMetadata();
-               // Empty metadata or configs, no entry for the key, or an empty choiceId all end
-               // without logging.
-               if (metadata.length() >= 1) {
-                  JSONObject configs = container.getConfigs();
-                  if (configs.length() >= 1) {
-                     JSONObject choice = metadata.optJSONObject(key);
-                     if (choice != null) {
-                        String choiceId = choice.optString("choiceId");
-                        if (!choiceId.isEmpty()) {
-                           Map loggedChoices = (Map)holder.extra;
-                        // The check and the put share one lock, so concurrent runs log a given
-                        // choice for a key once; a different choiceId for the same key is logged
-                        // and replaces the stored one.
-                        synchronized(loggedChoices) {
-                           // Each choice is logged only once per key.
-                           if (choiceId.equals(((Map)holder.extra).get(key))) {
-                              return;
-                           }
-
-                           ((Map)holder.extra).put(key, choiceId);
-                        }
-
-                           Bundle params = new Bundle();
-                           params.putString("arm_key", key);
-                           params.putString("arm_value", configs.optString(key));
-                           params.putString("personalization_id", choice.optString("personalizationId"));
-                           // arm_index is -1 when armIndex is absent.
-                           params.putInt("arm_index", choice.optInt("armIndex", -1));
-                           params.putString("group", choice.optString("group"));
-                           // The cast requires the provider to yield a DefaultAnalyticsLogger.
-                           DefaultAnalyticsLogger defaultLogger = (DefaultAnalyticsLogger)analytics;
-                           defaultLogger.logEvent("fp", "personalization_assignment", params);
-                           // The second event uses a fresh bundle that holds only the choice id.
-                           params = new Bundle();
-                           params.putString("_fpid", choiceId);
-                           defaultLogger.logEvent("fp", "_fpc", params);
-                           return;
-                        }
-                     }
-                  }
-               }
-            }
-
+            // Remote config's personalization logging, which R8 inlined here from its public
+            // logArmActive (the choice is logged once per key, through the analytics connector).
+            ((Personalization)this.receiver).logArmActive((String)this.firstArg, (ConfigContainer)this.secondArg);
             return;
          }
          case 23: {
@@ -329,37 +269,18 @@ public final class DispatchRunnable implements Runnable {
             controller.getClass();
             ImmutableList result = sink.build();
             DefaultAnalyticsCollector collector = controller.collector;
-            Player player = collector.player;
-            player.getClass();
-            TaskHolder holder = collector.queueTracker;
-            holder.getClass();
-            // The batch is always replaced by a copy of the result, but current and reading change
-            // only for a non-empty result and otherwise keep their earlier values.
-            holder.batch = ImmutableList.copyOf(result);
-            if (!result.isEmpty()) {
-               holder.current = (MediaSource.MediaPeriodId)result.get(0);
-               MediaSource.MediaPeriodId reading = (MediaSource.MediaPeriodId)this.secondArg;
-               // A null reading throws here before it is assigned.
-               reading.getClass();
-               holder.reading = reading;
-            }
-
-            MediaSource.MediaPeriodId playing = (MediaSource.MediaPeriodId)holder.playing;
-            // The playing source is computed only when none is set yet.
-            if (playing == null) {
-               holder.playing = TaskHolder.find(player, (ImmutableList)holder.batch, (MediaSource.MediaPeriodId)holder.current, (Timeline.Period)holder.period);
-            }
-
-            // The update runs every time, even when the result is empty.
-            holder.update(player.getTimeline());
+            // The collector's queue tracker takes the new queue and reading period (its public
+            // updateMediaPeriodQueueInfo, which R8 inlined here).
+            collector.updateMediaPeriodQueueInfo(result, (MediaSource.MediaPeriodId)this.secondArg);
             return;
          }
          default: {
-            // The pair must hold an Integer and a SourceId, and secondArg must be a LoadEvent.
+            // The pair must hold an Integer and a MediaPeriodId, and secondArg must be a MediaLoadData:
+            // the forwarded downstream format change (read as the plainest of the two events of this shape).
             DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector)((PlayerBinding)this.receiver).owner.eventSink;
             Pair pair = (Pair)this.firstArg;
             Object loadEvent = this.secondArg;
-            collector.dispatch((Integer)pair.first, (MediaSource.MediaPeriodId)pair.second, (MediaLoadData)loadEvent);
+            collector.onDownstreamFormatChanged((Integer)pair.first, (MediaSource.MediaPeriodId)pair.second, (MediaLoadData)loadEvent);
          }
       }
    }
