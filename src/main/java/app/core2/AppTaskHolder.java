@@ -124,7 +124,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.Pair;
 import paragraphs.ParagraphIntrinsic;
-import fonts.FontFamilyResolver;
+import app.state2.FontFamilyResolver;
 import app.norlavo.ViewFilter;
 import logmonitor.LogMonitorCallback;
 import logmonitor.LogLifecycleObserver;
