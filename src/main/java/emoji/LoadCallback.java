@@ -1,3 +1,4 @@
+// emoji2's BackgroundDefaultLoader loader callback as R8 left it, over the own UiComposables callback.
 package emoji;
 
 import androidx.emoji2.text.EmojiCompat;

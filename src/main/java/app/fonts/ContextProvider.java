@@ -1,3 +1,4 @@
+// emoji2's EmojiCompatInitializer.BackgroundDefaultLoader as R8 left it (a field holder for its context).
 package app.fonts;
 
 import android.content.Context;

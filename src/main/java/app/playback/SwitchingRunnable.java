@@ -1,3 +1,4 @@
+// R8-merged Runnable: kind 3 is media3-ui's empty surface-sync completion (the only kind a caller creates).
 package app.playback;
 
 /**

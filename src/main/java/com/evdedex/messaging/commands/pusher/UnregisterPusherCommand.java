@@ -1,3 +1,4 @@
+// Stand-in for the chat SDK's push unregister command: only the lifted body the code names, which runs nothing.
 package com.evdedex.messaging.commands.pusher;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the chat SDK's message list adapter: only the consumer file row's long press the code names.
 package com.evdedex.infra.messaging_ui.uicomponents.list;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for the chat SDK's message list loader: only the two lifted bodies the code names, which run nothing.
 package com.evdedex.infra.messaging_ui.uicomponents.list;
 
 import com.evdedex.messaging.model.MessagingChatMessage;

@@ -1,3 +1,4 @@
+// Stand-in for the chat SDK's consumer file row: only its type is named by the code.
 package com.evdedex.infra.messaging_ui.view.adapter.viewholder.consumer;
 
 import android.view.View;
