@@ -7,4 +7,17 @@ package app.capture;
  */
 public class ThreadFactoryWrapper {
     public Object changes;
+
+    // added for app/norlavo/ViewTreeCapture
+    /**
+     * The view-tree capture: no code here walks the tree, so the summary holds the pipeline's
+     * events and is otherwise empty (title and description are set by the caller).
+     */
+    public app.norlavo.ReportSummary create(android.view.ViewGroup rootView, app.analytics.events.AnalyticsEvent[] events, Object config, app.norlavo.ValueFormatter formatter, app.norlavo.OptionalView optionalView, app.norlavo.BaseNode step, app.compose.JsonEventCollector collector) {
+        app.norlavo.ReportSummary summary = new app.norlavo.ReportSummary();
+        if (events != null) {
+            summary.events = events;
+        }
+        return summary;
+    }
 }

@@ -143,4 +143,20 @@ public abstract class SharedUiHelpers {
     public static void AppointmentScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "Appointment");
     }
+
+    // added for app/norlavo/ScreenshotTask
+    /**
+     * navigation-common's missingRequiredArguments (internal there): the names of the arguments
+     * that have no default, do not take null, and that the test reports missing.
+     */
+    public static java.util.ArrayList<String> missingRequiredArguments(java.util.Map<String, app.navigation.NavArgument> arguments, kotlin.jvm.functions.Function1<String, Boolean> isArgumentMissing) {
+        java.util.ArrayList<String> missing = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, app.navigation.NavArgument> entry : arguments.entrySet()) {
+            androidx.navigation.NavArgument argument = entry.getValue().real;
+            if (!argument.isNullable() && !argument.isDefaultValuePresent() && isArgumentMissing.invoke(entry.getKey())) {
+                missing.add(entry.getKey());
+            }
+        }
+        return missing;
+    }
 }

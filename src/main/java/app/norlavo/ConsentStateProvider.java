@@ -39,7 +39,7 @@ public final class ConsentStateProvider implements ConsentState {
     public final int getLevel() {
         // Each call resolves anew, so getLevel and isEnabled can disagree if preferences change
         // between calls.
-        return resolveState().getLevel();
+        return resolveState().getPriority();
     }
 
     /**

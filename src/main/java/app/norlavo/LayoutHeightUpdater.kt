@@ -13,7 +13,7 @@ internal class LayoutHeightUpdater(
 
   override suspend fun invoke(scope: CoroutineScope) {
     val params = view.layoutParams
-    params.height = host.targetHeight
+    params.height = host.position
     // Reassigning layoutParams makes the view request a new layout with the changed height.
     view.layoutParams = params
 

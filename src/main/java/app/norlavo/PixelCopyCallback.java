@@ -10,9 +10,9 @@ import app.capture.Resource;
 import app.chat.EngagementCallbackAdapter;
 import app.logging2.CsLibLogger;
 import kotlin.Pair;
-import app.sequence.SequenceFilters;
-import app.sequence.SequenceSource;
-import app.sequence.SequenceUtils;
+import app.sequences.ChildrenSequence;
+import app.sequences.SequenceHelpers;
+import app.sequences.SequenceSelectors;
 import app.ui6.AlertMessage;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                 if (res == 0) {
                     ArrayList<Pair> bitmaps = (ArrayList) owner.captures;
                     bitmaps.add(new Pair(windowBitmap, new int[2]));
-                    View decorView = ((Window) pendingCapture.window).getDecorView();
+                    View decorView = ((Window) pendingCapture.getFirst()).getDecorView();
                     app.kotlin.Intrinsics.e("window.decorView", decorView);
                     List surfaces = null;
                     ViewGroup viewGroup;
@@ -77,7 +77,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                     // Only a ViewGroup decor view can hold SurfaceView children. Otherwise the
                     // window bitmap alone is delivered.
                     if (viewGroup != null) {
-                        surfaces = SequenceUtils.toList(SequenceUtils.select(SequenceUtils.transform(new SequenceSource(2, viewGroup), DiagnosticsFormatter.CHILD_VIEWS), SequenceFilters.IS_SURFACE_VIEW));
+                        surfaces = SequenceHelpers.toList(SequenceHelpers.flatten(SequenceHelpers.map(new ChildrenSequence(2, viewGroup), DiagnosticsFormatter.CHILD_VIEWS), SequenceSelectors.ITERATOR));
                     }
                     if (surfaces == null) {
                         surfaces = AlertMessage.EMPTY_LIST;

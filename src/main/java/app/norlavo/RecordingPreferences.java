@@ -16,7 +16,7 @@ public final class RecordingPreferences implements ConsentState {
         PreferenceStore preferenceStore = this.preferencesStore;
         Intrinsics.checkNotNullParameter("preferencesStore", preferenceStore);
         TelemetryPolicy telemetryPolicy = new TelemetryPolicy(preferenceStore);
-        RecordingPolicy defaultPolicy = ReplayUtils.bufferFactory;
+        ScrollState defaultPolicy = ReplayUtils.bufferFactory;
         // When the stored telemetry policy is inactive, the shared default policy supplies the
         // level instead.
         return (!telemetryPolicy.isActive() ? defaultPolicy : telemetryPolicy).getPriority();

@@ -699,4 +699,9 @@ open class ReplayUtils : ConfigKey() { companion object {
         event.source = "webview"
         return event
     }
+
+    // added for app/norlavo/ConsentStateProvider
+    /** The policy that records nothing (inactive, priority 0): the bufferFactory instance, as RecordingPreferences compares with it. */
+    @JvmField
+    val DISABLED: ScrollState = bufferFactory
 } }

@@ -3,6 +3,7 @@ package app.norlavo
 import android.graphics.Rect
 import android.graphics.RectF
 import kotlin.time.Duration
+import app.scroll.ScrollConfig
 
 internal class ScrollSnapshotFetch(
     private val delayMillis: Duration,

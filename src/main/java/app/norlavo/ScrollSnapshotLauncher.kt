@@ -1,6 +1,7 @@
 package app.norlavo
 
 import app.ui.common.PrefMigrationKey
+import app.scroll.ScrollConfig
 import java.util.UUID
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -15,7 +16,7 @@ internal class ScrollSnapshotLauncher(
         val result: Result<Unit> = runCatching {
             // A missing preference means no delay.
             val delay: Duration =
-                scope.preferences.getIntValue(
+                scope.preferences.getInt(
                     PrefMigrationKey.CLIENT_MODE_LONG_SNAPSHOT_SCROLL_DELAY_MILLISECONDS,
                     0,
                 ).toDuration(DurationUnit.MILLISECONDS)

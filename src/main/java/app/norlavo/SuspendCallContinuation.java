@@ -19,9 +19,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this continuation as resumed; storeEvent reads label to pick up where
+        // The sign bit marks this continuation as resumed; storeStatistics reads label to pick up where
         // it suspended, with null as its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.receiver.storeEvent(null, this);
+        return this.receiver.storeStatistics(null, this);
     }
 }
