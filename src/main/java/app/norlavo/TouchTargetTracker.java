@@ -26,7 +26,7 @@ public final class TouchTargetTracker extends TouchTracker {
     public final ConfigStore targetPool;
     public final EventStatusPrefs touchDetector;
 
-    public TouchTargetTracker(Application application, EventStatusPrefs eventStatusPrefs, LogFileHelper logFileHelper, ModuleProvider moduleProvider, MultiRoleHolder multiRoleHolder) {
+    public TouchTargetTracker(Application application, EventStatusPrefs eventStatusPrefs, LogFileHelper logFileHelper, ComposeModuleProvider moduleProvider, MultiRoleHolder multiRoleHolder) {
         super(application, logFileHelper);
         Intrinsics.f("application", application);
         Intrinsics.f("touchTargetDetector", eventStatusPrefs);
