@@ -53,7 +53,7 @@ public final class EventSubmitTask implements ReplayTask {
                 return;
             }
 
-            CaptureCallback callback = (CaptureCallback) supplierCopy.get();
+            WindowSizeTracker callback = (WindowSizeTracker) supplierCopy.get();
             // A null callback drops the event silently. Nothing is processed and nothing is
             // logged.
             if (callback != null) {

@@ -37,10 +37,10 @@ public final class SessionEventsTask implements ReplayTask {
         // does not cover it.
         synchronized (owner.lock) {
             owner.eventBuffer.add(srEvents);
-            ((CaptureHelper) owner.captureHelperRef.value).add(ScreenHelpersKt.wrap(new RecordingEvent(timestamp, 1)));
+            ((CaptureHelper) owner.captureHelperRef.value).appendEvents(ScreenHelpersKt.listOf(new RecordingEvent(timestamp, 1)));
             // The snapshot sits between markers that share the same timestamp.
             owner.write(owner.snapshot(sessionState));
-            ((CaptureHelper) owner.captureHelperRef.value).add(ScreenHelpersKt.wrap(new RecordingEvent(timestamp, 0)));
+            ((CaptureHelper) owner.captureHelperRef.value).appendEvents(ScreenHelpersKt.listOf(new RecordingEvent(timestamp, 0)));
         }
 
         // Update the last flush time after the events have been processed.
