@@ -53,9 +53,9 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2<O
     }
 
     public KeyStorageLoader(KeyStorage keyStorage, Continuation continuation, int i) {
-        this.classId = i;
-        this.keyStorage = keyStorage;
         super(2, continuation);
+        this.keyStorage = keyStorage;
+        this.classId = i;
     }
 
     @Override

@@ -71,8 +71,8 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                         this.owner;
                 if (cascadingPopup.b()) {
                     ArrayList arrayList = cascadingPopup.F;
-                    // Nothing happens when list F is empty or the a.W of its first entry is set.
-                    if (arrayList.size() > 0 && !((d_2) arrayList.get(0)).a.W) {
+                    // Nothing happens when list F is empty or its first entry's window is modal.
+                    if (arrayList.size() > 0 && !((d_2) arrayList.get(0)).a.isModal()) {
                         View view = cascadingPopup.M;
                         // A null or hidden view M dismisses the popup. Otherwise a.show() is
                         // called again on every entry.

@@ -54,4 +54,10 @@ public final class NumberParsing extends Lambda implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    // added for app/norlavo/KeyStorageLoader
+    /** kotlin's String.encodeToByteArray as R8 merged it here: the string's UTF-8 bytes. */
+    public static byte[] toBytes(String value) {
+        return kotlin.text.StringsKt.encodeToByteArray(value);
+    }
 }
