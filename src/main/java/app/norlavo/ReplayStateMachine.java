@@ -11,4 +11,9 @@ public final class ReplayStateMachine {
     public final Object process(Object input, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    // added for app/norlavo/StoreEventCoroutine
+    /** Starts the machine on its next input; as process, nothing is processed here. */
+    public final void trigger() {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * stored under its key), and knows where they are stored (StorageWiper wipes that directory).
  * Nothing is sent.
  */
-public final class TelemetryCollector {
+public class TelemetryCollector {
     public static final CsLibLogger logger = new CsLibLogger("TelemetryCollector");
 
     public final ContextProvider storageContext;
