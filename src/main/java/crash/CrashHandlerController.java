@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import app.coroutines.CoroutineBuilders;
-import scope.ScopeProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import state.FlutterState;
 
@@ -85,7 +85,7 @@ public final class CrashHandlerController {
             }
          }
 
-         ScopeProvider dispatcher = (ScopeProvider) config.dispatcher;
+         CoroutineDispatcher dispatcher = (CoroutineDispatcher) config.dispatcher;
          if (crashReporterEnabled) {
             // Either way, stored files are handled in a coroutine on the config's dispatcher, not
             // on the calling thread.

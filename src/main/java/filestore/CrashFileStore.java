@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The crash reporter's file store: one file per stored crash, in one directory.
  */
-public final class CrashFileStore {
+public final class CrashFileStore implements storage.CrashStorage {
     public final File directory;
 
     public CrashFileStore(File directory) {

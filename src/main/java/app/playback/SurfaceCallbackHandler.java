@@ -6,7 +6,7 @@ import android.view.Surface;
 
 import app.diagnostics.TaggedHolder;
 import app.media.CodecAdapter;
-import app.mediacommon.ColorStats;
+import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Util;
 import app.mediautil.TimeSource;
 
@@ -55,9 +55,9 @@ public final class SurfaceCallbackHandler implements Handler.Callback {
 
             try {
                 player.onFrameAt(timeUs);
-                ColorStats colorInfo = player.decodedVideoSize;
+                VideoSize colorInfo = player.decodedVideoSize;
 
-                boolean colorUnknown = colorInfo.equals(ColorStats.EMPTY);
+                boolean colorUnknown = colorInfo.equals(VideoSize.UNKNOWN);
                 TaggedHolder listener = player.eventDispatcher;
 
                 // Reports a size only when it is known and differs from the last one reported, so
@@ -67,7 +67,7 @@ public final class SurfaceCallbackHandler implements Handler.Callback {
                     listener.postToHandler(colorInfo);
                 }
 
-                player.decoderStats.renderedCount += 1;
+                player.decoderStats.renderedOutputBufferCount += 1;
                 LoadPersonalDetailsContinuation state = player.frameReleaseState;
                 // Only the first frame after firstFrameState leaves 3 posts the first-frame event,
                 // and only when there is an output surface.
