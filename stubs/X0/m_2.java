@@ -116,4 +116,10 @@ public final class m_2 {
     /** The app's own composable over one flag R8 merged here (BooleanComposableInvoker kind 2, its content, which no caller creates): no file says what it shows, so it shows nothing. */
     public static void w(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // added for app/tabs/TabBarWrapper
+    /** A list group's row with its label and value (app/tabs/TabBarWrapper's other kind): the app's own, app.state2.ScreenPartsE.labelValueRow. */
+    public static void y(toggle.ItemContent scope, app.text.LabelRef label, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.state2.ScreenPartsE.labelValueRow(label, value, onClick, composer, changed);
+    }
 }

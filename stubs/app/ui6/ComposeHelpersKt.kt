@@ -300,4 +300,15 @@ object ComposeHelpersKt {
             }
         }
     }
+    // added for app/screen2/ScreenContent and ScreenCall
+    /**
+     * The account menu (app/screen2/ScreenContent's account body; ScreenCall restarts it): no file
+     * gives its body, so it is the plain "More" destination (app.navigation5.DestinationScreens), as
+     * SupportScreen's; its state and callbacks are not shown.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AccountMenuScreen(state: app.home2.ScreenState, onSwitch: Any?, onNavigate: Any?, onInteraction: Any?, onHeader: Any?, onClick: Any?,
+                          onRefresh: Any?, onHelp: Any?, scrollState: Any?, onOpen: Any?, onClose: Any?, onItem: Any?,
+                          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = app.navigation5.show(composer, "More")
 }

@@ -14,7 +14,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public m_2(l0.q_2 a, String b, kotlin.jvm.functions.Function0 d, boolean e, boolean f, Zf.x_2 g, int changed, int defaults) {
+    public m_2(l0.q_2 a, String b, kotlin.jvm.functions.Function0 d, boolean e, boolean f, Object g, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.a = a;
@@ -33,7 +33,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                app.ui4.AppComposablesKt.renderLinkButton((l0.q_2) a, (String) b, (kotlin.jvm.functions.Function0) d, e, f, (Zf.x_2) g, c, flags, defaults);
+                app.ui4.AppComposablesKt.renderLinkButton((l0.q_2) a, (String) b, (kotlin.jvm.functions.Function0) d, e, f, g, c, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

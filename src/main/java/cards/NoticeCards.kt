@@ -35,4 +35,14 @@ object NoticeCards {
             }
         }
     }
+
+    // added for app/ui3/ComponentLambda
+    /**
+     * A notice card over its action (ComponentLambda's NoticeCard items): the item carries no content
+     * (app.home.NoticeCard holds no member) and no file gives the card's body, so it shows nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun noticeCard(card: app.home.NoticeCard, onClick: () -> Any?, composer: Composer, changed: Int) {
+    }
 }

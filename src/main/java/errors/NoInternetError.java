@@ -3,7 +3,7 @@ package errors;
 /**
  * The request found no network connection: nothing to report.
  */
-public final class NoInternetError extends NonReportableErrorDetail {
+public final class NoInternetError extends NonReportableErrorDetail implements app.result.ErrorState {
     public final String errorCode;
 
     public NoInternetError(String errorCode) {

@@ -432,4 +432,8 @@ class StateCollector(
             }
         }
     }
+
+    // added for app/ui/toggle/ToggleCollectContinuation
+    /** emit under the name R8 gave it, as the lifted continuation (ToggleCollectContinuation) re-enters it. */
+    suspend fun g(value: Any?) = emit(value)
 }

@@ -1264,5 +1264,12 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         fun TroubleshootingContent(state: Any?, details: Any?, callbacks: Any?, onBack: Any?, onFlow: Any?, onHelp: Any?, onContact: Any?,
                                    onSheet: Any?, onCases: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             app.navigation5.show(composer, "Fix a problem", state)
+
+        // added for app/ui/controls/SwitchContentLambda
+        /** Pull to refresh over content (SwitchContentLambda's second kind restarts it): app.state2.ScreenPartsE.pullRefreshBox. */
+        @JvmStatic
+        fun PullRefreshIndicator(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, enabled: Boolean, threshold: Float, content: h0.a_2,
+                                 composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.state2.pullRefreshBox(refreshing, onRefresh, modifier, enabled, threshold, content, composer, changed)
     }
 }

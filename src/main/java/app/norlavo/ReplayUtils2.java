@@ -487,4 +487,14 @@ public abstract class ReplayUtils2 {
         rememberComposer.R(rememberKey);
         return scope;
     }
+
+    // added for app/screen2/ScreenContent
+    /**
+     * R8's outline of a remembered value's key check in a new replace group (app/screen2/ScreenContent):
+     * closes the group before it, opens the one under key and reports whether value changed, as
+     * androidx.fragment.app.t_2.u does.
+     */
+    public static boolean changedInGroup(Z.p composer, boolean isNode, int key, Object value) {
+        return androidx.fragment.app.t_2.u(composer, isNode, key, value);
+    }
 }

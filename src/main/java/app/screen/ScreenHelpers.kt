@@ -3229,5 +3229,16 @@ abstract class ScreenHelpers {
         /** A change-name step's action from its fragment (app/dynamiccontent/DynamicContentMapper): HomeComponentTexts' body. */
         @JvmStatic
         fun matchEnumByName(fragment: app.card.graphql.ActionFragment): app.changename.ActionWithButtonText? = matchActionByName(fragment)
+
+        // added for app/ui/content/ImageStateSlot
+        /** A configurable icon image from a page's large image component (ImageStateSlot kind 0): its image's description and address. */
+        @JvmStatic
+        fun ConfigurableIconImage(data: app.dynamiccontent.LargeImageComponent, composerParam: Z.l_2, changed: Int) =
+            ConfigurableIconImage(Wk.m_2(Wk.u1_2(data.image.contentDescription, data.image.url)), composerParam, changed)
+
+        /** A configurable large image from a page's large image component (ImageStateSlot's other kind), as ConfigurableIconImage. */
+        @JvmStatic
+        fun ConfigurableLargeImage(data: app.dynamiccontent.LargeImageComponent, composerParam: Z.l_2, changed: Int) =
+            ConfigurableLargeImage(Wk.m_2(Wk.u1_2(data.image.contentDescription, data.image.url)), composerParam, changed)
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.menu.MenuItemType;
+import app.menu.MoreMenuItem;
 
 import app.sessions.NavigatorImpl;
 
@@ -78,7 +78,7 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
         switch (variant) {
             case 0:
                 {
-                    MenuItemType itemType = (MenuItemType) o;
+                    MoreMenuItem itemType = (MoreMenuItem) o;
                     Intrinsics.f("itemType", itemType);
                     // Both flags are read when the click happens, so the handler gets their
                     // current values.

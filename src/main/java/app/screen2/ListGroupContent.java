@@ -118,17 +118,17 @@ public final class ListGroupContent extends Lambda implements o_2 {
                             comp.startReplaceGroup(1658111470);
                             // The group is opened and closed even when the row is hidden, so the
                             // item's slots keep the same shape.
-                            if (!(state.getValues().status instanceof BiometricsStateDefaults)) {
-                                // Checked when status is a PushUpdatingState. This row is always
+                            if (!(state.getValues().biometricsState instanceof BiometricsStateDefaults)) {
+                                // Checked when biometrics are enabled. This row is always
                                 // enabled.
-                                ScreenComponents.SwitchRow(content, new SwitchItem(simpleItem, state.getValues().status instanceof PushUpdatingState, true), headerCallback, comp, changedBits & 0xe);
+                                ScreenComponents.SwitchRow(content, new SwitchItem(simpleItem, state.getValues().biometricsState instanceof biometrics.EnabledState, true), headerCallback, comp, changedBits & 0xe);
                             }
                             comp.end(false);
                         }
                     } else {
                         comp.startReplaceGroup(1438944058);
-                        // Enabled unless the whole state is a DisabledState.
-                        ScreenComponents.SwitchRow(content, new SwitchItem(simpleItem, state.getValues().checked, !(state instanceof DisabledState)), itemRowHandler, comp, changedBits & 0xe);
+                        // Enabled unless the push setting is being updated.
+                        ScreenComponents.SwitchRow(content, new SwitchItem(simpleItem, state.getValues().isOnPushNotifications, !(state instanceof PushUpdatingState)), itemRowHandler, comp, changedBits & 0xe);
                         comp.end(false);
                     }
                 } else {

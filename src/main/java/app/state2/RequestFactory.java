@@ -204,4 +204,20 @@ public final class RequestFactory {
     public static tabs.TabRoute toTabRoute(app.account2.TabState tab) {
         return tabs.TabRoute.of(tab);
     }
+
+    // added for app/ui/cross/ContentWrapper
+    /**
+     * Content over a callback (ContentWrapper kind 0, which no caller makes): its content is a plain
+     * function, no composable, and no file gives its body, so it shows nothing.
+     */
+    public static void CallbackContent(kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * Content of a size (ContentWrapper's other kind, which no caller makes): the composable content
+     * it carries; no body shown reads the size, the count or the callback.
+     */
+    public static void SizedContent(int size, int count, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 block, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -236,4 +236,43 @@ public class ScreenComponents {
     public static void switchItem(listgroup.ListGroupScope scope, app.screen2.SwitchItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
         ListRows.SwitchRow(item, onToggle, composer, changed);
     }
+
+    // added for app/compose3/ComposableVariantLambda
+    /** A label pair (ComposableVariantLambda kind 0, which no caller makes): it takes nothing to show, so it shows nothing. */
+    public static void LabelPair(int changed, Composer composer) {
+    }
+
+    /** Help texts (ComposableVariantLambda's other kind, which no caller makes): it takes nothing to show, so it shows nothing. */
+    public static void HelpTexts(int changed, Composer composer) {
+    }
+
+    // added for app/ui/compose2/FormComposable
+    /**
+     * A verification screen over its state (FormComposable kind 1 restarts it; the state is app.state2.ComposeUtils,
+     * the email or mobile verification screens' base): no file gives its body, so it is the plain
+     * destination (app.navigation5.DestinationScreens) over the credential the state is about; the
+     * callbacks are not shown.
+     */
+    public static void ContentScreen(ComposeUtils state, l0.q_2 modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function0 onHelp, emailverify.NoOpLambda onDismiss,
+            Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, "Verification", state.getRootScope());
+    }
+
+    // added for app/ui/help/CheckNavigationCoroutine
+    /** The error a checkout result holds (its CheckoutError's), else none. */
+    public static errors.ErrorDetail getStateOrNull(app.checkout.CheckoutResultState state) {
+        return state instanceof app.checkout.CheckoutError ? ((app.checkout.CheckoutError) state).error : null;
+    }
+
+    // added for app/screen2/ListGroupContent
+    /** A switch item's row in the account menu's list group (its notifications and biometrics rows): ListRows.SwitchRow. */
+    public static void SwitchRow(toggle.ItemContent scope, app.screen2.SwitchItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        ListRows.SwitchRow(item, onToggle, composer, changed);
+    }
+
+    /** A clickable row in the account menu's list group (its log-out row, busy while logging out): ScreenPartsE.clickableRow. */
+    public static void ClickableRow(toggle.ItemContent scope, String label, kotlin.jvm.functions.Function0 onClick, boolean loading, Composer composer, int changed) {
+        ScreenPartsE.clickableRow(label, onClick, loading, composer, changed);
+    }
 }

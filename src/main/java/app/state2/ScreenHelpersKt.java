@@ -248,4 +248,31 @@ public class ScreenHelpersKt {
     public static app.ui.component.TextComponent toSignatureKey(app.card.graphql.DateComponentFragment component) {
         return new app.ui.component.TextComponent(component.explanationText == null ? "" : component.explanationText, app.ui.component.TextStyle.Body);
     }
+
+    // added for app/ui/controls/ButtonOrVisibilityLambda and app/ui3/ComposableBuilderLambda
+    /**
+     * A dropdown's list of items as its animated visibility shows it: ScreenPartsE.dropdownItemsList.
+     * No body shown reads the visibility's state or the focus requester.
+     */
+    public static void ShowDropdownItemsList(androidx.compose.ui.Modifier modifier, app.animation2.AnimationState state, Object selected, q0.o_2 focusRequester,
+            kotlin.jvm.functions.Function1 display, List items, kotlin.jvm.functions.Function1 onSelect, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartsE.dropdownItemsList(modifier, selected, display, items, onSelect, enabled, composer, changed);
+    }
+
+    // added for app/screen2/ItemDragLayout
+    /**
+     * A more-menu item's tap (app/screen2/ItemDragLayout kind 0): handleMoreItemClick, with the
+     * navigator's destinations navigator and the pending state's submit as the deep-link opener.
+     */
+    public static void handleMenuItemClick(app.menu.MoreMenuItem item, Context context, Db.c_2 router, app.sessions.NavigatorImpl navigator,
+            app.dynamiccontent.DynamicContent config, app.routes.PendingState pending, boolean restricted, boolean readOnly) {
+        ScreenHelpersKtKt.handleMoreItemClick(item, context, router, navigator.navigation, config, pending == null ? null : pending::submit, restricted, readOnly);
+    }
+
+    // added for app/screen2/ListGroupContent
+    /** A more-menu item's row look (its label, icon and colour) as a SimpleItem: moreItemDisplay's. */
+    public static app.ui.controls.SimpleItem resolveCategoryItem(app.menu.MoreMenuItem item, androidx.compose.runtime.Composer composer) {
+        Zf.T_2 display = ScreenHelpersKtKt.moreItemDisplay(item, (Z.l_2) composer);
+        return new app.ui.controls.SimpleItem(display.a, display.b, display.c);
+    }
 }

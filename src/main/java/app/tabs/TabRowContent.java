@@ -72,13 +72,13 @@ public final class TabRowContent extends Lambda implements o_2 {
                             && (skippingComposer = (p) composer).x()) {
                         skippingComposer.K();
                     } else {
-                        VerticalAlignElement element = new VerticalAlignElement();
+                        VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                         String labelText = UiUtilsKt.resolveText(this.state, composer);
                         K_2 textStyle = AppTypography.body;
                         long textColor = ColorScheme.primaryText;
                         F1_2.b(labelText, element, textColor, 0L, null, null, 0L, null, new i(3), 0L, 0, false, 0, 0, textStyle, composer, 384,
                                 1572864, 65016);
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(new VerticalAlignElement(),
+                        q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())),
                                 ColorScheme.primaryContainer, e_2.b(8)), 12, 6);
                         H_2 measurePolicy = D.p.e(l0.b_2.m, false);
                         p composerImpl = (p) composer;
@@ -126,12 +126,12 @@ public final class TabRowContent extends Lambda implements o_2 {
                             && (skippingComposer = (p) composer).x()) {
                         skippingComposer.K();
                     } else {
-                        VerticalAlignElement element = new VerticalAlignElement();
+                        VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                         String labelText = UiUtilsKt.resolveText(this.state, composer);
                         K_2 textStyle = AppTypography.body;
                         F1_2.b(labelText, element, ColorScheme.secondaryText, 0L, null, null, 0L, null, new i(3), 0L, 0, false, 0, 0, textStyle, composer, 384,
                                 1572864, 65016);
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(new VerticalAlignElement(),
+                        q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l0.q_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())),
                                 ColorScheme.secondaryContainer, e_2.b(8)), 12, 6);
                         H_2 measurePolicy = D.p.e(l0.b_2.m, false);
                         p composerImpl = (p) composer;

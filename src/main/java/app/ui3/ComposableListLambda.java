@@ -72,7 +72,7 @@ public final class ComposableListLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiUtils.NegativeActionButton(null, (Function0) lambda, composer2, d_2.W(1));
+                UiUtils.NegativeActionButton(null, (Function0) lambda, (Z.l_2) composer2, d_2.W(1));
                 return unit;
             case 2:
                 String str = (String) p1;

@@ -62,7 +62,7 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
                 // For kind 1, first must be a Modifier, second a String, third a Function0 and
                 // fourth a TonalChipVariant. The casts throw if a kind 0 instance ever reached
                 // this branch.
-                AppComposablesKt.renderLinkButton((Modifier) this.first, (String) this.second, (Function0) this.third, this.flag, this.secondFlag, (TonalChipVariant) this.fourth, composer2, d_2.W(this.changedBits | 1), this.defaultBits);
+                AppComposablesKt.renderLinkButton(l0.q_2.of((Modifier) this.first), (String) this.second, (Function0) this.third, this.flag, this.secondFlag, (TonalChipVariant) this.fourth, (Z.l_2) composer2, d_2.W(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -379,7 +379,7 @@ fun renderLinkButton(
     onClick: kotlin.Function0<Unit>,
     enabled: Boolean,
     loading: Boolean,
-    style: Zf.x_2?,
+    style: Any?,
     composer: l_2,
     changed: Int,
     defaults: Int

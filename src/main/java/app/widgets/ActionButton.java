@@ -178,4 +178,29 @@ public class ActionButton {
             androidx.compose.runtime.Composer composer, int changed) {
         AmountFieldKt.AmountField((androidx.compose.ui.Modifier) modifier, initialValue, onValueChange, composer, changed);
     }
+
+    // added for app/ui/controls/ChipDelegate, ChipDelegateWide and app/tabs/TabBarWrapper
+    /** A chip (app/ui/controls/ChipDelegate restarts it): app.state2.ScreenPartsE.chip. */
+    public static void chip(l0.q_2 modifier, String text, long fallbackColor, kotlin.jvm.functions.Function0 onClick, w0.b_2 icon, app.dynamiccontent.UiHelpers variant,
+            boolean selected, boolean enabled, D.n0_2 padding, int tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.state2.ScreenPartsE.chip(modifier, text, icon, selected, enabled, padding, onClick, composer, changed);
+    }
+
+    /** A wide chip (app/ui/controls/ChipDelegateWide restarts it): app.state2.ScreenPartsE.wideChip. */
+    public static void wideChip(l0.q_2 modifier, String text, S0.K_2 style, kotlin.jvm.functions.Function0 onClick, w0.b_2 icon, float elevation,
+            app.dynamiccontent.UiHelpers variant, int borderWidth, D.e_2 contentPadding, boolean selected, boolean enabled, D.n0_2 shape, boolean fullWidth,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.state2.ScreenPartsE.wideChip(modifier, text, style, icon, selected, enabled, fullWidth, onClick, composer, changed);
+    }
+
+    /** A list group's row with its label and value (app/tabs/TabBarWrapper kind 0): app.state2.ScreenPartsE.labelValueRow. */
+    public static void Content(toggle.ItemContent scope, app.text.LabelRef label, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.state2.ScreenPartsE.labelValueRow(label, value, onClick, composer, changed);
+    }
+
+    // added for helpscreen/HelpItemRenderer
+    /** The loading content over the modifier, under the name the help list's loading item calls it: Button's. */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Button(modifier, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,8 @@ interface a_2 : LazyItemScope {
         @JvmStatic
         fun of(scope: LazyItemScope): a_2 = scope as? a_2 ?: View(scope)
     }
+
+    // added for helpscreen/HelpItemRenderer
+    /** fillParentMaxSize(fraction), the first of LazyItemScope's members, under the name R8 gave it. */
+    fun a(modifier: androidx.compose.ui.Modifier, fraction: Float): l0.q_2 = l0.q_2.of(modifier.fillParentMaxSize(fraction))
 }

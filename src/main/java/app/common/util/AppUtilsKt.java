@@ -141,4 +141,14 @@ public abstract class AppUtilsKt {
     public static void CommonScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    // added for app/ui3/ComposableTextLambda
+    /**
+     * The plan's contract details (ComposableTextLambda kind 0 restarts it): the contract rows of
+     * ContractDetailsBody; no body shown reads the second flag or the defaults.
+     */
+    public static void ContractDetails(boolean flag, app.home.MyPlanInformation plan, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, boolean secondFlag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContractDetailsBody(flag, plan, first, second, third, composer, changed);
+    }
 }

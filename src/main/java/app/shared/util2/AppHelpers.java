@@ -95,4 +95,14 @@ public abstract class AppHelpers {
     public static void AppScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    // added for app/ui/toggle/ToggleSwitchContent
+    /**
+     * ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor,
+     * scrimColor, content) over the app's copy of accompanist's BottomSheetNavigator (app.ui.toggle): app.state2.ScreenPartsE.
+     */
+    public static void ActionButtonRow(app.ui.toggle.BottomSheetNavigator bottomSheetNavigator, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape sheetShape,
+            float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.state2.ScreenPartsE.modalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed);
+    }
 }

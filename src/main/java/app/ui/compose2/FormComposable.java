@@ -33,7 +33,7 @@ public final class FormComposable extends Lambda implements Function2 {
      * Kind 0 stores the four strings in first through fourth and the event data in fifth,
      * following the parameter order of CaseDetailsCard.
      */
-    public FormComposable(String str, String str2, String str3, String str4, EventData squareCheckoutEventData, SharedUtils sharedUtils, l0.q_2 modifier3, Function0 function0, int i, int i2) {
+    public FormComposable(String str, String str2, String str3, String str4, components.CaseStatus squareCheckoutEventData, SharedUtils sharedUtils, l0.q_2 modifier3, Function0 function0, int i, int i2) {
         super(2);
         this.kind = 0;
         this.first = str;
@@ -77,7 +77,7 @@ public final class FormComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 of changed is always set; changedBits is forwarded unchanged.
                 int updateChangedFlags = Z.d_2.updateChangedFlags(this.changed | 1);
-                UiHelpersKt.CaseDetailsCard((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (EventData) this.fifth, (SharedUtils) this.sixth, this.state, this.onAction, composer, updateChangedFlags, this.changedBits);
+                UiHelpersKt.CaseDetailsCard((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (components.CaseStatus) this.fifth, (SharedUtils) this.sixth, this.state, this.onAction, composer, updateChangedFlags, this.changedBits);
                 return Unit.INSTANCE;
             // Reached by kind 1, the only other kind the constructors set; the casts below undo
             // the ones made when storing.

@@ -61,7 +61,7 @@ public final class CheckNavigationCoroutine extends SuspendLambda implements Fun
         // other kind causes no reset and no navigation.
         if (ScreenComponents.getStateOrNull((CheckoutResultState) stateHolder.getValue()) != null && (ScreenComponents.getStateOrNull((CheckoutResultState) stateHolder.getValue()) instanceof ErrorState)) {
             this.navigator.clearError();
-            Screen screen = Screen.NO_CONNECTION;
+            app.navigation5.ScreenRoute screen = app.navigation5.ScreenRoute.NO_CONNECTION;
             this.callback.navigate(screen);
         }
         return Unit.INSTANCE;
