@@ -331,4 +331,21 @@ object FeedbackContentHelper {
                 }
             }
         }
+
+    // added for app/ui3/ComposableBuilderLambda
+    /**
+     * A date of birth's footer (ComposableBuilderLambda's last kind restarts it): its [label] over the
+     * date, day, month and year as the date holds them. No body shown reads the callbacks, the flag
+     * or the modifier beyond placing it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderFooter(date: app.dates.DateOfBirth, modifier: androidx.compose.ui.Modifier, onChange: (Any?) -> Any?, flag: Boolean, label: String?,
+                     onDay: (Any?) -> Any?, onMonth: (Any?) -> Any?, onYear: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.show(changed) {
+            androidx.compose.foundation.layout.Column(modifier, verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4f))) {
+                label?.let { androidx.compose.material3.Text(text = it, style = app.theme.TypeScale.bodySmall) }
+                androidx.compose.material3.Text(text = listOf(date.day, date.month, date.year).joinToString("/") { it.orEmpty() }, style = app.theme.TypeScale.body)
+            }
+        }
 }
