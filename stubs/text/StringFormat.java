@@ -4,4 +4,9 @@ package text;
 public class StringFormat extends app.kotlin.StringFormat {
     protected StringFormat() {
     }
+
+    /** R8's outline of a three-part string concatenation (bills/DtoMapper's time span, "09:00 - 17:30"). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

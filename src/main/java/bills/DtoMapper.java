@@ -48,7 +48,7 @@ import app.dynamiccontent.TextComponentDto;
 import app.dynamiccontent.TextStyle;
 import app.dynamiccontent.UnknownComponent;
 
-import format.DateFormatter;
+import app.measurement.service.ServiceConfigProvider;
 import resources.ResourceLoader;
 import app.state2.ComposeUtils;
 import app.strings.SuspendFunBase;
@@ -176,7 +176,7 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                             ComponentType componentType = menuComponentItemDto.icon;
                             // A missing icon stays null; a present one is converted by its enum
                             // name.
-                            BulletIcon bulletIcon = componentType != null ? ComposeUtils.mapEnumByName(componentType) : null;
+                            BulletIcon bulletIcon = componentType != null ? ServiceConfigProvider.mapEnumByName(componentType) : null;
                             String str14 = menuComponentItemDto.text;
                             arrayList4.add(new MenuComponentItem(openUrl2, str14, bulletIcon));
                         }
@@ -233,7 +233,7 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                         BulletPointListCard bulletPointListCard = (BulletPointListCard) componentDto;
                         app.kotlin.Intrinsics.f("<this>", bulletPointListCard);
                         ComponentType componentType2 = bulletPointListCard.bulletIcon;
-                        mapped = new BulletPointListComponent(bulletPointListCard.items, bulletPointListCard.isSegmented, componentType2 != null ? ComposeUtils.mapEnumByName(componentType2) : null);
+                        mapped = new BulletPointListComponent(bulletPointListCard.items, bulletPointListCard.isSegmented, componentType2 != null ? ServiceConfigProvider.mapEnumByName(componentType2) : null);
                     } else if (componentDto instanceof CtaComponentDto) {
                         CtaComponentDto ctaComponentDto = (CtaComponentDto) componentDto;
                         app.kotlin.Intrinsics.f("<this>", ctaComponentDto);
@@ -280,7 +280,7 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                         IconHeadlineComponentDto iconHeadlineComponentDto = (IconHeadlineComponentDto) componentDto;
                         app.kotlin.Intrinsics.f("<this>", iconHeadlineComponentDto);
                         ComponentType componentType3 = iconHeadlineComponentDto.icon;
-                        mapped = new IconHeadlineComponent(componentType3 != null ? ComposeUtils.mapEnumByName(componentType3) : null, iconHeadlineComponentDto.heading);
+                        mapped = new IconHeadlineComponent(componentType3 != null ? ServiceConfigProvider.mapEnumByName(componentType3) : null, iconHeadlineComponentDto.heading);
                     } else if (componentDto instanceof DateRangeCardComponentDto) {
                         DateRangeCardComponentDto dateRangeCardComponentDto = (DateRangeCardComponentDto) componentDto;
                         app.kotlin.Intrinsics.f("<this>", dateRangeCardComponentDto);
@@ -290,13 +290,13 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                         Te.B_2.Companion.getClass();
                         kotlinx.datetime.FixedOffsetTimeZone zoneIdentifier = Te.B_2.b;
                         kotlinx.datetime.Instant dateTime = dateRangeCardComponentDto.startDate;
-                        kotlinx.datetime.LocalDate toLocalDate = ResourceLoader.atZone(dateTime, zoneIdentifier).a();
+                        kotlinx.datetime.LocalDate toLocalDate = kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime, zoneIdentifier).getDate();
                         // Example: start 09:00 and end 17:30 on one day give a SingleDateRange
                         // with time text "09:00 - 17:30". An end on the next day gives a
                         // MultiRange with four separate date and time strings.
                         kotlinx.datetime.Instant dateTime2 = dateRangeCardComponentDto.endDate;
                         // same calendar day: one date with a time span, else full start and end
-                        mapped = new DateRangeCardComponent(dateRangeCardComponentDto.explanationText, toLocalDate.equals(ResourceLoader.atZone(dateTime2, zoneIdentifier).a()) ? new SingleDateRange(AppComposablesKt.formatDateDefault(dateTime), StringFormat.concat(DateFormatter.formatDate(ResourceLoader.atZone(dateTime, Te.A_2.a()), "HH:mm"), " - ", DateFormatter.formatDate(ResourceLoader.atZone(dateTime2, Te.A_2.a()), "HH:mm"))) : new MultiRange(AppComposablesKt.formatDateDefault(dateTime), AppComposablesKt.formatTimeUpper(dateTime), AppComposablesKt.formatDateDefault(dateTime2), AppComposablesKt.formatTimeUpper(dateTime2)));
+                        mapped = new DateRangeCardComponent(dateRangeCardComponentDto.explanationText, toLocalDate.equals(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime2, zoneIdentifier).getDate()) ? new SingleDateRange(AppComposablesKt.formatDateDefault(dateTime), StringFormat.concat(ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime, Te.A_2.a()), "HH:mm"), " - ", ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime2, Te.A_2.a()), "HH:mm"))) : new MultiRange(AppComposablesKt.formatDateDefault(dateTime), AppComposablesKt.formatTimeUpper(dateTime), AppComposablesKt.formatDateDefault(dateTime2), AppComposablesKt.formatTimeUpper(dateTime2)));
                     } else if (!app.kotlin.Intrinsics.a(componentDto, UnknownComponent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.details.BillDetailsCard;
 import app.details.BillSummaryCard;
 import app.details.BillsSpacerItems;
-import app.details.IndexedItemLambda;
+import app.details.ItemFilter;
 import app.details.ItemRenderer;
 import app.details.SectionHeaderItem;
 import app.details.SplitHeaderItemContent;
@@ -257,7 +257,7 @@ public final class BillsLazyColumnContent extends Lambda implements Function1 {
                         }
                         LazyListScope.H0(lazyListScope, SectionHeaderItem.sectionHeader);
                         int size = currentSections.size();
-                        IndexedItemLambda itemLambda = new IndexedItemLambda(currentSections, 2);
+                        ItemFilter itemLambda = new ItemFilter(currentSections, 2);
                         SplitSectionItemContent itemContent = new SplitSectionItemContent(currentSections, onBillSelected, list, 0);
                         // The count given to I0 and the list given to both item lambdas are the
                         // same currentSections, so indexes stay in range. Keep them in step if
@@ -273,7 +273,7 @@ public final class BillsLazyColumnContent extends Lambda implements Function1 {
                             LazyListScope.H0(lazyListScope, new h0.a_2(splitHeaderItemContent, 601979536, true));
                         }
                         int size = legacySections.size();
-                        IndexedItemLambda itemLambda = new IndexedItemLambda(legacySections, 3);
+                        ItemFilter itemLambda = new ItemFilter(legacySections, 3);
                         SplitSectionItemContent itemContent = new SplitSectionItemContent(legacySections, onBillSelected, list, 1);
                         lazyListScope.I0(size, itemLambda, new h0.a_2(itemContent, -1091073711, true));
                     }
@@ -356,13 +356,13 @@ public final class BillsLazyColumnContent extends Lambda implements Function1 {
                 }
                 BillDetailsCard billDetailsCard = new BillDetailsCard(requestRefundAvailabilityState, viewBillDetails, billsFeatureFlags, onClickExtraChargeInfo, onClickManagePaymentDetails, (Function0) onClickStrugglingToPay, onClickRequestRefund, onClickDisputeBill, onClickMakePayment, onAccountChargesInfoTapped, onPaperBillChargeDetailsInfoTapped, onLatePaymentFeeInfoTapped, onLatePaymentFeeChargeInfoTapped, onDirectDebitRejectionFeeInfoTapped, onDirectDebitRejectionChargeInfoTapped);
                 LazyListScope.H0(lazyListScope, new h0.a_2(billDetailsCard, 1717906118, true));
-                // The breakdown appears only when showItemList is set. An empty breakdown still
+                // The breakdown appears only when billBreakdownEnabled is set. An empty breakdown still
                 // adds the header and the trailing item, with zero rows between them.
-                if (billsFeatureFlags.showItemList) {
+                if (billsFeatureFlags.billBreakdownEnabled) {
                     LazyListScope.H0(lazyListScope, BillsSpacerItems.itemListHeader);
                     List breakdown = viewBillDetails.breakdown;
                     int size = breakdown.size();
-                    IndexedItemLambda itemLambda = new IndexedItemLambda(breakdown, 0);
+                    ItemFilter itemLambda = new ItemFilter(breakdown, 0);
                     ItemRenderer itemRenderer = new ItemRenderer(0, breakdown, onClickExtraChargeInfo);
                     lazyListScope.I0(size, itemLambda, new h0.a_2(itemRenderer, -632812321, true));
                     TrailingContent trailingContent = new TrailingContent(viewBillDetails, 0);

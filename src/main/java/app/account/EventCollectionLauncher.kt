@@ -2,7 +2,7 @@ package app.account
 
 import android.content.Context
 import app.actions.NavigationEventCollector
-import app.actions.StateCollector
+import app.actions.FunctionAdapter as StateCollector
 import app.bills.BillsViewModel
 import app.navigation.ContactNavigator
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import app.actions.StateCollector
+import app.actions.FunctionAdapter as StateCollector
 import app.bills.BillsViewModel
 import app.navigation.ContactNavigator
 import app.navigation.DestinationNavigator

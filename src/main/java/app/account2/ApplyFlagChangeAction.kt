@@ -6,7 +6,7 @@ class ApplyFlagChangeAction(
     suspend operator fun invoke(enabled: Boolean) {
         // Disabling leaves the stored More page state untouched.
         if (enabled) {
-            host.prefsStore.setMorePageState(null)
+            host.prefs.setMorePageState(true)
         }
     }
 }

@@ -15,8 +15,8 @@ public final class ContinuationE extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the frame as resuming before awaitStatus is re-entered.
+        // Setting the sign bit marks the frame as resuming before sessionRequiresFix is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitStatus(this);
+        return this.owner.sessionRequiresFix(this);
     }
 }

@@ -23,9 +23,8 @@ public final class ContinuationF extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The fields hold loadAccountState's values across suspension. The method is static, so
-        // owner is passed in explicitly.
+        // The fields hold loadAccountState's values across suspension.
         this.label |= Integer.MIN_VALUE;
-        return DashboardInteractor.loadAccountState(this.owner, this);
+        return this.owner.loadAccountState(this);
     }
 }

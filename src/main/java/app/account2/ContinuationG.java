@@ -15,9 +15,9 @@ public final class ContinuationG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resuming before checkAutomationReset is
+        // Setting the sign bit marks this frame as resuming before timeoutSession is
         // re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkAutomationReset(this);
+        return this.owner.timeoutSession(this);
     }
 }

@@ -52,7 +52,7 @@ class DashboardInteractor(
 
     @JvmField var initialized = false
 
-    private suspend fun loadAccountState(): LoginState {
+    suspend fun loadAccountState(): LoginState {
         // A failed load counts as no accounts, so the multiple-accounts flag becomes false.
         val entries = (accountsLoader.loadAccounts(true).getRightOrNull() as List<MultiAccountDetails>?) ?: emptyList()
         val accountCount = entries.size

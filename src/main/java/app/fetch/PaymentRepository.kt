@@ -41,7 +41,7 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 
 class PaymentRepository(
-    private val apiService: ApiService,
+    @JvmField val service: ApiService,
     private val repo: ApiRepository,
     private val cache: CacheRegistry
 ) {

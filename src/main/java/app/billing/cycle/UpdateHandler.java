@@ -35,7 +35,7 @@ public final class UpdateHandler extends kotlin.jvm.internal.Lambda implements k
                 app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
                 TableViewModel tableViewModel = this.this$0;
                 // The delayed refresh is launched before the success state is published.
-                app.ui6.C_2.b0(tableViewModel.repository, new DelayedRefreshSuspendLambda(tableViewModel));
+                app.ui6.C_2.b0(tableViewModel.scope, new DelayedRefreshSuspendLambda(tableViewModel));
                 // Mask 9 clears isUpdating and sets the success banner but keeps any earlier error
                 // detail.
                 tableViewModel.state.k(null, Loaded.copy$default(this.$state, false, BannerType.UpdateSuccess, null, 9));

@@ -113,13 +113,13 @@ public final class ChargesLazyListBuilder extends Lambda implements Function1 {
             h_2.H0(lazyListScope, new h0.a_2(styledContent, -2090357398, true));
             // With this flag off, the six info-tap callbacks other than onClickExtraChargeInfo are
             // never handed to any item.
-            if (billsFeatureFlags.showExplainerBanner) {
+            if (billsFeatureFlags.summaryEnabled) {
                 ChargesExplainerBanner explainerBanner = new ChargesExplainerBanner(details, onClickExtraChargeInfo, onAccountChargesInfoTapped, onPaperBillChargeDetailsInfoTapped, onLatePaymentFeeInfoTapped, onLatePaymentFeeChargeInfoTapped, onDirectDebitRejectionFeeInfoTapped, onDirectDebitRejectionChargeInfoTapped);
                 h_2.H0(lazyListScope, new h0.a_2(explainerBanner, 370697869, true));
             }
             // With this flag off, the whole block is skipped, both spacers included. An empty
             // breakdown still adds the spacers and the trailing content.
-            if (billsFeatureFlags.showCharges) {
+            if (billsFeatureFlags.billBreakdownEnabled) {
                 h_2.H0(lazyListScope, BillsSpacerItems.SECOND);
                 List list = details.breakdown;
                 // The count, the key lambda and the content lambda all come from the same list, so
