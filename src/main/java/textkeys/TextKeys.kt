@@ -10,4 +10,8 @@ import uk.co.melnorix.R
 object TextKeys {
     @JvmField val locationTitle = LabelRef(R.string.keys_location_title)
     @JvmField val locationMessage = LabelRef(R.string.keys_location_message)
+
+    // added for app/plan/PlanScreenContent
+    /** The heading over the plan's add-ons. */
+    @JvmField val addOnsHeading = LabelRef(R.string.vas_title)
 }
