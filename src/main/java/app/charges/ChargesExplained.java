@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import resources.ResourceLoader;
+import loader.ResourceLoader;
 
 /**
  * Shared zero-arity function that returns whatever ResourceLoader gives for the

@@ -8,6 +8,8 @@ import app.coroutines3.resolveOrFetch
 import app.fenneto.repository.CacheFileStore
 import app.strings.Success
 import app.strings.mapLeft
+import contactdetails.get
+import contactdetails.uploadEvidence
 import kotlinx.coroutines.withContext
 
 /** The in-progress power-of-attorney application, fetched once and kept in the cache registry. */
@@ -47,4 +49,18 @@ class PoaRepository(
     /** Posts the managee-details step, the request that the power of attorney is for (PoaSubmitRunner). */
     suspend fun sendPoaRequest(manageeDetails: PoaManageeDetailsRequestDto?): InResult<ErrorResult, InProgressPoaApplicationDto> =
         PoaSubmitRunner(api, manageeDetails)()
+
+    // added for app/poa/UploadEvidenceContinuation
+    /**
+     * Uploads the power of attorney's evidence [file]: its bytes from the file store (a missing file
+     * throws), sent as "Evidence.<extension>" on the IO context, the result handled by the
+     * repository. This is contactdetails.EvidenceRepository's upload with no form fields: the lifted
+     * body's frame holds the file, its bytes, the name and the ApiRepository, and no payload.
+     */
+    suspend fun uploadEvidence(file: app.fenneto.repository.EvidenceFile): app.strings.SuspendFunBase {
+        val bytes = withContext(kotlinx.coroutines.Dispatchers.IO) { fileStore.get(file.ref) }
+            ?: throw Exception("File bytes unexpectedly null")
+        val name = "Evidence.${file.name.split(".").lastOrNull() ?: "file"}"
+        return api.handleResult(withContext(api.ioContext) { api.uploadEvidence(emptyMap(), bytes, fileStore, file, name) })
+    }
 }
