@@ -1,6 +1,6 @@
 package app.account
 
-import A.d
+import A.s1_2.d
 import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 
 /**
