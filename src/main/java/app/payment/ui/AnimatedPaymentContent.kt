@@ -2,11 +2,12 @@ package app.payment.ui
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import app.checkout.CompactFormHost
+import app.actions2.ActionFunction1 as CompactFormHost
 import app.payment.content.RenderStateContent
 import app.payment.content.RenderWebContent
-import app.payout.PayoutData
-import app.payout.PayoutFormState
+import app.payout.WebView2 as PayoutData
+import app.payout.FormState as PayoutFormState
+import app.payment.ui.PaymentCallbacks as PayoutDetailsListener
 
 /**
  * Shows the web view or the regular payment content on each composition. The two branches are

@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 import app.actions2.ActionFunction1;
 
-import payout.AmountState;
+import app.payout.FormState;
+import app.common.support.ComposeNavigator;
 
 import app.navigation.ContactNavigator;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Payment screen body. It reads the amount and due states, builds the callbacks and passes them to
- * PaymentScreenContent.
+ * ComposeNavigator.RenderWebViewForm (the content app/actions2/ScaffoldSlotLambda kind 1 restarts).
  */
 public final class PaymentContent extends Lambda implements Function2 {
     public final MutableState amountState;
@@ -65,8 +66,8 @@ public final class PaymentContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        AmountState amount = (AmountState) amountState.getValue();
-        AmountState due = (AmountState) dueState.getValue();
+        FormState amount = (FormState) amountState.getValue();
+        FormState due = (FormState) dueState.getValue();
         // These three callbacks are built anew on every pass that is not skipped; only the refresh
         // action is remembered. The method names and JVM descriptors must match the controller:
         // onNewAmount takes a double, and shouldInterceptWebViewRequest takes a String and returns
@@ -86,7 +87,7 @@ public final class PaymentContent extends Lambda implements Function2 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composerImpl.endGroup(false);
-        PaymentScreensKt.PaymentScreenContent(amount, due, actionFunction1Holder, retryCallback, actionFunction1Holder2, function0, composerImpl, 0);
+        ComposeNavigator.RenderWebViewForm(amount, due, actionFunction1Holder, retryCallback, actionFunction1Holder2, function0, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }
