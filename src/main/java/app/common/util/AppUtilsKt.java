@@ -141,4 +141,12 @@ public abstract class AppUtilsKt {
     public static void CommonScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    // added for app/payment/ui/PaymentComposable
+    /** A payment's outcome (PaymentComposable variant 0): PaymentStatusContent's. */
+    public static void PaymentStateContent(app.payout.PaymentState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry,
+                                           kotlin.jvm.functions.Function0 logSuccess, kotlin.jvm.functions.Function0 logFailure,
+                                           androidx.compose.runtime.Composer composer, int changed) {
+        PaymentStatusContent.PaymentStateContent(state, onClose, onRetry, logSuccess, logFailure, composer, changed);
+    }
 }

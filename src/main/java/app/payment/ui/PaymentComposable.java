@@ -6,7 +6,7 @@ import app.ui.state.MeasurePolicy;
 import app.ui.state.ColumnScope;
 
 import panels.PanelKt;
-import panels.PanelState;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -22,7 +22,7 @@ import app.kotlin.FunctionReference;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.common.util.AppUtilsKt;
-import payout.PayoutState;
+import app.payout.PaymentState;
 
 import app.navigation.ContactNavigator;
 
@@ -37,7 +37,7 @@ import content.ColumnBody;
 
 import app.ui.helpers.UiUtilsKt;
 
-import context.ContextProvider;
+import androidx.compose.foundation.ScrollState;
 
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
@@ -72,7 +72,7 @@ public final class PaymentComposable extends Lambda implements Function2 {
     public final boolean thirdFlag;
 
     public PaymentComposable(
-        PanelState panelState, 
+        SwipeToDismissBoxState panelState, 
         Modifier2 modifier, 
         boolean z, 
         boolean z1, 
@@ -115,7 +115,7 @@ public final class PaymentComposable extends Lambda implements Function2 {
      */
     public PaymentComposable(
         boolean z, 
-        ContextProvider contextProvider, 
+        ScrollState contextProvider, 
         boolean z1, 
         ComposableLambda content, 
         boolean z2, 
@@ -163,7 +163,7 @@ public final class PaymentComposable extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                PayoutState payoutState = (PayoutState) ((MutableState) second).getValue();
+                PaymentState payoutState = (PaymentState) ((MutableState) second).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each callback is remembered in its own group. It is rebuilt only when a value it
                 // captures changed or nothing is stored yet. Group order must stay the same on
@@ -219,7 +219,7 @@ public final class PaymentComposable extends Lambda implements Function2 {
                 // The incoming flags are dropped and replaced by a normalised 1.
                 int intValue = ComposerUtils.updateChangedFlags(1);
                 ContactNavigator contactNavigator4 = (ContactNavigator) third;
-                AppUtilsKt.PaymentSuccessDetails((MonetaryValue) first, (String) second, firstFlag, secondFlag, contactNavigator4, thirdFlag, composer2, intValue);
+                AppUtilsKt.ViewModelScreen((MonetaryValue) first, (String) second, firstFlag, secondFlag, contactNavigator4, thirdFlag, composer2, intValue);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -228,7 +228,7 @@ public final class PaymentComposable extends Lambda implements Function2 {
                 // The panel gets a fixed flags value, not the caller's.
                 int intValue2 = ComposerUtils.updateChangedFlags(1572913);
                 ComposableLambda composableLambda = (ComposableLambda) third;
-                PanelState panelState = (PanelState) first;
+                SwipeToDismissBoxState panelState = (SwipeToDismissBoxState) first;
                 ComposableLambda composableLambda2 = NotificationDefaults.defaultStyle;
                 boolean z = firstFlag;
                 boolean z2 = secondFlag;
@@ -241,10 +241,10 @@ public final class PaymentComposable extends Lambda implements Function2 {
                 // that case the group is skipped at the bottom.
                 if ((((Number) obj2).intValue() & 0xB) != 2 || !((ComposerImpl) composer4).isSkipping()) {
                     Modifier2 modifier2 = ModifierCompanion.DEFAULT;
-                    // Vertical scrolling is added only when firstFlag is set; the ContextProvider
-                    // in second supplies the scroll state.
+                    // Vertical scrolling is added only when firstFlag is set; the ScrollState in
+                    // second supplies the scroll state.
                     if (firstFlag) {
-                        modifier2 = ZendeZoScreens.withVerticalScroll(modifier2, (ContextProvider) second);
+                        modifier2 = ZendeZoScreens.withVerticalScroll(modifier2, (ScrollState) second);
                     }
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.c_2.c.j(modifier2);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(
