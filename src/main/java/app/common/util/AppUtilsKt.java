@@ -151,4 +151,12 @@ public abstract class AppUtilsKt {
             kotlin.jvm.functions.Function1 third, boolean secondFlag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ContractDetailsBody(flag, plan, first, second, third, composer, changed);
     }
+
+    // added for app/payment/ui/PaymentComposable
+    /** A payment's outcome (PaymentComposable variant 0): PaymentStatusContent's. */
+    public static void PaymentStateContent(app.payout.PaymentState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry,
+                                           kotlin.jvm.functions.Function0 logSuccess, kotlin.jvm.functions.Function0 logFailure,
+                                           androidx.compose.runtime.Composer composer, int changed) {
+        PaymentStatusContent.PaymentStateContent(state, onClose, onRetry, logSuccess, logFailure, composer, changed);
+    }
 }
