@@ -12,5 +12,10 @@ object SecondaryButtonStyle : ButtonStyle()
 /** A button with an outline and no fill. */
 object OutlinedButtonStyle : ButtonStyle()
 
-/** A text-only button drawn as a link. */
-class LinkButtonStyle : ButtonStyle()
+/**
+ * A text-only button drawn as a link. app/player/MessageListContent builds it through the
+ * default-argument constructor (colour, defaults mask) with every argument left to its default.
+ */
+class LinkButtonStyle() : ButtonStyle() {
+    constructor(color: Long, defaults: Int) : this()
+}

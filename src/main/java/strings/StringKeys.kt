@@ -38,4 +38,6 @@ object StringKeys {
     @JvmField val startTime = LabelRef(R.string.date_range_component_start_time)
     @JvmField val endTime = LabelRef(R.string.date_range_component_end_time)
     @JvmField val dismiss = LabelRef(R.string.accessibility_dismiss_description)
+    // added for app/player/MessageListContent: the video thumbnail's description
+    @JvmField val thumbnailDescription = LabelRef(R.string.accessibility_video_play)
 }

@@ -36,4 +36,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // added for app/player/MessageListContent
+    /** The alignment its buttons take inside their box (BoxScope.align): Center. */
+    public static final BiasAlignment childAlignment = Center;
+    /** A Box's default content alignment (TopStart), as the boxes round its info views and buttons pass it. */
+    public static final BiasAlignment boxAlignment = TopStart;
+    /** A Row's default vertical alignment (Top), as its row of two image tiles passes it. */
+    public static final CrossAlignment rowAlignment = top;
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A semantics block over an item's text, chosen by kind (the one caller, app/callbacks/ComposableLambda
- * kind 14, creates kind 10 for a bullet row's clearAndSetSemantics).
+ * A semantics block over an item's text, chosen by kind (app/callbacks/ComposableLambda kind 14
+ * creates kind 10 for a bullet row's clearAndSetSemantics, app/player/MessageListContent kind 6 for a
+ * video thumbnail's description).
  */
 public final class ItemLambda extends Lambda implements Function1 {
     public final String text;

@@ -11,7 +11,9 @@ import java.util.List;
  */
 public enum TextStyle {
     Title("Title"),
-    Body("Body");
+    Body("Body"),
+    /** Bold body text (app/player/MessageListContent gives it a top gap on "selfServeONT"). */
+    BodyBold("BodyBold");
 
     /** The style names, as the content gives them, that this style shows. */
     public final List<String> names;

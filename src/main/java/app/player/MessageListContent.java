@@ -2,32 +2,32 @@ package app.player;
 
 import app.ui.state.RowMeasurePolicy;
 
-import descriptions.DescriptionLambda;
+import app.account.ItemLambda;
 
 import androidx.compose.foundation.pager.PagerScope;
 
 import app.ui.state.MeasurePolicy;
 
-import platform.InputController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 import app.dynamiccontent.AccessRestrictedUser;
 import app.dynamiccontent.BarredUser;
-import content.ContentBlock;
-import content.FormBlock;
+import app.dynamiccontent.PageComponent;
+import app.dynamiccontent.SendRequestComponent;
 import content.GeneralScreen;
-import content.ListBlock;
+import app.dynamiccontent.MenuComponent;
 import content.MaintenanceScreen;
 import app.dynamiccontent.SuperSafeSlider;
 import app.dynamiccontent.DidNotReceiveCodeEmail;
 import app.dynamiccontent.DidNotReceiveCode;
 import app.dynamiccontent.SecurityFeature;
-import content.SectionBlock;
+import app.dynamiccontent.PhoneNumberComponent;
 import app.dynamiccontent.SelfServeOnt;
-import content.TextBlock;
-import content.TextStyleKind;
+import app.dynamiccontent.TextComponent;
+import app.dynamiccontent.TextStyle;
 import app.dynamiccontent.TotalHomeWifiSlider;
-import content.VideoItem;
+import app.dynamiccontent.Video;
 
 import widgets.ContentPane;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.EmptyComposerKey;
 
-import buttonstyle.ButtonStyle;
+import buttonstyles.LinkButtonStyle;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import java.util.Map;
 
 import graphics.ShapeDefaults;
 
-import notices.NoticeView;
+import app.resources.ResourceLoader;
 
 import uk.co.melnorix.R;
 
@@ -68,7 +68,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
      * This builds variant 0, the pager page. It captures the pager content, the pager state, the
      * map of players by page and the click handler.
      */
-    public MessageListContent(media.PagerContent pagerContent, androidx.compose.foundation.pager.PagerState pagerState, Map players,
+    public MessageListContent(app.ui.component.InstallationWalkThrough pagerContent, androidx.compose.foundation.pager.PagerState pagerState, Map players,
             kotlin.jvm.functions.Function2 onClick) {
         super(4);
         variant = 0;
@@ -115,9 +115,9 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     app.kotlin.Intrinsics.checkParameter("$this$HorizontalPager", pagerScope);
-                    media.PagerContent pagerContent = (media.PagerContent) first;
-                    // page indexes pagerContent.items; a page past the end of the list throws.
-                    VideoItem item = (VideoItem) ((List) pagerContent.items).get(page);
+                    app.ui.component.InstallationWalkThrough pagerContent = (app.ui.component.InstallationWalkThrough) first;
+                    // page indexes pagerContent.videos; a page past the end of the list throws.
+                    Video item = (Video) ((List) pagerContent.videos).get(page);
                     app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(-408137671);
                     Object remembered = composerImpl.rememberedValue();
@@ -139,7 +139,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                             androidx.compose.foundation.layout.c_2.a, 200), shape.Shapes.roundedCorner(12));
                     kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) fourth;
                     androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(clipped,
-                            false, null, null, new PagerItemClick((kotlin.jvm.functions.Function2) onClick, page, item, playing), 31),
+                            false, null, null, new PlayerStateAction((kotlin.jvm.functions.Function2) onClick, page, item, Z.W_2.of(playing)), 31),
                             theme.Palette.surface, ShapeDefaults.RECTANGLE);
                     MeasurePolicy boxPolicy = app.ui.state.BoxLayout.measurePolicy(app.compose.layout.Alignments.contentAlignment, false);
                     int keyHash = composerImpl.compoundKeyHash;
@@ -171,7 +171,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                         composerImpl.startGroup(-1710186089);
                         // The thumbnail is not loaded in inspection (preview) mode.
                         if (!(Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
-                            String description = interaction.Interactions.resolveText(strings.TextKeys.thumbnailDescription,
+                            String description = localization.Localization.string(strings.StringKeys.thumbnailDescription,
                                     composerImpl);
                             composerImpl.startGroup(-1710178465);
                             // The semantics lambda is recreated only when the resolved description
@@ -179,15 +179,15 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                             boolean descriptionChanged = composerImpl.changed(description);
                             Object semanticsBlock = composerImpl.rememberedValue();
                             if (descriptionChanged || semanticsBlock == empty) {
-                                semanticsBlock = new DescriptionLambda(description, 6);
+                                semanticsBlock = new ItemLambda(description, 6);
                                 composerImpl.updateRememberedValue(semanticsBlock);
                             }
                             kotlin.jvm.functions.Function1 applySemantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                             composerImpl.endGroup(false);
-                            widgets.RemoteImage.show(app.semantics.SemanticsModifiers.semantics(modifier, false, applySemantics)
+                            app.placeholder.RemoteImage.show(app.semantics.SemanticsModifiers.semantics(modifier, false, applySemantics)
                                             .then(androidx.compose.foundation.layout.c_2.c),
-                                    ((VideoItem) ((List) pagerContent.items).get(page)).thumbnailUrl,
-                                    measure.ContentScales.thumbnail, 0.0F, composerImpl, 3072, 20);
+                                    ((Video) ((List) pagerContent.videos).get(page)).thumbnailUrl,
+                                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, composerImpl, 3072, 20);
                         }
                         composerImpl.endGroup(false);
                         vh.a_2.e(resources.PainterResources.painterResource(R.drawable.ic_video_play, 0, composerImpl), null, null,
@@ -200,7 +200,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                         // page, nothing is drawn inside the box.
                         ExoPlayer player = (ExoPlayer) ((Map) third).get(pageKey);
                         if (player != null) {
-                            views.MediaViews.videoPlayer(item.source, player, composerImpl, 64);
+                            views.MediaViews.videoPlayer(item.url, player, composerImpl, 64);
                         }
                         composerImpl.endGroup(false);
                     }
@@ -236,8 +236,8 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                     List blocks = (List) first;
                     // index must lie within the block list; an out-of-range value throws from
                     // List.get.
-                    ContentBlock block = (ContentBlock) blocks.get(index);
-                    boolean isText = block instanceof TextBlock;
+                    PageComponent block = (PageComponent) blocks.get(index);
+                    boolean isText = block instanceof TextComponent;
                     String screenKey = (String) second;
                     float topSpace;
                     // Only bold body text on "selfServeONT" gets a top gap of 12; every other
@@ -245,7 +245,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                     if (isText) {
                         SelfServeOnt selfServeOntScreen = SelfServeOnt.INSTANCE;
                         if (app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")
-                                && ((TextBlock) block).style == TextStyleKind.BodyBold) {
+                                && ((TextComponent) block).style == TextStyle.BodyBold) {
                             topSpace = 12;
                         } else {
                             topSpace = 0;
@@ -256,18 +256,18 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                     // The top spacer is emitted for every block, including tiles that return early
                     // below. Every item therefore leaves at least this spacer in the list.
                     app.ui.state.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, topSpace));
-                    boolean isHeader = block instanceof content.HeaderBlock;
-                    callbacks.ContentCallbacks handlers = (callbacks.ContentCallbacks) third;
+                    boolean isHeader = block instanceof app.dynamiccontent.ChatComponent;
+                    app.appointment.ui.ConfigurablePageCallbacks handlers = (app.appointment.ui.ConfigurablePageCallbacks) third;
                     if (isHeader) {
                         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                         // Each block kind opens its own group with a distinct key. When the block
                         // at an index changes kind, the old content is dropped rather than reused.
                         composerImpl.startGroup(452014150);
                         headers.HeaderView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                (content.HeaderBlock) block, handlers.headerCallback, composer, 6);
+                                (app.dynamiccontent.ChatComponent) block, handlers.onChatClick, composer, 6);
                         composerImpl.endGroup(false);
                     } else {
-                        boolean isInfo = block instanceof content.InfoBlock;
+                        boolean isInfo = block instanceof app.dynamiccontent.ExternalLinkCard;
                         androidx.compose.ui.Alignment childAlignment = app.compose.layout.Alignments.childAlignment;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         androidx.compose.ui.Alignment boxAlignment = app.compose.layout.Alignments.boxAlignment;
@@ -328,9 +328,9 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                 float horizontalPadding = 8;
                                 androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                                         horizontalPadding, 0.0F, 2);
-                                content.InfoBlock infoBlock = (content.InfoBlock) block;
-                                infos.InfoView.show(infoModifier, infoBlock, handlers.screenKey, handlers.linkCallback,
-                                        handlers.infoCallback, composer, 6);
+                                app.dynamiccontent.ExternalLinkCard infoBlock = (app.dynamiccontent.ExternalLinkCard) block;
+                                infos.InfoView.show(infoModifier, infoBlock, handlers.pageReference, handlers.onExternalCardClick,
+                                        handlers.onTextComponentClick, composer, 6);
                                 // Every button block in the whole list is collected, not only
                                 // those next to this info block. Each info block on this screen
                                 // therefore repeats the same buttons.
@@ -338,11 +338,11 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                 Iterable iterable = (Iterable) blocks;
                                 ArrayList buttonBlocks = new ArrayList<>();
                                 for (Object candidate : iterable) {
-                                    if (candidate instanceof content.ButtonBlock) {
+                                    if (candidate instanceof app.dynamiccontent.CtaComponent) {
                                         buttonBlocks.add(candidate);
                                     }
                                 }
-                                for (content.ButtonBlock button : (ArrayList<content.ButtonBlock>) buttonBlocks) {
+                                for (app.dynamiccontent.CtaComponent button : (ArrayList<app.dynamiccontent.CtaComponent>) buttonBlocks) {
                                     // Each button gets its own group, opened and closed even when
                                     // the title check draws nothing. This keeps the group count
                                     // per iteration constant.
@@ -356,11 +356,11 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                     app.kotlin.Intrinsics.checkExpression("toLowerCase(...)", lowerTitle);
                                     if (kotlin.text.StringsKt.contains(lowerTitle, "android", false)) {
                                         long buttonColor = app.graphics.ThemeColors.withAlpha(0.9F, theme.Palette.accent);
-                                        ButtonStyle style = new ButtonStyle(0L, 3);
-                                        String label = button.label;
+                                        LinkButtonStyle style = new LinkButtonStyle(0L, 3);
+                                        String label = button.buttonText;
                                         buttons.ActionButton.show(androidx.compose.foundation.layout.a_2.m(
                                                         androidx.compose.foundation.layout.c_2.a, horizontalPadding, 0.0F, 2),
-                                                label, buttonColor, new callbacks.ButtonClick(handlers, button, 1), null,
+                                                label, buttonColor, new app.appointment.ui.ItemClickAction(handlers, button, 1), null,
                                                 style, true, false, null, 0, composer, 1573254, 912);
                                     }
                                     composerImpl.endGroup(false);
@@ -425,11 +425,11 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                     Iterable iterable = (Iterable) blocks;
                                     ArrayList buttonBlocks = new ArrayList<>();
                                     for (Object candidate : iterable) {
-                                        if (candidate instanceof content.ButtonBlock) {
+                                        if (candidate instanceof app.dynamiccontent.CtaComponent) {
                                             buttonBlocks.add(candidate);
                                         }
                                     }
-                                    for (content.ButtonBlock button : (ArrayList<content.ButtonBlock>) buttonBlocks) {
+                                    for (app.dynamiccontent.CtaComponent button : (ArrayList<app.dynamiccontent.CtaComponent>) buttonBlocks) {
                                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                                         MeasurePolicy buttonBoxPolicy = app.ui.state.BoxLayout.measurePolicy(boxAlignment, false);
                                         int buttonKeyHash = composerImpl.compoundKeyHash;
@@ -452,56 +452,56 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                                     buttonSetKeyHash);
                                         }
                                         app.compose.runtime.ComposerUtils.set(composer, buttonBoxModifier, node.NodeSetters.setModifier);
-                                        String label = button.label;
+                                        String label = button.buttonText;
                                         buttons.ActionButton.show(androidx.compose.foundation.layout.a_2.k(boxScope
                                                         .a(modifier, childAlignment)
                                                         .then(androidx.compose.foundation.layout.c_2.a), 8), label, 0L,
-                                                new callbacks.ButtonClick(handlers, button, 2), null, null, false, false,
+                                                new app.appointment.ui.ItemClickAction(handlers, button, 2), null, null, false, false,
                                                 null, 0, composer, 0, 1012);
                                         composerImpl.endGroup(true);
                                     }
                                     composerImpl.endGroup(false);
                                     infos.InfoView.show(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2),
-                                            (content.InfoBlock) block, handlers.screenKey, handlers.linkCallback,
-                                            handlers.infoCallback, composer, 6);
+                                            (app.dynamiccontent.ExternalLinkCard) block, handlers.pageReference, handlers.onExternalCardClick,
+                                            handlers.onTextComponentClick, composer, 6);
                                     // The flags line up with the column node, the box node and
                                     // this branch's group opened above. The outer info group is
                                     // closed after the branches rejoin.
-                                    groups.GroupEnds.endGroups(composerImpl, true, true, false);
+                                    app.format.StringFormat.endGroups(composerImpl, true, true, false);
                                 } else {
                                     composerImpl.startGroup(1131146404);
                                     infos.InfoView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                            (content.InfoBlock) block, handlers.screenKey, handlers.linkCallback,
-                                            handlers.infoCallback, composer, 6);
+                                            (app.dynamiccontent.ExternalLinkCard) block, handlers.pageReference, handlers.onExternalCardClick,
+                                            handlers.onTextComponentClick, composer, 6);
                                     composerImpl.endGroup(false);
                                 }
                             }
                             composerImpl.endGroup(false);
-                        } else if (block instanceof ListBlock) {
+                        } else if (block instanceof MenuComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452144632);
-                            lists.ListView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                    (ListBlock) block, handlers.listCallback, composer, 70);
+                            app.billing.ui2.BillingScreens.PanelContent(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (MenuComponent) block, handlers.onMenuClick, composer, 70);
                             composerImpl.endGroup(false);
-                        } else if (block instanceof SectionBlock) {
+                        } else if (block instanceof PhoneNumberComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452152771);
-                            views.MediaViews.section(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                    (SectionBlock) block, handlers.sectionCallback, composer, 6);
+                            app.ui.screens.ScreenUtils.showCallButton(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (PhoneNumberComponent) block, handlers.onPhoneClick, composer, 6);
                             composerImpl.endGroup(false);
                         } else if (isText) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452161025);
-                            texts.TextView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                    (TextBlock) block, handlers.screenKey, composer, 6);
+                            app.common.util.AppUtilsKt.StyledText(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (TextComponent) block, handlers.pageReference, composer, 6);
                             composerImpl.endGroup(false);
-                        } else if (block instanceof content.NoticeBlock) {
+                        } else if (block instanceof app.dynamiccontent.BulletPointListComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452169566);
-                            NoticeView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                    (content.NoticeBlock) block, screenKey, composer, 70);
+                            ResourceLoader.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
+                                    (app.dynamiccontent.BulletPointListComponent) block, screenKey, composer, 70);
                             composerImpl.endGroup(false);
-                        } else if (block instanceof content.ButtonBlock) {
+                        } else if (block instanceof app.dynamiccontent.CtaComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452180486);
                             MaintenanceScreen maintenanceScreen = MaintenanceScreen.INSTANCE;
@@ -543,9 +543,9 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                     app.compose.nodes.ComposeNodeReconcile.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 app.compose.runtime.ComposerUtils.set(composer, boxModifier, node.NodeSetters.setModifier);
-                                String label = ((content.ButtonBlock) block).label;
-                                content.ButtonBlock button = (content.ButtonBlock) block;
-                                components.Components.textButton(null, label, new callbacks.ButtonClick(handlers, button, 3),
+                                String label = ((app.dynamiccontent.CtaComponent) block).buttonText;
+                                app.dynamiccontent.CtaComponent button = (app.dynamiccontent.CtaComponent) block;
+                                components.Components.textButton(null, label, new app.appointment.ui.ItemClickAction(handlers, button, 3),
                                         false, false, null, composer, 0, 57);
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
@@ -573,14 +573,14 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                     app.compose.nodes.ComposeNodeReconcile.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                                 }
                                 app.compose.runtime.ComposerUtils.set(composer, boxModifier, node.NodeSetters.setModifier);
-                                String label = ((content.ButtonBlock) block).label;
+                                String label = ((app.dynamiccontent.CtaComponent) block).buttonText;
                                 androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, childAlignment)
                                         .then(androidx.compose.foundation.layout.c_2.a);
                                 // The same 16 is used for the button and for the spacer after it.
                                 float padding = 16;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(alignedModifier, padding);
-                                content.ButtonBlock button = (content.ButtonBlock) block;
-                                buttons.ActionButton.show(buttonModifier, label, 0L, new callbacks.ButtonClick(handlers, button, 4),
+                                app.dynamiccontent.CtaComponent button = (app.dynamiccontent.CtaComponent) block;
+                                buttons.ActionButton.show(buttonModifier, label, 0L, new app.appointment.ui.ItemClickAction(handlers, button, 4),
                                         null, null, false, false, null, 0, composer, 0, 1012);
                                 app.ui.state.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                                 composerImpl.endGroup(true);
@@ -612,16 +612,16 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                 // Barred-user buttons use the accent color at 0.9 alpha. They are
                                 // followed by a spacer of 32 rather than 16.
                                 long buttonColor = app.graphics.ThemeColors.withAlpha(0.9F, theme.Palette.accent);
-                                ButtonStyle style = new ButtonStyle(0L, 3);
-                                String label = ((content.ButtonBlock) block).label;
+                                LinkButtonStyle style = new LinkButtonStyle(0L, 3);
+                                String label = ((app.dynamiccontent.CtaComponent) block).buttonText;
                                 float sidePadding;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(boxScope
                                         .a(modifier, childAlignment)
                                         .then(androidx.compose.foundation.layout.c_2.a), sidePadding = 16, 0.0F, sidePadding,
                                         0.0F, 10);
-                                content.ButtonBlock button = (content.ButtonBlock) block;
+                                app.dynamiccontent.CtaComponent button = (app.dynamiccontent.CtaComponent) block;
                                 buttons.ActionButton.show(buttonModifier, label, buttonColor,
-                                        new callbacks.ButtonClick(handlers, button, 5), null, style, true, false, null, 0,
+                                        new app.appointment.ui.ItemClickAction(handlers, button, 5), null, style, true, false, null, 0,
                                         composer, 1573248, 912);
                                 app.ui.state.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
                                 composerImpl.endGroup(true);
@@ -633,7 +633,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                 composerImpl.endGroup(false);
                             }
                             composerImpl.endGroup(false);
-                        } else if (block instanceof content.TileBlock) {
+                        } else if (block instanceof app.dynamiccontent.LargeImageComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452263432);
                             SelfServeOnt selfServeOntScreen = SelfServeOnt.INSTANCE;
@@ -658,7 +658,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                         break;
                                     }
                                     previous--;
-                                } while (blocks.get(previous) instanceof content.TileBlock);
+                                } while (blocks.get(previous) instanceof app.dynamiccontent.LargeImageComponent);
                                 Integer runStartIndex = (Integer) runStart;
                                 // Example: blocks [Text, Tile, Tile, Tile]. Index 3 finds a run
                                 // start of 1 and an offset of 2, so it draws a row. Index 2 finds
@@ -676,7 +676,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                 // This is null when index is the last block or the next block is
                                 // not a tile. The row then holds a single tile.
                                 Object next = kotlin.collections.CollectionsKt.getOrNull(blocks, index + 1);
-                                content.TileBlock nextTile = next instanceof content.TileBlock ? (content.TileBlock) next : null;
+                                app.dynamiccontent.LargeImageComponent nextTile = next instanceof app.dynamiccontent.LargeImageComponent ? (app.dynamiccontent.LargeImageComponent) next : null;
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                                         androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
                                 RowMeasurePolicy rowPolicy = app.ui.state.RowMeasurePolicies.measurePolicy(app.ui.state.Arrangements.spacedBy(8),
@@ -726,7 +726,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                     app.compose.nodes.ComposeNodeReconcile.updateKeyHash(firstKeyHash, composerImpl, firstKeyHash, setKeyHash);
                                 }
                                 app.compose.runtime.ComposerUtils.set(composer, firstModifier, setModifier);
-                                tiles.TileView.show(content.TileBlock.compact((content.TileBlock) block), handlers.screenKey,
+                                tiles.TileView.show(app.dynamiccontent.LargeImageComponent.withBanner((app.dynamiccontent.LargeImageComponent) block), handlers.pageReference,
                                         composer, 0);
                                 composerImpl.endGroup(true);
                                 composerImpl.startGroup(304789889);
@@ -754,7 +754,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                         app.compose.nodes.ComposeNodeReconcile.updateKeyHash(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
                                     }
                                     app.compose.runtime.ComposerUtils.set(composer, secondModifier, setModifier);
-                                    tiles.TileView.show(content.TileBlock.compact(nextTile), handlers.screenKey, composer, 0);
+                                    tiles.TileView.show(app.dynamiccontent.LargeImageComponent.withBanner(nextTile), handlers.pageReference, composer, 0);
                                     composerImpl.endGroup(true);
                                     secondShown = unit;
                                 }
@@ -766,42 +766,42 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                                 // The flags line up with the filler group, the row node and the
                                 // selfServeONT group opened above. The outer tile group is closed
                                 // after this call.
-                                groups.GroupEnds.endGroups(composerImpl, false, true, false);
+                                app.format.StringFormat.endGroups(composerImpl, false, true, false);
                             } else {
                                 composerImpl.startGroup(1137192272);
-                                tiles.TileView.show((content.TileBlock) block, handlers.screenKey, composer, 0);
+                                tiles.TileView.show((app.dynamiccontent.LargeImageComponent) block, handlers.pageReference, composer, 0);
                                 composerImpl.endGroup(false);
                             }
                             composerImpl.endGroup(false);
-                        } else if (block instanceof content.DividerBlock) {
+                        } else if (block instanceof app.dynamiccontent.DateRangeCardComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452333551);
                             tiles.DividerView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                    (content.DividerBlock) block, composer, 6);
+                                    (app.dynamiccontent.DateRangeCardComponent) block, composer, 6);
                             composerImpl.endGroup(false);
-                        } else if (block instanceof content.ImageBlock) {
+                        } else if (block instanceof app.dynamiccontent.IconHeadlineComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452340432);
                             images.ImageView.show(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2),
-                                    (content.ImageBlock) block, composer, 6);
+                                    (app.dynamiccontent.IconHeadlineComponent) block, composer, 6);
                             composerImpl.endGroup(false);
-                        } else if (block instanceof FormBlock) {
+                        } else if (block instanceof SendRequestComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(1137873962);
                             androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
                             handlers.getClass();
                             callbacks.FormMode mode = callbacks.FormMode.DEFAULT;
-                            callbacks.FormCallback formSubmit = handlers.formSubmit;
-                            callbacks.FormCallback formChange = handlers.formChange;
-                            callbacks.FormCallback formCancel = handlers.formCancel;
-                            forms.FormView.show(formModifier, (FormBlock) block, handlers.formData, formSubmit, formChange,
+                            app.appointment.ui.StateCollectorAction formSubmit = handlers.onSubjectAccessClick;
+                            app.appointment.ui.StateCollectorAction formChange = handlers.onDeleteAccountClick;
+                            app.appointment.ui.StateCollectorAction formCancel = handlers.onChangeNameClick;
+                            forms.FormView.show(formModifier, (SendRequestComponent) block, handlers.sendRequestState, formSubmit, formChange,
                                     formCancel, mode, composer, 6);
                             composerImpl.endGroup(false);
-                        } else if (block instanceof content.ActionBlock) {
+                        } else if (block instanceof app.dynamiccontent.AppButtonComponent) {
                             app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
                             composerImpl.startGroup(452365402);
                             androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
-                            content.ActionBlock actionBlock = (content.ActionBlock) block;
+                            app.dynamiccontent.AppButtonComponent actionBlock = (app.dynamiccontent.AppButtonComponent) block;
                             composerImpl.startGroup(452369936);
                             // Both changed calls run on every composition because | does not
                             // short-circuit. With ||, a true first result would skip the second
@@ -819,7 +819,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                             }
                             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.endGroup(false);
-                            String callbackKey = handlers.screenKey;
+                            String callbackKey = handlers.pageReference;
                             SecurityFeature restrictedScreen = AccessRestrictedUser.ACCESS_RESTRICTED_USER;
                             // The screen is chosen from the key held by the callbacks, not from
                             // the screen key captured by this lambda. Only "accessRestrictedUser"
@@ -847,7 +847,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                         SelfServeOnt selfServeOntScreen = SelfServeOnt.INSTANCE;
                         if (!app.kotlin.Intrinsics.areEqual(screenKey, "selfServeONT")) {
                             spacing = 32;
-                            if (((TextBlock) block).style != TextStyleKind.Body) {
+                            if (((TextComponent) block).style != TextStyle.Body) {
                                 spacing = 12;
                             }
                         } else if (index != blocks.size() - 1) {
@@ -858,9 +858,9 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                         bottomSpace = spacing;
                     } else {
                         spacing = 12;
-                        if (block instanceof content.DividerBlock) {
+                        if (block instanceof app.dynamiccontent.DateRangeCardComponent) {
                             bottomSpace = spacing;
-                        } else if (block instanceof content.NoticeBlock ? false : !(block instanceof content.ButtonBlock)) {
+                        } else if (block instanceof app.dynamiccontent.BulletPointListComponent ? false : !(block instanceof app.dynamiccontent.CtaComponent)) {
                             bottomSpace = 20;
                         } else {
                             spacing = 32;
@@ -879,7 +879,7 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     app.kotlin.Intrinsics.checkParameter("$this$AnimatedContent", animatedScope);
-                    InputController controller = (InputController) fourth;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) fourth;
                     kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) third;
                     ContentPane.show((screens.ScreenModel) first, (kotlin.jvm.functions.Function1) second, thirdAction, controller, null,
                             composer, 0);
