@@ -8,7 +8,7 @@ import app.account.ScreenEventHandler
 import store.StoreHolder
 import email.EmailViewModel
 
-class FlowSuspendLambda(
+internal class FlowSuspendLambda(
     private val flow: StateFlow<*>,
     private val scope: EmailViewModel,
     private val store: StoreHolder,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.sync3.VerificationDispatchLambda
 import email.EmailViewModel
 
-class InitSuspendLambda(
+internal class InitSuspendLambda(
     private val flow: StateFlow<*>,
     private val context: Context,
     private val scope: EmailViewModel,

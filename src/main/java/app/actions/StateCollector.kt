@@ -63,6 +63,7 @@ import app.auth.MobileNumber as ReferenceArgument
 import app.auth.VerificationViewModel
 import app.viewmodel.ScopedViewModel as BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity
@@ -432,4 +433,9 @@ class StateCollector(
             }
         }
     }
+
+    // added for app/coroutines/ProcessContinuation
+    /** [emit] under the name the Java frames call (Ke.g_2's), run with [continuation] as its completion. */
+    fun g(value: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 }

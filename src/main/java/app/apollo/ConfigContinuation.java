@@ -24,8 +24,8 @@ public final class ConfigContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        // loadSettings is re-entered with a null first argument. flow, settings and response hold
+        // emit is re-entered with a null first argument. flow, settings and response hold
         // the state kept between suspensions.
-        return this.owner.loadSettings(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch
 import kotlinx.coroutines.CoroutineScope
 import Ke.U_2
 import approval.ApprovalViewModel
-import app.callbacks.DispatchLambda
+import app.coroutines.StateCollector as DispatchLambda
 import app.actions.StateCollector
 import app.poa2.PoaScreenCallbacks
 
@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.channelSendCoroutine(
 ) {
     // viewModel and callbacks are captured once, so every collected value uses these same
     // instances.
-    flow.a(
+    flow.collect(
         DispatchLambda(
             StateCollector(
                 3,

@@ -4,11 +4,15 @@ import app.apollo.ApolloClientWrapper
 import app.apollo.QueryRequest
 import app.content.AppChangeNameV1Query
 import app.content.AppChangeNameV2CollectionQuery
+import app.content.ConfigurablePageQuery
+import app.content.DynamicContentQuery
+import app.content.PlannedMaintenanceMessagesQuery
 import app.payments.cache.ResultHolder
 import app.strings.Success
 import app.strings.SuspendFunBase
 import app.strings.mapRight
 import com.apollographql.apollo.api.Optional
+import kotlinx.datetime.Clock
 
 /**
  * The service-configuration content's repository: the content client it reads through and the cache
@@ -41,4 +45,22 @@ class ServiceConfigRepository(
      * data to a DynamicContent, so nothing is fetched here.
      */
     suspend fun loadConfig(): SuspendFunBase = Success(stateHolder.account)
+
+    // added for app/dynamiccontent/DSuspendContinuation, ESuspendContinuation and PhoneNumberSuspendContinuation
+    /**
+     * The maintenance messages shown now: the PlannedMaintenanceMessages query for the current
+     * instant, with no limit; its data is passed on unmapped (no code maps it), sent with 0 as above.
+     */
+    suspend fun getPlannedMaintenance(): SuspendFunBase =
+        client.query(
+            QueryRequest(PlannedMaintenanceMessagesQuery(null, Optional.Present(Clock.System.now())), 0, "PlannedMaintenanceMessages")
+        )
+
+    /** The DynamicContent query's data with its default limit, unmapped as above. */
+    suspend fun getDynamicContent(): SuspendFunBase =
+        client.query(QueryRequest(DynamicContentQuery(null, 1), 0, "DynamicContent"))
+
+    /** The configurable page whose pageRef is [pageRef]: the ConfigurablePage query's data, unmapped as above. */
+    suspend fun getConfigurablePage(pageRef: String?): SuspendFunBase =
+        client.query(QueryRequest(ConfigurablePageQuery(Optional.Present(pageRef)), 0, "ConfigurablePage"))
 }

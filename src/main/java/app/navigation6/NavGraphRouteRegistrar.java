@@ -48,7 +48,7 @@ public final class NavGraphRouteRegistrar implements q_2 {
     String route = destination.getRoute();
     List arguments = destination.getItems();
     BottomSheetContent content =
-        new BottomSheetContent(destination, navHostController, depContainerBuilder, 0);
+        new BottomSheetContent(destination, new navgraph.NavHandle(navHostController), depContainerBuilder, 0);
     h0.a_2 composable = new h0.a_2(content, -1219849190, true);
     NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
     navigatorProvider.getClass();
