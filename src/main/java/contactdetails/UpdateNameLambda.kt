@@ -13,6 +13,8 @@ import app.auth.login.UnknownError
 import app.callbacks.DispatchLambda3
 import app.dataprivacy.CaseResponseDto
 import app.dynamiccontent.SharedUtils
+import app.dynamiccontent.isServerError
+import app.errors.parsingError
 import app.fenneto.repository.EvidenceFile
 import app.logging.Logger2
 import app.serialization.JsonSettings
@@ -21,7 +23,7 @@ import app.strings.Success
 import app.strings.SuspendFunBase
 import app.support.AppHelpers
 import app.ui6.buildFormParts
-import bills.ErrorLogAction
+import app.dynamiccontent.isClientError
 import bills.SslErrorMessage
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitFormWithBinaryData
@@ -76,13 +78,13 @@ class UpdateNameLambda(
                 is FirebaseAppCheckException -> {
                     return Failure(
                         FirebaseAppCheckError(
-                            request = endpoint,
-                            firebaseException = throwable
+                            endpoint,
+                            throwable
                         )
                     )
                 }
                 is SSLException -> {
-                    val message = SslErrorMessage(endpoint)
+                    val message = SslErrorMessage(endpoint, 0)
                     Logger2.logger.e("HTTP Client", throwable, message)
 
                     return Failure(SslError(endpoint, throwable))
@@ -94,7 +96,7 @@ class UpdateNameLambda(
                     throw throwable
                 }
                 else -> {
-                    Logger2.logger.e("HTTP Client", throwable, ErrorLogAction(endpoint))
+                    Logger2.logger.e("HTTP Client", throwable, SslErrorMessage(endpoint, 1))
 
                     return Failure(UnknownError(endpoint, null, throwable, 2))
                 }
@@ -106,7 +108,7 @@ class UpdateNameLambda(
         val status = response.status
 
         if (!AppHelpers.isSuccessResponse(status)) {
-            if (SharedUtils.isClientError(status)) {
+            if (status.isClientError()) {
                 // A body that does not decode as MiddlewareError leaves the error details null
                 // instead of failing.
                 val body = runCatching {
@@ -116,7 +118,7 @@ class UpdateNameLambda(
                 }.getOrNull()
 
                 return Failure(ClientError(endpoint, status, body))
-            } else if (SharedUtils.isServerError(status)) {
+            } else if (status.isServerError()) {
                 val body = response.bodyAsText()
 
                 return Failure(ServerError(endpoint, status, body))
@@ -132,8 +134,8 @@ class UpdateNameLambda(
 
         // A body that cannot be parsed is logged and returned as a Failure instead of throwing.
         dto.onFailure { error ->
-            val message = ErrorLogger.describe("DTO Parsing error | Type: ", CaseResponseDto::class)
-            val responseError = ErrorLogger.logParsingError(Logger2.logger, message, endpoint, error)
+            val message = "DTO Parsing error | Type: ${CaseResponseDto::class}"
+            val responseError = parsingError(Logger2.logger, message, endpoint, error)
 
             return Failure(responseError)
         }

@@ -642,4 +642,13 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
          }
       }
    }
+
+   // added for contactdetails/UpdateNameLambda
+   /**
+    * Kind 15 as UpdateNameLambda builds it, with the evidence repository it posts for: accepted but
+    * not stored, as the constructor above does with its repository.
+    */
+   public DispatchLambda3(byte[] bytes, contactdetails.EvidenceRepository repository, Map fields, String fileName, EvidenceFile file) {
+      this(bytes, (ChangeNameRepository) null, fields, fileName, file);
+   }
 }

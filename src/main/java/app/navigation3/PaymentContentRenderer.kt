@@ -13,11 +13,11 @@ class PaymentContentRenderer(
     private val formState: PaymentState,
     private val strings: () -> Unit,
     private val label: () -> Unit,
-    private val horizontalPaddingDp: DispatchFunction0,
+    private val horizontalPaddingDp: () -> Unit,
     private val error: () -> Unit,
     private val imageSizeDp: MaterialText,
     private val state: () -> Unit,
-    private val callbacks: SyncDispatch,
+    private val callbacks: () -> Unit,
 ) {
     /**
      * Must be called inside AnimatedContent, since it needs the AnimatedContentScope receiver.
@@ -25,10 +25,10 @@ class PaymentContentRenderer(
     @Composable
     fun AnimatedContentScope.render(isLoading: Boolean) {
         if (isLoading) {
-            // While loading, imageLoader must be a PaymentState.WebView, or the cast throws
+            // While loading, imageLoader must be a WebView2, or the cast throws
             // ClassCastException.
             UiComposables.renderWebViewLoader(
-                imageLoader as PaymentState.WebView,
+                imageLoader as app.currency.WebView2,
                 navigator,
             )
         } else {

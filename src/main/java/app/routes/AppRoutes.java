@@ -2,17 +2,17 @@ package app.routes;
 
 import app.account.BillsScreenMode;
 
-import app.account.sync.SyncSource;
+import app.account.sync.EntrySource;
 
 import kotlin.Pair;
 
-import app.details.DetailsSource;
+import email.EmailFlow;
 
 import app.internal.AppointmentScreensKt;
 
 import app.caldetec.EventPayload;
 
-import app.nav.compose.RootRoute;
+import app.nav.compose.RouteDirection;
 
 import app.nav.compose.Route;
 
@@ -89,7 +89,7 @@ public abstract class AppRoutes {
 
       // more/directdebit/changepaymentdetails
       String detailsPromptValue = showReviewPrompt.toString();
-      RootRoute directDebitRoute = AppointmentScreensKt.createRoute("more_direct_debit_screen?showInAppReviewPrompt=".concat(
+      RouteDirection directDebitRoute = AppointmentScreensKt.createRoute("more_direct_debit_screen?showInAppReviewPrompt=".concat(
               detailsPromptValue != null ? detailsPromptValue : "%02null%03"));
       List changeDetailsScreens = CollectionUtil.listOf(new Route[]{more, directDebitRoute, ScreenRoute.MORE_CHANGE_DIRECT_DEBIT_DETAILS});
       Pair changeDetailsPair = new Pair("/more/directdebit/changepaymentdetails", changeDetailsScreens);
@@ -131,14 +131,14 @@ public abstract class AppRoutes {
       List changeNameScreens = CollectionUtil.listOf(new Route[]{more, PersonalDetailsRoute.buildRoute(), ScreenRoute2.CHANGE_NAME_REQUEST_NEW});
       Pair changeNamePair = new Pair("/more/personaldetails/changename", changeNameScreens);
 
-      RootRoute emailDetailsRoute = PersonalDetailsRoute.buildRoute();
-      ChangeEmailRoute changeEmailRoute = ChangeEmailRoute.INSTANCE;
-      List changeEmailScreens = CollectionUtil.listOf(new Route[]{more, emailDetailsRoute, ChangeEmailRoute.buildRoute(DetailsSource.PersonalDetails)});
+      RouteDirection emailDetailsRoute = PersonalDetailsRoute.buildRoute();
+      ChangeEmailRoute changeEmailRoute = ChangeEmailRoute.instance;
+      List changeEmailScreens = CollectionUtil.listOf(new Route[]{more, emailDetailsRoute, ChangeEmailRoute.buildRoute(EmailFlow.PersonalDetails)});
       Pair changeEmailPair = new Pair("/more/personaldetails/changeemail", changeEmailScreens);
 
-      RootRoute phoneDetailsRoute = PersonalDetailsRoute.buildRoute();
+      RouteDirection phoneDetailsRoute = PersonalDetailsRoute.buildRoute();
       ChangePhoneRoute changePhoneRoute = ChangePhoneRoute.instance;
-      SyncSource syncSource = SyncSource.MoreMenu;
+      EntrySource syncSource = EntrySource.MoreMenu;
       List changePhoneScreens = CollectionUtil.listOf(new Route[]{more, phoneDetailsRoute, ChangePhoneRoute.buildRoute("")});
       Pair changePhonePair = new Pair("/more/personaldetails/changephonenumber", changePhoneScreens);
 
