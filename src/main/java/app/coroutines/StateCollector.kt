@@ -5,6 +5,8 @@ import app.documents.state.DownloadSuccess
 import app.documents.state.ScreenState
 import app.forms2.ErrorForm
 import app.forms2.SubmittedForm
+import app.auth.SuccessState
+import app.password.PasswordEvent
 import email.EmailVerified
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,8 +16,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector's branch casts to:
  * - 5 (app/dispatch channelSendCoroutine): the approval events, all passed on (the wrapped
  *   collector's branch reads no value);
+ * - 14 (app/request3 StateObserveCoroutine, as app.flow.CollectorAdapter): the PasswordEvent
+ *   values (app.actions.StateCollector kind 28);
  * - 16 (app/startup5 StartupJob, as app.flow.CollectorAdapter): the screen state's download, when it
  *   is a DownloadSuccess (ScreenEventHandler mode 9);
+ * - 17 (app/sync3 SyncJob): the code check's SuccessState (ScreenEventHandler mode 10);
+ * - 18 (app/sync3 RefreshJob): every value, as 5 (its wrapped collector, app.sync3.Experiment, is
+ *   not written);
  * - 19 (melsanix DynamicMessageLoader): the login form's SubmittedForm states (ScreenEventHandler
  *   mode 12);
  * - 20 (melsanix DynamicMessageCollector): the login form's ErrorForm states (DispatchingCollector's
@@ -29,11 +36,13 @@ class StateCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            5 -> downstream.emit(value)
+            5, 18 -> downstream.emit(value)
+            14 -> if (value is PasswordEvent) downstream.emit(value)
             16 -> {
                 val download = (value as ScreenState).downloadState
                 if (download is DownloadSuccess) downstream.emit(download)
             }
+            17 -> if (value is SuccessState) downstream.emit(value)
             19 -> if (value is SubmittedForm) downstream.emit(value)
             20 -> if (value is ErrorForm) downstream.emit(value)
             21, 22 -> if (value is EmailVerified) downstream.emit(value)
