@@ -64,7 +64,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import app.render.MathUtils;
 import app.resources.ResourceLoader;
-import app.routes.ScreenRoute;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerImpl;
@@ -359,7 +359,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(65);
                     String str = (String) third;
-                    AppHelpers.ResetStateScreen((ContactNavigator) first, (ScreenRoute) second, str, composer, flags);
+                    AppHelpers.ResetStateScreen((ContactNavigator) first, (NavController) second, str, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -557,7 +557,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int flags = RuntimeUtils.updateChangedFlags(1);
                     String str = (String) third;
-                    app.screen.UiUtilsParts.ThemedImageCard((ModifierCompanion) first, (BulletPointListComponent) second, str, composer, flags);
+                    app.screen.UiUtilsParts.ThemedImageCard((ModifierCompanion) first, (app.dynamiccontent.BulletPointListComponent) second, str, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -602,7 +602,7 @@ public final class ComposeScreenFunction extends Lambda implements Function2 {
                     int flags = RuntimeUtils.updateChangedFlags(521);
                     ContactNavigator navigator = (ContactNavigator) second;
                     SelectedAppointment selectedAppointment = (SelectedAppointment) third;
-                    UiComposables.renderBottomNavHost((ScreenRoute) first, navigator, selectedAppointment, composer, flags);
+                    UiComposables.renderBottomNavHost((NavController) first, navigator, selectedAppointment, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 21:

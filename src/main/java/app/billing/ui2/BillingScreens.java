@@ -118,4 +118,14 @@ public abstract class BillingScreens {
     public static void BillingScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "Billing");
     }
+
+    // added for app/callbacks/ComposeScreenFunction
+    /**
+     * An info section over an error message (ComposeScreenFunction kind 25 restarts it): no file gives
+     * its body and its message carries nothing any code reads, so it shows plain, titled by its name
+     * (app.navigation5.DestinationScreens); the action it is handed is not drawn.
+     */
+    public static void InfoSection(app.messages.ErrorMessageSpec spec, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Info");
+    }
 }
