@@ -38,8 +38,8 @@ public class ConversationFragment extends E_2 {
      * The body R8 lifted out of the conversation's Uri callback (a picked file or image). The SDK
      * holds nothing that sends it on, so it is logged, as the SDK's other lifted bodies do.
      */
-    public static ad.A_2 j(ConversationFragment fragment, android.app.Activity activity, android.net.Uri uri) {
+    public static kotlin.Unit j(ConversationFragment fragment, android.app.Activity activity, android.net.Uri uri) {
         com.evdedex.infra.log.LPLog.d("ConversationFragment", "Uri received: " + uri);
-        return ad.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
