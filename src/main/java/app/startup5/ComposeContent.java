@@ -31,9 +31,9 @@ import app.theme.AppTypography;
  */
 public final class ComposeContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
-    public final Credentials $this_getLabel;
+    public final MessageCentreTab $this_getLabel;
 
-    public ComposeContent(Credentials credentials, int classId) {
+    public ComposeContent(MessageCentreTab credentials, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$this_getLabel = credentials;
@@ -52,7 +52,7 @@ public final class ComposeContent extends Lambda implements kotlin.jvm.functions
                     if ((changed & 0xb) == 2 && (composerImpl = (p) composer).x()) {
                         composerImpl.K();
                     } else {
-                        Credentials label = this.$this_getLabel;
+                        MessageCentreTab label = this.$this_getLabel;
                         app.kotlin.Intrinsics.f("<this>", label);
                         p labelComposer = (p) composer;
                         labelComposer.Q(-1961601742);
@@ -69,16 +69,16 @@ public final class ComposeContent extends Lambda implements kotlin.jvm.functions
                                 // leaving, inside the outer Q(-1961601742). Keep this pairing when
                                 // adding a label.
                                 labelComposer.Q(346565588);
-                                labelText = UiUtilsKt.resolveText(UiStrings.thirdCredentialsLabel, labelComposer);
+                                labelText = UiUtilsKt.resolveText(UiStrings.messageCenterTabCasesLabel, labelComposer);
                                 labelComposer.p(false);
                             } else {
                                 labelComposer.Q(346568628);
-                                labelText = UiUtilsKt.resolveText(UiStrings.secondCredentialsLabel, labelComposer);
+                                labelText = UiUtilsKt.resolveText(UiStrings.messageCenterTabDocumentsLabel, labelComposer);
                                 labelComposer.p(false);
                             }
                         } else {
                             labelComposer.Q(346571412);
-                            labelText = UiUtilsKt.resolveText(UiStrings.firstCredentialsLabel, labelComposer);
+                            labelText = UiUtilsKt.resolveText(UiStrings.messageCenterTabMessagesLabel, labelComposer);
                             labelComposer.p(false);
                         }
                         labelComposer.p(false);
