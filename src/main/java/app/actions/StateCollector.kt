@@ -63,6 +63,7 @@ import app.auth.MobileNumber as ReferenceArgument
 import app.auth.VerificationViewModel
 import app.viewmodel.ScopedViewModel as BaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity

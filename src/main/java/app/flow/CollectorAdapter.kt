@@ -1,4 +1,4 @@
-// R8's flow-collector adapter (collector, kind) under the name app/request3, app/sync3 and app/startup5 use: app.actions.FunctionAdapter, which hands each value to the wrapped collector.
+// The app's merged flow collector (app.coroutines.StateCollector) under the name the app/startup5, app/sync3 and app/request3 jobs give it: its kinds 14 to 18 run beside that class's 19 and 20.
 package app.flow
 
-typealias CollectorAdapter = app.actions.FunctionAdapter
+typealias CollectorAdapter = app.coroutines.StateCollector
