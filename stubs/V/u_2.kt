@@ -31,4 +31,12 @@ object u_2 {
     fun updateStateLayer(target: Any, interaction: Interaction, scope: CoroutineScope) {
         stateLayer.invoke(null, target, interaction, scope)
     }
+
+    // added for app/animation/ScheduledCall
+    private val source = node.getMethod("access\$getInteractionSource\$p", node)
+
+    /** The node's interaction source, whose interactions its collector (StateCollector kind 25) follows. */
+    @JvmStatic
+    fun interactionSource(target: Any): androidx.compose.foundation.interaction.InteractionSource =
+        source.invoke(null, target) as androidx.compose.foundation.interaction.InteractionSource
 }

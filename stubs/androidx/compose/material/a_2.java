@@ -31,4 +31,13 @@ public final class a_2 {
     public static ModalBottomSheetState c(Object unused, Composer composer, int changed, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, Z.p.real(composer), changed, defaults);
     }
+
+    // added for app/draggable/SwitchLambdaTwoArgs
+    private static final MethodHandle SCRIM = Mangled.find(ModalBottomSheetKt.class, "access$Scrim-3J-VO9M", void.class, long.class, kotlin.jvm.functions.Function0.class,
+            boolean.class, Composer.class, int.class);
+
+    /** The modal bottom sheet's private Scrim(color, onDismiss, visible), through its public access$ bridge. */
+    public static void b(long color, kotlin.jvm.functions.Function0 onDismiss, boolean visible, Composer composer, int changed) {
+        Mangled.call(SCRIM, color, onDismiss, visible, Z.p.real(composer), changed);
+    }
 }

@@ -17,4 +17,16 @@ public final class OffsetCalculator {
     public static float targetWidth(LayerScope scope, float scale) {
         return currentWidth(scope, scale) * scale;
     }
+
+    // added for app/draggable/SwitchLambdaTwoArgs
+    private static final java.lang.invoke.MethodHandle SCRIM = app.compose.runtime.Mangled.find(androidx.compose.material.DrawerKt.class, "access$BottomDrawerScrim-3J-VO9M",
+            void.class, long.class, kotlin.jvm.functions.Function0.class, boolean.class, androidx.compose.runtime.Composer.class, int.class);
+
+    /**
+     * A scrim (color, onDismiss, visible) that R8 moved here: no code names it; of material's private scrims with this shape
+     * the bottom drawer's is taken (the modal sheet's stands as androidx.compose.material.a_2.b), through its public access$ bridge.
+     */
+    public static void calculate(long color, kotlin.jvm.functions.Function0 onDismiss, boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.runtime.Mangled.call(SCRIM, color, onDismiss, visible, Z.p.real(composer), changed);
+    }
 }

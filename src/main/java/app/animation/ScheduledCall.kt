@@ -3,7 +3,7 @@ package app.animation
 import app.actions.StateCollector
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.scheduledCall(data: EventData) {
+suspend fun CoroutineScope.scheduledCall(data: Any) {
     val collector =
         StateCollector(
             25,
@@ -11,5 +11,5 @@ suspend fun CoroutineScope.scheduledCall(data: EventData) {
             this,
         )
     // collect suspends this coroutine for as long as the flow keeps emitting.
-    data.stateHolder.flow.collect(collector)
+    V.u_2.interactionSource(data).interactions.collect(collector)
 }

@@ -275,4 +275,11 @@ class AppointmentViewModel(
     }
 
 
+    // added for app/appointment/LoadPersonalDetailsContinuation
+    companion object {
+        /** resolveRestrictions as the static form its continuation re-enters (owner first). */
+        @JvmStatic
+        suspend fun resolveRestrictions(owner: AppointmentViewModel, result: SuspendFunBase?): HomePageConfig? =
+            result?.let { owner.resolveRestrictions(it) }
+    }
 }

@@ -92,8 +92,8 @@ public final class ShowDialogAction extends Lambda implements kotlin.jvm.functio
         this.$context,
         title,
         message,
-        cancelCallback,
-        confirmCallback
+        (kotlin.jvm.functions.Function0) cancelCallback,
+        (kotlin.jvm.functions.Function0) confirmCallback
     ).create();
 
     // Stored before show() so that any reader of dialogState, such as DialogDisposable, can find

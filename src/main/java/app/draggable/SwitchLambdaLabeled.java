@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.blocks.SemanticsBlocks;
 import app.ui.controls.ModifierBlockLambda;
 
 /**
@@ -67,7 +66,7 @@ public final class SwitchLambdaLabeled extends Lambda implements Function1 {
             Function0 action = this.$content;
             // Case 3 keeps the receiver only for the null check and builds from ModifierCompanion
             // instead. Anything already chained on the receiver is dropped.
-            return SemanticsModifiers.semantics(ModifierBlockLambda.clickableSingle(companion, false, this.$label, null, action, 29), true, SemanticsBlocks.semanticsBlock);
+            return SemanticsModifiers.semantics(ModifierBlockLambda.clickableSingle(companion, false, this.$label, null, action, 29), true, ModifierBlockLambda.semanticsBlock);
          default:
             // The default case behaves exactly like case 2.
             modifier = (Modifier)receiver;

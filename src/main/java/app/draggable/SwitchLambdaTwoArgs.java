@@ -68,7 +68,7 @@ public final class SwitchLambdaTwoArgs extends Lambda implements Function2 {
             currentComposer = (Composer)composer;
             ((Number)changed).intValue();
             flags = ComposerUtils.updateChangedFlags(this.$inputFlags | 1);
-            AppComposablesKt.renderDigitBoxes((String)this.$boxText, this.$enabled, this.$intervalMs, currentComposer, flags);
+            AppComposablesKt.renderDigitBoxes((String)this.$boxText, this.$enabled, this.$intervalMs, Z.p.of(currentComposer), flags);
             return Unit.INSTANCE;
       }
    }

@@ -41,4 +41,19 @@ class ServiceConfigRepository(
      * data to a DynamicContent, so nothing is fetched here.
      */
     suspend fun loadConfig(): SuspendFunBase = Success(stateHolder.account)
+
+    // added for app/home/AwaitDataSuspend
+    /**
+     * The planned-maintenance messages shown now: the PlannedMaintenanceMessages query for the
+     * current time, its data mapped by CallbackAdapter's kind 0; a failure passes through. No caller
+     * gives a limit; the home screen's banner shows one message, so one is asked for.
+     */
+    suspend fun getPlannedMaintenance(): SuspendFunBase =
+        client.query(
+            QueryRequest(
+                app.content.PlannedMaintenanceMessagesQuery(Optional.Present(1), Optional.Present(kotlinx.datetime.Clock.System.now())),
+                0,
+                "PlannedMaintenanceMessages"
+            )
+        ).mapRight { CallbackAdapter(0, this).invoke(it) }
 }

@@ -331,4 +331,24 @@ object FeedbackContentHelper {
                 }
             }
         }
+
+    // added for app/dialogs/ComposableContent
+    /**
+     * The accounts to pick from where the sheet has no close (ComposableContent's other id): each
+     * account's row (showAccountItem), the selected number marked, a tap handing the account to
+     * [onSelect]; the view model is not read.
+     */
+    @JvmStatic
+    fun Content(state: app.accounts2.AccountsState, onSelect: (Any?) -> Any?, viewModel: app.accounts2.AccountsViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.show(changed) {
+            androidx.compose.foundation.layout.Column(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)),
+            ) {
+                for (account in state.accounts.orEmpty()) {
+                    account as app.accounts2.MultiAccountDetails
+                    showAccountItem(account, account.number == state.selectedAccountNumber, { onSelect(account) }, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
 }

@@ -21,7 +21,7 @@ class FlingSettleConnection(
         // Upward movement is handed to the decay function before the child scrolls
         if (r0.b_2.f(available) < 0) {
             // The x offset is always 0, so only vertical movement is consumed.
-            return FeedbackContentHelper.offsetOf(0f, decay.invoke(r0.b_2.f(available)))
+            return FeedbackContentHelper.offsetOf(0f, decay.invoke(r0.b_2.f(available)) as Float)
         }
         return 0L
     }
@@ -35,7 +35,7 @@ class FlingSettleConnection(
         if (source != 1) return 0L
         // Downward movement left over by the child is handed to the decay function
         if (r0.b_2.f(available) > 0) {
-            return FeedbackContentHelper.offsetOf(0f, decay.invoke(r0.b_2.f(available)))
+            return FeedbackContentHelper.offsetOf(0f, decay.invoke(r0.b_2.f(available)) as Float)
         }
         return 0L
     }
@@ -44,7 +44,7 @@ class FlingSettleConnection(
      * Only the vertical velocity goes to settle, and its result comes back with x set to 0.
      */
     override suspend fun J(velocity: e1.o_2): e1.o_2 {
-        val reported = settle.invoke(e1.o_2.c(velocity))
+        val reported = (settle as suspend (Float) -> Any?).invoke(e1.o_2.c(velocity.a)) as Float
         return e1.o_2(RequestFactory.velocityOf(0f, reported))
     }
 }

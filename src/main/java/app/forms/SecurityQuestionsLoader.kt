@@ -3,7 +3,7 @@ package app.forms
 import Ke.U_2
 import app.actions.FunctionAdapter
 import app.actions.StateCollector
-import app.entry2.EntryListener
+import app.toggleform.ToggleFormViewModel as EntryListener
 import app.poa2.PoaScreenCallbacks
 
 /**
@@ -15,6 +15,6 @@ internal class SecurityQuestionsLoader(
     private val callback: EntryListener,
 ) {
     // Suspends until cancelled: the collected flow never completes.
-    suspend fun load() = pipeline
+    suspend fun load(): Nothing = pipeline
         .collect(FunctionAdapter(StateCollector(4, repository, callback), 9))
 }

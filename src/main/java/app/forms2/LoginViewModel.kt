@@ -60,4 +60,12 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
 
     /** resetState under the name app/startup5/ActionLambda kind 11 calls (kind 12 is the submit, EmailValidationCollector). */
     fun handleAction() = resetState()
+
+    // added for app/forms2/FormSubmitContinuation
+    companion object {
+        /** fetchSession as the static form its continuation re-enters (owner first). */
+        @JvmStatic
+        suspend fun fetchSession(owner: LoginViewModel, state: FormState?): FormState? =
+            state?.let { owner.fetchSession(it) }
+    }
 }

@@ -28,6 +28,6 @@ public final class LoadAccountSettingsContinuation extends ContinuationImpl {
         // The sign bit marks a resumed frame, so handleCommand reuses this object instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return CommandRouter.handleCommand(this.owner, this);
+        return this.owner.handleCommand(this);
     }
 }

@@ -13,7 +13,7 @@ class ScheduleCallbackTask(
     private val context: Context,
 ) {
     suspend fun invoke() {
-        val credentials = Credentials(viewModel, navigator, context, 0)
+        val credentials = PdfOpenCollector(viewModel, navigator, context, 0)
         // Collecting a StateFlow never completes normally, so this suspends until the calling
         // coroutine is cancelled.
         dispatcher.collect(Runnable(credentials, 1))

@@ -3,8 +3,7 @@ package app.home4
 import android.content.Context
 import app.appointment.AppointmentViewModel
 import app.home3.PdfOpenCollector
-import app.model.variant.ScalarVariant
-import flow.collect.DispatchingCollector
+import app.collectors.Runnable as DispatchingCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 fun collectWithVariant(
     state: StateFlow<*>,
     viewModel: AppointmentViewModel,
-    variant: ScalarVariant,
+    variant: app.navigation.ContactNavigator,
     context: Context
 ): suspend CoroutineScope.() -> Unit = {
     val handler = PdfOpenCollector(viewModel, variant, context, 1)

@@ -2,8 +2,7 @@ package app.home4
 
 import app.appointment.AppointmentViewModel
 import app.home3.ActionCollector
-import app.sync.SyncHelper
-import flow.collect.DispatchingCollector
+import app.collectors.Runnable as DispatchingCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 fun collectActions(
     state: StateFlow<*>,
-    syncHelper: SyncHelper,
+    syncHelper: CoroutineScope,
     viewModel: AppointmentViewModel
 ): suspend CoroutineScope.() -> Unit = {
     val handler = ActionCollector(syncHelper, viewModel, 1)

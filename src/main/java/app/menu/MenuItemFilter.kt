@@ -8,7 +8,6 @@ import app.launch.FlagSource
 import app.startup4.ApiService
 import app.startup4.ChangeNameFlag
 import app.strings.UiStrings
-import app.ui.support.UiHelpers
 
 class MenuItemFilter(
   private val featureFlags: ApiService,
@@ -22,7 +21,7 @@ class MenuItemFilter(
    */
   suspend fun checkHomeMoveEligible(): Boolean =
       if (featureFlags.isEnabled(ChangeNameFlag.HomeMove)) {
-        val flag: app.home.NewSales? = UiHelpers.fetchNewSalesFlag(options)
+        val flag = options.fetchNewSalesFlag()
         flag?.orderStatus == Completed.Completed
       } else {
         false
@@ -74,7 +73,7 @@ class MenuItemFilter(
     } else {
       // Items whose flag is off are removed before matching, so they never rank. Homemove follows
       // the full eligibility check rather than the HomeMove flag alone.
-      var menuItems = LeftFactory.entries
+      var menuItems: List<LeftFactory> = LeftFactory.entries
       // Disable items
       if (!featureFlags.isEnabled(ChangeNameFlag.AppFeedback)) {
         menuItems = menuItems.filter { it != LeftFactory.AppFeedback }

@@ -53,6 +53,18 @@ enum class ModeOfOperation {
         @JvmField
         val AccessibilityOptions = AccessibilityPreferences
     }
+
+    // added for app/menu/MenuItemFilter
+    /**
+     * The items that open from this one and join it in the menu's search: the personal details' name,
+     * email and mobile changes, and the payment date's payment details and direct-debit date (their
+     * search labels are the parent's). No other item has any.
+     */
+    fun b(): List<ModeOfOperation> = when (this) {
+        PersonalDetails -> listOf(EditName, EditEmail, EditMobile)
+        ChangePaymentDate -> listOf(PaymentDetails, SetupDirectDebitDate)
+        else -> emptyList()
+    }
 }
 
 // The name MenuItemFilter gives the menu items.

@@ -2855,4 +2855,9 @@ public abstract class UiStrings {
     public static final LabelRef totalLabel = oneOffPaymentFormProjectedBalance;
     // added for app/callbacks/ScreenContentLambda: the button its payment-extension kind shows under the amount due.
     public static final LabelRef buttonLabel = collectionsPaymentExtensionMakePaymentButton;
+    // added for app/menu/MenuItemFilter: loadSettings folds both sides of the accounts fetch through it; no code tells more, so
+    // it hands on what the fetch gave (the accounts, or the failure).
+    public static Object loadSettingsCacheFirst(Object result) {
+        return result;
+    }
 }

@@ -23,6 +23,6 @@ public final class FormStateContinuation extends ContinuationImpl {
         // Flag the label so the suspend function resumes instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The second argument is null on re-entry; the saved state travels in this object.
-        return DomainViewModel.computeDomainState(this.owner, null, this);
+        return this.owner.computeDomainState(null, this);
     }
 }

@@ -91,4 +91,10 @@ public final class ModifierBlockLambda extends Lambda implements Function1 {
             }
         }
     }
+
+    // added for app/draggable/SwitchLambdaLabeled
+    /** UiUtilsKt.clickableSingle (with its defaults mask) over a modifier of the real type, where R8 moved the call. */
+    public static l0.q_2 clickableSingle(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Q0.g_2 role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return app.ui.helpers.UiUtilsKt.clickableSingle$default(l0.q_2.of(modifier), enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -26,3 +26,13 @@ suspend fun SettingsLoader.loadConfig(): SuspendFunBase = loadTabs()
 fun CalculatorViewModel.configErrorMapper(error: Any?): Any? = StateFactory.FETCH_ERROR_MAPPER.invoke(error)
 
 fun CalculatorViewModel.configMapper(config: Any?): Any? = StateFactory.ENTERING_INPUT_MAPPER.invoke(config)
+
+// added for app/wifi/policy/ZendeZoLoader
+/** The instalment plan's submit: the calculator's second step (resolveNext) with the plan reference. */
+suspend fun ExperimentConfig.submitPlan(reference: Any?): SuspendFunBase = resolveNext(reference) as SuspendFunBase
+
+/** A failed submit: SubmitErrorState over the form's values (CalculatorStateMapper kind 1). */
+fun CalculatorViewModel.errorStateMapper(error: Any?, values: CalculatorValues): Any? = CalculatorStateMapper(this, 1).invoke(error)
+
+/** A submitted plan: SuccessState over the form's values (CalculatorStateMapper's success kind). */
+fun CalculatorViewModel.processPlanMapper(result: Any?, state: ReadyState): Any? = CalculatorStateMapper(this, 2).invoke(result)
