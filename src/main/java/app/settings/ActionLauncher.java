@@ -2,7 +2,7 @@ package app.settings;
 
 import app.download.ActiveCase;
 
-import app.links.LinkResult;
+import links.LinkResult;
 
 import app.sar.form.DelayedSyncTask;
 

@@ -5,14 +5,14 @@ import android.content.DialogInterface;
 import links.LinkMapper;
 import app.links.LinkSubmitLambda;
 
-import submission.SubmitTracker;
+import analytics.TrackerBase;
 
 public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
    
-    public final SubmitTracker analytics;
+    public final TrackerBase analytics;
     public final LinkMapper payload;
 
-    public DialogClickListener(SubmitTracker analytics, LinkMapper payload)
+    public DialogClickListener(TrackerBase analytics, LinkMapper payload)
     {
         
         this.analytics = analytics;
