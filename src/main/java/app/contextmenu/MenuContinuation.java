@@ -1,19 +1,15 @@
 package app.contextmenu;
 
-import contextmenuutil.ResourceLoader;
-
-import pointer.ContextMenuOwner;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinecore.ContinuationHandle;
-
 public final class MenuContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public ContextMenuOwner owner;
+    public AwaitPointerEventScope owner;
     public Object result;
 
-    public MenuContinuation(ContinuationHandle continuation) {
+    public MenuContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -22,6 +18,6 @@ public final class MenuContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = obj;
         // Sets the sign bit but keeps the lower bits; await is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ResourceLoader.await(null, this);
+        return app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.class, "access$awaitFirstRightClickDown", Object.class, AwaitPointerEventScope.class, Continuation.class), null, this);
     }
 }

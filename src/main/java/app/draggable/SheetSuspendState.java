@@ -1,15 +1,16 @@
 package app.draggable;
 
+import androidx.compose.material.AnchoredDraggableState;
 import kotlin.coroutines.Continuation;
 
-// Continuation state for CodeFiveEvent.collectSuspend
+// Continuation state for material's AnchoredDraggableState.anchoredDrag(dragPriority, block)
 public final class SheetSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public CodeFiveEvent host;
+    public AnchoredDraggableState host;
     public Object result;
     public int resultFlags;
-    public final CodeFiveEvent outer;
+    public final AnchoredDraggableState outer;
 
-    public SheetSuspendState(CodeFiveEvent outer, Continuation cont) {
+    public SheetSuspendState(AnchoredDraggableState outer, Continuation cont) {
         super(cont);
         this.outer = outer;
     }
@@ -18,8 +19,8 @@ public final class SheetSuspendState extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Records the resumed value and sets the top bit of resultFlags before re-entering
-        // collectSuspend with this state.
+        // anchoredDrag with this state.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.outer.collectSuspend(null, null, this);
+        return this.outer.anchoredDrag(null, null, this);
     }
 }
