@@ -123,4 +123,15 @@ public abstract class SharedUtils {
     public static void SharedScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    // added for app/forms/ActionLauncher
+    /**
+     * The power-of-attorney details screen (ActionLauncher kind 0: flags, navigator, composer,
+     * back-stack entry, callbacks): the destination content no file gives, plain
+     * (app.navigation5.DestinationScreens).
+     */
+    public static void PoaDetailsScreen(int changed, app.navigation.ContactNavigator navigator, androidx.compose.runtime.Composer composer,
+            androidx.navigation.NavBackStackEntry backStackEntry, app.poa2.PoaScreenCallbacks callbacks) {
+        app.navigation5.DestinationScreens.show(composer, "Power of attorney details");
+    }
 }

@@ -1,0 +1,20 @@
+package app.poascreens;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.navigation.ContactNavigator;
+import app.poa2.PoaScreenCallbacks;
+
+/** The power-of-attorney screens app/forms/ActionLauncher shows (kind 1). */
+public final class PoaScreens {
+    private PoaScreens() {
+    }
+
+    /**
+     * The power-of-attorney screen (flags, navigator, composer, back-stack entry, callbacks): the
+     * destination content no file gives, plain (app.navigation5.DestinationScreens).
+     */
+    public static void PoaScreen(int changed, ContactNavigator navigator, Composer composer, NavBackStackEntry backStackEntry, PoaScreenCallbacks callbacks) {
+        app.navigation5.DestinationScreens.show(composer, "Power of attorney");
+    }
+}
