@@ -46,21 +46,27 @@ class ServiceConfigRepository(
      */
     suspend fun loadConfig(): SuspendFunBase = Success(stateHolder.account)
 
-    // added for app/dynamiccontent/DSuspendContinuation, ESuspendContinuation and PhoneNumberSuspendContinuation
+    // added for app/home/AwaitDataSuspend
     /**
-     * The maintenance messages shown now: the PlannedMaintenanceMessages query for the current
-     * instant, with no limit; its data is passed on unmapped (no code maps it), sent with 0 as above.
+     * The planned-maintenance messages shown now: the PlannedMaintenanceMessages query for the
+     * current time, its data mapped by CallbackAdapter's kind 0; a failure passes through. No caller
+     * gives a limit; the home screen's banner shows one message, so one is asked for.
      */
     suspend fun getPlannedMaintenance(): SuspendFunBase =
         client.query(
-            QueryRequest(PlannedMaintenanceMessagesQuery(null, Optional.Present(Clock.System.now())), 0, "PlannedMaintenanceMessages")
-        )
+            QueryRequest(
+                app.content.PlannedMaintenanceMessagesQuery(Optional.Present(1), Optional.Present(kotlinx.datetime.Clock.System.now())),
+                0,
+                "PlannedMaintenanceMessages"
+            )
+        ).mapRight { CallbackAdapter(0, this).invoke(it) }
 
-    /** The DynamicContent query's data with its default limit, unmapped as above. */
+    // added for app/dynamiccontent/DSuspendContinuation, ESuspendContinuation and PhoneNumberSuspendContinuation
+    /** The DynamicContent query's data with its default limit, unmapped (no code maps it), sent with 0 as above. */
     suspend fun getDynamicContent(): SuspendFunBase =
         client.query(QueryRequest(DynamicContentQuery(null, 1), 0, "DynamicContent"))
 
-    /** The configurable page whose pageRef is [pageRef]: the ConfigurablePage query's data, unmapped as above. */
+    /** The configurable page whose pageRef is [pageRef]: the ConfigurablePage query's data, unmapped likewise. */
     suspend fun getConfigurablePage(pageRef: String?): SuspendFunBase =
         client.query(QueryRequest(ConfigurablePageQuery(Optional.Present(pageRef)), 0, "ConfigurablePage"))
 }
