@@ -300,4 +300,18 @@ object ComposeHelpersKt {
             }
         }
     }
+    // added for app/session/flow/ListGroupComposable
+    /**
+     * An account header (app/session/flow/ListGroupComposable restarts it; no code creates that
+     * lambda): no file gives its body, so it shows [title] over [subtitle], tapping it runs [onClick]
+     * while [enabled]; the form state, focus requester and the other actions are only held.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AccountHeaderScreen(formState: app.form.FormState, focusRequester: q0.o_2, title: String, subtitle: String, enabled: Boolean, onClick: () -> Any?, onValueChange: (Any?) -> Any?, onFirst: () -> Any?, onSecond: () -> Any?, onThird: () -> Any?, trailing: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick() }.padding(16.dp)) {
+            Text(text = title, style = app.theme.TypeScale.body, color = app.theme.AppColors.onBackground)
+            Text(text = subtitle, style = app.theme.TypeScale.bodySmall, color = app.theme.AppColors.statusText)
+        }
+    }
 }

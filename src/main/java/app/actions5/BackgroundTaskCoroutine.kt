@@ -3,9 +3,9 @@ package app.actions5
 import Ke.U_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.actions.StateCollector
-import app.flows.CollectorAdapter
-import app.notifications.NotificationHelper
-import python.FastReader
+import app.flow.CollectorAdapter
+import app.contract.ContractViewModel as NotificationHelper
+import app.navigation.Navigator as FastReader
 
 /**
  * dispatcher must be an l0_2; any other U_2 fails the cast with ClassCastException.

@@ -3229,5 +3229,25 @@ abstract class ScreenHelpers {
         /** A change-name step's action from its fragment (app/dynamiccontent/DynamicContentMapper): HomeComponentTexts' body. */
         @JvmStatic
         fun matchEnumByName(fragment: app.card.graphql.ActionFragment): app.changename.ActionWithButtonText? = matchActionByName(fragment)
+
+        // added for app/sync2/ScreenContentLambda
+        /**
+         * The bank details form (app/sync2/ScreenContentLambda kind 0 restarts it over the three
+         * fields' keyboard actions, app.sync2.AppButtonComponent): no file gives its body, so it is the
+         * state's account name, sort code and account number as inputs, each typed text handed to its
+         * change and each keyboard action to its field's, over the back callback and the three actions as text buttons.
+         */
+        @JvmStatic
+        fun ScreenLayout(
+            state: app.accountdetails.state.BaseState, buttons: app.sync2.AppButtonComponent, onBack: () -> Any?,
+            onNameChange: (Any?) -> Any?, onSortCodeChange: (Any?) -> Any?, onNumberChange: (Any?) -> Any?,
+            onFirstAction: () -> Any?, onSecondAction: () -> Any?, onThirdAction: () -> Any?, composer: Composer, changed: Int,
+        ) {
+            val values = state.values
+            InputField(null, values.accountName ?: "", "Account name", onNameChange, buttons.nameAction, true, null, composer)
+            InputField(null, values.sortCode ?: "", "Sort code", onSortCodeChange, buttons.sortCodeAction, true, null, composer)
+            InputField(null, values.bankAccountNumber ?: "", "Account number", onNumberChange, buttons.numberAction, true, null, composer)
+            ActionRow(listOf("Back", "Continue", "Save", "Cancel"), listOf(onBack, onFirstAction, onSecondAction, onThirdAction), true, composer)
+        }
     }
 }

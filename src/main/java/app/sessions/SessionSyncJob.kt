@@ -15,6 +15,6 @@ class SessionSyncJob(
     suspend fun run() {
         // Passes the three stored dependencies, plus the fixed value 6, to the continuation in one
         // handler.
-        sessionStore.run(ScreenEventHandler(scope, settings, payload, 6))
+        sessionStore.collect(ScreenEventHandler(scope, settings, payload, 6))
     }
 }

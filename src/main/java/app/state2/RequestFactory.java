@@ -204,4 +204,15 @@ public final class RequestFactory {
     public static tabs.TabRoute toTabRoute(app.account2.TabState tab) {
         return tabs.TabRoute.of(tab);
     }
+
+    // added for app/sessions/ContentLambda
+    /**
+     * A status illustration (app/sessions/ContentLambda, under the screen's inset padding): the
+     * image, drawn from its resource with no description, in the modifier given; the controller is
+     * only held.
+     */
+    public static void render(int image, androidx.compose.ui.Modifier modifier, navgraph.AppNavController controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        vh.a_2.e(resources.PainterResources.painterResource(image, 0, composer), null, modifier, null, null, 0f, null, composer, 48, 120);
+    }
 }

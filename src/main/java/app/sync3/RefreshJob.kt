@@ -13,7 +13,7 @@ class RefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val experiment = Experiment(component, contactNavigator, 0)
+        val experiment = VerificationDispatchLambda(component, contactNavigator, 0)
         // Collecting a StateFlow never completes normally, so this invoke ends only when its
         // coroutine is cancelled.
         execution.collect(CollectorAdapter(experiment, 18))

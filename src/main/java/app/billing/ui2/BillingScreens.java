@@ -118,4 +118,19 @@ public abstract class BillingScreens {
     public static void BillingScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "Billing");
     }
+
+    // added for app/sync2/ScreenContentLambda
+    /**
+     * The direct-debit account content (app/sync2/ScreenContentLambda kind 1 restarts it): no file
+     * gives its body, so it is its title, tapped for onClick, over the state's three actions as text
+     * buttons; the other callbacks and the context provider are only held.
+     */
+    public static void RenderContentState(app.directdebit2.AccountState state, String title, kotlin.jvm.functions.Function0 callback,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 trailingCallback,
+            kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, context.ContextProvider contextProvider,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.HubPartsL.TextBlock(title, null, onClick, composer);
+        app.screen.HubPartsL.ActionRow(java.util.Arrays.asList("Continue", "Back", "Retry"),
+                (java.util.List) java.util.Arrays.asList(onFirstAction, onSecondAction, onThirdAction), true, composer);
+    }
 }
