@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.handlers
+
+import androidx.compose.foundation.text.EmptyTextReplacement
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.ui.geometry.Rect
 
 class LayoutMeasureCoroutine(
     private val sink: ViewSink,
@@ -8,25 +15,25 @@ class LayoutMeasureCoroutine(
     private val mapper: OffsetMapper
 ) {
     suspend fun run() {
-        val measureResult = tracking.state
-        val textMeasurer = layoutState.textLayout
-        val offset = S0.J_2.d(input.range)
-        val index = mapper.map(offset)
+        val measureResult = tracking.textDelegate
+        val textMeasurer = layoutState.value
+        val offset = input.selection.max
+        val index = mapper.originalToTransformed(offset)
         // An index inside the text uses its own rect, and one past the end uses the previous
         // character's rect.
-        val cursorRect = if (index < textMeasurer.a.a.m.length) {
-            textMeasurer.b(index)
+        val cursorRect = if (index < textMeasurer.layoutInput.text.length) {
+            textMeasurer.getBoundingBox(index)
         } else if (index != 0) {
-            textMeasurer.b(index - 1)
+            textMeasurer.getBoundingBox(index - 1)
         } else {
             // Empty text: a one-unit-wide rect at the origin with the measured height
-            val height = measureResult.height
-            val width = measureResult.width
-            val anchor = measureResult.anchor
-            val lineHeight = LayoutSizing.computeSize(anchor, width, height)
-            // The last coordinate is the low 32 bits of the computed size.
-            Rect2(0.0f, 0.0f, 1.0f, (lineHeight and 4294967295L).toInt())
+            val style = measureResult.style
+            val density = measureResult.density
+            val fontFamilyResolver = measureResult.fontFamilyResolver
+            val lineHeight = computeSizeForDefaultText(style, density, fontFamilyResolver, EmptyTextReplacement, 1)
+            // The last coordinate is the height of the computed size.
+            Rect(0.0f, 0.0f, 1.0f, lineHeight.height.toFloat())
         }
-        sink.request(cursorRect)
+        sink.bringIntoView(cursorRect)
     }
 }

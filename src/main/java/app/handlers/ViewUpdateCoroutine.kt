@@ -1,26 +1,26 @@
 package app.handlers
 
-import app.ui.support.UiHelpers
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 
 class ViewUpdateCoroutine(
     private val scope: ViewScope,
     private val flow: GestureTracker
 ) {
     suspend fun run() {
-        UiHelpers.launchWithContext(scope) { producer ->
-            val first = ChannelUtils.awaitChange(producer, 2)
-            val downTime = first.c
+        scope.awaitEachGesture {
+            val first = awaitFirstDown(requireUnconsumed = false)
+            val downPosition = first.position
             // onPressStart runs only after the first change arrives, and onPressEnd always follows
             // the loop.
             flow.onPressStart()
-            var result = producer.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+            var result = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
             // Keep waiting while the first pointer is still pressed
             while (true) {
                 var found = false
-                for (q in result.a) {
-                    // A pointer counts only if D0.p.a matches it to the first one and its d flag
-                    // is set.
-                    if (D0.p.a(q.a, first.a) && q.d) {
+                for (q in result.changes) {
+                    // A pointer counts only if its id is the first one's and it is still pressed.
+                    if (q.id == first.id && q.pressed) {
                         found = true
                         break
                     }
@@ -28,7 +28,7 @@ class ViewUpdateCoroutine(
                 if (!found) {
                     break
                 }
-                result = producer.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+                result = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
             }
             flow.onPressEnd()
         }
