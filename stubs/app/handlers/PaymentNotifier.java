@@ -20,4 +20,14 @@ public final class PaymentNotifier {
     /** foundation's detectDownAndDragGesturesWithObserver (internal to the library; its pointerInput block is ViewDrawCoroutine, which the app never creates): the stand-in detects nothing. */
     public static void track(androidx.compose.ui.input.pointer.PointerInputScope scope, TextDragObserver observer) {
     }
+
+    // added for app/handlers/ListMeasurePolicy
+    /**
+     * foundation BasicText's measureWithTextRangeMeasureConstraints (private to the library; ListMeasurePolicy, which the app
+     * never creates, lays out what it gives): null unless the links are to be measured; each link child's range measure
+     * policy is internal to the library (app.source.Source is a type only), so the stand-in measures none of them.
+     */
+    public static java.util.ArrayList measureAll(java.util.ArrayList measurables, kotlin.jvm.functions.Function0 shouldMeasureLinks) {
+        return (Boolean) shouldMeasureLinks.invoke() ? new java.util.ArrayList() : null;
+    }
 }

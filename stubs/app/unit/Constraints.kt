@@ -5,5 +5,9 @@ class Constraints(@JvmField val value: Long) {
     companion object {
         @JvmStatic
         fun getMaxWidth(value: Long): Int = e1.a_2.i(value)
+
+        // added for app/handlers/ListMeasurePolicy
+        @JvmStatic
+        fun getMaxHeight(value: Long): Int = e1.a_2.h(value)
     }
 }

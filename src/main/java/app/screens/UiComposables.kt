@@ -1745,5 +1745,12 @@ abstract class UiComposables {
         fun renderHeaderCard(interactions: app.interactions.Interactions) {
             app.callbacks.DispatchLambda(3, interactions).invoke(Z.p.of(androidx.compose.runtime.currentComposer), 0)
         }
+
+        // added for app/sync2/ComposeContentLambda
+        /** The bottom navigation as app/sync2/ComposeContentLambda kind 3 restarts it, over the views of its controller and root entry: the composable above. */
+        @JvmStatic
+        fun renderBottomNavigation(state: HomeUiState, navController: bills.BillsScreenMode, engine: targets.ActionTarget, navigator: AppNavigator,
+          rootBackStackEntry: bills.ItemProvider, startRoute: String?, showWelcome: Boolean?, composer: Composer, changed: Int) =
+            composer.show(changed) { renderBottomNavigation(state, navController.real, engine, navigator, rootBackStackEntry.real, startRoute, showWelcome) }
     }
 }

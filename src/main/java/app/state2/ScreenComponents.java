@@ -236,4 +236,22 @@ public class ScreenComponents {
     public static void switchItem(listgroup.ListGroupScope scope, app.screen2.SwitchItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
         ListRows.SwitchRow(item, onToggle, composer, changed);
     }
+
+    // added for app/sync2/ComposeContentLambda
+    /**
+     * The marketing preferences content (app/sync2/ComposeContentLambda kind 5 restarts it): no file
+     * gives its body, so it is one option row per option of the state's preferences, the row
+     * app/compose/screens/ComposeContent kind 15 draws (selected while the current preferences hold
+     * it, a tap told to the two-argument action), then the last action as a save button and the
+     * back action; the help, retry and dismiss actions are only held.
+     */
+    public static void ContentForState(app.marketing3.MarketingState state, kotlin.jvm.functions.Function0 onHelpClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onRetryClick,
+            kotlin.jvm.functions.Function2 onOptionChange, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onSave,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : state.getPreferences().options) {
+            new app.compose.screens.ComposeContent(item, state, onOptionChange, 15).invoke(Z.p.of(composer), 0);
+        }
+        app.screen.HubPartsL.ActionRow((java.util.List) java.util.Arrays.asList("Save", "Back"),
+                (java.util.List) java.util.Arrays.asList(onSave, onBackClick), true, composer);
+    }
 }

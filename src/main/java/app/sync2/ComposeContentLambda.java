@@ -160,7 +160,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * to second and fifth, and the error actions to third and sixth. Case 6 depends on this
      * layout.
      */
-    public ComposeContentLambda(final SyncState state, final Function0 onBackClick, final Function0 onPrimaryAction1, final Function0 onSecondaryAction, final Function0 onErrorPrimary, final Function0 onErrorSecondary, final Function0 onRetryClick, final int $changed) {
+    public ComposeContentLambda(final bn.e_2 state, final Function0 onBackClick, final Function0 onPrimaryAction1, final Function0 onSecondaryAction, final Function0 onErrorPrimary, final Function0 onErrorSecondary, final Function0 onRetryClick, final int $changed) {
         super(2);
         this.kind = 6;
         this.first = state;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ClickActionLambda secondClick = (ClickActionLambda) this.third;
                 Function1 firstChange = (Function1) this.fourth;
                 Function1 secondChange = (Function1) this.fifth;
-                UiComposables.renderAppointmentSelection((PageStateBase) this.first, firstClick, secondClick, firstChange, secondChange, dispatching, (Modifier) this.seventh, $composer, $dirty);
+                UiComposables.renderAppointmentSelection((PageStateBase) this.first, firstClick, secondClick, firstChange, secondChange, (Function0) dispatching, (Modifier) this.seventh, $composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -298,14 +298,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 int $dirty = 1;
                 $dirty = ComposerUtils.updateChangedFlags(this.changed | $dirty);
-                SyncState state = (SyncState) this.first;
+                bn.e_2 state = (bn.e_2) this.first;
                 Function0 onBackClick = (Function0) this.fourth;
                 Function0 onPrimaryAction1 = (Function0) this.second;
                 Function0 onSecondaryAction = (Function0) this.fifth;
                 Function0 onErrorPrimary = (Function0) this.third;
                 Function0 onErrorSecondary = (Function0) this.sixth;
                 Function0 onRetryClick = (Function0) this.seventh;
-                AppComposablesKt.renderDetailsScreen(state, onBackClick, onPrimaryAction1, onSecondaryAction, onErrorPrimary, onErrorSecondary, onRetryClick, $composer, $dirty);
+                AppComposablesKt.renderDetailsScreen(state, onBackClick, onPrimaryAction1, onSecondaryAction, onErrorPrimary, onErrorSecondary, onRetryClick, Z.p.of($composer), $dirty);
                 return Unit.INSTANCE;
             }
             case 7: {

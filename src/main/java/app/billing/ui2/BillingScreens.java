@@ -133,4 +133,30 @@ public abstract class BillingScreens {
         app.screen.HubPartsL.ActionRow(java.util.Arrays.asList("Continue", "Back", "Retry"),
                 (java.util.List) java.util.Arrays.asList(onFirstAction, onSecondAction, onThirdAction), true, composer);
     }
+
+    // added for app/sync2/ComposeContentLambda
+    /**
+     * The accessibility preferences form (app/sync2/ComposeContentLambda kind 4 restarts it): no file
+     * gives its body, so it is the state's impairments and formats as switches, each change told to
+     * its list's two-argument action (item, checked), text to voice as a switch told to the first
+     * one-argument action, and the save and back actions as text buttons; the second one-argument
+     * action is only held. Which action is which rests on their arities and the state's two lists.
+     */
+    public static void SaveChangesForm(app.accessibility.AccessibilityState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onTextToVoiceChange, kotlin.jvm.functions.Function2 onImpairmentChange,
+            kotlin.jvm.functions.Function2 onFormatChange, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onOther,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.accessibility.Selections selections = state.getValues().selections;
+        for (Object item : state.impairments) {
+            app.screen.HubPartsL.ToggleRow(String.valueOf(item), selections.impairments.contains(item),
+                    checked -> onImpairmentChange.invoke(item, checked), true, composer);
+        }
+        for (Object item : state.formats) {
+            app.screen.HubPartsL.ToggleRow(String.valueOf(item), item == selections.format,
+                    checked -> onFormatChange.invoke(item, checked), true, composer);
+        }
+        app.screen.HubPartsL.ToggleRow("Text to voice", selections.isOnTextToVoice, onTextToVoiceChange, true, composer);
+        app.screen.HubPartsL.ActionRow((java.util.List) java.util.Arrays.asList("Save changes", "Back"),
+                (java.util.List) java.util.Arrays.asList(onSave, onBack), state.hasUnsavedChanges(), composer);
+    }
 }
