@@ -9,5 +9,10 @@ class Constraints(@JvmField val value: Long) {
         // added for app/handlers/ListMeasurePolicy
         @JvmStatic
         fun getMaxHeight(value: Long): Int = e1.a_2.h(value)
+
+        // added for app/handlers/VerticalScrollModifier
+        @JvmStatic
+        fun copy(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+            e1.a_2.b(value, minWidth, maxWidth, minHeight, maxHeight, mask)
     }
 }

@@ -5,11 +5,11 @@ import app.kotlin.Intrinsics;
 import app.kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import app.layout.LayoutModifier;
-import app.layout.Measurable;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
-import app.layout.Placeable;
-import app.text.input.TransformedText;
+import H0.G_2;
+import H0.I_2;
+import H0.J_2;
+import H0.U_2;
+import androidx.compose.ui.text.input.TransformedText;
 import app.ui.state.ScrollPlacement;
 import app.unit.Constraints;
 
@@ -54,14 +54,14 @@ public final class VerticalScrollModifier implements LayoutModifier {
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final I_2 measure(J_2 scope, G_2 measurable, long constraints) {
       // Only the max height is lifted to Integer.MAX_VALUE, so the child measures its full text
       // height.
-      Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+      U_2 placeable = measurable.m(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
       // Example: a 500-pixel child with max height 200 gives a 200-pixel box. The placement
       // scrolls the child within it.
-      int height = Math.min(placeable.height, Constraints.getMaxHeight(constraints));
-      return scope.layout(placeable.width, height, EmptyMap.INSTANCE, new ScrollPlacement(height, 3, scope, this, placeable));
+      int height = Math.min(placeable.z, Constraints.getMaxHeight(constraints));
+      return scope.Z(placeable.m, height, EmptyMap.INSTANCE, new ScrollPlacement(height, 3, scope, this, placeable));
    }
 
    @Override
