@@ -5,5 +5,14 @@ class Constraints(@JvmField val value: Long) {
     companion object {
         @JvmStatic
         fun getMaxWidth(value: Long): Int = e1.a_2.i(value)
+
+        // added for app/handlers/ListMeasurePolicy
+        @JvmStatic
+        fun getMaxHeight(value: Long): Int = e1.a_2.h(value)
+
+        // added for app/handlers/VerticalScrollModifier
+        @JvmStatic
+        fun copy(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+            e1.a_2.b(value, minWidth, maxWidth, minHeight, maxHeight, mask)
     }
 }

@@ -220,4 +220,15 @@ public final class RequestFactory {
     public static void SizedContent(int size, int count, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 block, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // added for app/sessions/ContentLambda
+    /**
+     * A status illustration (app/sessions/ContentLambda, under the screen's inset padding): the
+     * image, drawn from its resource with no description, in the modifier given; the controller is
+     * only held.
+     */
+    public static void render(int image, androidx.compose.ui.Modifier modifier, navgraph.AppNavController controller,
+            androidx.compose.runtime.Composer composer, int changed) {
+        vh.a_2.e(resources.PainterResources.painterResource(image, 0, composer), null, modifier, null, null, 0f, null, composer, 48, 120);
+    }
 }

@@ -128,4 +128,45 @@ public abstract class BillingScreens {
     public static void InfoSection(app.messages.ErrorMessageSpec spec, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Info");
     }
+
+    // added for app/sync2/ScreenContentLambda
+    /**
+     * The direct-debit account content (app/sync2/ScreenContentLambda kind 1 restarts it): no file
+     * gives its body, so it is its title, tapped for onClick, over the state's three actions as text
+     * buttons; the other callbacks and the context provider are only held.
+     */
+    public static void RenderContentState(app.directdebit2.AccountState state, String title, kotlin.jvm.functions.Function0 callback,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 trailingCallback,
+            kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, context.ContextProvider contextProvider,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.HubPartsL.TextBlock(title, null, onClick, composer);
+        app.screen.HubPartsL.ActionRow(java.util.Arrays.asList("Continue", "Back", "Retry"),
+                (java.util.List) java.util.Arrays.asList(onFirstAction, onSecondAction, onThirdAction), true, composer);
+    }
+
+    // added for app/sync2/ComposeContentLambda
+    /**
+     * The accessibility preferences form (app/sync2/ComposeContentLambda kind 4 restarts it): no file
+     * gives its body, so it is the state's impairments and formats as switches, each change told to
+     * its list's two-argument action (item, checked), text to voice as a switch told to the first
+     * one-argument action, and the save and back actions as text buttons; the second one-argument
+     * action is only held. Which action is which rests on their arities and the state's two lists.
+     */
+    public static void SaveChangesForm(app.accessibility.AccessibilityState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onTextToVoiceChange, kotlin.jvm.functions.Function2 onImpairmentChange,
+            kotlin.jvm.functions.Function2 onFormatChange, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onOther,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.accessibility.Selections selections = state.getValues().selections;
+        for (Object item : state.impairments) {
+            app.screen.HubPartsL.ToggleRow(String.valueOf(item), selections.impairments.contains(item),
+                    checked -> onImpairmentChange.invoke(item, checked), true, composer);
+        }
+        for (Object item : state.formats) {
+            app.screen.HubPartsL.ToggleRow(String.valueOf(item), item == selections.format,
+                    checked -> onFormatChange.invoke(item, checked), true, composer);
+        }
+        app.screen.HubPartsL.ToggleRow("Text to voice", selections.isOnTextToVoice, onTextToVoiceChange, true, composer);
+        app.screen.HubPartsL.ActionRow((java.util.List) java.util.Arrays.asList("Save changes", "Back"),
+                (java.util.List) java.util.Arrays.asList(onSave, onBack), state.hasUnsavedChanges(), composer);
+    }
 }
