@@ -8,7 +8,7 @@ public class DeferredGateCheck(
     /**
      * Returns false without consent, otherwise the stored allow flag.
      */
-    suspend fun runIfGateOpen(): Any {
+    suspend fun runIfGateOpen(): Boolean {
         // The source must be a UserPrefsStore or this cast throws.
         if (!(source as UserPrefsStore).hasAnonymousTrackingConsent()) {
             return false

@@ -19,7 +19,7 @@ public final class ApiCallDispatcher {
 
     public final List<Consumer> pending = new ArrayList<>();
 
-    /** The flag is false at every caller; none tells what true would change, so it is not read. */
+    /** SdkApi passes false and MaskingConfigurator (as NorlaVoManager.configure) true; no code tells what it changes, so it is not read. */
     public final synchronized void submit(boolean flag, Consumer call) {
         RecordPair pair = recordPair();
         if (pair == null) {

@@ -6,7 +6,7 @@ import app.init.SdkGlobals
 import app.norlavo.NorlaVoManager
 import app.startup4.ChangeNameFlag
 import app.ui.ActionButton
-import L4.d_2
+import app.sdk.actions.OptInOutConsumer as d_2
 import L4.e_2
 
 class MaskingConfigurator(

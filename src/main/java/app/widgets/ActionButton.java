@@ -178,4 +178,14 @@ public class ActionButton {
             androidx.compose.runtime.Composer composer, int changed) {
         AmountFieldKt.AmountField((androidx.compose.ui.Modifier) modifier, initialValue, onValueChange, composer, changed);
     }
+
+    // added for app/privacy/MaskingConfigurator
+    /**
+     * Whether a feature flag is on, through the app component's flag checker (ApiService); with no
+     * app component, the default the caller gives.
+     */
+    public static boolean isEnabled(ChangeNameFlag flag, boolean defaultValue) {
+        Koin appComponent = SharedHolder.current;
+        return appComponent == null ? defaultValue : ((ApiService) Koin.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ApiService.class))).isEnabled(flag);
+    }
 }
