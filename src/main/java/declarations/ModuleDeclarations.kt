@@ -410,5 +410,54 @@ object ModuleDeclarations {
         registry.module.viewModel { (phone: String?, mode: ScreenMode) -> MessageRepository(phone, mode, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's SCREEN_VIEW_MODEL: the message centre screen (messages, documents, cases).
         registry.module.viewModel { app.documents.state.ScreenViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for issue 30 (part B): the services, repositories and view models below.
+        // The communication preferences' service (DefinitionFactory2 case 4): Kraken's GraphQL client, the caches, the user's flags.
+        registry.module.single { communication.Parser(get(named(ProviderType.Kraken)), get(), get()) }
+        // The fix-problem view model (app.di2.ModuleDefinition's FenneToViewModel, AppMetadata's FIX_PROBLEM_VIEW_MODEL);
+        // its open cases are the troubleshooting service's.
+        registry.module.single<app.cases.OpenCasesRepository> { get<app.telco.troubleshooting.TroubleshootingService>() }
+        registry.module.viewModel { app.fenneto.viewmodel.FenneToViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The home screens' repositories (app.di4.ServiceDefinitions 7 and 12: Kraken's GraphQL client, the caches, the
+        // decimal formatter, the user's flags); no code defines the direct-debit details' provider: over the two.
+        registry.module.single { app.home.HomeRepository(get(), get(named(ProviderType.Kraken)), get(), get()) }
+        registry.module.single { app.accounts2.MultiAccountRepository(get(named(ProviderType.Kraken))) } bind app.accounts2.LeftFactory::class
+        registry.module.single { app.debitlist.DirectDebitDetailsProvider(get(), get()) }
+        // app.di2.ModuleDefinition's app.home5.HomeViewModel (Either.HOME_VIEW_MODEL).
+        registry.module.viewModel { app.home5.HomeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The data-portability request (AppMetadata's DOWNLOAD_VIEW_MODEL): its exporter over the requests, the file cache,
+        // the resources' strings (app.di4.ServiceDefinitions2 17) and the system clock.
+        registry.module.single { app.model.config.ResourceStringResolver(androidContext()) }
+        registry.module.single { app.dataprivacy.CsvExporter(get(), get(), get(), kotlinx.datetime.Clock.System) }
+        registry.module.viewModel { app.download.DownloadViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The marketing options' sync (AppMetadata's SYNC_VIEW_MODEL): its option store is the OptionSelector over the push settings.
+        registry.module.single { app.marketing3.OptionSelector(get()) } bind app.marketing3.LeftFactory::class
+        registry.module.viewModel { app.marketing3.SyncViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The payment options (app.di4.ServiceDefinitions 24: the feature flags' ApiService, the authenticated API client,
+        // the caches) and their loader, which no code defines: over them.
+        registry.module.single { app.fetch.PaymentRepository(get<FeatureChecker>(), get(), get()) }
+        registry.module.single { app.payments.options.SettingsLoader(get()) }
+        // The view models over the loader (Left's FETCH_VIEW_MODEL, PAYMENT_VIEW_MODEL, FAQS_VIEW_MODEL, CURRENCY_PAYMENT_VIEW_MODEL).
+        registry.module.viewModel { app.fetch3.FetchViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.payment.form.PaymentViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.faq.FaqsViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.currency.PaymentViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // The appointments (app.di4.ServiceDefinitions 8: Kraken's GraphQL client, the caches; ServiceDefinitions2 5: over
+        // the repository and the account source), and the booking's view model (Either.APPOINTMENT_VIEW_MODEL), made
+        // with the appointment it changes, if any.
+        registry.module.single { app.appointments.AppointmentRepository(get(named(ProviderType.Kraken)), get()) }
+        registry.module.single { app.appointments.AppointmentService(get(), get()) }
+        registry.module.viewModel { (selected: app.appointments.SelectedAppointment?) ->
+            app.ui7.AppointmentViewModel(selected, KoinHolder(app.definitions.Koin.of(getKoin())))
+        }
+        // The home screen's appointment view model (AppMetadata's APPOINTMENT_VIEW_MODEL) over its command router, which no
+        // code defines: over the home repository, the PDFs' download (app.di4.ServiceDefinitions 25: a client of its own,
+        // the file cache), the account repository, the content configuration (DefinitionFactory2 0 and 21: Contentful's
+        // GraphQL client, the content holder), the accounts (its tracker), the feature flags, the user's prefs and strings.
+        registry.module.single { app.payments.cache.ResultHolder() }
+        registry.module.single { app.dynamiccontent.ServiceConfigRepository(get(named(ProviderType.Contentful)), get()) }
+        registry.module.single { app.fetch.CollectionsContentUpdater(get(), get()) }
+        registry.module.single { app.coroutines2.PdfDownloader(HttpClient(), get()) }
+        registry.module.single { app.home.CommandRouter(get(), get(), get(), get(), get(), get<FeatureChecker>(), get(), get()) }
+        registry.module.viewModel { app.appointment.AppointmentViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }

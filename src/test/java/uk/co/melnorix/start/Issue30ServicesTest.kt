@@ -1,0 +1,61 @@
+package uk.co.melnorix.start
+
+import android.os.Looper
+import app.cases.OpenCasesRepository
+import app.telco.troubleshooting.TroubleshootingService
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** RootApplication's Koin start resolves issue 30's services, repositories and view models (part B's definitions). */
+@RunWith(RobolectricTestRunner::class)
+class Issue30ServicesTest {
+
+    @Before
+    fun installKeyStore() {
+        device.AndroidKeyStoreStandIn.install()
+    }
+
+    @After
+    fun stopKoin() {
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.stopKoin()
+        koincontext.KoinContextHolder.current = null
+    }
+
+    @Test
+    fun servicesAndRepositoriesResolve() {
+        val koin = GlobalContext.get()
+        assertNotNull(koin.get<communication.Parser>())
+        assertSame(koin.get<TroubleshootingService>(), koin.get<OpenCasesRepository>())
+        assertNotNull(koin.get<app.debitlist.DirectDebitDetailsProvider>())
+        assertNotNull(koin.get<app.payments.options.SettingsLoader>())
+        assertNotNull(koin.get<app.appointments.AppointmentService>())
+        assertNotNull(koin.get<app.dataprivacy.CsvExporter>())
+    }
+
+    @Test
+    fun viewModelsResolve() {
+        // Robolectric installs no manifest providers: FirebaseInitProvider starts Firebase (the home screen's performance traces) as on a device.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")
+        val koin = GlobalContext.get()
+        assertNotNull(koin.get<app.fenneto.viewmodel.FenneToViewModel>())
+        assertNotNull(koin.get<app.home5.HomeViewModel>())
+        assertNotNull(koin.get<app.download.DownloadViewModel>())
+        assertNotNull(koin.get<app.marketing3.SyncViewModel>())
+        assertNotNull(koin.get<app.fetch3.FetchViewModel>())
+        assertNotNull(koin.get<app.payment.form.PaymentViewModel>())
+        assertNotNull(koin.get<app.faq.FaqsViewModel>())
+        assertNotNull(koin.get<app.currency.PaymentViewModel>())
+        assertNotNull(koin.get<app.ui7.AppointmentViewModel> { parametersOf(null) })
+        assertNotNull(koin.get<app.appointment.AppointmentViewModel>())
+    }
+}
