@@ -459,5 +459,41 @@ object ModuleDeclarations {
         registry.module.single { app.coroutines2.PdfDownloader(HttpClient(), get()) }
         registry.module.single { app.home.CommandRouter(get(), get(), get(), get(), get(), get<FeatureChecker>(), get(), get()) }
         registry.module.viewModel { app.appointment.AppointmentViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // app.di2.ModuleDefinition's other factories whose classes are built and whose lookups Koin can answer, as app.di2's
+        // Left, AppMetadata, Either and ServiceDefinitions make them: each over the Koin holder, taking the values a
+        // screen passes by their type.
+        fun org.koin.core.scope.Scope.holder() = KoinHolder(app.definitions.Koin.of(getKoin()))
+        // Their repositories: the login's result mapper (app.di4.ServiceDefinitions2 12, over the home components' loader,
+        // ServiceDefinitions 10, the PDFs' download and the feature flags), the billing table's (ServiceDefinitions2 9 over
+        // DefinitionFactory2 5) and the sites' (no definition in the code: over its two constructor types).
+        registry.module.single { app.components.HomeComponentsLoader(get(), get(named(ProviderType.Kraken)), get()) }
+        registry.module.single { app.components.ResultMapper(get(), get(), get<FeatureChecker>()) }
+        registry.module.single { app.billing.cycle.BillingRepository(get(named(ProviderType.Kraken)), get(), get()) }
+        registry.module.single { app.billing.cycle.RepositoryHolder(get()) }
+        registry.module.single { app.repository.SitesRepository(get(), get()) }
+        registry.module.factory { shared.SharedComponent(holder()) }
+        registry.module.factory { session.SessionHolder(it.get<Function0<*>>()) }
+        registry.module.factory { form.state.Callback2() }
+        registry.module.factory { app.entry2.EntryHandler(holder()) }
+        registry.module.factory { app.status.StatusViewModel(holder()) }
+        registry.module.factory { bill.pdf.BillPdfViewModel(it.get<String>(), holder()) }
+        registry.module.factory { app.telco.tasks.TelcoTaskViewModel(holder()) }
+        registry.module.factory { links.LinkMapper(holder()) }
+        registry.module.factory { app.forms2.LoginViewModel(holder()) }
+        registry.module.factory { app.directdebit2.SetupViewModel(holder()) }
+        registry.module.factory { app.store.CacheStore(holder()) }
+        registry.module.factory { app.messagecenter.filters.MessageCenterFiltersViewModel(it.get<app.messagecenter.filters.MessageCenterFilters>(), holder()) }
+        registry.module.factory { app.flow.observe.FlowObserver(holder()) }
+        registry.module.factory { app.form.state2.FormStateHolder(holder()) }
+        registry.module.factory { chat.toggle.ChatToggleViewModel(holder()) }
+        registry.module.factory { app.form.state.RulesViewModel(holder()) }
+        registry.module.factory { app.form.state.DomainViewModel(holder()) }
+        registry.module.factory { status.StatusHolder(holder()) }
+        registry.module.factory { app.flags.FeatureFlags(holder()) }
+        registry.module.factory { app.login.LoginViewModel(holder()) }
+        registry.module.factory { app.billing.cycle.TableViewModel(holder()) }
+        registry.module.factory { chat.setup.PrepareChatViewModel(it.get<app.caldetec.EventPayload>(), holder()) }
+        registry.module.factory { app.entry.EntryViewModel(holder()) }
+        registry.module.factory { app.inject.DependencyHook(holder()) }
     }
 }

@@ -243,7 +243,9 @@ class AppointmentViewModel(
         resolveRestrictions(result)
     }
 
-    fun toErrorState(error: Any?): ViewState = ErrorState(error as ErrorDetail)
+    /** A failed load as the screen shows it: its error detail, or the request's error read as one (no connection, or something that went wrong). */
+    fun toErrorState(error: Any?): ViewState =
+        ErrorState(error as? ErrorDetail ?: app.widgets.ActionButton.toErrorDetail(error as app.auth.login.ErrorResult))
 
     /**
      * The loaded home page as the screen state: each field the config holds is taken over and the

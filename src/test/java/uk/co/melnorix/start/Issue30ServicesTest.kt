@@ -4,6 +4,7 @@ import android.os.Looper
 import app.cases.OpenCasesRepository
 import app.telco.troubleshooting.TroubleshootingService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -57,5 +58,23 @@ class Issue30ServicesTest {
         assertNotNull(koin.get<app.currency.PaymentViewModel>())
         assertNotNull(koin.get<app.ui7.AppointmentViewModel> { parametersOf(null) })
         assertNotNull(koin.get<app.appointment.AppointmentViewModel>())
+    }
+
+    @Test
+    fun moduleDefinitionsOtherFactoriesResolve() {
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")
+        val koin = GlobalContext.get()
+        val failed = listOf(
+            shared.SharedComponent::class, form.state.Callback2::class, app.entry2.EntryHandler::class,
+            app.status.StatusViewModel::class, app.telco.tasks.TelcoTaskViewModel::class, links.LinkMapper::class,
+            app.forms2.LoginViewModel::class, app.directdebit2.SetupViewModel::class,
+            app.store.CacheStore::class, app.flow.observe.FlowObserver::class, app.form.state2.FormStateHolder::class,
+            chat.toggle.ChatToggleViewModel::class, app.form.state.RulesViewModel::class, app.form.state.DomainViewModel::class,
+            status.StatusHolder::class, app.flags.FeatureFlags::class, app.login.LoginViewModel::class,
+            app.billing.cycle.TableViewModel::class, app.entry.EntryViewModel::class, app.inject.DependencyHook::class,
+        ).mapNotNull { type -> runCatching { koin.get<Any>(type) }.exceptionOrNull()?.let { "${type.qualifiedName}: $it (${it.cause})" } }
+        assertEquals(emptyList<String>(), failed)
+        assertNotNull(koin.get<session.SessionHolder> { parametersOf({ "session" }) })
+        assertNotNull(koin.get<bill.pdf.BillPdfViewModel> { parametersOf("bill-1") })
     }
 }
