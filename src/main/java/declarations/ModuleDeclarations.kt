@@ -410,5 +410,10 @@ object ModuleDeclarations {
         registry.module.viewModel { (phone: String?, mode: ScreenMode) -> MessageRepository(phone, mode, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's SCREEN_VIEW_MODEL: the message centre screen (messages, documents, cases).
         registry.module.viewModel { app.documents.state.ScreenViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for app/screens/UiComposables.kt (renderBottomNavigation's tracker): the home screen's, as
+        // app.di4.ModuleDefinitions.homeMain makes it.
+        registry.module.single<app.model.field.ScalarField> {
+            app.di4.ModuleDefinitions.homeMain.invoke(app.di.Scope.of(this), app.di.parameter.Parameters(0, it.values)) as app.model.field.ScalarField
+        }
     }
 }

@@ -1,6 +1,5 @@
 package home
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -22,14 +21,19 @@ import androidx.navigation.NavHostController
 import app.account2.TabState
 import app.account2.TabsState
 import app.theme.TypeScale
+import app.navigation4.NavGraphSpecView
+import app.navigation4.NavGraphs
+import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import hometracking.HomeTracker
 
 /**
  * The home screen's bottom bar, [height] dp tall: one item per tab of [state], labelled with the
- * tab's name (its class name without "Tab"), with a badge where the tab shows its alert icon. No
- * code gives the tabs' routes, so a tap selects the item and navigates nowhere.
+ * tab's name (its class name without "Tab"), with a badge where the tab shows its alert icon. A
+ * tap selects the item and opens the tab's graph in [navController]: the bottom navigation graph's
+ * nested graph of the tab's name (home, bills, wifi, plan, more; no code names them otherwise),
+ * once on the back stack above the home tab.
  */
 @Composable
 fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostController) {
@@ -39,7 +43,13 @@ fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostControl
             tab as TabState
             NavigationBarItem(
                 selected = index == selected,
-                onClick = { selected = index },
+                onClick = {
+                    selected = index
+                    navController.navigate(tab.javaClass.simpleName.removeSuffix("Tab").lowercase()) {
+                        popUpTo(NavGraphs.homeGraph.route)
+                        launchSingleTop = true
+                    }
+                },
                 icon = {
                     BadgedBox(badge = { if (tab.showAlertIcon) Badge() }) {}
                 },
@@ -50,8 +60,9 @@ fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostControl
 }
 
 /**
- * The home tabs' navigation host inside the scaffold's [padding]. Its graph (the home tabs'
- * destinations in app.navigation4.NavGraphs) is not in the build, so it holds the padded area.
+ * The home tabs' navigation host inside the scaffold's [padding]: the bottom navigation graph
+ * (app.navigation4.NavGraphs, its start the home tab's graph) on the home host's [engine] and
+ * [navController].
  */
 @Composable
 fun HomeNavHost(
@@ -64,5 +75,10 @@ fun HomeNavHost(
     rootBackStackEntry: NavBackStackEntry,
     showWelcome: Boolean?,
 ) {
-    Box(modifier = Modifier.fillMaxSize().padding(padding))
+    DestinationsNavHost(
+        navGraph = NavGraphSpecView(NavGraphs.bottomNavigationGraph),
+        modifier = Modifier.fillMaxSize().padding(padding),
+        engine = engine,
+        navController = navController,
+    )
 }

@@ -1689,11 +1689,11 @@ abstract class UiComposables {
         /**
          * renderBottomNavHost, as app/navigation5/MainNavigationDestination calls it: with the host's
          * NavController, whose navigator (compose-destinations' over that controller and entry) it builds.
+         * The Java caller hands over the composer's view: the host gets the real composer.
          */
         @JvmStatic
-        @Composable
         fun renderRootNavigation(navController: NavController, rootBackStackEntry: NavBackStackEntry, startRoute: String?,
-          showWelcome: Boolean?) {
+          showWelcome: Boolean?, composer: Composer, changed: Int) = composer.show(changed) {
             val navigator = remember(navController, rootBackStackEntry) { DestinationsNavController(navController, rootBackStackEntry) }
             renderBottomNavHost(navigator, rootBackStackEntry, startRoute, showWelcome)
         }

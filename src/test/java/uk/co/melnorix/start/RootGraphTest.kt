@@ -10,6 +10,13 @@ import androidx.navigation.compose.rememberNavController
 import app.killswitch.KillSwitch
 import app.navigation5.AppChecksDestination
 import app.navigation4.NavGraphSpecView
+import app.navigation4.NavGraph
+import app.navigation4.NavGraphs
+import app.navigation5.NavArgsSource
+import java.io.File
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.ramcosta.composedestinations.DestinationsNavHost
 import org.junit.After
 import org.junit.Before
@@ -21,12 +28,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import screens.interimRootGraph
 import uk.co.melnorix.core.ui.MainActivity
 
-/** The root graph holds the app.navigation5 destinations that compile, and a route built by one opens its screen. */
+/** The root graph (NavGraphs.rootGraph) holds the app.navigation5 destinations, and a route built by one opens its screen. */
 @RunWith(RobolectricTestRunner::class)
-class InterimGraphTest {
+class RootGraphTest {
 
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -47,10 +53,27 @@ class InterimGraphTest {
         lateinit var navController: NavHostController
         activity.setContent {
             navController = rememberNavController()
-            KoinAndroidContext { DestinationsNavHost(navGraph = NavGraphSpecView(interimRootGraph), navController = navController) }
+            KoinAndroidContext { DestinationsNavHost(navGraph = NavGraphSpecView(NavGraphs.rootGraph), navController = navController) }
         }
         compose.runOnIdle { navController.navigate(AppChecksDestination.routeFor(KillSwitch.AppVersion).route) }
         compose.onNodeWithText("App checks").assertExists()
         compose.onNodeWithText("AppVersion").assertExists()
+    }
+
+    /** Each destination object that app.navigation5 declares (a public static field of a destination class) has its route in the graph or a nested one. */
+    @Test
+    fun rootGraphHoldsEveryNavigation5Route() {
+        fun routes(graph: NavGraph): Set<String> =
+            graph.destinationsByRoute.keys.map { it as String }.toSet() + graph.nestedNavGraphs.flatMap { routes(it as NavGraph) }
+        val held = routes(NavGraphs.rootGraph)
+        val folder = File("target/classes/app/navigation5") // the build's classes, from the project root
+        val declared = folder.list()!!.filter { it.endsWith(".class") && '$' !in it }
+            .map { Class.forName("app.navigation5." + it.removeSuffix(".class")) }
+            .flatMap { it.declaredFields.toList() }
+            .filter { Modifier.isStatic(it.modifiers) && Modifier.isPublic(it.modifiers) && NavArgsSource::class.java.isAssignableFrom(it.type) }
+            .map { (it.get(null) as NavArgsSource).route }
+            .toSet()
+        assertTrue(declared.size.toString(), declared.size > 40)
+        assertEquals(emptySet<String>(), declared - held)
     }
 }
