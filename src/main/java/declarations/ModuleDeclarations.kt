@@ -413,7 +413,7 @@ object ModuleDeclarations {
         // added for app/screens/UiComposables.kt (renderBottomNavigation's tracker): the home screen's, as
         // app.di4.ModuleDefinitions.homeMain makes it.
         registry.module.single<app.model.field.ScalarField> {
-            app.di4.ModuleDefinitions.homeMain.invoke(app.di.Scope.of(this), app.di.parameter.Parameters(0, it.values)) as app.model.field.ScalarField
+            app.di4.ModuleDefinitions.homeMain.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.model.field.ScalarField
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -62,7 +63,7 @@ fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostControl
 /**
  * The home tabs' navigation host inside the scaffold's [padding]: the bottom navigation graph
  * (app.navigation4.NavGraphs, its start the home tab's graph) on the home host's [engine] and
- * [navController].
+ * [navController], its destinations' dependencies over the root [navigator] and [rootBackStackEntry].
  */
 @Composable
 fun HomeNavHost(
@@ -80,5 +81,11 @@ fun HomeNavHost(
         modifier = Modifier.fillMaxSize().padding(padding),
         engine = engine,
         navController = navController,
+        // Each destination of the root graph gets the NavigatorImpl over the root navigator and back
+        // stack entry (app/callbacks/BillHeaderContent kind 14, which casts the navigator to Db.c_2).
+        dependenciesContainerBuilder = {
+            val container = this as com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer
+            app.callbacks.BillHeaderContent(14, navigator, rootBackStackEntry).invoke(Db.a_2(container), Z.p.of(currentComposer), 0)
+        },
     )
 }

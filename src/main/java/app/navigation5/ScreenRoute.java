@@ -283,7 +283,7 @@ public final class ScreenRoute implements ScreenDestination {
                     // The provider is obtained with this composer, so it is fetched only on the
                     // drawing path. The K() path never touches it.
                     ViewModelProvider viewModelProvider = appContext.getViewModelProvider(composerImpl3);
-                    String navArgs = appContext.getNavArgs();
+                    Object navArgs = appContext.getNavArgs();
                     // The navigator is looked up by the NavigatorImpl class and cast. Screens
                     // built this way take a leading 0, then the nav args, the navigator and the
                     // composer. Screens built the other way take the nav args, the composer and a
@@ -319,7 +319,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl5.K();
                 } else {
                     ViewModelProvider viewModelProvider2 = appContext.getViewModelProvider(composerImpl5);
-                    String navArgs2 = appContext.getNavArgs();
+                    Object navArgs2 = appContext.getNavArgs();
                     FeedbackContentHelper.FeedbackContent(0, navArgs2, (NavigatorImpl) viewModelProvider2.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl5);
                 }
                 Z.k0_2 endRestartGroup5 = composerImpl5.r();
@@ -351,7 +351,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl7.K();
                 } else {
                     ViewModelProvider viewModelProvider3 = appContext.getViewModelProvider(composerImpl7);
-                    String navArgs3 = appContext.getNavArgs();
+                    Object navArgs3 = appContext.getNavArgs();
                     ScreenHelpersKt.ShowViewModelScreen(0, navArgs3, (NavigatorImpl) viewModelProvider3.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl7);
                 }
                 Z.k0_2 endRestartGroup7 = composerImpl7.r();
@@ -462,7 +462,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl14.K();
                 } else {
                     ViewModelProvider viewModelProvider5 = appContext.getViewModelProvider(composerImpl14);
-                    String navArgs5 = appContext.getNavArgs();
+                    Object navArgs5 = appContext.getNavArgs();
                     ScreenComponents.MessageScreen(0, navArgs5, (NavigatorImpl) viewModelProvider5.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl14);
                 }
                 Z.k0_2 endRestartGroup14 = composerImpl14.r();
@@ -558,7 +558,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl20.K();
                 } else {
                     ViewModelProvider viewModelProvider8 = appContext.getViewModelProvider(composerImpl20);
-                    String navArgs8 = appContext.getNavArgs();
+                    Object navArgs8 = appContext.getNavArgs();
                     SharedUiHelpers.ViewModelScreenEntry(0, navArgs8, (NavigatorImpl) viewModelProvider8.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl20);
                 }
                 Z.k0_2 endRestartGroup20 = composerImpl20.r();
@@ -575,7 +575,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl21.K();
                 } else {
                     ViewModelProvider viewModelProvider9 = appContext.getViewModelProvider(composerImpl21);
-                    String navArgs9 = appContext.getNavArgs();
+                    Object navArgs9 = appContext.getNavArgs();
                     ComposeHelpersKt.SupportScreen(0, navArgs9, (NavigatorImpl) viewModelProvider9.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl21);
                 }
                 Z.k0_2 endRestartGroup21 = composerImpl21.r();

@@ -1688,13 +1688,13 @@ abstract class UiComposables {
 
         /**
          * renderBottomNavHost, as app/navigation5/MainNavigationDestination calls it: with the host's
-         * NavController, whose navigator (compose-destinations' over that controller and entry) it builds.
+         * NavController, whose navigator (the app's, Db.c_2, over that controller and entry) it builds.
          * The Java caller hands over the composer's view: the host gets the real composer.
          */
         @JvmStatic
         fun renderRootNavigation(navController: NavController, rootBackStackEntry: NavBackStackEntry, startRoute: String?,
           showWelcome: Boolean?, composer: Composer, changed: Int) = composer.show(changed) {
-            val navigator = remember(navController, rootBackStackEntry) { DestinationsNavController(navController, rootBackStackEntry) }
+            val navigator = remember(navController, rootBackStackEntry) { Db.c_2(navController, rootBackStackEntry) }
             renderBottomNavHost(navigator, rootBackStackEntry, startRoute, showWelcome)
         }
 
