@@ -26,7 +26,7 @@ fun BiometricPromptContent(
     promptState: BiometricPromptState,
     onAuthenticationFailed: () -> Unit,
 ) {
-    val info = UiUtilsKt.createBiometricPromptInfo(true, currentComposer)
+    val info = UiUtilsKt.createBiometricPromptInfo(true, Z.p.of(currentComposer))
     LaunchedEffect(promptState) {
         if (!promptState.isShown) {
             promptState.isShown = true

@@ -415,5 +415,9 @@ object ModuleDeclarations {
         registry.module.single<app.model.field.ScalarField> {
             app.di4.ModuleDefinitions.homeMain.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.model.field.ScalarField
         }
+        // added for app/screens/UiComposables.kt (renderBiometricPrompt): the biometric prompt's tracker and view model.
+        // No definition gives the tracker's screen name; it is named for the prompt, in the form of home_main.
+        registry.module.single { biometrictracking.BiometricTracker(get<AttributeList>(), "biometric_prompt", 0) }
+        registry.module.viewModel { biometrics.BiometricViewModel() }
     }
 }

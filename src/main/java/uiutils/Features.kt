@@ -10,7 +10,7 @@ import uk.co.melnorix.R
 
 /** Whether the feature is on for this build and theme (app.ui.helpers.UiUtilsKt.isFeatureAllowed). */
 @Composable
-fun isFeatureEnabled(feature: ChangeNameFlag): Boolean = UiUtilsKt.isFeatureAllowed(feature, currentComposer)
+fun isFeatureEnabled(feature: ChangeNameFlag): Boolean = UiUtilsKt.isFeatureAllowed(feature, Z.p.of(currentComposer))
 
 /** Whether content can be blurred: Modifier.blur draws from Android 12 (API 31). */
 fun isBlurEnabled(): Boolean = Build.VERSION.SDK_INT >= 31

@@ -14,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -53,7 +52,6 @@ class LoginOtpTest {
             it.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=$code", "wait:2000"))
         }
 
-    @Ignore("the home opens locked: renderBiometricPrompt's BiometricTracker and BiometricViewModel are not declared in Koin yet")
     @Test
     fun theSentCodeSignsInAndTheSplashOpensHome() {
         val steps = signIn("424242")

@@ -48,6 +48,10 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<out Activity>
         out.println("launcher activity: " + launcher.name + (intent.data?.let { " with $it" } ?: ""))
+        // Android installs the manifest's providers as it starts the app; Robolectric does not: FirebaseInitProvider starts Firebase.
+        if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) {
+            Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")
+        }
         controller = Robolectric.buildActivity(launcher, intent).setup()
         // The first screen: the splash decides on the main looper, then the route it picks composes.
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
