@@ -12,7 +12,7 @@ import com.evdedex.infra.callbacks.InitEvdeDexCallBack
 import com.evdedex.infra.configuration.Configuration
 import com.evdedex.infra.messaging.R
 import com.evdedex.messaging.sdk.api.EvdeDex
-import com.evdedex.messaging.server.ChatServer
+import fakemessaging.ChatServer
 import com.evdedex.monitoring.sdk.responses.LPEngagementResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

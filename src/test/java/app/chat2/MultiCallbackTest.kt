@@ -8,7 +8,7 @@ import com.evdedex.infra.configuration.Configuration
 import com.evdedex.infra.messaging.R
 import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.sdk.api.EvdeDex
-import com.evdedex.messaging.server.ChatServer
+import fakemessaging.ChatServer
 import com.google.android.gms.appset.AppSetIdClient
 import com.google.android.gms.appset.AppSetIdInfo
 import com.google.android.gms.common.api.ApiException

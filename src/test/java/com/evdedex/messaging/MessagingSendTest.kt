@@ -5,7 +5,7 @@ import com.evdedex.infra.configuration.Configuration
 import com.evdedex.infra.messaging.R
 import com.evdedex.infra.statemachine.InitProcess
 import com.evdedex.messaging.model.AmsMessages
-import com.evdedex.messaging.server.ChatServer
+import fakemessaging.ChatServer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals

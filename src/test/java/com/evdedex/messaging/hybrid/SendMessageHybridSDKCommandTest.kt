@@ -10,7 +10,7 @@ import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.MessagingInitData
 import com.evdedex.messaging.hybrid.commands.exceptions.ConnectionNotReadyException
 import com.evdedex.messaging.hybrid.commands.exceptions.HybridSDKException
-import com.evdedex.messaging.server.ChatServer
+import fakemessaging.ChatServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

@@ -11,7 +11,7 @@ import com.evdedex.messaging.hybrid.commands.exceptions.EmptyMessageException
 import com.evdedex.messaging.hybrid.commands.exceptions.HybridSDKException
 import com.evdedex.messaging.hybrid.commands.exceptions.IncorrectConversationHistoryStateException
 import com.evdedex.messaging.hybrid.commands.exceptions.SDKNotLaunchedException
-import com.evdedex.messaging.server.ChatServer
+import fakemessaging.ChatServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -45,9 +45,9 @@ public class StartApp {
         FakeApiServer server = new FakeApiServer(Collections.singletonList(new Account(EMAIL, CODE, MOBILE,
                 (JsonObject) Json.Default.parseToJsonElement(VIEWER)))).start();
         System.setProperty(ServerSettings.API_URL_PROPERTY, server.getApiUrl());
-        // The chat SDK's messaging server (stubs/com/evdedex/messaging/server): the SDK finds it by its setting.
+        // The chat SDK's messaging server (stubs/fakemessaging): the SDK finds it by its setting.
         com.evdedex.infra.configuration.Configuration.set(com.evdedex.infra.messaging.R.string.lp_server_url,
-                com.evdedex.messaging.server.ChatServer.start());
+                fakemessaging.ChatServer.start());
         try {
             StartSteps start = new StartSteps(compose, property("start.screenshot", "target/start-screenshot.png"), System.out);
             start.launch(property("start.deeplink", ""));

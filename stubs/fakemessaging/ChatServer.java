@@ -1,5 +1,5 @@
 // Replacement for the messaging server that the chat SDK (com/evdedex) talks to, which cannot be had here: an HTTP and WebSocket server on OkHttp's MockWebServer, started on this machine by the start command and the tests; the SDK finds it by its server setting (Configuration, R.string.lp_server_url). It keeps each brand's conversations and the messages sent to them, the monitoring visits with their engagements and events, and the devices registered for push.
-package com.evdedex.messaging.server;
+package fakemessaging;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,0 +1,115 @@
+package uk.co.melnorix.start
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.caldetec.ChatConfig
+import app.caldetec.UnAuthenticated
+import app.chat.CampaignParams
+import app.chat.EvdeDexManager
+import app.links.ConversationFragmentLoader
+import app.strings.Success
+import chat.setup.ChatState
+import chat.setup.ChatStateMapper
+import com.evdedex.infra.CommandCallback
+import com.evdedex.infra.InitEvdeDexProperties
+import com.evdedex.infra.MonitoringInitParams
+import com.evdedex.infra.callbacks.InitEvdeDexCallBack
+import com.evdedex.infra.configuration.Configuration
+import com.evdedex.infra.messaging.R
+import com.evdedex.infra.messaging_ui.fragment.ConversationFragment
+import com.evdedex.messaging.MessagingFactory
+import com.evdedex.messaging.model.AmsMessages
+import com.evdedex.messaging.sdk.api.EvdeDex
+import fakemessaging.ChatServer
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The chat after the app's start (as build/start runs it, with the messaging server's replacement,
+ * stubs/fakemessaging, set as the SDK's server): the SDK starts, the engagement becomes the
+ * campaign, the app's loader opens the conversation screen, and the consumer's messages, sent
+ * through the SDK, are kept by the server in one conversation and stored by the SDK as the server kept them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatConversationTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val brand = "brand-start"
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+        Configuration.set(R.string.lp_server_url, ChatServer.start())
+    }
+
+    @After
+    fun stop() {
+        Configuration.set(R.string.lp_server_url, "")
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    private fun send(text: String) {
+        val done = CountDownLatch(1)
+        var failure: Throwable? = null
+        MessagingFactory.getInstance().controller.sendMessage(brand, null, text, null, object : CommandCallback {
+            override fun onSuccess() = done.countDown()
+            override fun onFailure(throwable: Throwable) {
+                failure = throwable
+                done.countDown()
+            }
+        })
+        assertTrue(done.await(10, TimeUnit.SECONDS))
+        assertNull(failure)
+    }
+
+    @Test
+    fun theChatOpensAConversationAndTheSentMessagesComeBackInIt() {
+        StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(ByteArrayOutputStream(), true)).launch(null)
+        val context = RuntimeEnvironment.getApplication()
+        val initialized = CountDownLatch(1)
+        EvdeDex.initialize(context, InitEvdeDexProperties(brand, context.packageName, MonitoringInitParams("install-1"),
+            object : InitEvdeDexCallBack {
+                override fun onInitSucceed() = initialized.countDown()
+                override fun onInitFailed(e: Exception) = throw e
+            }))
+        assertTrue(initialized.await(10, TimeUnit.SECONDS))
+        val engagement = runBlocking {
+            EvdeDexManager(context).sendEngagement(ChatConfig(brand, "install-1", "issuer", "menu", "app", UnAuthenticated.INSTANCE, true))
+        } as Success
+        val state = ChatStateMapper.sdkReadyMapper.invoke(engagement.value) as ChatState
+        val screen = ConversationFragmentLoader(state, { throw AssertionError("no conversation screen") }, null).invokeSuspend(Unit)
+        assertEquals((engagement.value as CampaignParams).campaignInfo, (screen as ConversationFragment).viewParams.campaignInfo)
+
+        send("Hello")
+        send("Is my engineer still coming?")
+
+        val conversations = ChatServer.conversationIds(brand)
+        assertEquals(1, conversations.size)
+        val kept = ChatServer.published().filter { it.targetId == conversations[0] }
+        assertEquals(listOf("Hello", "Is my engineer still coming?"), kept.map { it.text })
+        val messaging = MessagingFactory.getInstance().controller
+        assertEquals(conversations[0], messaging.amsConversations.getConversationIdInPreferences(brand))
+        val stored = messaging.amsMessages.loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.DialogId, conversations[0], -1, -1, -1)
+        assertEquals(kept.map { it.sequence to it.text }, stored.map { it.messagingChatMessage.serverSequence to it.messagingChatMessage.message })
+    }
+}
