@@ -275,4 +275,13 @@ public class ScreenHelpersKt {
         Zf.T_2 display = ScreenHelpersKtKt.moreItemDisplay(item, (Z.l_2) composer);
         return new app.ui.controls.SimpleItem(display.a, display.b, display.c);
     }
+
+    // added for app/appointment/ui/StateCollector
+    /**
+     * Reports the service-status page's current state once (app/appointment/ui/StateCollector's
+     * effect): no code names a receiver for it, so it is written to the log.
+     */
+    public static void reportStatus(app.status.StatusState status) {
+        Log.d("ServiceStatus", String.valueOf(status));
+    }
 }

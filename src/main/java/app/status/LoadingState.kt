@@ -1,4 +1,4 @@
 package app.status
 
 /** The service-status page while StatusCollector refreshes and fetches: it carries nothing. */
-object LoadingState
+object LoadingState : StatusState

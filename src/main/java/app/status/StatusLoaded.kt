@@ -1,4 +1,4 @@
 package app.status
 
 /** The service-status page with its fetched status (StatusMappers.RIGHT). */
-data class StatusLoaded(val status: Any?)
+data class StatusLoaded(val status: Any?) : StatusState
