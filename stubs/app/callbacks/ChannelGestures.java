@@ -1,4 +1,4 @@
-// Compose foundation's gesture waits (TapGestureDetectorKt) under the name the saved frames give their owner: readDataWithFlag awaitFirstDown, runLocked waitForUpOrCancellation; readData ForEachGestureKt's awaitAllPointersUp (its saved frame keeps only the scope, as DataContinuation's does).
+// Compose foundation's gesture waits (TapGestureDetectorKt, ForEachGestureKt's awaitAllPointersUp) as Java sees them, for app.callbacks.ChannelUtils's static forms (Kotlin cannot call them with a saved frame).
 package app.callbacks;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;
@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 
-public final class ChannelUtils {
+public final class ChannelGestures {
     public static Object readDataWithFlag(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, Continuation continuation) {
         return TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, pass, continuation);
     }
@@ -20,6 +20,6 @@ public final class ChannelUtils {
         return ForEachGestureKt.awaitAllPointersUp(scope, continuation);
     }
 
-    private ChannelUtils() {
+    private ChannelGestures() {
     }
 }
