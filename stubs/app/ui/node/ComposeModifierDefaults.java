@@ -43,4 +43,8 @@ public class ComposeModifierDefaults {
 
     protected ComposeModifierDefaults() {
     }
+
+    // added for app/home4/RefreshableContent
+    /** ComposeUiNode.SetCompositeKeyHash under the name RefreshableContent's key-hash reconcile gives it. */
+    public static final h_2 SET_UPDATE_BLOCK = j.g;
 }
