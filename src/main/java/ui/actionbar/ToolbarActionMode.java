@@ -94,7 +94,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilder.C
             return;
         }
         invalidate();
-        this.actionBar.contextView.i();
+        this.actionBar.contextView.showOverflowMenu();
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilder.C
 
     @Override
     public final boolean isTitleOptional() {
-        return this.actionBar.contextView.Q;
+        return this.actionBar.contextView.isTitleOptional();
     }
 
     @Override
