@@ -37,4 +37,18 @@ public class MathUtils {
             throw new LinkageError("app.math.PagerImages." + name, e);
         }
     }
+
+    // added for ui/pager/HorizontalPagerContent
+    public static void renderItem(Object item, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            Class.forName("app.math.PagerImages").getMethod("renderItem", Class.forName("app.dynamiccontent.CarouselItem"), androidx.compose.ui.Modifier.class,
+                    androidx.compose.runtime.Composer.class, int.class).invoke(null, item, modifier, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("app.math.PagerImages.renderItem", e);
+        }
+    }
 }

@@ -2,10 +2,18 @@
 
 package app.math
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.dynamiccontent.CarouselItem
 import app.dynamiccontent.Image
 import app.internal.show
 import coil.compose.AsyncImage
@@ -35,4 +43,18 @@ fun renderImageOverlay(image: Image, composer: Composer, changed: Int) {
         AsyncImage(model = image.url, contentDescription = image.contentDescription, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
     }
     c.r()?.d = PagerContentLambda(image, 0, 1)
+}
+
+// added for ui/pager/HorizontalPagerContent
+/**
+ * One page of the help screen's carousel (ui/pager/HorizontalPagerContent): its hero image, its
+ * icon, its title and its subtitle, one under another, on the page's modifier.
+ */
+fun renderItem(item: CarouselItem, modifier: Modifier, composer: Composer, changed: Int) = composer.show(changed) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        AsyncImage(model = item.heroImage.url, contentDescription = item.heroImage.contentDescription, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
+        AsyncImage(model = item.icon.url, contentDescription = item.icon.contentDescription, modifier = Modifier.size(32.dp))
+        Text(text = item.title, style = MaterialTheme.typography.titleMedium)
+        Text(text = item.subtitle, style = MaterialTheme.typography.bodyMedium)
+    }
 }

@@ -49,7 +49,7 @@ public final class HorizontalPagerContent extends Lambda implements p {
       app.kotlin.Intrinsics.f("$this$HorizontalPager", component);
       composer.Q(-1835400087);
 
-      Object carouselItems = UiUtilsKt.getThemeState(composer).content.carouselItems;
+      Object carouselItems = UiUtilsKt.getThemeState(composer).helpScreen.carousel;
       // An empty carousel list is treated like no list. Nothing is rendered, but the outer group
       // is still closed below.
       if (((List) carouselItems).isEmpty()) {
