@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package trie
 
 import java.util.NoSuchElementException
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator as TrieNodeIterator
 
 internal abstract class TrieIterator<K, V, out T>(rootNode: TrieNode<K, V>, private val path: Array<TrieNodeIterator<K, V, T>>)
     : Iterator<T> {
@@ -10,21 +14,21 @@ internal abstract class TrieIterator<K, V, out T>(rootNode: TrieNode<K, V>, priv
 
     init {
         // Two buffer slots per bitmap bit form the entry region; slots past it hold child nodes.
-        path[0].reset(rootNode.buffer, rootNode.bitmap.countOneBits() * 2, 0)
+        path[0].reset(rootNode.buffer, rootNode.entryCount() * 2, 0)
         currentIndex = 0
         advance()
     }
 
     private fun advance() {
         val currentIterator = path[currentIndex]
-        if (currentIterator.index < currentIterator.size) {
+        if (currentIterator.hasNextKey()) {
             return
         }
         var level = currentIndex
         while (level >= 0) {
             var nextLevel = descend(level)
-            if (nextLevel == -1 && path[level].let { it.index < it.items.size }) {
-                path[level].index += 1
+            if (nextLevel == -1 && path[level].hasNextNode()) {
+                path[level].moveToNextNode()
                 nextLevel = descend(level)
             }
             if (nextLevel != -1) {
@@ -34,7 +38,7 @@ internal abstract class TrieIterator<K, V, out T>(rootNode: TrieNode<K, V>, priv
             else {
                 if (level > 0) {
                     // Moves the parent past the exhausted child before this level is cleared.
-                    path[level - 1].index += 1
+                    path[level - 1].moveToNextNode()
                 }
                 path[level--].reset(TrieNode.EMPTY.buffer, 0, 0)
             }
@@ -45,11 +49,11 @@ internal abstract class TrieIterator<K, V, out T>(rootNode: TrieNode<K, V>, priv
 
     private fun descend(currentLevel: Int): Int {
         val currentIterator = path[currentLevel]
-        if (currentIterator.index < currentIterator.size) {
+        if (currentIterator.hasNextKey()) {
             return currentLevel
         }
-        if (currentIterator.index < currentIterator.items.size) {
-            val currentItem = currentIterator.items[currentIterator.index] as TrieNode<K, V>
+        if (currentIterator.hasNextNode()) {
+            val currentItem = currentIterator.currentNode() as TrieNode<K, V>
             // At the deepest level the whole buffer holds entries
             if (currentLevel == 6) {
                 // This reset writes path[7], so path must hold at least eight iterators.
@@ -62,7 +66,7 @@ internal abstract class TrieIterator<K, V, out T>(rootNode: TrieNode<K, V>, priv
             else {
                 path[currentLevel + 1].reset(
                     currentItem.buffer,
-                    currentItem.bitmap.countOneBits() * 2,
+                    currentItem.entryCount() * 2,
                     0
                 )
             }
