@@ -1,19 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.collections
 
-import app.persistent.Counter
-import app.persistent.Ownership
-import app.util.ValuesView
-import trie.MutableTrieMap
-import trie.TrieMapView
-import trie.TrieNode
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.DeltaCounter as Counter
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership as Ownership
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValues
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap as MutableTrieMap
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntries
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeys
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder as LibraryBuilder
 
 internal class PersistentHashMapBuilder<K, V>(
     map: PersistentHashMap<K, V>
-) : MutableMap<K, V>, AbstractMutableMap<K, V>() {
+) : LibraryBuilder<K, V>(map) {
 
   // mutable part
-  var ownership: Ownership = Ownership()
-  var root: TrieNode<K, V> = map.root
+  var root: TrieNode<K, V> get() = (this as LibraryBuilder<K, V>).node; set(value) { (this as LibraryBuilder<K, V>).node = value }
   override var size: Int = map.size
   var modCount: Int = 0
 
@@ -24,9 +28,9 @@ internal class PersistentHashMapBuilder<K, V>(
    * An unchanged root returns the previous snapshot; otherwise a fresh Ownership keeps later edits
    * off nodes held by the returned map.
    */
-  fun build(): PersistentHashMap<K, V> {
+  override fun build(): PersistentHashMap<K, V> {
     val snapshot = this.snapshot
-    val result = if (root == snapshot.root) {
+    val result = if (root == snapshot.node) {
       snapshot
     } else {
       this.ownership = Ownership()
@@ -41,32 +45,26 @@ internal class PersistentHashMapBuilder<K, V>(
     modCount++
   }
 
-  override fun remove(key: K, value: V): Boolean {
-    return removeAt(
-      size, key, value
-    )
-  }
-
   private fun removeAt(
       sizeBefore: Int,
       key: K,
       value: V
   ): Boolean {
     // A null node means the trie became empty; root is kept non-null.
-    root = root.removeWithValue(key.hashCode(), key, value, 0, this) ?: TrieNode.EMPTY as TrieNode<K, V>
+    root = root.mutableRemove(key.hashCode(), key, value, 0, this) ?: TrieNode.EMPTY as TrieNode<K, V>
     // Trie operations update size through this builder, so a changed size means an entry was
     // removed.
     return sizeBefore != size
   }
 
   // Value replaced or removed by the last trie operation
-  var replacedValue: V? = null
+  var replacedValue: V? get() = (this as LibraryBuilder<K, V>).operationResult; set(value) { (this as LibraryBuilder<K, V>).operationResult = value }
 
   override fun put(key: K, value: V): V? {
     // Cleared first so that adding a new key returns null rather than a value left by an earlier
     // call.
     replacedValue = null
-    root = root.put(key.hashCode(), key, value, 0, this)
+    root = root.mutablePut(key.hashCode(), key, value, 0, this)
     return replacedValue
   }
 
@@ -86,7 +84,7 @@ internal class PersistentHashMapBuilder<K, V>(
       var effectiveOtherSize = other.size
       val counter = Counter()
       val before = size
-      root = root.mergeInto(other.root, 0, counter, this)
+      root = root.mutablePutAll(other.node, 0, counter, this)
       val after = counter.count
       effectiveOtherSize -= after
       val concurrentModifications = before + effectiveOtherSize
@@ -99,26 +97,26 @@ internal class PersistentHashMapBuilder<K, V>(
   }
 
   fun lookup(key: K): V? {
-    return root[key.hashCode(), 0, key]
+    return root.get(key.hashCode(), key, 0)
   }
 
   override fun remove(key: K): V? {
     replacedValue = null
 
-    root = root.remove(key.hashCode(), key, 0, this) ?: TrieNode.EMPTY as TrieNode<K, V>
+    root = root.mutableRemove(key.hashCode(), key, 0, this) ?: TrieNode.EMPTY as TrieNode<K, V>
 
     return replacedValue
   }
 
   override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
-    get() = TrieMapView(0, this)
+    get() = PersistentHashMapBuilderEntries(this)
 
   override fun get(key: K): V? {
     return lookup(key)
   }
 
   override fun getOrDefault(key: K, defaultValue: V): V {
-    return super<AbstractMutableMap>.getOrDefault(key, defaultValue)
+    return super.getOrDefault(key, defaultValue)
   }
 
   override fun containsKey(key: K): Boolean {
@@ -126,13 +124,13 @@ internal class PersistentHashMapBuilder<K, V>(
   }
 
   fun hasKey(key: K): Boolean {
-    return root.containsKey(key.hashCode(), 0, key)
+    return root.containsKey(key.hashCode(), key, 0)
   }
 
   override val keys: MutableSet<K>
-    get() = TrieMapView(1, this)
+    get() = PersistentHashMapBuilderKeys(this)
 
   override val values: MutableCollection<V>
-    get() = ValuesView(1, this)
+    get() = PersistentHashMapBuilderValues(this)
 
 }
