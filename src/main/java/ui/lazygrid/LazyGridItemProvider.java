@@ -4,7 +4,8 @@ import app.collections.ComposableLambdas;
 import app.compose.lazy.ItemProvider;
 import app.interactions.ComposeUpdateLambda;
 import app.kotlin.Intrinsics;
-import app.processing.ProcessingState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.compose.runtime.ComposerApi;
 import app.compose.runtime.ComposerCore;
 import app.compose.runtime.RestartScope;
@@ -16,10 +17,10 @@ import app.dispatch.ComposableWrapper;
  */
 public final class LazyGridItemProvider implements ItemProvider {
     public final LazyGridBuilder builder;
-    public final DragStateWrapper state;
-    public final ProcessingState itemsSource;
+    public final LazyGridState state;
+    public final LazyLayoutKeyIndexMap itemsSource;
 
-    public LazyGridItemProvider(DragStateWrapper dragStateWrapper, LazyGridBuilder lazyGridBuilder, ProcessingState processingState) {
+    public LazyGridItemProvider(LazyGridState dragStateWrapper, LazyGridBuilder lazyGridBuilder, LazyLayoutKeyIndexMap processingState) {
         this.state = dragStateWrapper;
         this.builder = lazyGridBuilder;
         this.itemsSource = processingState;
@@ -28,19 +29,19 @@ public final class LazyGridItemProvider implements ItemProvider {
     @Override
     public final int getIndex(Object obj) {
         // Lookup by key is delegated to the items source.
-        return this.itemsSource.indexOf(obj);
+        return this.itemsSource.getIndex(obj);
     }
 
     @Override
     public final Object getKey(int i) {
-        Object key = this.itemsSource.keyAt(i);
+        Object key = this.itemsSource.getKey(i);
         // Items without an explicit key get the builder default for their index.
-        return key == null ? this.builder.defaultKey(i) : key;
+        return key == null ? this.builder.getKey(i) : key;
     }
 
     @Override
     public final Object getContentType(int i) {
-        return this.builder.contentType(i);
+        return this.builder.getContentType(i);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class LazyGridItemProvider implements ItemProvider {
         } else {
             // The item body is wrapped with the grid pinned items, so a pinned item stays
             // composed.
-            ScreenUtils.provideScreenState(obj, i, this.state.pinnedItems, ComposableLambdas.create(726189336, new ComposeUpdateLambda(this, i, 3), composerCore), composerCore, (flags >> 3 & 14) | 3072 | (flags << 3 & 112));
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj, i, this.state.getPinnedItems$foundation_release(), ComposableLambdas.create(726189336, new ComposeUpdateLambda(this, i, 3), composerCore), Z.p.real(composerCore), (flags >> 3 & 14) | 3072 | (flags << 3 & 112));
         }
         RestartScope restartScope = composerCore.endRestartGroup();
         if (restartScope != null) {
@@ -82,7 +83,7 @@ public final class LazyGridItemProvider implements ItemProvider {
     @Override
     public final int getItemCount() {
         // The count comes from the builder items, not from the items source field.
-        return this.builder.getScrollState().size;
+        return this.builder.getItemCount();
     }
 
     @Override
