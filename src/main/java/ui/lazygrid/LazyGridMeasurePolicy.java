@@ -3,7 +3,9 @@ package ui.lazygrid;
 import app.compose.lazy.ItemMeasurer;
 import app.compose.lazy.LazyMeasureScope;
 import app.units.ConstraintsUtil;
-import app.units.LayoutDirectionValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import java.util.List;
 
 /**
@@ -17,10 +19,10 @@ public final class LazyGridMeasurePolicy implements ItemMeasurer {
     public final LazyMeasureScope scopeRef;
     public final LazyGridItemProvider itemProvider;
     public final LazyMeasureScope measureScope;
-    public final DragStateWrapper state;
+    public final LazyGridState state;
     public final boolean reverseLayout;
 
-    public LazyGridMeasurePolicy(LazyGridItemProvider lazyGridItemProvider, LazyMeasureScope lazyMeasureScope, int i, DragStateWrapper dragStateWrapper, boolean z, int i2, int i3, long j) {
+    public LazyGridMeasurePolicy(LazyGridItemProvider lazyGridItemProvider, LazyMeasureScope lazyMeasureScope, int i, LazyGridState dragStateWrapper, boolean z, int i2, int i3, long j) {
         this.measureScope = lazyMeasureScope;
         this.state = dragStateWrapper;
         this.reverseLayout = z;
@@ -36,11 +38,11 @@ public final class LazyGridMeasurePolicy implements ItemMeasurer {
      * i is the item index and j the item constraints. The remaining ints are passed through to the
      * row.
      */
-    public final GridRow measureItem(int i, long j, int i2, int i3, int i4) {
+    public final LazyGridMeasuredItem measureItem(int i, long j, int i2, int i3, int i4) {
         int crossAxisSize;
         LazyGridItemProvider lazyGridItemProvider = this.itemProvider;
         Object key = lazyGridItemProvider.getKey(i);
-        Object contentType = lazyGridItemProvider.builder.contentType(i);
+        Object contentType = lazyGridItemProvider.builder.getContentType(i);
         // Measures before the size check, so the item is measured even when the constraints are
         // rejected.
         List placeables = this.scopeRef.measure(i, j);
@@ -55,7 +57,7 @@ public final class LazyGridMeasurePolicy implements ItemMeasurer {
             }
             crossAxisSize = ConstraintsUtil.fixedHeight(j);
         }
-        LayoutDirectionValue layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
-        return new GridRow(i, key, crossAxisSize, i4, this.reverseLayout, layoutDirection, this.beforeContentPadding, this.afterContentPadding, placeables, this.constraints, contentType, this.state.itemAnimator, j, i2, i3);
+        LayoutDirection layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
+        return GridRow.create(i, key, crossAxisSize, i4, this.reverseLayout, layoutDirection, this.beforeContentPadding, this.afterContentPadding, placeables, this.constraints, contentType, this.state.getItemAnimator$foundation_release(), j, i2, i3);
     }
 }
