@@ -18,7 +18,7 @@ public class WindowActionBar {
     public ActionBarContainer container;
     public ActionBarContextView contextView;
     public View contentView;
-    public ToolbarActionMode actionMode;
+    public ActionMode actionMode;
     public ActionMode deferredDestroyMode;
     public TypedHolder deferredDestroyCallback;
     public boolean contentAnimations;
