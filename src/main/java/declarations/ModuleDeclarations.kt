@@ -504,5 +504,11 @@ object ModuleDeclarations {
         // No definition gives the tracker's screen name; it is named for the prompt, in the form of home_main.
         registry.module.single { biometrictracking.BiometricTracker(get<AttributeList>(), "biometric_prompt", 0) }
         registry.module.viewModel { biometrics.BiometricViewModel() }
+        // added for app/balance/BalanceViewModel.java: its tracker, the "struggling_to_pay" PrimarySheet that
+        // app.di4.ModuleDefinitions.strugglingToPay (its single) makes, and the view model over the Koin holder.
+        registry.module.single<app.sheet.PrimarySheet> {
+            app.di4.ModuleDefinitions.strugglingToPay.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.sheet.PrimarySheet
+        }
+        registry.module.factory { app.balance.BalanceViewModel(holder()) }
     }
 }

@@ -40,4 +40,17 @@ public final class DateSelectionViewModel extends ScopedViewModel {
             }
         }
     }
+
+    // added for app/payment/flow/PaymentStateLambda.kt (this view model as app.kotlin.PaymentViewModel): the screen's
+    // two alerts: it records that the unauthorised user's alert was shown and that the change's success was acknowledged.
+    public boolean alertShown;
+    public boolean successAcknowledged;
+
+    public final void onAlertShown() {
+        this.alertShown = true;
+    }
+
+    public final void acknowledgeSuccess() {
+        this.successAcknowledged = true;
+    }
 }

@@ -62,4 +62,36 @@ public final class NorlaVoSdk {
     public static final class EventHolder {
         public final Object queue = new EventQueue();
     }
+    // added for app/fab/MultiStepCoroutine.kt (the SDK as its telemetry service, TelemetryManager): its logger, its
+    // report, which a flush processes and then empties, and its time measurements (the screen tracker's).
+    public final app.logging2.CsLibLogger logger = new app.logging2.CsLibLogger("Telemetry");
+    public final TelemetryReport report = new TelemetryReport();
+
+    public final ScreenTracker getTimeMeasurement() {
+        return this.screenTracker;
+    }
+
+    /** Processes the report: records why it was made and logs it; nothing is sent. */
+    public final void processReport(String reason) throws org.json.JSONException {
+        this.report.metadataJson.put("reason", reason);
+        this.logger.debug("Telemetry report (" + reason + "): " + this.report.entries.size() + " entries");
+    }
+
+    /** Starts the telemetry again: empties the report and the time measurements. */
+    public final void reset() {
+        this.report.entries.clear();
+        this.report.extraEntries.clear();
+        this.screenTracker.startTimes.clear();
+        this.screenTracker.durations.clear();
+    }
+
+    /** The telemetry report: its entries and its JSON parts. */
+    public static final class TelemetryReport {
+        public final java.util.ArrayList entries = new java.util.ArrayList();
+        public final java.util.ArrayList extraEntries = new java.util.ArrayList();
+        public org.json.JSONObject summaryJson = new org.json.JSONObject();
+        public org.json.JSONObject detailsJson = new org.json.JSONObject();
+        public org.json.JSONObject statsJson = new org.json.JSONObject();
+        public org.json.JSONObject metadataJson = new org.json.JSONObject();
+    }
 }

@@ -2860,4 +2860,11 @@ public abstract class UiStrings {
     public static Object loadSettingsCacheFirst(Object result) {
         return result;
     }
+
+    // added for app/payment/flow/PaymentStateLambda.kt: the payment-day change's alerts under the names it reads
+    // them by, the unauthorised user's and the change's success (its text takes the new day).
+    public static final LabelRef dateChangeNotAllowedTitle = changePaymentDateScreenUnauthorisedUserAlertTitle;
+    public static final LabelRef dateChangeNotAllowedMessage = changePaymentDateScreenUnauthorisedUserAlertBody;
+    public static final LabelRef paymentSuccessTitle = changePaymentDateScreenAlertTitle;
+    public static final LabelRef paymentSuccessMessage = changePaymentDateScreenAlertSubtitle;
 }

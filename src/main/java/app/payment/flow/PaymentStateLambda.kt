@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
 
 package app.payment.flow
@@ -31,9 +31,6 @@ import app.verify.VerificationRequest
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.exception.SubscriptionOperationException
 import androidx.compose.ui.node.invalidateDraw
-import com.apollographql.apollo.api.Operation as GraphqlOperation
-import com.apollographql.apollo.api.ApolloRequest as GraphqlRequest
-import com.apollographql.apollo.api.ApolloResponse as GraphqlResponse
 import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
 import com.apollographql.apollo.api.http.HttpResponse as HttpResult
 import indication.IndicationNode
@@ -57,7 +54,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as LatestTransformFlow
 import com.apollographql.apollo.internal.DeferredJsonMerger as DeferredMerger
 import com.apollographql.apollo.api.internal.ResponseParser.parse as parseResponse
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
@@ -96,7 +92,7 @@ class PaymentStateLambda(
         request: GraphqlRequest,
         httpResult: HttpResult?,
         startMillis: Long,
-    ) : this(downstream, transport, request, httpResult, 0)
+    ) : this(downstream as Any?, transport, request, httpResult, 0)
 
     /**
      * Kind 2 sets first to the merger and third to the subscription transport.
@@ -137,14 +133,14 @@ class PaymentStateLambda(
                 val builder = response.newBuilder()
                 // Copy the request id onto the response so the caller can match it to this
                 // request.
-                builder.requestId = requestId
+                builder.requestUuid(requestId)
                 val httpResult = third as HttpResult?
                 if (httpResult != null) {
                     System.currentTimeMillis()
                     val headers = httpResult.headers
                     // Attach the HTTP headers to the response context only when an HTTP result is
                     // present.
-                    builder.context = builder.context.plus(ResponseHeadersContext(headers))
+                    builder.addExecutionContext(ResponseHeadersContext(0L, System.currentTimeMillis(), httpResult.statusCode, headers))
                 }
                 (target as FlowCollector<Any?>).emit(builder.build())
             }
@@ -172,7 +168,7 @@ class PaymentStateLambda(
                         mergedIds,
                     ).newBuilder()
                     // The response is marked last once the merger reports no further parts.
-                    builder.isLast = isLast
+                    builder.isLast(isLast)
                     response = builder.build()
                 }
                 if (response != null) {
@@ -207,10 +203,7 @@ class PaymentStateLambda(
                             // Clear the merger once the final part is in, so the next payload on
                             // this subscription does not merge into stale data. Setting hasNext
                             // back to true returns it to its starting state.
-                            merger.merged.clear()
-                            merger.pendingIds.clear()
-                            merger.hasNext = true
-                            merger.isEmptyPayload = false
+                            merger.reset()
                         }
                         parsed
                     }
@@ -219,7 +212,7 @@ class PaymentStateLambda(
                         // the flow does not throw.
                         val transport = third as SubscriptionTransport
                         val operationName = request.operation.name()
-                        SubscriptionTransport.errorResponse(
+                        errorResponse(
                             transport,
                             request,
                             SubscriptionOperationException("Operation error ".plus(operationName), null),
@@ -228,7 +221,7 @@ class PaymentStateLambda(
                     is NetworkErrorEvent -> {
                         val transport = third as SubscriptionTransport
                         val message = "Network error while executing ".plus(request.operation.name())
-                        SubscriptionTransport.errorResponse(
+                        errorResponse(
                             transport,
                             request,
                             ApolloNetworkException(message, event.cause),
@@ -271,7 +264,8 @@ class PaymentStateLambda(
                 // UNDISPATCHED runs the transform right away in the caller until its first
                 // suspension, so the job is stored before the next value can arrive.
                 jobRef.element = (second as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
-                    transformFlow.transform(downstream, value)
+                    // The flow keeps its transform private: it is read through reflection.
+                    (transformFlow.javaClass.getDeclaredField("transform").also { it.isAccessible = true }.get(transformFlow) as suspend FlowCollector<Any?>.(Any?) -> Unit).invoke(downstream, value)
                 }
             }
             5 -> {
@@ -383,7 +377,7 @@ class PaymentStateLambda(
                 val values = formState.value.values()
                 // Once navigation has started, move the form to the submitted state and keep its
                 // current values.
-                formState.value = SubmittedForm(values)
+                (formState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SubmittedForm(values, phone)
             }
         }
     }

@@ -58,6 +58,7 @@ class Issue30ServicesTest {
         assertNotNull(koin.get<app.currency.PaymentViewModel>())
         assertNotNull(koin.get<app.ui7.AppointmentViewModel> { parametersOf(null) })
         assertNotNull(koin.get<app.appointment.AppointmentViewModel>())
+        assertNotNull(koin.get<app.balance.BalanceViewModel>())
     }
 
     @Test
