@@ -510,5 +510,12 @@ object ModuleDeclarations {
             app.di4.ModuleDefinitions.strugglingToPay.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.sheet.PrimarySheet
         }
         registry.module.factory { app.balance.BalanceViewModel(holder()) }
+        // added for app/di2/ModuleDefinition.java (the singletons 21 to 23 of app/di2/ServiceDefinitions, which it declares):
+        // the onboarding stand-in and the session replay's consent gate and masking, as those definitions make them; the
+        // gate's ConditionSource is the user's prefs (UserPrefsStore), which it reads the consent from.
+        registry.module.single<app.flow2.ConditionSource> { get<UserPrefsStore>() }
+        registry.module.single { app.onboarding.OnboardingStub() }
+        registry.module.single { app.flow2.DeferredGateCheck(get()) }
+        registry.module.single { app.privacy.MaskingConfigurator(get()) }
     }
 }

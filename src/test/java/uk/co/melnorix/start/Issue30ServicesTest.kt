@@ -41,6 +41,7 @@ class Issue30ServicesTest {
         assertNotNull(koin.get<app.payments.options.SettingsLoader>())
         assertNotNull(koin.get<app.appointments.AppointmentService>())
         assertNotNull(koin.get<app.dataprivacy.CsvExporter>())
+        assertNotNull(koin.get<app.privacy.MaskingConfigurator>())
     }
 
     @Test
