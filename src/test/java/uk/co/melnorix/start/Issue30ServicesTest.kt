@@ -41,6 +41,7 @@ class Issue30ServicesTest {
         assertNotNull(koin.get<app.payments.options.SettingsLoader>())
         assertNotNull(koin.get<app.appointments.AppointmentService>())
         assertNotNull(koin.get<app.dataprivacy.CsvExporter>())
+        assertNotNull(koin.get<app.privacy.MaskingConfigurator>())
     }
 
     @Test
@@ -58,6 +59,7 @@ class Issue30ServicesTest {
         assertNotNull(koin.get<app.currency.PaymentViewModel>())
         assertNotNull(koin.get<app.ui7.AppointmentViewModel> { parametersOf(null) })
         assertNotNull(koin.get<app.appointment.AppointmentViewModel>())
+        assertNotNull(koin.get<app.balance.BalanceViewModel>())
     }
 
     @Test
