@@ -24,8 +24,8 @@ import app.analytics.MetricsCollector;
 import app.audio.AudioEventTask;
 import app.audio.AudioRenderer;
 import app.audiosink.SinkCallback;
-import app.core2.AppTaskHolder;
-import app.core2.TaskRuntime;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import app.crash.CrashController;
 import app.crash.CrashCore;
 import app.crash.CrashHandler;
@@ -86,7 +86,7 @@ public final class MediaTask implements Runnable {
                 TranslationHelper.applyTranslationResponses((Left) this.receiver, (LongSparseArray) this.argument);
                 return;
             case 1:
-                PlayerView.applyImage((PlayerView) this.receiver, (Bitmap) this.argument);
+                androidx.media3.ui.PlayerViewImages.applyImage((PlayerView) this.receiver, (Bitmap) this.argument);
                 return;
             case 2:
                 ((CrashController) this.receiver).recordFlag((String) this.argument, Boolean.FALSE);
@@ -253,8 +253,8 @@ public final class MediaTask implements Runnable {
                 try {
                     ValuePair holder = conversationRepository.transportHolder;
                     Priority priority = Priority.HIGHEST;
-                    AppTaskHolder task = ((AppTaskHolder) holder.primaryValue).withPriority(priority);
-                    TaskRuntime.getInstance().uploader.upload(task, 1);
+                    TransportContext task = ((TransportContext) holder.primaryValue).withPriority(priority);
+                    TransportRuntime.getInstance().getUploader().logAndUpdateState(task, 1);
                 } catch (Exception e12) {
                     // upload failures are ignored; the latch is released regardless
                 }
