@@ -17,9 +17,10 @@ import app.semantics.SemanticActions;
 import app.semantics.SemanticKey;
 import app.semantics.SemanticNode;
 import app.semantics.SemanticProperties;
-import app.text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.translation.TranslationCompat;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -62,7 +63,7 @@ public final class TranslationHelper {
                                     if (function1 != null) {
                                         // Translated text is applied through the node's
                                         // setTextSubstitution action.
-                                        Boolean handled = (Boolean) function1.invoke(new AnnotatedText(6, text.toString(), null));
+                                        Boolean handled = (Boolean) function1.invoke(new AnnotatedString(text.toString(), Collections.emptyList(), Collections.emptyList()));
                                     }
                                 }
                             }
@@ -95,7 +96,7 @@ public final class TranslationHelper {
                         // Several text entries are joined with newlines into one value.
                         String joinItems = SharedUtils.joinItems(list, "\n", null, 62);
                         if (joinItems != null) {
-                            TranslationCompat.setTextValue(newViewTranslationRequestBuilder, TranslationRequestValue.forText(new AnnotatedText(6, joinItems, null)));
+                            TranslationCompat.setTextValue(newViewTranslationRequestBuilder, TranslationRequestValue.forText(new AnnotatedString(joinItems, Collections.emptyList(), Collections.emptyList())));
                             consumer.accept(newViewTranslationRequestBuilder.build());
                         }
                     }

@@ -1271,5 +1271,14 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         fun PullRefreshIndicator(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, enabled: Boolean, threshold: Float, content: h0.a_2,
                                  composer: androidx.compose.runtime.Composer, changed: Int) =
             app.state2.pullRefreshBox(refreshing, onRefresh, modifier, enabled, threshold, content, composer, changed)
+
+        // added for media/TranslationHelper
+        /**
+         * Kotlin's joinToString as R8 trimmed it (the defaults mask's bits after the separator: 2 prefix, 4 postfix,
+         * 8 limit, 16 truncated, 32 transform; those it sets take their defaults).
+         */
+        @JvmStatic
+        fun joinItems(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, mask: Int): String =
+            items.joinToString(separator, if (mask and 2 != 0 || prefix == null) "" else prefix)
     }
 }
