@@ -27,6 +27,8 @@ public class ExperimentConfig {
     public final RefreshPolicy refreshPolicy;
     public final Set<Object> listeners = new CopyOnWriteArraySet<>();
     public String currentId;
+    /** The register-or-refresh step (app/installation/InstallationTask's default kind, outside the stubs), set by whoever creates this. */
+    public Runnable networkCall;
     private final FirebaseInstallationServiceClient serviceClient;
 
     public ExperimentConfig(FirebaseApp app) {
@@ -66,7 +68,7 @@ public class ExperimentConfig {
         }
     }
 
-    /** Gives the entry an id when it has none, then registers or refreshes it (InstallationTask's network kind). */
+    /** Gives the entry an id when it has none, then runs the register-or-refresh step. */
     public void runUpdate() {
         synchronized (lock) {
             installDateSource.ensureInitialized();
@@ -75,7 +77,9 @@ public class ExperimentConfig {
                 store.installation.insertOrUpdatePersistedInstallationEntry(entry.withUnregisteredFid(new RandomFidGenerator().createRandomFid()));
             }
         }
-        new InstallationTask(this, 2).run();
+        if (networkCall != null) {
+            networkCall.run();
+        }
     }
 
     public InstallationEntry registerEntry(InstallationEntry entry) throws FirebaseInstallationsException {
