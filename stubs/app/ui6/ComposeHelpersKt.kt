@@ -326,4 +326,17 @@ object ComposeHelpersKt {
             Text(text = subtitle, style = app.theme.TypeScale.bodySmall, color = app.theme.AppColors.statusText)
         }
     }
+
+    // added for app/actions2/ContentLambda
+    /**
+     * The message centre's sections (app/actions2/ContentLambda's default kind restarts it: the cases,
+     * documents and messages state, the selected tab and their actions): no file gives its body, so
+     * its title and the selected tab, plain (app.navigation5.DestinationScreens).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SectionsList(state: app.documents.state.ScreenState, selectedTab: app.startup5.StartupTab, onBack: () -> Any?, onTabSelected: (Any?) -> Any?,
+                     onItem: (Any?) -> Any?, onClose: () -> Any?, onDownload: (Any?, Any?) -> Any?, onFilters: () -> Any?, onRemoveType: (Any?) -> Any?,
+                     onClearDateFilter: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.navigation5.show(composer, "Message centre", selectedTab.title)
 }

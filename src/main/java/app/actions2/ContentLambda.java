@@ -36,7 +36,7 @@ import app.accounts2.AccountsState;
 import app.accounts2.AccountsViewModel;
 import app.accounts2.MultiAccountDetails;
 import app.common.util.AppUtilsKt;
-import app.cases.CaseDetailsState;
+import links.LinkState;
 import links.LinkMapper;
 import app.installdate.CharityScreensKt;
 import app.clickactions.ActionLambda;
@@ -51,8 +51,8 @@ import app.account.NavigationAction;
 import app.caldetec.EventPayload;
 import app.faq.FaqsResult;
 import app.feedback2.FeedbackContentHelper;
-import app.forms.FormState;
-import app.help.MathUtils;
+import app.form.state.FormState;
+import app.util.MathUtils;
 import app.home5.HomeViewModel;
 import app.home5.SettingsState;
 import app.fetch.InstalmentPlanIntroContent;
@@ -70,7 +70,7 @@ import app.ui4.AppComposablesKt;
 import app.strings.UiStrings;
 import app.submit.SubmitState;
 import app.tasks.TaskFunctionReference;
-import app.tasks.TaskTokenState;
+import app.startup5.StartupTab;
 import app.tokenlambdas.TokenStateLambda;
 import tokens.LeadingToken;
 import app.ui.helpers.UiUtilsKt;
@@ -290,7 +290,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) val;
                         composerImpl.p(false);
-                        MathUtils.showHelpContent(navigator, restrictedUser, payload,
+                        MathUtils.RestrictedScreen(navigator, restrictedUser, payload,
                                 onBack, null, false, false, false, composerImpl, 196992, 464);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -372,7 +372,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     String title = UiUtilsKt.resolveText(UiStrings.billsRequestRefundDialogueTitle, $composer);
                     String confirm = UiUtilsKt.resolveText(UiStrings.genericConfirmationConfirmAction, $composer);
                     String cancel = UiUtilsKt.resolveText(UiStrings.genericConfirmationCancelAction, $composer);
-                    CaseDetailsState caseDetails = (CaseDetailsState) ((W_2) this.stateThird).getValue();
+                    LinkState caseDetails = (LinkState) ((W_2) this.stateThird).getValue();
                     ((Z.p) $composer).Q(-1140037306);
                     boolean f5 = ((Z.p) $composer).f((Db.c_2) this.primary);
                     Object val5 = ((Z.p) $composer).G();
@@ -425,7 +425,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.functions.Function0 stateFirst4 = (kotlin.jvm.functions.Function0) this.stateFirst;
                 kotlin.jvm.functions.Function0 stateSecond4 = (kotlin.jvm.functions.Function0) this.stateSecond;
                 kotlin.jvm.functions.Function0 stateFourth4 = (kotlin.jvm.functions.Function0) this.stateFourth;
-                UiHelpers.showErasureContent((LocalState) this.primary, accountAction, callback4,
+                UiHelpers.AccountRequestScreen((LocalState) this.primary, accountAction, callback4,
                         stateFirst4, stateSecond4, secondary3, stateFourth4, secondary4, $composer4, $changed);
                 obj = A_2.a;
                 break;
@@ -445,7 +445,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.functions.Function1 secondInteraction = (kotlin.jvm.functions.Function1) this.tertiary;
                 kotlin.jvm.functions.Function0 submitCallback = (kotlin.jvm.functions.Function0) this.callback;
                 kotlin.jvm.functions.Function0 stateFirst5 = (kotlin.jvm.functions.Function0) this.stateFirst;
-                AbstractDecoder.showStatusContent((FormState) this.primary, addWebsites, submitCallback,
+                app.support.AddWebsiteScreenKt.AddWebsiteScreen((FormState) this.primary, addWebsites, submitCallback,
                         (kotlin.jvm.functions.Function0) stateThird5, firstInteraction, secondInteraction, (kotlin.jvm.functions.Function0) stateFourth5, stateFirst5, $composer5, $changed);
                 obj = A_2.a;
                 break;
@@ -548,7 +548,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The holder itself, not its value, serves as a cache key and is captured by
                     // TokenStateLambda below.
                     Q0_2 taskTokenState = (W_2) this.callback;
-                    TaskTokenState taskTokenValue = (TaskTokenState) taskTokenState.getValue();
+                    StartupTab taskTokenValue = (StartupTab) taskTokenState.getValue();
                     ScreenViewModel vm3 = (ScreenViewModel) this.primary;
                     // Created on every pass; only the token-side callback it is paired with is
                     // cached.
@@ -566,7 +566,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ((Z.p) $composer).p(false);
                     // Joins the view model's removeDateFilter reference and the token's
                     // clearDateRangeFilterTapped callback into one click handler.
-                    ActionLambda combinedClickHandler = UiHelpers.lambdaPair(clearDateFilterFn, (kotlin.jvm.functions.Function0) clearDateFilterCallback);
+                    kotlin.jvm.functions.Function0 combinedClickHandler = UiHelpers.lambdaPair(clearDateFilterFn, (kotlin.jvm.functions.Function0) clearDateFilterCallback);
                     ((Z.p) $composer).Q(-606666966);
                     Db.c_2 navController = (Db.c_2) this.tertiary;
                     boolean f9 = ((Z.p) $composer).f(navController);

@@ -159,4 +159,22 @@ public abstract class AppUtilsKt {
                                            androidx.compose.runtime.Composer composer, int changed) {
         PaymentStatusContent.PaymentStateContent(state, onClose, onRetry, logSuccess, logFailure, composer, changed);
     }
+
+    // added for app/actions2/ContentLambda
+    /**
+     * The case details screen (app/actions2/ContentLambda kind 3 and app/coroutine/DispatchLambda kind 3
+     * restart it: links.LinkMapper's case, its back, refresh, contact, refund and copy actions, the
+     * app bar and the scroll state): the case's id and creation date once loaded, plain
+     * (app.navigation5.DestinationScreens).
+     */
+    public static void StatusScreen(Object caseDetails, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function0 onRequestRefund, kotlin.jvm.functions.Function0 onCopy,
+            app.ui.compose2.AppBarState appBarState, Object scrollState, androidx.compose.runtime.Composer composer, int changed) {
+        if (caseDetails instanceof links.LinkResult) {
+            links.LinkResult result = (links.LinkResult) caseDetails;
+            app.navigation5.DestinationScreens.show(composer, "Case details", result.caseId, result.createdDate);
+        } else {
+            app.navigation5.DestinationScreens.show(composer, "Case details");
+        }
+    }
 }

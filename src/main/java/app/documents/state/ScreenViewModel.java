@@ -77,4 +77,10 @@ public final class ScreenViewModel extends ScopedViewModel {
         // Mask 11 keeps messages, documents and cases. Passing null clears the download slot.
         this.state.updateState(null, ScreenState.copy((ScreenState) this.state.getValue(), null, null, downloadState, null, 11));
     }
+
+    // added for app/actions2/ContentLambda
+    /** Drops the messages' date range and reloads them (ResetFilters keeps only their message types). */
+    public final void removeDateFilter() {
+        ComposeHelpersKt.launchCoroutine(this.scope, new ResetFilters(this, null));
+    }
 }

@@ -210,4 +210,15 @@ public class ScreenUtils {
     public static void Content(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    // added for app/actions2/ContentLambda
+    /**
+     * The home's settings list (app/actions2/ContentLambda kind 1, when accounts are loaded): no file
+     * gives its body, so plain, under its name (app.navigation5.DestinationScreens).
+     */
+    public static void showAccountList(app.home5.SettingsState settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNotificationSettings, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onUpdate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Settings");
+    }
 }
