@@ -11,4 +11,15 @@ public interface LazyListScope extends E.h_2 {
     static void K0(androidx.compose.foundation.lazy.LazyListScope scope, Function3 content) {
         scope.stickyHeader(null, null, content);
     }
+
+    // added for app/handlers/TextFieldContentLambda
+    /** item(content) under its readable name. */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
+    }
+
+    /** stickyHeader(content) under its readable name. */
+    static void stickyHeader(androidx.compose.foundation.lazy.LazyListScope scope, Function3 content) {
+        scope.stickyHeader(null, null, content);
+    }
 }

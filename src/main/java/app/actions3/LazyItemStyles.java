@@ -16,4 +16,10 @@ public abstract class LazyItemStyles {
         h0.a_2 composableLambda2 = new h0.a_2(LazyItemContent.EXTRA_SPACING_ITEM, 1345492802, false);
         extraSpacingItem = composableLambda2;
     }
+
+    // added for app/handlers/TextFieldContentLambda
+    /** The spacing items under the names the safe-websites list gives them: after the header, after the tab row. */
+    public static final h0.a_2 afterHeaderItem = spacingItem;
+
+    public static final h0.a_2 afterStickyHeaderItem = extraSpacingItem;
 }

@@ -10,15 +10,15 @@ import app.collections.ComposableLambda;
 import app.details.DispatchLambda;
 import app.details.PaymentOptionsLambda;
 import app.dynamiccontent.AccessControlWebsitesFeature;
-import app.focus.ItemModifierCallback;
-import app.form.state.RulesLoaded;
+import androidx.compose.ui.focus.FocusRequester;
+import app.form.state.LoadingState;
 import app.form.state.RulesState;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.kotlin.reflect.KProperty;
-import app.lazylist.LazyListScope;
+import kotlin.reflect.KProperty;
+import app.lazy.LazyListScope;
 import app.links.SwitchAction;
 import app.compose.runtime.LazyValue;
 import app.selection.PaymentSession;
@@ -28,12 +28,12 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import app.text.TextRange;
-import app.text.input.ImeAction;
-import app.text.input.ImeOptions;
-import app.text.input.OffsetMapping;
-import app.text.input.TextFieldValue;
-import app.text.input.TransformedText;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Function1 with two bodies. $r8$classId picks one: 0 fills a text field's semantics, 1 builds the
@@ -74,7 +74,7 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
     * Body 0. The field values are captured when the lambda is built, so the semantics show that
     * snapshot until a new lambda is created.
     */
-   public TextFieldContentLambda(TransformedText transformedText, TextFieldValue value, boolean enabled, boolean readOnly, ImeOptions imeOptions, TrackingResult state, OffsetMapping offsetMapping, PaymentSession manager, ItemModifierCallback focusCallback) {
+   public TextFieldContentLambda(TransformedText transformedText, TextFieldValue value, boolean enabled, boolean readOnly, ImeOptions imeOptions, androidx.compose.foundation.text.LegacyTextFieldState state, OffsetMapping offsetMapping, PaymentSession manager, FocusRequester focusCallback) {
       super(1);
       this.$r8$classId = 0;
       this.f$0 = transformedText;
@@ -96,20 +96,20 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
          SemanticsConfiguration config = (SemanticsConfiguration)arg;
          TransformedText transformedText = (TransformedText)this.f$0;
          KProperty[] properties = LayoutScope.properties;
-         SemanticsPropertyKey editableTextKey = SemanticsProperties.EditableText;
+         SemanticsPropertyKey editableTextKey = SemanticsProperties.INSTANCE.getEditableText();
          KProperty[] delegatedProperties = LayoutScope.properties;
          KProperty editableTextProperty = delegatedProperties[16];
-         editableTextKey.setValue(config, transformedText.text);
+         editableTextKey.setValue(config, editableTextProperty, transformedText.getText());
          TextFieldValue value = (TextFieldValue)this.f$2;
-         long selection = value.selection;
-         SemanticsPropertyKey selectionRangeKey = SemanticsProperties.TextSelectionRange;
+         long selection = (long) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.member(TextFieldValue.class, "getSelection-d9O1mEE", long.class), value);
+         SemanticsPropertyKey selectionRangeKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
          KProperty selectionRangeProperty = delegatedProperties[17];
-         selectionRangeKey.setValue(config, new TextRange(selection));
+         selectionRangeKey.setValue(config, selectionRangeProperty, app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(TextRange.class, "box-impl", TextRange.class, long.class), selection));
          boolean enabled = this.f$3;
          // Disabled is only added when the field is disabled. An enabled field leaves the key
          // unset rather than setting it false.
          if (!enabled) {
-            config.set(SemanticsProperties.Disabled, Unit.INSTANCE);
+            config.set(SemanticsProperties.INSTANCE.getDisabled(), Unit.INSTANCE);
          }
 
          boolean readOnly = this.f$5;
@@ -122,19 +122,19 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
             editable = false;
          }
 
-         SemanticsPropertyKey editableKey = SemanticsProperties.IsEditable;
+         SemanticsPropertyKey editableKey = SemanticsProperties.INSTANCE.getIsEditable();
          KProperty editableProperty = delegatedProperties[23];
-         editableKey.setValue(config, editable);
-         TrackingResult state = (TrackingResult)this.this$0;
+         editableKey.setValue(config, editableProperty, editable);
+         androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState)this.this$0;
          LayoutScope.getTextLayoutResult(config, new Reflection(state, 2));
          // SetText and InsertTextAtCursor are only registered for editable fields. A read-only
          // field exposes no text-changing actions.
          if (editable) {
             Reflection setTextAction = new Reflection(state, config);
-            config.set(SemanticsActions.SetText, new AccessibilityAction((String)null, setTextAction));
+            config.set(SemanticsActions.INSTANCE.getSetText(), new AccessibilityAction((String)null, setTextAction));
             TextFieldValue currentValue = (TextFieldValue)this.f$2;
             DateRangeComponent insertTextAction = new DateRangeComponent(this.f$5, this.f$3, state, config, currentValue);
-            config.set(SemanticsActions.InsertTextAtCursor, new AccessibilityAction((String)null, insertTextAction));
+            config.set(SemanticsActions.INSTANCE.getInsertTextAtCursor(), new AccessibilityAction((String)null, insertTextAction));
          }
 
          OffsetMapping offsetMapping = (OffsetMapping)this.f$4;
@@ -144,26 +144,26 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
          // SetSelection is registered even when the field is disabled or read-only. isEnabled is
          // passed in for the action to check itself.
          PaymentOptionsLambda setSelectionAction = new PaymentOptionsLambda(offsetMapping, isEnabled, textValue, manager, state, 1);
-         config.set(SemanticsActions.SetSelection, new AccessibilityAction((String)null, setSelectionAction));
+         config.set(SemanticsActions.INSTANCE.getSetSelection(), new AccessibilityAction((String)null, setSelectionAction));
          ImeOptions imeOptions = (ImeOptions)this.f$1;
-         int imeAction = imeOptions.imeAction;
+         int imeAction = (int) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.member(ImeOptions.class, "getImeAction-eUduSuo", int.class), imeOptions);
          DispatchLambda imeActionHandler = new DispatchLambda(14, state, imeOptions);
-         config.set(SemanticsProperties.ImeAction, new ImeAction(imeAction));
-         config.set(SemanticsActions.OnImeAction, new AccessibilityAction((String)null, imeActionHandler));
-         ItemModifierCallback focusCallback = (ItemModifierCallback)this.f$7;
+         config.set(SemanticsProperties.INSTANCE.getImeAction(), (ImeAction) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(ImeAction.class, "box-impl", ImeAction.class, int.class), imeAction));
+         config.set(SemanticsActions.INSTANCE.getOnImeAction(), new AccessibilityAction((String)null, imeActionHandler));
+         FocusRequester focusCallback = (FocusRequester)this.f$7;
          // The click action receives readOnly, so it can act differently on read-only fields.
          LayoutScope.onClick(config, (String)null, new SwitchAction(state, readOnly, focusCallback, 2));
          SelectionMenuAction longClickAction = new SelectionMenuAction(manager, 1);
-         config.set(SemanticsActions.OnLongClick, new AccessibilityAction((String)null, longClickAction));
+         config.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction((String)null, longClickAction));
          // Copy is only offered when some text is selected. A collapsed selection, such as a bare
          // cursor at 5..5, gives no copy and no cut.
-         if (!TextRange.isCollapsed(value.selection)) {
+         if (!(boolean) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(TextRange.class, "getCollapsed-impl", boolean.class, long.class), selection)) {
             SelectionMenuAction copyAction = new SelectionMenuAction(manager, 2);
-            config.set(SemanticsActions.CopyText, new AccessibilityAction((String)null, copyAction));
+            config.set(SemanticsActions.INSTANCE.getCopyText(), new AccessibilityAction((String)null, copyAction));
             // Cut needs both a selection and an editable field.
             if (enabled && !readOnly) {
                SelectionMenuAction cutAction = new SelectionMenuAction(manager, 3);
-               config.set(SemanticsActions.CutText, new AccessibilityAction((String)null, cutAction));
+               config.set(SemanticsActions.INSTANCE.getCutText(), new AccessibilityAction((String)null, cutAction));
             }
          }
 
@@ -171,7 +171,7 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
          // cursor.
          if (enabled && !readOnly) {
             SelectionMenuAction pasteAction = new SelectionMenuAction(manager, 0);
-            config.set(SemanticsActions.PasteText, new AccessibilityAction((String)null, pasteAction));
+            config.set(SemanticsActions.INSTANCE.getPasteText(), new AccessibilityAction((String)null, pasteAction));
          }
 
          return Unit.INSTANCE;
@@ -192,8 +192,8 @@ public final class TextFieldContentLambda extends Lambda implements Function1 {
          LazyListScope.stickyHeader(scope, new ComposableLambda(tabsContent, -967517747, true));
          LazyListScope.item(scope, LazyItemStyles.afterStickyHeaderItem);
          RulesState rulesState = (RulesState)this.f$0;
-         // Once rules are loaded, a single fixed item replaces the tab-specific content.
-         if (rulesState instanceof RulesLoaded) {
+         // While the rules load, a single fixed item replaces the tab-specific content.
+         if (rulesState instanceof LoadingState) {
             LazyItemContent loadedContent = new LazyItemContent(3, 2);
             LazyListScope.item(scope, new ComposableLambda(loadedContent, 1933154661, true));
          } else {
