@@ -71,7 +71,7 @@ import app.menu.primary.TabItemPrimary;
 import tasks.TelcoTask;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
-import units.Constraints;
+import app.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import validation.ValidationState;
 import app.ui.state.StateValue;

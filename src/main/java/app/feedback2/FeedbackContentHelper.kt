@@ -1,5 +1,6 @@
 package app.feedback2
 
+import androidx.compose.ui.unit.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -368,4 +369,16 @@ object FeedbackContentHelper {
                 }
             }
         }
+
+    // added for app/actions2/ScaffoldSlotLambda
+    /** Constraints.offset(horizontal, vertical) on packed constraints (material3 Scaffold's snackbar and fab constraints, R8-inlined there). */
+    @JvmStatic
+    fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
+        e1.a_2.packed(e1.a_2.real(constraints).offset(horizontal, vertical))
+
+    /** The feedback screen over its state and actions (app/actions2/ScaffoldSlotLambda kind 12 restarts it): plain, as the destination above. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FeedbackScreen(state: app.feedback.FeedbackState, onFirst: Any?, onSecond: Any?, onThird: Any?, onFourth: Any?, onAction: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
 }
