@@ -28,7 +28,7 @@ import app.entry.State;
 import app.screen.ScreenHelpers;
 import app.feedback2.FeedbackContentHelper;
 import app.feedback.FeedbackState;
-import fenneto.CasesState;
+import app.fenneto.viewmodel.FenneToState;
 import app.fenneto.viewmodel.FenneToViewModel;
 import app.viewmodel.FormAction;
 import app.sync2.Formatters;
@@ -75,7 +75,7 @@ import app.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import validation.ValidationState;
 import app.ui.state.StateValue;
-import webforms.FormState;
+import app.payout.FormState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -371,7 +371,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
         Object frame5 = captured6;
         AppointmentScreensKt.renderItems(
                 (PopulatedState) captured1,
-                (CasesState) frame1,
+                (FenneToState) frame1,
                 (HomeCallbacks) frame2,
                 (FenneToViewModel) frame3,
                 (Function0) frame4,

@@ -293,4 +293,15 @@ public class ScreenComponents {
         app.screen.HubPartsL.ActionRow((java.util.List) java.util.Arrays.asList("Save", "Back"),
                 (java.util.List) java.util.Arrays.asList(onSave, onBackClick), true, composer);
     }
+
+    // added for app/actions2/ScaffoldSlotLambda
+    /**
+     * The content a store state routes to (app/actions2/ScaffoldSlotLambda kind 13 restarts it): no file
+     * gives its body, so plain, untitled (app.navigation5.DestinationScreens).
+     */
+    public static void StateRouter(store.StoreState state, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, app.ui.state.StateValue value,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "");
+    }
 }

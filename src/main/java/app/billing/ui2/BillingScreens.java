@@ -169,4 +169,15 @@ public abstract class BillingScreens {
         app.screen.HubPartsL.ActionRow((java.util.List) java.util.Arrays.asList("Save changes", "Back"),
                 (java.util.List) java.util.Arrays.asList(onSave, onBack), state.hasUnsavedChanges(), composer);
     }
+
+    // added for app/actions2/ScaffoldSlotLambda
+    /**
+     * A durations section (app/actions2/ScaffoldSlotLambda kind 3 restarts it: a title, the options,
+     * the selected index and type, and the calculator's two actions): no file gives its body, so its
+     * title and options, plain (app.navigation5.DestinationScreens).
+     */
+    public static void DurationsSection(String title, java.util.List options, Integer selectedIndex, frequencies.DurationFrequencyType type,
+            app.billing.ui.DurationFrequencyAction onSelect, app.billing.ui.DurationFrequencyAction onChange, Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, title, options == null ? new Object[0] : options.toArray());
+    }
 }

@@ -1,0 +1,8 @@
+package dimensions;
+
+/**
+ * The dimensions of the bullet-point list card that app/actions2/ScaffoldSlotLambda kind 6 restarts
+ * (cards.MathUtils.BulletPointListCard). No file reads a member of it.
+ */
+public abstract class ListCardDimensions {
+}

@@ -1,0 +1,8 @@
+package validation;
+
+/**
+ * A validation state of the content that app/actions2/ScaffoldSlotLambda kind 7 restarts
+ * (cards.MathUtils.RenderState). No file reads a member of it.
+ */
+public abstract class ValidationState {
+}
