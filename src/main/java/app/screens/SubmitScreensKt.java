@@ -6,7 +6,7 @@ public final class SubmitScreensKt {
     }
 
     /** No file gives its body: plain, under its name (app.navigation5.DestinationScreens). */
-    public static void renderSubmitContent(app.submit.SubmitState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit,
+    public static void renderSubmitContent(Object state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit,
             kotlin.jvm.functions.Function1 onChange, app.actions2.ConditionalProperty firstFormatter, app.actions2.ConditionalProperty secondFormatter,
             kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Submit");

@@ -176,7 +176,7 @@ public abstract class BillingScreens {
      * the selected index and type, and the calculator's two actions): no file gives its body, so its
      * title and options, plain (app.navigation5.DestinationScreens).
      */
-    public static void DurationsSection(String title, java.util.List options, Integer selectedIndex, frequencies.DurationFrequencyType type,
+    public static void DurationsSection(String title, java.util.List options, Integer selectedIndex, Object type,
             app.billing.ui.DurationFrequencyAction onSelect, app.billing.ui.DurationFrequencyAction onChange, Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, title, options == null ? new Object[0] : options.toArray());
     }

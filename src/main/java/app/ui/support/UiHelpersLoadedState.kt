@@ -12,6 +12,6 @@ import androidx.compose.runtime.Composer
  * destination content (app.navigation5.DestinationScreens), untitled.
  */
 @Suppress("UNUSED_PARAMETER")
-fun renderLoadedState(state: formfields.FormFieldsState, onFirstChange: (Any?) -> Any?, onSecondChange: (Any?) -> Any?,
-                      formatter: app.actions2.ActionFunction1, onSubmit: () -> Any?, onBack: () -> Any?, composer: Composer, changed: Int) =
+fun renderLoadedState(state: Any?, onFirstChange: (Any?) -> Any?, onSecondChange: (Any?) -> Any?,
+                      formatter: Any?, onSubmit: () -> Any?, onBack: () -> Any?, composer: Composer, changed: Int) =
     app.navigation5.show(composer, "")
