@@ -39,4 +39,20 @@ public final class v1_2 {
         }
         return (TextFieldColors) Mangled.call(COPY, args);
     }
+
+    // added for app/ui2/ComposeLambda: `a` is TextFieldDefaults itself, whose instance `a` is Container
+    // (R8 kept enabled, interaction source, modifier, colours and shape; isError false and the two
+    // indicator thicknesses at their defaults).
+    public static final v1_2 a = new v1_2();
+    private static final MethodHandle CONTAINER = Mangled.member(TextFieldDefaults.class, "Container-4EFweAY", void.class, boolean.class, boolean.class,
+            androidx.compose.foundation.interaction.InteractionSource.class, androidx.compose.ui.Modifier.class, TextFieldColors.class,
+            androidx.compose.ui.graphics.Shape.class, float.class, float.class, Composer.class, int.class, int.class);
+    private static final MethodHandle FOCUSED = Mangled.member(TextFieldDefaults.class, "getFocusedIndicatorThickness-D9Ej5fM", float.class);
+    private static final MethodHandle UNFOCUSED = Mangled.member(TextFieldDefaults.class, "getUnfocusedIndicatorThickness-D9Ej5fM", float.class);
+
+    public void a(boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.ui.Modifier modifier,
+            TextFieldColors colors, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed) {
+        Mangled.call(CONTAINER, TextFieldDefaults.INSTANCE, enabled, false, interactionSource, modifier, colors, shape,
+                Mangled.call(FOCUSED, TextFieldDefaults.INSTANCE), Mangled.call(UNFOCUSED, TextFieldDefaults.INSTANCE), Z.p.real(composer), changed, 0);
+    }
 }

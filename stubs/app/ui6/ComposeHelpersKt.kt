@@ -326,4 +326,17 @@ object ComposeHelpersKt {
             Text(text = subtitle, style = app.theme.TypeScale.bodySmall, color = app.theme.AppColors.statusText)
         }
     }
+
+    // added for app/ui2/ComposeLambda
+    /**
+     * A settings row's switch (app/ui2/ComposeLambda kind 3): material3's Switch, handing each change
+     * to [onCheckedChange]; the slots the caller leaves to their defaults (modifier, a size, thumb
+     * content, colours) take the Switch's own.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun toggleSwitch(checked: Boolean, modifier: Modifier?, size: Float, thumbContent: Any?, onCheckedChange: (Boolean) -> Any?, colors: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = modifier ?: Modifier)
+    }
 }

@@ -159,4 +159,13 @@ public abstract class SharedUiHelpers {
         }
         return missing;
     }
+
+    // added for app/ui/compose2/ComposableWrapper: the pricing notification banner's section (mode 2 restarts it),
+    // app.installdate.CharityScreensKt.showInfoSection over the same banner, details and link callback;
+    // it is handed three plain actions, not four, so the fourth does nothing.
+    public static void PricingBanner(boolean flag, bills.PricingNotificationBanner banner, app.details.DetailsModel details, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 onLink, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 none = () -> null;
+        app.installdate.CharityScreensKt.showInfoSection(flag, banner, details, first, second, third, none, onLink, composer, changed);
+    }
 }

@@ -368,4 +368,21 @@ object FeedbackContentHelper {
                 }
             }
         }
+
+    // added for app/ui/compose2/ComposableWrapper
+    /**
+     * A feedback section (ComposableWrapper mode 1 restarts it): no file gives its body, so it shows
+     * [title] over two text buttons, [firstLabel] running [onFirst] and [secondLabel] running
+     * [onSecond], both while [enabled]; the control state is only held.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderFeedback(title: String, state: controls.ControlState?, onFirst: () -> Any?, onSecond: () -> Any?, firstLabel: String, secondLabel: String,
+                       enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(text = title)
+            androidx.compose.material3.TextButton(onClick = { onFirst() }, enabled = enabled) { androidx.compose.material3.Text(firstLabel) }
+            androidx.compose.material3.TextButton(onClick = { onSecond() }, enabled = enabled) { androidx.compose.material3.Text(secondLabel) }
+        }
+    }
 }

@@ -293,4 +293,10 @@ public class ScreenComponents {
         app.screen.HubPartsL.ActionRow((java.util.List) java.util.Arrays.asList("Save", "Back"),
                 (java.util.List) java.util.Arrays.asList(onSave, onBackClick), true, composer);
     }
+
+    // added for app/ui2/ComposeLambda: a labelled button (kind 2 restarts it), the screen's main button
+    // (app.screen.UiUtilsParts.AppButton) with the label, not loading.
+    public static void labeledButton(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed) {
+        app.screen.UiUtilsParts.AppButton(modifier, label, onClick, false, enabled, composer);
+    }
 }

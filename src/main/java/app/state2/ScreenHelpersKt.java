@@ -275,4 +275,17 @@ public class ScreenHelpersKt {
         Zf.T_2 display = ScreenHelpersKtKt.moreItemDisplay(item, (Z.l_2) composer);
         return new app.ui.controls.SimpleItem(display.a, display.b, display.c);
     }
+
+    // added for app/animation2/FilledFieldComposable: the filled dropdown field, the same selector as
+    // ShowDropdownSelector (its options, display, onSelected, selected value, text colour, enabled,
+    // label); the modifier, holder, dismiss callback and focus flag are not shown.
+    public static void ShowDropdownFieldContent(androidx.compose.ui.Modifier modifier, app.animation2.ComposerHolder holder, List options, kotlin.jvm.functions.Function1 display, kotlin.jvm.functions.Function1 onSelected, Object selected, long color, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, String label, boolean focused, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        FormFields.dropdownSelector(options, display, onSelected, selected, color, label, null, enabled, composer, changed);
+    }
+
+    // added for app/ui/compose2/ComposableWrapper: the scaffold with its optional navigation, app.compose.common.ScaffoldScreens' one.
+    public static void ShowScaffoldWithOptionalNav(analytics.TrackerBase tracker, app.viewmodel.ViewModelRef navigator, app.notification.ScreenNotificationState notification,
+            ErrorDetail error, kotlin.jvm.functions.Function0 onAction, boolean showNavigation, h0.a_2 content, Z.l_2 composer, int changed, int defaults) {
+        app.compose.common.ScaffoldScreens.ShowScaffoldWithOptionalNav(tracker, navigator, notification, error, onAction, showNavigation, content, composer, changed, defaults);
+    }
 }

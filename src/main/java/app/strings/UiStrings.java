@@ -2860,4 +2860,11 @@ public abstract class UiStrings {
     public static Object loadSettingsCacheFirst(Object result) {
         return result;
     }
+    // added for ui/infocard/InfoCardFieldLambda: the info card's three field labels, the personal details items they show.
+    public static final LabelRef infoCardNameLabel = viewPersonalDetailsScreenItemName;
+    public static final LabelRef infoCardEmailLabel = viewPersonalDetailsScreenItemEmail;
+    public static final LabelRef infoCardMobileNumberLabel = viewPersonalDetailsScreenItemNameMobileNumber;
+    // added for app/ui2/ComposeLambda: the state a settings switch row reads out, on or off.
+    public static final LabelRef checkedStateText = accessibilityCheckboxOn;
+    public static final LabelRef uncheckedStateText = accessibilityCheckboxOff;
 }

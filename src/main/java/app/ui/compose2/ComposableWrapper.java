@@ -7,7 +7,7 @@ import app.notification.ScreenNotificationState;
 import app.state2.ScreenHelpersKt;
 import bills.PricingNotificationBanner;
 import controls.ControlState;
-import details.DetailsModel;
+import app.details.DetailsModel;
 import errors.ErrorDetail;
 import app.viewmodel.ViewModelRef;
 

@@ -630,4 +630,9 @@ public abstract class UiUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // added for ui/infocard/InfoCardFieldLambda: resolveText under the name it calls.
+    public static final String resolveString(LabelRef labelRef, Composer composer) {
+        return resolveText(labelRef, composer);
+    }
 }
