@@ -11,4 +11,9 @@ public final class Logger {
     public void log(String tag, Throwable throwable, Function0<String> message) {
         Log.w(tag, message.invoke(), throwable);
     }
+
+    // added for app/nav/compose/LoggingComposable: a message alone (a destination's route name), written to android.util.Log.
+    public void log(String message) {
+        Log.i("Logger", message);
+    }
 }

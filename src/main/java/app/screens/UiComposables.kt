@@ -1752,5 +1752,12 @@ abstract class UiComposables {
         fun renderBottomNavigation(state: HomeUiState, navController: bills.BillsScreenMode, engine: targets.ActionTarget, navigator: AppNavigator,
           rootBackStackEntry: bills.ItemProvider, startRoute: String?, showWelcome: Boolean?, composer: Composer, changed: Int) =
             composer.show(changed) { renderBottomNavigation(state, navController.real, engine, navigator, rootBackStackEntry.real, startRoute, showWelcome) }
+
+        // added for app/nav/compose/BottomSheetContent and NavHostLambda
+        /** A bottom-sheet destination's content over the views app/nav/compose holds: app.ui.support.UiHelpers.renderSheetDestination. */
+        @JvmStatic
+        fun renderSubScreen(scope: app.ui.state.ModalBottomSheetScope, destination: app.nav.compose.ComposeDestination, navHandle: navgraph.NavHandle,
+          entry: navgraph.BackStackItem, dependencies: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+            app.ui.support.renderSheetDestination(scope, destination, navHandle, entry, dependencies, composer, changed)
     }
 }

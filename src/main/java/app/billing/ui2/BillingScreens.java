@@ -169,4 +169,48 @@ public abstract class BillingScreens {
         app.screen.HubPartsL.ActionRow((java.util.List) java.util.Arrays.asList("Save changes", "Back"),
                 (java.util.List) java.util.Arrays.asList(onSave, onBack), state.hasUnsavedChanges(), composer);
     }
+
+    // added for app/ui/ListContentLambda, app/dispatch/ComposableWrapper, app/coroutine/DispatchLambda and
+    // app/ui/ListSectionLambda: a bill's charges (BillTransactions.kt). The six info actions come in the
+    // order of app/installdate/CharityScreensPartsD's bill card (account charges, paper bill fee, late
+    // payment fee, late payment fee charge, Direct Debit rejection fee and charge); an item's tap runs the
+    // one its reason code names (app.interactions.MultiActionLambda kind 1), else hands its bill and
+    // charge ids to the section's callback.
+
+    /** A charge row; its tap runs onInfo. */
+    public static void TransactionItem(app.billing.model.ViewBillTransactionItem item, kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
+        BillTransactionsContent.TransactionRow(item, onInfo, Z.p.real(composer), changed & 1);
+    }
+
+    /** A charge's info card: the same row. */
+    public static void InfoCard(app.billing.model.ViewBillTransactionItem item, kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
+        BillTransactionsContent.TransactionRow(item, onInfo, Z.p.real(composer), changed & 1);
+    }
+
+    /** A section's charges, each tap handing the item's bill and charge ids to onChargeInfo. */
+    public static void ChargesInfo(app.billing.model.ViewBillTransactionSection section, kotlin.jvm.functions.Function2 onChargeInfo, Composer composer, int changed) {
+        BillTransactionsContent.TransactionRows(null, section, item -> chargeInfo(item, onChargeInfo), null, Z.p.real(composer), changed & 1);
+    }
+
+    public static void ChargesSection(app.billing.model.ViewBillTransactionSection section, kotlin.jvm.functions.Function2 onChargeInfo,
+            kotlin.jvm.functions.Function0 onAccountChargesInfo, kotlin.jvm.functions.Function0 onPaperBillFee, kotlin.jvm.functions.Function0 onLatePaymentFee,
+            kotlin.jvm.functions.Function0 onLatePaymentFeeCharge, kotlin.jvm.functions.Function0 onDirectDebitRejectionFee,
+            kotlin.jvm.functions.Function0 onDirectDebitRejectionCharge, Composer composer, int changed) {
+        TransactionSection(null, section, onChargeInfo, onAccountChargesInfo, onPaperBillFee, onLatePaymentFee, onLatePaymentFeeCharge,
+                onDirectDebitRejectionFee, onDirectDebitRejectionCharge, composer, changed, 0);
+    }
+
+    public static void TransactionSection(String title, app.billing.model.ViewBillTransactionSection section, kotlin.jvm.functions.Function2 onChargeInfo,
+            kotlin.jvm.functions.Function0 onAccountChargesInfo, kotlin.jvm.functions.Function0 onPaperBillFee, kotlin.jvm.functions.Function0 onLatePaymentFee,
+            kotlin.jvm.functions.Function0 onLatePaymentFeeCharge, kotlin.jvm.functions.Function0 onDirectDebitRejectionFee,
+            kotlin.jvm.functions.Function0 onDirectDebitRejectionCharge, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 onItemInfo = item -> ((app.billing.model.ViewBillTransactionItem) item).reasonCode != null
+                ? new app.interactions.MultiActionLambda(item, onPaperBillFee, onLatePaymentFee, onLatePaymentFeeCharge, onDirectDebitRejectionFee, onDirectDebitRejectionCharge, 1)
+                : chargeInfo((app.billing.model.ViewBillTransactionItem) item, onChargeInfo);
+        BillTransactionsContent.TransactionRows(title, section, onItemInfo, onAccountChargesInfo, Z.p.real(composer), changed & 1);
+    }
+
+    private static kotlin.jvm.functions.Function0 chargeInfo(app.billing.model.ViewBillTransactionItem item, kotlin.jvm.functions.Function2 onChargeInfo) {
+        return () -> onChargeInfo.invoke(item.billId, item.chargeId);
+    }
 }
