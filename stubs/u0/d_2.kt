@@ -108,5 +108,21 @@ interface d_2 : DrawScope {
                 scope.drawRect(Color(color.toULong()), offset, Size(scope.size.width - offset.x, scope.size.height - offset.y), a)
             }
         }
+
+        // added for app/forms/ToggleAction: withTransform's scale about a packed pivot and its restore (the canvas's, then the size it saved).
+        @JvmStatic
+        fun scale(context: DrawContext, sx: Float, sy: Float, pivot: Long) = context.transform.scale(sx, sy, unpackOffset(pivot))
+
+        @JvmStatic
+        fun restore(context: DrawContext, size: Long) {
+            context.canvas.restore()
+            context.size = unpackSize(size)
+        }
     }
+
+    // added for app/forms/ToggleAction: m0 the centre packed, c drawImage(image) with a colour filter (the rest at their defaults).
+    fun m0(): Long = pack(center.x, center.y)
+
+    fun c(image: androidx.compose.ui.graphics.ImageBitmap, colorFilter: androidx.compose.ui.graphics.ColorFilter?) =
+        drawImage(image, colorFilter = colorFilter)
 }

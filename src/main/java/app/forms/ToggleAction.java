@@ -86,22 +86,22 @@ public final class ToggleAction extends Lambda implements Function1 {
                     boolean mirrored = this.enabled;
                     androidx.compose.ui.graphics.ColorFilter store = (androidx.compose.ui.graphics.ColorFilter) this.store;
                     androidx.compose.ui.graphics.ImageBitmap source = (androidx.compose.ui.graphics.ImageBitmap) this.source;
-                    u0.b_2 canvasScope = drawScope.m;
+                    u0.d_2 canvasScope = drawScope;
                     if (mirrored) {
                         // The centre is read before the size is captured, and the flip uses that
                         // centre.
                         long center = canvasScope.m0();
-                        ab.a_2 drawContext = canvasScope.z;
-                        long size = drawContext.r();
-                        drawContext.m().d();
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.getDrawContext();
+                        long size = canvasScope.e();
+                        drawContext.getCanvas().save();
                         // The finally block runs even if drawing throws, so the call with the
                         // saved size always follows the mirrored draw.
                         try {
                             // Flip horizontally around the centre before drawing
-                            ((Z6.o_2) drawContext.z).O(-1.0f, 1.0f, center);
+                            u0.d_2.scale(drawContext, -1.0f, 1.0f, center);
                             canvasScope.c(source, store);
                         } finally {
-                            x2.n_2.h(drawContext, size);
+                            u0.d_2.restore(drawContext, size);
                         }
                     } else {
                         // The unmirrored path draws directly, without the save and restore
