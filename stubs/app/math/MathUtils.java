@@ -37,4 +37,13 @@ public class MathUtils {
             throw new LinkageError("app.math.PagerImages." + name, e);
         }
     }
+
+    // added for app/ui/ListSectionLambda: a page section (its variant 1 restarts it over a navigator, a chat payload, a
+    // resource loader, two actions, a tab, an app bar, its colours and a title): no file gives its body, so it is the
+    // plain destination under its title (app.navigation5.DestinationScreens); the rest is not shown.
+    public static void sectionContent(Object navigator, Object payload, Object loader, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onBack, Object tab, Object appBarState, Object style, String title,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation5.DestinationScreens.show(composer, title == null ? "" : title);
+    }
 }

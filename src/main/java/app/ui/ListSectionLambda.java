@@ -4,19 +4,19 @@ import app.billing.model.ViewBillTransactionSection;
 import app.billing.ui2.BillingScreens;
 import kotlin.Unit;
 import app.caldetec.EventPayload;
-import app.foundation.ContextProvider;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.math.MathUtils;
 import app.menu.primary.TabItemPrimary;
-import app.notifications.AppNotificationBannerState;
+import app.download.ViewState;
 import app.resources.ResourceLoader;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;
-import app.styles.BillsStyle;
+import app.style.BillsStyle;
 import app.ui.compose2.AppBarState;
 import app.viewmodel.ViewModelRef;
 
@@ -78,7 +78,7 @@ public final class ListSectionLambda extends Lambda implements Function2 {
         this.defaults = i2;
     }
 
-    public ListSectionLambda(AppNotificationBannerState appNotificationBannerState, ContextProvider contextProvider, AppBarState appBarState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, SarFormCallbacks sarFormCallbacks, int i, int i2) {
+    public ListSectionLambda(ViewState appNotificationBannerState, ScrollState contextProvider, AppBarState appBarState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, SarFormCallbacks sarFormCallbacks, int i, int i2) {
         super(2);
         this.variant = 2;
         this.first = appNotificationBannerState;
@@ -131,7 +131,7 @@ public final class ListSectionLambda extends Lambda implements Function2 {
                 Object function05 = this.seventh;
                 Object function06 = this.eighth;
                 int defaultFlags = this.defaults;
-                SarScreensKt.CaseTransitionScreen((AppNotificationBannerState) this.first, (ContextProvider) this.second, (AppBarState) this.third, this.fourth, (Function0) function05, this.fifth, (Function0) function06, (Function0) this.sixth, sarFormCallbacks, composer, iUpdateChangedFlags3, defaultFlags);
+                SarScreensKt.CaseTransitionScreen((ViewState) this.first, (ScrollState) this.second, (AppBarState) this.third, this.fourth, (Function0) function05, this.fifth, (Function0) function06, (Function0) this.sixth, sarFormCallbacks, composer, iUpdateChangedFlags3, defaultFlags);
                 return Unit.INSTANCE;
             }
         }
