@@ -134,4 +134,21 @@ public abstract class SharedUtils {
             androidx.navigation.NavBackStackEntry backStackEntry, app.poa2.PoaScreenCallbacks callbacks) {
         app.navigation5.DestinationScreens.show(composer, "Power of attorney details");
     }
+
+    // added for app/coroutine/DispatchLambda
+    /**
+     * The customer details fields (DispatchLambda kind 1 restarts them over the form state, four field
+     * callbacks, an action, a fifth callback and the formatters): no file gives their layout, so they are
+     * the plain destination content over the form's values (title, names, phone, address); the
+     * callbacks and formatters are not shown.
+     */
+    public static void CustomerDetailsFields(app.entry2.FormState state, app.actions2.ActionFunction1 first, app.actions2.ActionFunction1 second,
+            app.actions2.ActionFunction1 third, app.actions2.ActionFunction1 fourth, kotlin.jvm.functions.Function0 onAction,
+            app.actions2.ActionFunction1 fifth, app.forms.FormatterSet formatters, androidx.compose.runtime.Composer composer, int changed) {
+        app.entry2.Values values = state.getValues();
+        app.entry2.FieldValues fields = values.fieldValues;
+        app.navigation5.DestinationScreens.show(composer, "Customer details", values.title,
+                fields == null ? null : fields.firstName, fields == null ? null : fields.lastName, fields == null ? null : fields.phone,
+                values.address == null ? null : values.address.toDisplayString());
+    }
 }
