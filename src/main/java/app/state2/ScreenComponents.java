@@ -304,4 +304,10 @@ public class ScreenComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "");
     }
+
+    // added for app/ui2/ComposeLambda: a labelled button (kind 2 restarts it), the screen's main button
+    // (app.screen.UiUtilsParts.AppButton) with the label, not loading.
+    public static void labeledButton(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed) {
+        app.screen.UiUtilsParts.AppButton(modifier, label, onClick, false, enabled, composer);
+    }
 }

@@ -2867,4 +2867,12 @@ public abstract class UiStrings {
     public static final LabelRef dateChangeNotAllowedMessage = changePaymentDateScreenUnauthorisedUserAlertBody;
     public static final LabelRef paymentSuccessTitle = changePaymentDateScreenAlertTitle;
     public static final LabelRef paymentSuccessMessage = changePaymentDateScreenAlertSubtitle;
+
+    // added for ui/infocard/InfoCardFieldLambda: the info card's three field labels, the personal details items they show.
+    public static final LabelRef infoCardNameLabel = viewPersonalDetailsScreenItemName;
+    public static final LabelRef infoCardEmailLabel = viewPersonalDetailsScreenItemEmail;
+    public static final LabelRef infoCardMobileNumberLabel = viewPersonalDetailsScreenItemNameMobileNumber;
+    // added for app/ui2/ComposeLambda: the state a settings switch row reads out, on or off.
+    public static final LabelRef checkedStateText = accessibilityCheckboxOn;
+    public static final LabelRef uncheckedStateText = accessibilityCheckboxOff;
 }
