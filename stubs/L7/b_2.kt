@@ -20,8 +20,9 @@ object b_2 {
     @JvmStatic
     fun M(graph: NavGraphSpec, route: String): Fb.a_2? = graph.findDestination(route) as Fb.a_2?
 
+    // The app's graphs (Wf.e_2) start at its own destinations, which the library's walk does not know: their start route is followed here.
     @JvmStatic
-    fun V(route: Route): Fb.a_2 = route.startDestination as Fb.a_2
+    fun V(route: Route): Fb.a_2 = if (route is Wf.e_2) V(route.b) else route as? Fb.a_2 ?: route.startDestination as Fb.a_2
 
     /** The app's own bank details screen content R8 merged here (app/coroutine/ScreenContentLambda case 9): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
     @JvmStatic

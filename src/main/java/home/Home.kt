@@ -10,6 +10,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -24,10 +25,16 @@ import app.account2.TabsState
 import app.theme.TypeScale
 import app.navigation4.NavGraphSpecView
 import app.navigation4.NavGraphs
+import app.navigation.ContactNavigator
+import app.routes.PendingState
+import app.sessions.SessionSyncJob
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import hometracking.HomeTracker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
 
 /**
  * The home screen's bottom bar, [height] dp tall: one item per tab of [state], labelled with the
@@ -64,6 +71,9 @@ fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostControl
  * The home tabs' navigation host inside the scaffold's [padding]: the bottom navigation graph
  * (app.navigation4.NavGraphs, its start the home tab's graph) on the home host's [engine] and
  * [navController], its destinations' dependencies over the root [navigator] and [rootBackStackEntry].
+ * While it is up (after sign-in), the deep links the activity hands on open their screens: the paths
+ * that DeepLinkHandler submits to the PendingState singleton go through SessionSyncJob (ScreenEventHandler
+ * mode 6, ActionHandler kind 27: the path's stack of routes) over the root [navigator] and [navController].
  */
 @Composable
 fun HomeNavHost(
@@ -76,6 +86,13 @@ fun HomeNavHost(
     rootBackStackEntry: NavBackStackEntry,
     showWelcome: Boolean?,
 ) {
+    val pending = koinInject<PendingState>()
+    LaunchedEffect(pending, navigator, navController) {
+        // The paths are submitted off the main thread (PendingState's scope); the controllers navigate on it.
+        withContext(Dispatchers.Main) {
+            SessionSyncJob(pending.events, pending, navigator as ContactNavigator, navController).run()
+        }
+    }
     DestinationsNavHost(
         navGraph = NavGraphSpecView(NavGraphs.bottomNavigationGraph),
         modifier = Modifier.fillMaxSize().padding(padding),

@@ -2,6 +2,8 @@ package uk.co.melnorix.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import java.io.File
 import java.io.PrintStream
 import java.time.Duration
@@ -52,6 +55,14 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) {
             Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")
         }
+        // A device carries Play services (DeepLinkLauncher hands a link on only when they are there), at the version the app
+        // was built against: their package in the package manager, which PlayServicesShadow's check reads.
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = PlayServicesShadow.PACKAGE
+            @Suppress("DEPRECATION")
+            versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+            applicationInfo = ApplicationInfo().apply { packageName = PlayServicesShadow.PACKAGE; enabled = true }
+        })
         controller = Robolectric.buildActivity(launcher, intent).setup()
         // The first screen: the splash decides on the main looper, then the route it picks composes.
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }

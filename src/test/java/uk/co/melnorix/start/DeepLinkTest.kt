@@ -1,0 +1,66 @@
+package uk.co.melnorix.start
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * build/start's deep links: a link the app is launched with, and one handed to the running app
+ * as a new intent, open the screen their path maps to once the user has signed in (README's steps).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DeepLinkTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    private fun steps() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+
+    /** Launched with a link, the app asks for a sign-in first; then the link's stack opens (the more tab, then personal details). */
+    @Test
+    fun aLaunchLinkOpensItsScreenAfterSignIn() {
+        val steps = steps()
+        steps.launch("melnorix://app/more/personaldetails")
+        assertTrue(steps.texts().toString(), "Login" in steps.texts())
+        steps.run(signIn + "wait:1000")
+        assertTrue(printed.toString(), "Personal details" in steps.texts())
+    }
+
+    /** A link handed to the signed-in app opens its screen: /bills is the latest bill. */
+    @Test
+    fun aNewIntentLinkOpensItsScreen() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn)
+        assertFalse(steps.texts().toString(), "LatestBill" in steps.texts())
+        steps.run(listOf("deeplink:melnorix://app/bills", "wait:1000"))
+        assertTrue(printed.toString(), "LatestBill" in steps.texts())
+    }
+}
