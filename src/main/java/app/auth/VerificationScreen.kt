@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import auth.ScreenMode
@@ -27,7 +28,8 @@ import org.koin.core.parameter.parametersOf
 /**
  * The one-time code screen (LoginOtpDestination) over VerificationViewModel: where the code went,
  * the code field (each change goes to submitCode, which checks six characters), and the error of
- * a rejected code. A verified code leaves for the splash, which routes by the stored tokens, and
+ * a rejected code (the app's own invalid-code message, UiStrings.otpScreenInvalidMsg, which the
+ * phone verification banner also shows). A verified code leaves for the splash, which routes by the stored tokens, and
  * resets the state (app.sync3.VerificationDispatchLambda kind 0).
  */
 @Composable
@@ -57,6 +59,6 @@ fun VerificationScreen(navController: NavController, credential: Credential, log
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
-        if (state is ErrorState) Text("That code did not work")
+        if (state is ErrorState) Text(stringResource(app.strings.UiStrings.otpScreenInvalidMsg.resId))
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.auth.EmailAddress
@@ -29,7 +30,8 @@ import org.koin.core.parameter.parametersOf
  * The login screen (app.navigation5.LoginDestination) over its form's view model: the email, and
  * continue, which sends the one-time code; a finished form goes on to the code screen
  * (LoginOtpDestination, for the email and the login's variant) and returns the form to entering
- * its values (app.account.ScreenEventHandler kind 8).
+ * its values (app.account.ScreenEventHandler kind 8). A malformed or unknown email shows the app's own
+ * message for it (UiStrings.logInScreenEmailInvalidMsg).
  */
 @Composable
 fun LoginScreen(navController: NavController, loginVariant: TokenAction) {
@@ -61,7 +63,7 @@ private fun EmailEntry(viewModel: FormViewModel, current: FormState) {
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
-    if (current is EnteringInput && current.isValidationError) Text("Enter a valid email address")
+    if (current is EnteringInput && current.isValidationError) Text(stringResource(app.strings.UiStrings.logInScreenEmailInvalidMsg.resId))
     if (current is ErrorState) Text(current.state.toString())
     Button(onClick = { scope.launch { EmailSubmission(viewModel).invoke(this) } }, enabled = current !is Submitting, modifier = Modifier.fillMaxWidth()) {
         Text("Continue")

@@ -1,6 +1,8 @@
 package uk.co.melnorix.start
 
+import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
 import app.quiz.fetch.LocalCache
 import fakeserver.Account
 import fakeserver.FakeApiServer
@@ -21,11 +23,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import uk.co.melnorix.R
 
 /**
  * The README's sign-in (build/start's steps): the email, continue, then the code on the code
  * screen (LoginOtpDestination over VerificationViewModel). The fake server's code signs in and
- * the app goes back to the splash with the tokens stored, which opens home; a wrong code stays on the code screen.
+ * the app goes back to the splash with the tokens stored, which opens home; a wrong code stays on the code screen
+ * and an unknown email on the login screen, each with the app's own message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,11 +50,13 @@ class LoginOtpTest {
         testsupport.Online.stop()
     }
 
-    private fun signIn(code: String): StartSteps =
+    private fun signIn(code: String, email: String = "customer@example.test"): StartSteps =
         StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true)).also {
             it.launch(null)
-            it.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=$code", "wait:2000"))
+            it.run(listOf("type:Email address=$email", "click:Continue", "wait:2000") + if (code.isEmpty()) emptyList() else listOf("type:Code=$code", "wait:2000"))
         }
+
+    private fun message(id: Int) = ApplicationProvider.getApplicationContext<Context>().getString(id)
 
     @Test
     fun theSentCodeSignsInAndTheSplashOpensHome() {
@@ -65,7 +71,14 @@ class LoginOtpTest {
     @Test
     fun aWrongCodeStaysOnTheCodeScreenWithItsError() {
         val texts = signIn("111111").texts()
-        assertTrue(texts.toString(), "That code did not work" in texts)
+        assertTrue(texts.toString(), message(R.string.otp_screen_invalid_msg) in texts)
         assertNull(runBlocking { GlobalContext.get().get<LocalCache>().getRefreshToken() })
+    }
+
+    @Test
+    fun anUnknownEmailStaysOnTheLoginScreenWithItsError() {
+        val texts = signIn("", "nobody@example.test").texts()
+        assertTrue(texts.toString(), message(R.string.log_in_screen_email_invalid_msg) in texts)
+        assertFalse(texts.toString(), "Enter your code" in texts)
     }
 }
