@@ -27,7 +27,8 @@ import org.json.JSONObject;
  * monitoring/engagement and monitoring/sde, POST device/register and device/unregister (by app id).
  * WebSocket at /ws/{brand}: each frame {"id", "type", "body"} is answered {"reqId", "code", "body"};
  * types ms.PublishMessage, ms.SubscribeMessagingEvents and ms.UpdateConversationField; a subscriber
- * hears each message published to its conversation as {"type": "ms.MessagingEventNotification",
+ * hears the conversation's messages from the sequence it asked (fromSeq) on, and each message published
+ * to it later (by the consumer, or an agent's by postAgentMessage), as {"type": "ms.MessagingEventNotification",
  * "body": {"changes": [{"sequence", "originatorId", "dialogId", "serverTimestamp", "event"}]}}.
  */
 public final class ChatServer {
@@ -40,9 +41,12 @@ public final class ChatServer {
         public final JSONArray metadata;
         final String originatorId;
         final long timestamp = System.currentTimeMillis();
+        /** Who sent it: CONSUMER, or AGENT for a message posted by postAgentMessage. */
+        final String originator;
 
-        Published(String brandId, String targetId, int sequence, String text, JSONArray metadata, String originatorId) {
+        Published(String brandId, String targetId, int sequence, String text, JSONArray metadata, String originatorId, String originator) {
             this.originatorId = originatorId;
+            this.originator = originator;
             this.brandId = brandId;
             this.targetId = targetId;
             this.sequence = sequence;
@@ -52,7 +56,7 @@ public final class ChatServer {
 
         JSONObject toJson() throws JSONException {
             return new JSONObject().put("conversationId", targetId).put("sequence", sequence)
-                    .put("text", text).put("originator", "CONSUMER");
+                    .put("text", text).put("originator", originator);
         }
 
         /** The message as a change of an event notification: the conversation is its dialog. */
@@ -121,6 +125,41 @@ public final class ChatServer {
     }
 
     private static int sequence;
+
+    /**
+     * An agent's message posted into the brand's open conversation, as the agent's side would send
+     * it: kept like a published message and sent to the conversation's subscribers.
+     */
+    public static synchronized Published postAgentMessage(String brandId, String conversationId, String agentId, String text)
+            throws JSONException {
+        if (!conversations(brandId).containsKey(conversationId) || text.isEmpty() || agentId.isEmpty()) {
+            throw new IllegalArgumentException("No conversation " + conversationId + " of brand " + brandId + ", or no agent or text");
+        }
+        return publish(brandId, conversationId, text, null, agentId, "AGENT");
+    }
+
+    /** Keeps the message in the brand's conversation (opening it when new) and sends it to the conversation's subscribers. */
+    private static Published publish(String brandId, String conversationId, String text, JSONArray metadata, String originatorId,
+                                     String originator) throws JSONException {
+        Map<String, List<Published>> conversations = conversations(brandId);
+        List<Published> messages = conversations.get(conversationId);
+        if (messages == null) {
+            messages = new ArrayList<>();
+            conversations.put(conversationId, messages);
+        }
+        Published message = new Published(brandId, conversationId, ++sequence, text, metadata, originatorId, originator);
+        messages.add(message);
+        List<WebSocket> subscribers = SUBSCRIBERS.get(conversationId);
+        for (WebSocket subscriber : subscribers == null ? new ArrayList<WebSocket>() : subscribers) {
+            sendEvent(subscriber, message);
+        }
+        return message;
+    }
+
+    private static void sendEvent(WebSocket subscriber, Published message) throws JSONException {
+        subscriber.send(new JSONObject().put("type", "ms.MessagingEventNotification")
+                .put("body", new JSONObject().put("changes", new JSONArray().put(message.toChange()))).toString());
+    }
 
     private static synchronized MockResponse answer(RecordedRequest request) throws JSONException {
         HttpUrl url = request.getRequestUrl();
@@ -263,23 +302,12 @@ public final class ChatServer {
                         if (text.isEmpty()) {
                             return null;
                         }
-                        Map<String, List<Published>> conversations = conversations(brandId);
                         // No conversation named: the message opens one.
                         if (conversationId.isEmpty()) {
                             conversationId = UUID.randomUUID().toString();
                         }
-                        List<Published> messages = conversations.get(conversationId);
-                        if (messages == null) {
-                            messages = new ArrayList<>();
-                            conversations.put(conversationId, messages);
-                        }
-                        Published message = new Published(brandId, conversationId, ++sequence, text, body.optJSONArray("metadata"), body.optString("consumerId"));
-                        messages.add(message);
-                        List<WebSocket> subscribers = SUBSCRIBERS.get(conversationId);
-                        for (WebSocket subscriber : subscribers == null ? new ArrayList<WebSocket>() : subscribers) {
-                            subscriber.send(new JSONObject().put("type", "ms.MessagingEventNotification")
-                                    .put("body", new JSONObject().put("changes", new JSONArray().put(message.toChange()))).toString());
-                        }
+                        Published message = publish(brandId, conversationId, text, body.optJSONArray("metadata"),
+                                body.optString("consumerId"), "CONSUMER");
                         return new JSONObject().put("conversationId", conversationId).put("sequence", message.sequence);
                     }
                     case "ms.SubscribeMessagingEvents": {
@@ -292,6 +320,13 @@ public final class ChatServer {
                             SUBSCRIBERS.put(conversationId, subscribers);
                         }
                         subscribers.add(socket);
+                        // The conversation's messages from the asked sequence on are sent to the new subscriber.
+                        List<Published> messages = conversations(brandId).get(conversationId);
+                        for (Published message : messages == null ? new ArrayList<Published>() : messages) {
+                            if (message.sequence >= body.optInt("fromSeq")) {
+                                sendEvent(socket, message);
+                            }
+                        }
                         return new JSONObject();
                     }
                     case "ms.UpdateConversationField":

@@ -23,6 +23,7 @@ import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.model.Conversation;
+import com.evdedex.messaging.commands.tasks.MessagingEventSubscriptionManager;
 import com.evdedex.messaging.offline.OfflineMessagingManager;
 import com.evdedex.messaging.model.MessagingChatMessage;
 import com.evdedex.messaging.network.socket.requests.PublishMessageRequest;
@@ -250,6 +251,8 @@ public class Messaging {
             amsMessages.addMessage(new MessagingChatMessage(consumerId, message, System.currentTimeMillis(), keptConversationId,
                     UUID.randomUUID().toString(), MessagingChatMessage.MessageType.CONSUMER, MessagingChatMessage.MessageState.SENT,
                     sequence, "text/plain", EncryptionVersion.NONE), false).executeSynchronously();
+            // The conversation's dialog is the conversation itself here; its events after this message are heard.
+            subscriptionManager.addSubscription(this, brandId, keptConversationId, keptConversationId, sequence + 1, false);
         }));
     }
 
@@ -365,5 +368,20 @@ public class Messaging {
     /** The count a database query on the messaging store gave (CallbackDispatcher kind 16). */
     public static void h(Messaging messaging, Integer count) {
         LPLog.d(TAG, "Rows found: " + count);
+    }
+
+    // added for MessagingEventNotificationHandler
+    /** The dialogs whose messaging events the controller subscribed to. */
+    public final MessagingEventSubscriptionManager subscriptionManager = new MessagingEventSubscriptionManager();
+
+    // The server's events on the brands' sockets go to the handler made for their type.
+    {
+        GeneralMessagingResponseHandler handlers = new GeneralMessagingResponseHandler(this);
+        SocketManager.getInstance().addEventListener((socketUrl, event) -> {
+            com.evdedex.infra.network.socket.BaseResponseHandler handler = handlers.createInstance(event.optString("type"));
+            if (handler != null) {
+                handler.handle(event);
+            }
+        });
     }
 }

@@ -18,6 +18,7 @@ import com.evdedex.infra.messaging.R
 import com.evdedex.infra.messaging_ui.fragment.ConversationFragment
 import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.model.AmsMessages
+import com.evdedex.messaging.model.MessagingChatMessage.MessageType
 import com.evdedex.messaging.sdk.api.EvdeDex
 import fakemessaging.ChatServer
 import fakeserver.Account
@@ -68,7 +69,7 @@ class ChatConversationTest {
         testsupport.Online.stop()
     }
 
-    private fun send(text: String) {
+    private fun send(text: String, brand: String = this.brand) {
         val done = CountDownLatch(1)
         var failure: Throwable? = null
         MessagingFactory.getInstance().controller.sendMessage(brand, null, text, null, object : CommandCallback {
@@ -82,8 +83,8 @@ class ChatConversationTest {
         assertNull(failure)
     }
 
-    @Test
-    fun theChatOpensAConversationAndTheSentMessagesComeBackInIt() {
+    /** Starts the app and the SDK for the brand, and opens the conversation screen as the app's loader does. */
+    private fun openConversation(brand: String) {
         StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(ByteArrayOutputStream(), true)).launch(null)
         val context = RuntimeEnvironment.getApplication()
         val initialized = CountDownLatch(1)
@@ -99,6 +100,11 @@ class ChatConversationTest {
         val state = ChatStateMapper.sdkReadyMapper.invoke(engagement.value) as ChatState
         val screen = ConversationFragmentLoader(state, { throw AssertionError("no conversation screen") }, null).invokeSuspend(Unit)
         assertEquals((engagement.value as CampaignParams).campaignInfo, (screen as ConversationFragment).viewParams.campaignInfo)
+    }
+
+    @Test
+    fun theChatOpensAConversationAndTheSentMessagesComeBackInIt() {
+        openConversation(brand)
 
         send("Hello")
         send("Is my engineer still coming?")
@@ -111,5 +117,24 @@ class ChatConversationTest {
         assertEquals(conversations[0], messaging.amsConversations.getConversationIdInPreferences(brand))
         val stored = messaging.amsMessages.loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.DialogId, conversations[0], -1, -1, -1)
         assertEquals(kept.map { it.sequence to it.text }, stored.map { it.messagingChatMessage.serverSequence to it.messagingChatMessage.message })
+    }
+
+    @Test
+    fun anAgentsReplyPushedByTheServerIsStoredInTheConversation() {
+        val brand = "brand-reply"
+        openConversation(brand)
+        send("Is my engineer still coming?", brand)
+        val conversation = ChatServer.conversationIds(brand).single()
+        ChatServer.postAgentMessage(brand, conversation, "agent-7", "Yes, between 8am and 12pm.")
+
+        val messaging = MessagingFactory.getInstance().controller
+        val deadline = System.currentTimeMillis() + 10_000
+        fun stored() = messaging.amsMessages.loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.DialogId, conversation, -1, -1, -1)
+            .map { it.messagingChatMessage }
+        while (stored().size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val kept = ChatServer.published().filter { it.targetId == conversation }
+        assertEquals(kept.map { it.sequence to it.text }, stored().map { it.serverSequence to it.message })
+        assertEquals(listOf(MessageType.CONSUMER, MessageType.AGENT), stored().map { it.messageType })
+        assertEquals("agent-7", stored()[1].originatorId)
     }
 }
