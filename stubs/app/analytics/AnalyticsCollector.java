@@ -11,6 +11,8 @@ public class AnalyticsCollector extends DefaultAnalyticsCollector {
     /** The collector's private MediaPeriodQueueTracker: the period being read. */
     public static final class PeriodTracker {
         public Object readingPeriodId;
+        /** The same period as AnalyticsDispatcher's tracker names it (app/playback/EventDispatchTask). */
+        public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId readingPeriod;
     }
 
     public final PeriodTracker periodTracker = new PeriodTracker();
@@ -24,6 +26,16 @@ public class AnalyticsCollector extends DefaultAnalyticsCollector {
     }
 
     public final void sendEvent(AnalyticsListener.EventTime eventTime, int eventFlag, ListenerEvent event) {
+        super.sendEvent(eventTime, eventFlag, event);
+    }
+
+    // added for app/playback/EventDispatchTask: AnalyticsDispatcher's members (the same collector under another name).
+    /** The private generateEventTime(periodId): its timeline lookup is private, so the current player period's event time stands for it. */
+    public AnalyticsListener.EventTime eventTimeFor(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId) {
+        return generateCurrentPlayerMediaPeriodEventTime();
+    }
+
+    public final void sendEvent(AnalyticsListener.EventTime eventTime, int eventFlag, DecoderStatsEvent event) {
         super.sendEvent(eventTime, eventFlag, event);
     }
 }

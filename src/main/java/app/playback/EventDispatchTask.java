@@ -2,7 +2,7 @@ package app.playback;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import app.analytics.AnalyticsDispatcher;
+import app.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import app.analytics.DecoderStatsEvent;
 import app.callbacks2.CallbackJob;
@@ -34,8 +34,8 @@ import com.google.firebase.perf.v1.ApplicationProcessState;
 import com.google.firebase.perf.util.Timer;
 import androidx.media3.exoplayer.DecoderCounters;
 import app.player.Listener;
-import app.player.PlayerCallbacks;
-import app.player.PlayerCore;
+import app.player.ComponentListener;
+import app.player.PlayerImpl;
 import tasks.CsatResultCallback;
 import app.norlavo.ActivityRegistry;
 import app.norlavo.AppVisibilityTracker;
@@ -189,7 +189,7 @@ public final class EventDispatchTask implements Runnable {
                 taggedHolder.getClass();
 
                 int i = Util.SDK_INT;
-                PlayerCore playerCore = ((PlayerCallbacks) taggedHolder.extra).player;
+                PlayerImpl playerCore = ((ComponentListener) taggedHolder.extra).player;
 
                 VideoSize colorStats = (VideoSize) this.payload;
                 playerCore.videoSize = colorStats;
@@ -209,10 +209,10 @@ public final class EventDispatchTask implements Runnable {
 
                 // The event time is taken for the period currently being read, and the stats are
                 // sent as analytics event 1020.
-                PlayerCallbacks callbacks = (PlayerCallbacks) taggedHolder2.extra;
+                ComponentListener callbacks = (ComponentListener) taggedHolder2.extra;
                 int i2 = Util.SDK_INT;
 
-                AnalyticsDispatcher analytics = callbacks.player.analytics;
+                AnalyticsCollector analytics = callbacks.player.analytics;
                 AnalyticsListener.EventTime eventTime = analytics.eventTimeFor((MediaSource.MediaPeriodId) analytics.periodTracker.readingPeriod);
                 analytics.sendEvent(eventTime, 1020, new DecoderStatsEvent(eventTime, decoderStats));
                 return;
@@ -232,7 +232,7 @@ public final class EventDispatchTask implements Runnable {
                 sphericalGlSurfaceView.E = surfaceTexture;
                 sphericalGlSurfaceView.F = newSurface;
 
-                for (PlayerCallbacks callbacks : (CopyOnWriteArrayList<PlayerCallbacks>) sphericalGlSurfaceView.m) {
+                for (ComponentListener callbacks : (CopyOnWriteArrayList<ComponentListener>) sphericalGlSurfaceView.m) {
                     callbacks.player.setOutputSurface(newSurface);
                 }
 

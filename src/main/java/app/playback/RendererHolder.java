@@ -2,7 +2,7 @@ package app.playback;
 
 import app.measurement.service.AsyncCodecAdapterFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
-import app.player.PlayerCallbacks;
+import app.player.ComponentListener;
 
 import android.content.Context;
 import android.os.Handler;
@@ -10,7 +10,7 @@ import android.os.Handler;
 public final class RendererHolder {
     public boolean initialized;
     public long lastUpdateMs;
-    public PlayerCallbacks session;
+    public ComponentListener session;
     public MediaCodecAdapter.Factory loader;
     public int retryCount;
     public Handler handler;
