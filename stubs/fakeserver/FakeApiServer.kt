@@ -33,7 +33,8 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * account's code; else 404 UserNotFound), `v1/auth/oauth/token` (the code for a started login,
  * a refresh token or a session transfer gets tokens; a wrong or unstarted code a 403), and
  * `v1/auth/logout`, and with a bearer token it issued `v1/personal-details/email` (a new email: the
- * account's code is sent for it) and its `verify` (that code gets new tokens; another a 403); other pages are unknown (404), and a bearer token it did not issue is refused
+ * account's code is sent for it) and its `verify` (that code gets new tokens; another a 403), `v1/personal-details/name` (a form
+ * with a file part opens a name-change case); other pages are unknown (404), and a bearer token it did not issue is refused
  * (401); error bodies are the middleware's `{"errorCodes": [...]}` that the app's
  * MiddlewareError reads. GraphQL (`graphql/<backend>`, each backend's address on the same host) needs an access
  * token it issued and answers a query's selection from the account's viewer data; a push token's binding
@@ -71,6 +72,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
             return json(200, buildJsonObject { put("message", JsonArray(messages[account.email].orEmpty())) })
         }
         if (request.method != "POST") return error(405, "Unknown")
+        if (path.endsWith("/v1/personal-details/name")) return changeName(request)
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()
             ?: return error(400, "Unknown")
         return when {
@@ -189,6 +191,21 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private companion object {
         const val TOKEN_SECONDS = 3600L
     }
+
+    // added for contactdetails/UpdateNameLambda: the name change's evidence form post.
+    /** A multipart form with a file part opens a name-change case (numbered in order, made now); else 400. */
+    private fun changeName(request: RecordedRequest): MockResponse {
+        bearer(request) ?: return error(401, "Unknown")
+        val form = request.body.readUtf8()
+        if ("filename=" !in form) return error(400, "Unknown")
+        nameCases++
+        return json(200, buildJsonObject {
+            put("caseId", JsonPrimitive("NAME-$nameCases"))
+            put("createdDate", JsonPrimitive(java.time.Instant.now().toString()))
+        })
+    }
+
+    private var nameCases = 0
 }
 
 /**

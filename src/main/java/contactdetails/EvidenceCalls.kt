@@ -33,13 +33,13 @@ suspend fun ApiRepository.fetchRemoteFile(path: String): SuspendFunBase = Submit
 suspend fun ApiRepository.checkStatus(): SuspendFunBase = CaseResponseFetcher(this).fetch()
 
 /**
- * The evidence upload. Its request is UpdateNameLambda's form post, which is out of the build
- * (it waits on buildFormParts, ErrorLogAction and ErrorLogger), so the upload fails for now.
+ * The evidence upload: UpdateNameLambda's form post (`v1/personal-details/name`) of the file's
+ * bytes under [name], with the payload's fields. Its form builder keeps no repository, so none is given.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun ApiRepository.uploadEvidence(
     payload: Map<String, String>, bytes: ByteArray, store: CacheFileStore, file: EvidenceFile, name: String,
-): SuspendFunBase = throw UnsupportedOperationException("The evidence upload (UpdateNameLambda) is not in the build")
+): SuspendFunBase = coroutineScope { UpdateNameLambda(this@uploadEvidence, bytes, null, payload, name, file).invoke(this) }
 
 /** A cached file's bytes, or null when it is gone. */
 fun CacheFileStore.get(ref: CachedFileRef): ByteArray? = File(ref.path).takeIf { it.isFile }?.readBytes()

@@ -37,7 +37,7 @@ import uk.co.melnorix.shared.firebaseappcheck.FirebaseAppCheckException
 class UpdateNameLambda(
     private val deps: ApiRepository,
     private val body: ByteArray,
-    private val client: EvidenceRepository,
+    private val client: EvidenceRepository?,
     private val headers: Map<String, String>,
     private val endpoint: String,
     private val context: EvidenceFile
