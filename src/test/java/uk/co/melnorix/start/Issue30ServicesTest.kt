@@ -79,4 +79,19 @@ class Issue30ServicesTest {
         assertNotNull(koin.get<session.SessionHolder> { parametersOf({ "session" }) })
         assertNotNull(koin.get<bill.pdf.BillPdfViewModel> { parametersOf("bill-1") })
     }
+
+    // added for issue 30's remaining items: the rest of its view models, repositories and services.
+    @Test
+    fun theRestResolve() {
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")
+        val koin = GlobalContext.get()
+        val failed = listOf(
+            app.home2.HomeViewModel::class, app.prisaria.PrisaRiaViewModel::class, app.zendezo.ZendeZoRepository::class,
+            account.details.AccountRepository::class, communication.PreferencesRepository::class, app.marketing.ConfigSource::class,
+            contactdetails.Validator::class, app.notifications.SettingsLauncher::class, app.instalment.DateSelectionViewModel::class,
+            elnetra.ElneTraViewModel::class,
+        ).mapNotNull { type -> runCatching { koin.get<Any>(type) }.exceptionOrNull()?.let { "${type.qualifiedName}: $it (${it.cause})" } }
+        assertEquals(emptyList<String>(), failed)
+        assertNotNull(koin.get<email.EmailViewModel> { parametersOf("customer@example.test") })
+    }
 }

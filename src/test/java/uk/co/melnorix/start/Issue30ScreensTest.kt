@@ -1,0 +1,81 @@
+package uk.co.melnorix.start
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 30's screens: the signed-in app's deep links open the screens over its view models, which compose. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Issue30ScreensTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    /** Signs in, follows the link and gives the texts the linked screen shows. */
+    private fun open(link: String): List<String> {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(signIn)
+        val home = steps.texts().toList()
+        steps.run(listOf("deeplink:$link", "wait:1500"))
+        val shown = steps.texts().toList()
+        System.out.println("$link: $shown")
+        assertNotEquals(printed.toString(), home, shown)
+        return shown
+    }
+
+    /** The account menu (app.home2.HomeViewModel), the more tab. */
+    @Test
+    fun accountMenuComposes() {
+        val shown = open("melnorix://app/more")
+        assertTrue(shown.toString(), shown.count { it == "More" } == 2)
+    }
+
+    /** The email change (EmailViewModel). */
+    @Test
+    fun changeEmailComposes() {
+        val shown = open("melnorix://app/more/personaldetails/changeemail")
+        assertTrue(shown.toString(), "Change email" in shown)
+    }
+
+    /** The one-off payment (app.currency.PaymentViewModel over SettingsLoader). */
+    @Test
+    fun makePaymentComposes() {
+        val shown = open("melnorix://app/makepayment")
+        assertTrue(shown.toString(), "Payment" in shown)
+    }
+
+    /** The name change request (ChangeNameRepository). */
+    @Test
+    fun changeNameComposes() {
+        val shown = open("melnorix://app/more/personaldetails/changename")
+        assertTrue(shown.toString(), "Change name request" in shown)
+    }
+}
