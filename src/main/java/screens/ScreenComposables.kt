@@ -22,4 +22,36 @@ object ScreenComposables {
     @JvmStatic
     fun authNavigation(credentials: Credentials, startDestination: StartDestination, content: h0.a_2, composer: Composer, changed: Int) =
         composer.show(changed) { content.a(startDestination, currentComposer, 0) }
+
+    // added for app/account/ComposableScreenLambda
+    /**
+     * The nav host of kind 5 (DestinationsNavHost's arguments in its order): [graph] on [engine] and
+     * [navController], each destination's dependencies from [dependencies] (a composable lambda
+     * over the container), as home/Home.kt's HomeNavHost hosts its graph.
+     */
+    @JvmStatic
+    fun navHost(
+        graph: app.navigation4.NavGraph,
+        modifier: Modifier,
+        startRoute: com.ramcosta.composedestinations.spec.Route?,
+        engine: com.ramcosta.composedestinations.spec.NavHostEngine,
+        navController: androidx.navigation.NavHostController,
+        dependencies: h0.a_2?,
+        manualComposableCalls: Function1<com.ramcosta.composedestinations.manualcomposablecalls.ManualComposableCallsBuilder, Unit>?,
+        composer: Composer,
+        changed: Int,
+    ) = composer.show(changed) {
+        com.ramcosta.composedestinations.DestinationsNavHost(
+            navGraph = app.navigation4.NavGraphSpecView(graph),
+            modifier = modifier,
+            startRoute = startRoute ?: app.navigation4.NavGraphSpecView(graph).startRoute,
+            engine = engine,
+            navController = navController,
+            dependenciesContainerBuilder = {
+                val container = this as com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer
+                dependencies?.a(Db.a_2(container), Z.p.of(currentComposer), 0)
+            },
+            manualComposableCallsBuilder = manualComposableCalls ?: {},
+        )
+    }
 }

@@ -148,6 +148,28 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     /**
+     * Nav host body, branch 5, with the captures under the names app/sessions/PaddedContentLambda
+     * gives them: views of the same padding, controller, navigator and back stack entry.
+     */
+    constructor(
+        contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        engine: NavHostEngine,
+        navController: navgraph.AppNavController,
+        profileResolver: ProfileResolver,
+        navigator: app.navigation.ContactNavigator,
+        backStackEntry: navgraph.BackStackEntry,
+        flag: Boolean?
+    ) : this(
+        m0_2.of(contentPadding),
+        engine,
+        navController.real as androidx.navigation.NavHostController,
+        profileResolver,
+        navigator as Db.c_2,
+        backStackEntry.real,
+        flag
+    )
+
+    /**
      * Bill screen body, branch 1. state must hold a BillState.
      */
     constructor(

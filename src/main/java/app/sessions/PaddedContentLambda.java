@@ -31,14 +31,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.account.ComposableScreenLambda;
 
-import state.ScreenState;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 
 import theme.ThemeLocals;
 
 import units.Density;
 import units.Dp;
 
-import viewmodels.ScreenViewModel;
+import app.routes.PendingState;
 
 /**
  * Screen content slot. Adds the bottom window inset to padding and provides the sum to descendants
@@ -46,15 +46,16 @@ import viewmodels.ScreenViewModel;
  */
 public final class PaddedContentLambda extends Lambda implements Function3 {
     public final ContactNavigator callback;
-    public final ScreenViewModel navigator;
+    public final PendingState navigator;
     public final Boolean navigated;
     public final float padding;
-    public final ScreenState stateHandle;
+    public final NavHostEngine stateHandle;
     public final BackStackEntry theme;
     public final AppNavController state;
 
-    public PaddedContentLambda(float f, ScreenState screenState, AppNavController controller, ScreenViewModel viewModel,
+    public PaddedContentLambda(float f, NavHostEngine screenState, AppNavController controller, PendingState viewModel,
             ContactNavigator contactNavigator, BackStackEntry entry, Boolean bool) {
+        super(3);
         padding = f;
         stateHandle = screenState;
         state = controller;
@@ -62,7 +63,6 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
         callback = contactNavigator;
         theme = entry;
         navigated = bool;
-        super(3);
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
             float totalPadding = padding + bottomInset;
             ProvidedLocalValue provided = bottomPaddingLocal.provides(new Dp(totalPadding));
             ContactNavigator contactNavigator = callback;
-            ScreenState screenState = this.stateHandle;
+            NavHostEngine screenState = this.stateHandle;
             BackStackEntry entry = theme;
             Boolean bool = navigated;
             AppNavController controller = state;
-            ScreenViewModel viewModel = navigator;
+            PendingState viewModel = navigator;
             // Remembered under a fixed key, so the content lambda is reused across recompositions.
             Composables.compositionLocalProvider(provided, ComposableLambdas.rememberLambda(1131294186,
                     new ComposableScreenLambda(paddingValues, screenState, controller, viewModel, contactNavigator, entry, bool), impl),
