@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.internal.show
 import app.theme.AppColors
 import uk.co.melnorix.R
 
@@ -60,5 +61,24 @@ object SplashScreens {
                 modifier = Modifier.clickable(onClick = onDebugMenu),
             )
         }
+    }
+
+    // added for app/account/ComposableScreenLambda
+    /** [splashScreen] as kind 2 calls it, with the composer, its change flags and the defaults mask (bit 0: no modifier); its JVM name differs from the composable's, whose compiled signature is the same. */
+    @JvmStatic
+    @JvmName("splashScreenOn")
+    fun splashScreen(
+        modifier: Modifier?,
+        versionLabel: String,
+        regzoneChange: Boolean,
+        regzoneUnknown: Boolean,
+        onBack: () -> Unit,
+        onRetry: () -> Unit,
+        onDebugMenu: () -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composer.show(changed) {
+        splashScreen(if (defaults and 1 != 0) Modifier else modifier ?: Modifier, versionLabel, regzoneChange, regzoneUnknown, onBack, onRetry, onDebugMenu)
     }
 }
