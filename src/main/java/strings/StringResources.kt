@@ -19,4 +19,10 @@ object StringResources {
         }
         return context.getString(R.string.more_version_android, versionName, Build.VERSION.SDK_INT)
     }
+
+    // added for app/account/ComposableScreenLambda
+    /** A label's text in composition (resources.StringResources under this name). */
+    @JvmStatic
+    fun resolve(label: app.text.LabelRef, composer: androidx.compose.runtime.Composer): String =
+        resources.StringResources.resolve(label, composer)
 }
