@@ -7,11 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The nav host body's events effect (app/account/ComposableScreenLambda kind 5, launched once):
- * the paths [pending] submits, from its [events], open their screens over the root [navigator]
- * and [navController], as home/Home.kt's HomeNavHost does with the same four.
+ * The nav host body's events effect (app/account/ComposableScreenLambda kind 5, launched once as
+ * a LaunchedEffect block): the paths [pending] submits, from its [events], open their screens over
+ * the root [navigator] and [navController], as home/Home.kt's HomeNavHost does with the same four.
  */
 class EventsEffect(
     private val events: app.coroutines.SharedFlowImpl<*>,
@@ -19,11 +20,14 @@ class EventsEffect(
     private val pending: PendingState,
     private val navigator: Db.c_2,
     private val navController: NavHostController,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val run: suspend () -> Unit = {
         // The paths are submitted off the main thread (PendingState's scope); the controllers navigate on it.
         withContext(Dispatchers.Main) {
             SessionSyncJob(events, pending, navigator, navController).run()
         }
     }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        run.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation
 
 /**
  * The nav host body's navigation effect (app/account/ComposableScreenLambda kind 5, launched
- * once) over the host's flag, the root back stack entry and the host's controller. The flag is
- * the one home/Home.kt's HomeNavHost takes as showWelcome and leaves unread, and no file says
- * where the effect navigates: it holds the three and ends.
+ * once as a LaunchedEffect block) over the host's flag, the root back stack entry and the host's
+ * controller. The flag is the one home/Home.kt's HomeNavHost takes as showWelcome and leaves
+ * unread, and no file says where the effect navigates: it holds the three and ends.
  */
 class NavigationEffect(
     @JvmField val flag: Boolean?,
     @JvmField val backStackEntry: NavBackStackEntry,
     @JvmField val navController: NavHostController,
     @Suppress("unused") private val continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = Unit
 }

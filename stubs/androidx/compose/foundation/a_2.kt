@@ -24,4 +24,10 @@ object a_2 {
         val realRole = if (mask and 4 != 0) null else Q0.g_2.real(role)
         return q_2.of(modifier.clickable(mask and 1 != 0 || enabled, label, realRole, onClick as () -> Unit))
     }
+
+    // added for app/account/ComposableScreenLambda
+    /** b with the colour as the Kotlin files hold it (kind 5's app.theme.AppColors.background). */
+    @JvmStatic
+    @JvmName("bColor")
+    fun b(modifier: Modifier, color: Color, shape: Shape): q_2 = q_2.of(modifier.background(color, shape))
 }
