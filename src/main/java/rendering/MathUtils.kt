@@ -3,6 +3,7 @@
 package rendering
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,8 @@ import app.engine.ForceUpdate
 import app.engine.ReloadingState
 import app.engine.Warn
 import app.internal.show
+import app.navigation4.NavGraphHost
+import app.navigation4.NavGraphs
 import app.telco.account.AppNavigators
 import app.theme.AppColors
 import app.theme.TypeScale
@@ -25,13 +28,14 @@ import uk.co.melnorix.R
 
 /**
  * The app checks' screen over the engine state (app/callbacks/ScreenContentLambda kind 13, the root
- * that builds the navigators): a blocked version shows the app-version title, text and its button
- * ([onAction]), a compromised device the security title and text, a reload the loading content; the
- * other states show nothing here. No code gives the root's routes, so [navigators] are not read.
+ * that builds the navigators): the root navigation graph on the navigators' controller (the one
+ * the root's deep-link handler navigates), and over it what the engine state asks: a blocked version
+ * shows the app-version title, text and its button ([onAction]), a compromised device the security
+ * title and text, a reload the loading content; the other states show nothing more.
  */
-@Suppress("UNUSED_PARAMETER")
 fun renderEngineScreen(state: EngineState, onAction: () -> Any?, navigators: AppNavigators, composer: Composer, changed: Int) =
-    composer.show(changed) {
+    composer.show(changed) { Box(modifier = Modifier.fillMaxSize()) {
+        NavGraphHost(NavGraphs.rootGraph, navController = navigators.navController)
         when (state) {
             is ReloadingState -> LoadingContent()
             is ForceUpdate, is Warn -> Column(
@@ -53,4 +57,4 @@ fun renderEngineScreen(state: EngineState, onAction: () -> Any?, navigators: App
             }
             else -> {}
         }
-    }
+    } }

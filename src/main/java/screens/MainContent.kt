@@ -5,16 +5,18 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.navigation4.NavGraphs
 import org.koin.androidx.compose.KoinAndroidContext
-import app.navigation4.NavGraphHost
+import app.callbacks.ScreenContentLambda
+import app.engine.Left
+import androidx.compose.runtime.currentComposer
 import app.collections.ComposableLambda
 import app.theme.AppColors
 import app.theme.ThemeProvider
 
 /**
- * The app's main content: the root navigation graph in the app's theme (ThemeProvider.ThemedContent:
- * Material's theme with the app's colours and type scale) on the app's background. The root graph
+ * The app's main content: the root (its navigators and navigation graph) in the app's theme
+ * (ThemeProvider.ThemedContent: Material's theme with the app's colours and type scale) on the
+ * app's background. The root graph
  * (app.navigation4.NavGraphs.rootGraph) starts at the splash route (Screen.SPLASH), which leaves for
  * login or home.
  */
@@ -31,6 +33,11 @@ fun renderContent(restored: Boolean, composer: Composer, changed: Int) {
 private fun MainContent(restored: Boolean) {
     Surface(modifier = Modifier.fillMaxSize(), color = AppColors.background) {
         // The routes resolve their view models from the Koin that the application started.
-        KoinAndroidContext { NavGraphHost(NavGraphs.rootGraph) }
+        // The root (app/callbacks/ScreenContentLambda kind 13) builds the root's navigators, runs the
+        // root's deep-link handler over them and hosts the root graph. No built code gives the app
+        // checks' controller to the root, so its engine state is the one that shows nothing (Left).
+        KoinAndroidContext {
+            ScreenContentLambda(13, Left.INSTANCE, {}).invoke(Z.p.of(currentComposer), 0)
+        }
     }
 }

@@ -396,7 +396,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     com.google.accompanist.navigation.material.BottomSheetNavigator navigator = (com.google.accompanist.navigation.material.BottomSheetNavigator) navigatorValue;
                     impl.p(false);
-                    androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[]{navigator}, impl, 0);
+                    androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[]{navigator}, Z.p.real(impl), 0);
                     impl.Q(1898426781);
                     impl.p(false);
                     AppNavigators navigators = new AppNavigators(navController, drawerState, navigator);

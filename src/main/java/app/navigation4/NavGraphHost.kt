@@ -20,11 +20,15 @@ import com.ramcosta.composedestinations.spec.Route
 
 /**
  * Hosts a navigation graph of the app (a [NavGraph] of [NavArgsSource] destinations) in the
- * library's DestinationsNavHost, starting at the graph's start route.
+ * library's DestinationsNavHost, starting at the graph's start route, on the given controller.
  */
 @Composable
-fun NavGraphHost(graph: NavGraph, modifier: Modifier = Modifier) {
-    DestinationsNavHost(navGraph = NavGraphSpecView(graph), modifier = modifier)
+fun NavGraphHost(
+    graph: NavGraph,
+    modifier: Modifier = Modifier,
+    navController: androidx.navigation.NavHostController = androidx.navigation.compose.rememberNavController(),
+) {
+    DestinationsNavHost(navGraph = NavGraphSpecView(graph), modifier = modifier, navController = navController)
 }
 
 /** A [NavGraph] as the library's graph spec: its route, start route, destinations and nested graphs. */

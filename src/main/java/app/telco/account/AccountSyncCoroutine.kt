@@ -1,14 +1,15 @@
 package app.telco.account
 
+import app.callbacks.CallbackLambda
 import app.routes.PendingState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The effect that app/callbacks/ScreenContentLambda kind 13 launches once beside the sheet host:
- * each time the pending state signals a route (its replayed events), the route is taken and the
- * host's controller navigates to it. That the route is a destination of this host rests on the
- * pair the effect captures.
+ * The effect that app/callbacks/ScreenContentLambda kind 13 launches once beside the root's sheet
+ * host: each time the pending state signals a deep-link path (its replayed events), the path is
+ * offered to the root's handler (app/callbacks/CallbackLambda kind 19 over the root navigators).
+ * A path the handler leaves (anything but "/chatnow") stays pending for the home to take.
  */
 class AccountSyncCoroutine(
     private val pending: PendingState,
@@ -17,10 +18,7 @@ class AccountSyncCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         pending.events.collect {
-            pending.consumePending { route ->
-                navigators.navController.navigate(route as String)
-                true
-            }
+            pending.consumePending(CallbackLambda(19, navigators))
         }
     }
 }

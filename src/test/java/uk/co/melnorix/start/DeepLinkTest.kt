@@ -63,4 +63,15 @@ class DeepLinkTest {
         steps.run(listOf("deeplink:melnorix://app/bills", "wait:1000"))
         assertTrue(printed.toString(), "LatestBill" in steps.texts())
     }
+
+    /** The root sends /chatwithme back to the splash and leaves it pending: after sign-in the home opens the chat. */
+    @Test
+    fun aChatWithMeLinkOpensTheChatAfterSignIn() {
+        val steps = steps()
+        steps.launch("melnorix://app/chatwithme")
+        assertTrue(steps.texts().toString(), "Login" in steps.texts())
+        steps.run(signIn + "wait:1000")
+        assertTrue(printed.toString(), "Chat" in steps.texts())
+    }
+
 }
