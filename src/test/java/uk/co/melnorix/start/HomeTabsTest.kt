@@ -40,26 +40,16 @@ class HomeTabsTest {
         testsupport.Online.stop()
     }
 
-    /** Signs in, taps [tab] and gives back the texts its screen shows. */
-    private fun open(tab: String): List<String> {
+    /** Signs in, then taps each tab: its label in the bar and its screen's title both show. */
+    @Test
+    fun eachTabOpensItsScreen() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(signIn + listOf("click:$tab", "wait:1000"))
-        return steps.texts()
+        steps.run(signIn)
+        for (tab in listOf("Plan", "Bills", "More")) {
+            steps.run(listOf("click:$tab", "wait:1000"))
+            val texts = steps.texts()
+            assertTrue(texts.toString(), texts.count { it == tab } >= 2)
+        }
     }
-
-    /** The tab's label in the bar and its screen's title. */
-    private fun shows(tab: String) {
-        val texts = open(tab)
-        assertTrue(texts.toString(), texts.count { it == tab } >= 2)
-    }
-
-    @Test
-    fun thePlanTabShowsThePlan() = shows("Plan")
-
-    @Test
-    fun theBillsTabShowsTheBills() = shows("Bills")
-
-    @Test
-    fun theMoreTabShowsMore() = shows("More")
 }
