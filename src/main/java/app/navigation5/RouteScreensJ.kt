@@ -21,7 +21,7 @@ fun ServiceRestrictedScreen(navigator: Any?, composer: Composer, changed: Int) =
 fun HomeSafeFeaturesModal(navArgs: Any?, composer: Composer, changed: Int) = show(composer, "Home safe features", navArgs)
 
 /** ScreenRoute "more_change_direct_debit_date_screen". */
-fun ChangeDirectDebitDateScreen(changed: Int, navArgs: String?, navigator: Any?, composer: Composer) =
+fun ChangeDirectDebitDateScreen(changed: Int, navArgs: Any?, navigator: Any?, composer: Composer) =
     show(composer, "Change direct debit date", navArgs)
 
 /** ScreenRoute "more_change_direct_debit_details_screen". */

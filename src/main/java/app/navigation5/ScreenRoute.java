@@ -526,7 +526,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl18.K();
                 } else {
                     ViewModelProvider viewModelProvider7 = appContext.getViewModelProvider(composerImpl18);
-                    String navArgs7 = appContext.getNavArgs();
+                    Object navArgs7 = appContext.getNavArgs();
                     RouteScreensJ.ChangeDirectDebitDateScreen(0, navArgs7, (NavigatorImpl) viewModelProvider7.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl18);
                 }
                 Z.k0_2 endRestartGroup18 = composerImpl18.r();

@@ -78,4 +78,11 @@ class Issue30ScreensTest {
         val shown = open("melnorix://app/more/personaldetails/changename")
         assertTrue(shown.toString(), "Change name request" in shown)
     }
+
+    /** The payment day's change (DateSelectionViewModel, as app.kotlin.PaymentViewModel). */
+    @Test
+    fun changePaymentDateComposes() {
+        val shown = open("melnorix://app/more/directdebit/changepaymentdate")
+        assertTrue(shown.toString(), "Change direct debit date" in shown)
+    }
 }
