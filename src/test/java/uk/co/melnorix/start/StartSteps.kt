@@ -149,4 +149,11 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
             }
             .filter { it.isNotBlank() }
+
+    // added for PushNotificationTest
+    /** Hands [intent] (a tapped notification's) to the running activity, as the deeplink step does with a link, then settles. */
+    fun deliver(intent: Intent) {
+        controller.pause().newIntent(intent).resume()
+        settle(100)
+    }
 }

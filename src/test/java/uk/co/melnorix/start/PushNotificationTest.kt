@@ -1,0 +1,70 @@
+package uk.co.melnorix.start
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.google.firebase.messaging.RemoteMessage
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService
+
+/** A push handed to the messaging service, as Firebase hands it, shows its notification; tapping it opens the screen of its link (issue 31). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PushNotificationTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    @Test
+    fun aPushShowsItsNotificationWhoseTapOpensItsScreen() {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000"))
+        val service = Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage.Builder("melnorix@fcm.googleapis.com").setMessageId("m-1")
+                .addData("pinpoint.notification.title", "Your new bill")
+                .addData("pinpoint.notification.body", "It is ready to view")
+                .addData("pinpoint.deeplink", "melnorix://app/bills")
+                .build(),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("Your new bill", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertFalse(steps.texts().toString(), "LatestBill" in steps.texts())
+        steps.deliver(shadowOf(posted.contentIntent).savedIntent)
+        assertTrue(printed.toString(), "LatestBill" in steps.texts())
+    }
+}
