@@ -12,7 +12,7 @@ import email.Notification.OtpInvalid
 import email.Notification.Restricted
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class EmailViewModel(
+class EmailViewModel(
     code: String,
     di: KoinHolder
 ) : ScopedViewModel(null) {
@@ -162,5 +162,12 @@ internal class EmailViewModel(
         // Resending stays visible while the email request runs; the result replaces it.
         uiState.value = Resending(uiState.value.values)
         uiState.value = checkEmail(uiState.value)
+    }
+
+    // added for app/account/ComposableScreenLambda
+    /** The new address as it is typed (the email screen's field); the code and notice stay. */
+    fun onNewEmail(email: String) {
+        val values = uiState.value.values
+        uiState.value = Idle(FormValues(email, values.otpCode, values.notification))
     }
 }

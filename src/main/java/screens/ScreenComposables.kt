@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
 import app.internal.show
 import auth.Credentials
 import navigation.StartDestination
@@ -53,5 +56,51 @@ object ScreenComposables {
             },
             manualComposableCallsBuilder = manualComposableCalls ?: {},
         )
+    }
+
+    // added for app/account/ComposableScreenLambda
+    /**
+     * The email screen of kind 11: [title] and [description] over the address field, focused on
+     * entry, whose text goes to [onNewEmail]; the notice, when there is one, dismissed by a tap;
+     * the submit while no request runs. Close goes to [onClose]. [isRegularUser], the link and the
+     * debug menu are the screen's further parts, which nothing in the plain content offers.
+     */
+    @JvmStatic
+    fun emailScreen(
+        state: email.State,
+        focusRequester: q0.o_2,
+        title: String,
+        description: String,
+        isRegularUser: Boolean,
+        onClose: () -> Unit,
+        onNewEmail: (String) -> Unit,
+        onDismissNotice: () -> Unit,
+        onSubmit: () -> Unit,
+        onOpenLink: () -> Unit,
+        onDebugMenu: () -> Unit,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composer.show(changed) {
+        androidx.activity.compose.BackHandler(onBack = onClose)
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.Text(text = title)
+            androidx.compose.material3.Text(text = description)
+            androidx.compose.material3.OutlinedTextField(
+                value = state.values.newEmail,
+                onValueChange = onNewEmail,
+                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester.real),
+            )
+            state.values.notification?.let {
+                androidx.compose.material3.Text(text = it.toString(), modifier = Modifier.clickable(onClick = onDismissNotice))
+            }
+            androidx.compose.material3.Button(onClick = onSubmit, enabled = state !is email.Loading && state !is email.Resending) {
+                androidx.compose.material3.Text(text = androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.button_submit))
+            }
+        }
+        androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { focusRequester.real.requestFocus() } }
     }
 }

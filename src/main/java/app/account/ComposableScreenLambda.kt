@@ -884,8 +884,8 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val fetchPreferences: () -> Unit = logoutUseCase::fetchPreferences
                 // The declared function types choose between the two onToggle overloads. Without
                 // them the references would be ambiguous.
-                val onToggle: (AccessibilityPrefs.Impairment, Boolean) -> Unit = logoutUseCase::onToggle
-                val onToggleAlternativeFormat: (AccessibilityPrefs.AlternativeFormat, Boolean) -> Unit =
+                val onToggle: (account.details.CategoryItem, Boolean) -> Unit = logoutUseCase::onToggle
+                val onToggleAlternativeFormat: (account.details.EntryItem, Boolean) -> Unit =
                     logoutUseCase::onToggle
                 val onToggleTextToVoice: (Boolean) -> Unit = logoutUseCase::onToggleTextToVoice
                 ProfileScreens.accessibilityScreen(
