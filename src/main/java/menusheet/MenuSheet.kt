@@ -17,8 +17,8 @@ import sheets.SheetModel
 /** A menu sheet (app/account/ComposableScreenLambda kind 6). */
 object MenuSheet {
     /**
-     * The sheet's title over its items; a tap on an item goes to [onItemSelected] with its index,
-     * back to [onDismiss]. The other actions are the sheet's further taps, which nothing in the
+     * The sheet's title over its items; a tap on an item marks it chosen ([onSelectionChange]) and
+     * goes to [onItemSelected] with its index, back to [onDismiss]. The other actions are the sheet's further taps, which nothing in the
      * plain content offers.
      */
     @JvmStatic
@@ -37,7 +37,10 @@ object MenuSheet {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(text = model.title)
             model.items.forEachIndexed { index, item ->
-                Text(text = item, modifier = Modifier.fillMaxWidth().clickable { onItemSelected.onItemSelected(index) }.padding(vertical = 12.dp))
+                Text(text = item, modifier = Modifier.fillMaxWidth().clickable {
+                    onSelectionChange.onSelectionChange(index)
+                    onItemSelected.onItemSelected(index)
+                }.padding(vertical = 12.dp))
             }
         }
     }

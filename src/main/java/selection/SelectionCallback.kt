@@ -1,4 +1,6 @@
 package selection
 
-/** A sheet item's selection as app/account/ComposableScreenLambda kind 6 names it: resources.SelectionCallback, the option change it hands on. */
-typealias SelectionCallback = resources.SelectionCallback
+/** A menu sheet's item marked as the chosen one (menusheet.MenuSheet, app/account/ComposableScreenLambda kind 6): its index. */
+fun interface SelectionCallback {
+    fun onSelectionChange(index: Int)
+}
