@@ -36,4 +36,9 @@ object DrawUtils {
 
     @JvmStatic
     fun createCanvas(bitmap: BitmapImage): CanvasHandle = CanvasHandle(Canvas(bitmap.bitmap.asImageBitmap()))
+
+    // added for app/flow3/ToggleKt
+    /** Color(argb): an ARGB long (0xAARRGGBB) as the packed colour. */
+    @JvmStatic
+    fun colorFromArgb(argb: Long): Long = Color(argb).value.toLong()
 }

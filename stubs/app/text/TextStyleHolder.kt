@@ -109,5 +109,14 @@ open class TextStyleHolder(real: TextStyle) : app.text.TextStyle(real) {
                 else -> TextUnit.Unspecified
             }
         }
+
+        // added for app/core2/AppTaskHolder
+        /** TextStyle.Default. */
+        @JvmField
+        val DEFAULT: TextStyleHolder = TextStyleHolder(TextStyle.Default)
     }
+
+    // added for app/core2/AppTaskHolder
+    /** TextStyle(spanStyle, paragraphStyle) over the views of app/core2/AppTaskHolder's paragraph layout. */
+    constructor(span: textlayout.ParagraphStyleHolder, paragraph: textlayout.SpanStyle) : this(TextStyle.Default.merge(span.real).merge(paragraph.real))
 }

@@ -6,4 +6,10 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    // added for app/flow3/ToggleKt
+    /** Modifier.indication(interactionSource, indication), the source as the real one or the app's EventBus. */
+    public static l0.q_2 a(androidx.compose.ui.Modifier modifier, Object interactionSource, Indication indication) {
+        return l0.q_2.of(IndicationKt.indication(modifier, app.flow.EventBusSource.of(interactionSource), indication));
+    }
 }

@@ -242,4 +242,10 @@ public final class ComposeNodeReconcile extends p8.j {
     public static void checkType(int value, String name) {
         t(value, name);
     }
+
+    // added for app/core2/AppTaskHolder
+    /** The snapshot's device type by the kind uploadSnapshot reads from the tablet flag (1 phone, 2 tablet). */
+    public static String deviceTypeOf(int kind) {
+        return kind == 2 ? "tablet" : "phone";
+    }
 }

@@ -104,7 +104,7 @@ import app.storage.EventStatusPrefs;
 import app.ui.common.PreferenceStore;
 import app.convert.Converter;
 import app.screens.ClassKey;
-import app.navigation6.ViewMatcher;
+import app.navigation6.ViewClassNames;
 import app.state2.RequestFactory;
 import app.state2.DensityHolder;
 import app.metrics.ObjectWrapper;
@@ -276,7 +276,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
       while(true) {
          // This read happens before the bound check so that defaultStyle is set after the loop
          // even when there are no ranges.
-         defaultStyle = style.spanStyle;
+         defaultStyle = new SpanStyle(style.paragraphStyle);
          if (rangeIndex >= rangeCount) {
             break;
          }
@@ -342,7 +342,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
          // The paragraph style, once filled in, is merged with the default again, so the default
          // applies wherever the range style leaves a value unset.
          SpanStyle resolvedStyle = defaultStyle.merge(paragraphStyle);
-         ParagraphStyleHolder paragraphStyleHolder = style.paragraphStyle;
+         ParagraphStyleHolder paragraphStyleHolder = new ParagraphStyleHolder(style.spanStyle);
          TextStyleHolder paragraphTextStyle = new TextStyleHolder(paragraphStyleHolder, resolvedStyle);
          List paragraphSpans = paragraphAnnotated.getSpans();
          List allPlaceholders = (List)this.second;
@@ -640,7 +640,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
                            target = new LongVertical(scroller);
                            continue;
                         }
-                     } else if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewMatcher.hasClassName("NavigationMenuView", view) && !StringsKt.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
+                     } else if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewClassNames.hasClassName("NavigationMenuView", view) && !StringsKt.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
                         target = findScrollableView(view, excludeHorizontal);
                         continue;
                      }
@@ -678,7 +678,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
 
          while(true) {
             View view = (View)pending.remove(0);
-            if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewMatcher.hasClassName("NavigationMenuView", view) && !StringsKt.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
+            if ((view.isScrollContainer() || view instanceof ScrollView || view instanceof NestedScrollView) && !(view instanceof HorizontalScrollView) && !(view instanceof WebView) && !ViewClassNames.hasClassName("NavigationMenuView", view) && !StringsKt.contains((String)classNameOf.invoke(view), "androidx.viewpager2.widget.ViewPager2", false)) {
                target = findScrollableView(view, excludeHorizontal);
             }
 
@@ -755,7 +755,7 @@ public final class AppTaskHolder implements EventRouter, Credentials {
          request.platform = "2";
          request.appVersion = versionSource.getVersionName();
          request.networkType = device.getNetworkType();
-         SharedPreferences sharedPreferences = ((PreferenceStore)this.third).sharedPreferences;
+         SharedPreferences sharedPreferences = ((PreferenceStore)this.third).getSharedPreferences();
          String snapshotEndpoint = null;
          request.userId = sharedPreferences.getString("INAPP_USER_ID", null);
          request.screenWidth = device.getScreenWidth();

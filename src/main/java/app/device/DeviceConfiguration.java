@@ -39,6 +39,11 @@ public class DeviceConfiguration {
         this.rawWidth = metrics.widthPixels;
         this.rawHeight = metrics.heightPixels;
         this.density = metrics.density;
+        // added for app/core2/AppTaskHolder
+        this.tagged = new app.diagnostics.TaggedHolder(application);
+        this.appId = application.getPackageName();
+        this.deviceId = android.provider.Settings.Secure.getString(application.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        this.scale = metrics.density;
     }
 
     public final String getBundleId() {
@@ -136,5 +141,32 @@ public class DeviceConfiguration {
                 return null;
             }
         }
+    }
+
+    // added for app/core2/AppTaskHolder (its snapshot upload)
+    /** The app's build information (its version name). */
+    public final app.diagnostics.TaggedHolder tagged;
+    /** The app's id: its package name. */
+    public final String appId;
+    /** The device's id: its Android id. */
+    public final String deviceId;
+    /** The device's scale: its display density. */
+    public final float scale;
+
+    public final int getNetworkType() {
+        return connectivity.getConnectionType();
+    }
+
+    public final int getScreenWidth() {
+        return rawWidth;
+    }
+
+    public final int getScreenHeight() {
+        return rawHeight;
+    }
+
+    /** The heatmap settings sent with a snapshot; no code says what they hold, so empty. */
+    public final org.json.JSONObject getHeatmapConfig() {
+        return new org.json.JSONObject();
     }
 }

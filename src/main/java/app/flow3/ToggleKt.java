@@ -1,8 +1,6 @@
 package app.flow3;
 
-import animation.AnimationState;
-import animation.FloatProvider;
-import animation.FloatProviders;
+import androidx.compose.animation.core.AnimationState;
 import app.animation2.DialogComposable;
 import app.callbacks.EffectCallback;
 import app.compose.screens.Ripples;
@@ -34,9 +32,6 @@ import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.LazyValue;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.RecomposeScope;
-import semantics.SemanticsRole;
-import shapes.CornerShape;
-import shapes.Shapes;
 import androidx.compose.ui.Alignment;
 import app.compose.layout.Alignments;
 import app.compose.layout.BoxLayouts;
@@ -48,7 +43,6 @@ import app.ui.node.ComposeAlignment;
 import ui.node.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
 import ui.platform.CompositionLocals;
-import unit.ScreenDensity;
 
 /**
  * Every composable here packs per-parameter change state into one int. The first parameter uses
@@ -76,7 +70,7 @@ public abstract class ToggleKt {
     }
 
     public static final void SwitchThumb(final boolean checked, final boolean enabled, final AnimationState thumbState,
-            final EventBus eventBus, final CornerShape thumbShape, Composer composer, final int changed) {
+            final EventBus eventBus, final K.d_2 thumbShape, Composer composer, final int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         ComposerImpl androidxCompose = (ComposerImpl) composer;
         androidxCompose.startRestartGroup(-169032390);
@@ -136,14 +130,14 @@ public abstract class ToggleKt {
             if ((Boolean) lazyValue.getValue()) {
                 // When checked this gives 22 − 2 = 20, and when unchecked it gives 2, both
                 // converted to pixels at the current density.
-                thumbOffset = ((ScreenDensity) androidxCompose.consume(CompositionLocals.LocalDensity)).toPx(checked ? ThumbTravel - (float) 2.0 : (float) 2.0);
+                thumbOffset = e1.b_2.of(androidxCompose.consume(CompositionLocals.LocalDensity)).X(checked ? ThumbTravel - (float) 2.0 : (float) 2.0);
             } else {
-                thumbOffset = ((Number) thumbState.valueState.getValue()).floatValue();
+                thumbOffset = ((Number) thumbState.getValue()).floatValue();
             }
             androidxCompose.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierCompanion,
-                    Alignments.CENTER), SwitchWidth), SwitchHeight), ((ThemeColors) mutableStateHolderRememberMutableState.getValue()).value, Shapes.ROUNDED);
+                    Alignments.CENTER), SwitchWidth), SwitchHeight), ((ThemeColors) mutableStateHolderRememberMutableState.getValue()).value, K.e_2.a);
             Alignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.measurePolicy(topStart, false);
             int compoundKeyHash = androidxCompose.compoundKeyHash;
@@ -264,7 +258,7 @@ public abstract class ToggleKt {
         }
         RecomposeScope recomposeScope = androidxCompose.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new MultiComposable(checked, onCheckedChange, actualModifier, enabled, testTag, changed);
+            recomposeScope.updateBlock = new MultiComposable(checked, onCheckedChange, (l0.n_2) actualModifier, enabled, testTag, changed);
         }
     }
 
@@ -309,8 +303,8 @@ public abstract class ToggleKt {
             // (32 − 28) / 2 = 2, the gap between the thumb and the track edge.
             float thumbPadding = (SwitchHeight - thumbSize) / 2;
             CompositionLocal localDensity = CompositionLocals.LocalDensity;
-            float thumbPaddingPx = ((ScreenDensity) androidxCompose.consume(localDensity)).toPx(thumbPadding);
-            float thumbTravelPx = ((ScreenDensity) androidxCompose.consume(localDensity)).toPx(ThumbTravel);
+            float thumbPaddingPx = e1.b_2.of(androidxCompose.consume(localDensity)).X(thumbPadding);
+            float thumbTravelPx = e1.b_2.of(androidxCompose.consume(localDensity)).X(ThumbTravel);
             androidxCompose.startReplaceableGroup(-1739444860);
             // Both pixel values depend on density, so a density change rebuilds the selector.
             boolean zChanged = androidxCompose.changed(thumbPaddingPx) | androidxCompose.changed(thumbTravelPx);
@@ -327,10 +321,10 @@ public abstract class ToggleKt {
             if (objRememberedValue3 == emptyComposerKey) {
                 // Created only once, with the offset for the first checked value. Later changes of
                 // checked reach it through the effect keyed on checked below.
-                objRememberedValue3 = FloatProviders.create(fFloatValue);
+                objRememberedValue3 = x.d_2.a(fFloatValue);
                 androidxCompose.updateRememberedValue(objRememberedValue3);
             }
-            FloatProvider floatProvider = (FloatProvider) objRememberedValue3;
+            x.c_2 floatProvider = (x.c_2) objRememberedValue3;
             androidxCompose.end(false);
             Object objRememberedValue4 = androidxCompose.rememberedValue();
             CoroutineScope coroutineScopeWrapper = ((ScopeHolder) (objRememberedValue4 == emptyComposerKey
@@ -342,7 +336,7 @@ public abstract class ToggleKt {
             // With a null onCheckedChange, no toggle semantics are added and whenToggleable is not
             // applied.
             Modifier2 semantics = onCheckedChange != null
-                    ? androidx.compose.foundation.selection.b_2.c(checked, eventBus2, enabled, new SemanticsRole(2), onCheckedChange)
+                    ? androidx.compose.foundation.selection.b_2.c(checked, eventBus2, enabled, new Q0.g_2(2), onCheckedChange)
                     : ModifierCompanion.INSTANCE;
             Modifier2 modifier2A = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(UiUtilsKt.ifElseWithDefaults(modifier,
                     onCheckedChange != null, ToggleLambdas.whenToggleable, null, 4).then(semantics), Alignments.CENTER, 2)), testTag);
@@ -368,7 +362,7 @@ public abstract class ToggleKt {
             // Remaps flags: checked moves from bits 1–3 to 4–6, enabled from 10–12 to 7–9, and the
             // forced eventBus field stays at 13–15. The 6 marks the box scope field fixed.
             // thumbState and thumbShape stay 0, so the thumb compares them itself.
-            SwitchThumb(checked, enabled, floatProvider.state, eventBus2, Shapes.ROUNDED, androidxCompose,
+            SwitchThumb(checked, enabled, floatProvider.c, eventBus2, K.e_2.a, androidxCompose,
                     ((iChanged << 3) & 112) | 6 | ((iChanged >> 3) & 896) | (iChanged & 57344));
             androidxCompose.end(true);
         } else {

@@ -54,4 +54,11 @@ object c_2 {
 
     /** wrapContentWidth() (align and unbounded at their defaults): the name after wrapContentSize (p) in R8's order. */
     @JvmStatic fun q(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentWidth())
+
+    // added for app/flow3/ToggleKt
+    /** requiredSize(size): R8's name after requiredHeight (f). */
+    @JvmStatic fun g(modifier: Modifier, size: Float): q_2 = q_2.of(modifier.requiredSize(size.dp))
+
+    /** requiredSize(width, height) with its one caller's constant arguments (app/flow3/ToggleKt's SwitchWidth 52 and SwitchHeight 32), which R8 folded into it. */
+    @JvmStatic fun h(modifier: Modifier): q_2 = q_2.of(modifier.requiredSize(52.dp, 32.dp))
 }

@@ -19,4 +19,11 @@ object b_2 {
     @JvmStatic
     fun b(selected: Boolean, role: Q0.g_2?, onClick: () -> Unit): q_2 =
         q_2.of(Modifier.selectable(selected = selected, role = Q0.g_2.real(role), onClick = onClick))
+
+    // added for app/flow3/ToggleKt
+    /** Modifier.toggleable(value, interactionSource, indication = null, enabled, role, onValueChange) on Modifier itself (the Switch's toggle; R8 dropped the receiver and the null indication), the source as the real one or the app's EventBus. */
+    @JvmStatic
+    fun c(value: Boolean, interactionSource: Any?, enabled: Boolean, role: Q0.g_2?, onValueChange: Function1<*, *>): q_2 = q_2.of(
+        Modifier.toggleable(value, app.flow.EventBusSource.of(interactionSource), null, enabled, Q0.g_2.real(role), onValueChange as (Boolean) -> Unit)
+    )
 }

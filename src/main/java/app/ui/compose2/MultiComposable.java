@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import address.lookup.AddressListItem;
-import animation.ReplayPropertiesProvider;
+import androidx.compose.animation.core.AnimationState;
 import app.dynamiccontent.SharedUiHelpers;
 import app.flow.EventBus;
 import app.flow3.ToggleKt;
@@ -85,7 +85,7 @@ public final class MultiComposable extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = Z.d_2.updateChangedFlags(this.changed | 1);
-                ToggleKt.SwitchThumb(this.enabled, this.visible, (ReplayPropertiesProvider) this.second, (EventBus) this.third, (K.d_2) this.fourth, composer2, updateChangedFlags2);
+                ToggleKt.SwitchThumb(this.enabled, this.visible, (AnimationState) this.second, (EventBus) this.third, (K.d_2) this.fourth, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
