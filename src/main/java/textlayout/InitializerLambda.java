@@ -1,4 +1,4 @@
-// Stand-in for MultiParagraphIntrinsics' two lazy widths as R8 merged them for app/core2/AppTaskHolder's paragraph layout: kind 1 minIntrinsicWidth, kind 0 maxIntrinsicWidth, each the largest over the paragraphs (0 with none).
+// Compose ui-text MultiParagraphIntrinsics' two lazy widths (library code, kept here, not in stubs/, as it names the holder) as R8 merged them for app/core2/AppTaskHolder's paragraph layout: kind 1 minIntrinsicWidth, kind 0 maxIntrinsicWidth, each the largest over the paragraphs (0 with none).
 package textlayout;
 
 import app.core2.AppTaskHolder;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged effect block; the one kind a caller creates is 3 (app/flow3/ToggleKt.Switch's LaunchedEffect keyed on checked).
+// An R8-merged effect block; the one kind a caller creates is 3 (app/flow3/ToggleKt.Switch's LaunchedEffect keyed on checked).
 package app.callbacks
 
 import kotlinx.coroutines.CoroutineScope

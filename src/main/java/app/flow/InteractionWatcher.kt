@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda app/flow3/ToggleKt.SwitchThumb launches over its interactions (R8 named it apart from ToggleKt).
+// The suspend lambda app/flow3/ToggleKt.SwitchThumb launches over its interactions (R8 named it apart from ToggleKt).
 package app.flow
 
 import androidx.compose.foundation.interaction.DragInteraction

@@ -4,7 +4,7 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import app.ui.modifier.Modifier2;
 
 /**
- * Stand-in for the static lambda R8 kept for ToggleKt.Switch: the modifier a toggleable Switch
+ * The static lambda R8 kept for ToggleKt.Switch: the modifier a toggleable Switch
  * gets, its minimum interactive size (the touch target of a Switch with an onCheckedChange).
  */
 public final class ToggleLambdas {

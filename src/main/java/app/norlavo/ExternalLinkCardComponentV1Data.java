@@ -1,3 +1,4 @@
+// Stand-in (the session-replay stand-ins record nothing): the log-monitoring body AppTaskHolder.startLogMonitoring launches.
 package app.norlavo;
 
 import app.core2.AppTaskHolder;

@@ -1,3 +1,4 @@
+// Stand-in (the session-replay stand-ins send nothing): the snapshot upload AppTaskHolder.uploadSnapshot submits.
 package app.norlavo;
 
 import app.core2.AppTaskHolder;
