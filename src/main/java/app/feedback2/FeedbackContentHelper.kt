@@ -398,4 +398,9 @@ object FeedbackContentHelper {
             androidx.compose.material3.TextButton(onClick = { onSecond() }, enabled = enabled) { androidx.compose.material3.Text(secondLabel) }
         }
     }
+    // added for app/ui/compose3/ContainerContent
+    /** A failed load in the flow observer's result card (ContainerContent's FeedbackState), as [renderContent]. */
+    @JvmStatic
+    fun FeedbackContent(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
 }

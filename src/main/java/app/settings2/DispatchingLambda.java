@@ -1,24 +1,24 @@
 package app.settings2;
 
 import app.media.ParcelReader;
-import content.DynamicContentAction;
+import app.changename.Step;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import handlers.ActionHandler;
+import app.actions2.DispatchFunction;
 import inputs.ValueInputs;
 import kotlin.jvm.internal.Lambda;
 import app.collections.ComposableLambda;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import selection.SelectionLists;
-import snapshots.SnapshotStateList;
-import styles.ViewStyle;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.changename3.ChangeNameFormatters;
 import app.ui.modifier.ModifierCompanion;
 import app.changename2.UploadState;
-import window.PopupPositionProvider;
-import window.PopupProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import window.Popups;
 
 // Recomposition lambdas for several composables, chosen by kind.
@@ -34,7 +34,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
     /**
      * Builds kind 3. Here number is the plain value argument and flags holds the change flags.
      */
-    public DispatchingLambda(UploadState uploadState, DynamicContentAction action, int value, ActionHandler handler, ViewStyle style, int changed) {
+    public DispatchingLambda(UploadState uploadState, Step action, int value, DispatchFunction handler, ChangeNameFormatters style, int changed) {
         super(2);
         kind = 3;
         first = uploadState;
@@ -118,10 +118,10 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int changedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                    ActionHandler handler = (ActionHandler) third;
-                    DynamicContentAction action = (DynamicContentAction) second;
+                    DispatchFunction handler = (DispatchFunction) third;
+                    Step action = (Step) second;
                     int value = this.number;
-                    ParcelReader.AttachmentDetails((UploadState) first, action, value, handler, (ViewStyle) fourth, composer, changedFlags);
+                    ParcelReader.AttachmentDetails((UploadState) first, action, value, handler, (ChangeNameFormatters) fourth, (app.compose.runtime.ComposerHandle) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

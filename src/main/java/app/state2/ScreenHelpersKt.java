@@ -297,4 +297,25 @@ public class ScreenHelpersKt {
             ErrorDetail error, kotlin.jvm.functions.Function0 onAction, boolean showNavigation, h0.a_2 content, Z.l_2 composer, int changed, int defaults) {
         app.compose.common.ScaffoldScreens.ShowScaffoldWithOptionalNav(tracker, navigator, notification, error, onAction, showNavigation, content, composer, changed, defaults);
     }
+    // added for app/ui/compose3/ContainerContent
+    /** The flow observer's result card: app.ui.compose3.ResultCards' errorMessageCard (ContainerContent kind 1 restarts it). */
+    public static void ShowErrorMessageCard(app.flow.observe.ObserveState state, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onInput, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose3.ResultCardsKt.errorMessageCard(state, onClick, onDismiss, onAction, onInput, composer, changed);
+    }
+
+    /** A banner state's message with its dismiss, as app.state2.Banners' banner. */
+    public static void ShowBannerCard(app.flow.observe.BannerState state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        Banners.banner(state.message, onDismiss, null, composer, changed, 0);
+    }
+
+    /** An error's details with its dismiss: app.flow.observe.ObserveCards' errorDetails. */
+    public static void ShowErrorDetails(app.flow.observe.ErrorDetailsState state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.observe.ObserveCardsKt.errorDetails(state, onDismiss, composer, changed);
+    }
+
+    // added for app/animation2/DialogComposable and DropdownMenuContent
+    /** The read-only field an exposed dropdown box anchors its menu to: app.compose.screens.TextInputField's textInputField. */
+    public static void ShowTextInputField(app.compose.screens.BitmapSurface scope, String value, String label, boolean expanded, String description, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.screens.TextInputFieldKt.textInputField(scope, value, label, expanded, description, enabled, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import app.compose.runtime.RecomposeScope;
 import device.DeviceInfo;
 
 import app.home.AlertsCarousel;
-import app.home.ScreenItem;
+import app.home.ChatComponent;
 
 import indicators.PagerIndicators;
 
@@ -29,14 +29,14 @@ import app.collections.ComposableLambdas;
 import layout.Arrangements;
 import app.ui.state.ColumnPolicy;
 import layout.Columns;
-import layout.PaddingSpec;
+import D.m0_2;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 
 import recompose.RestartLambda;
@@ -104,7 +104,7 @@ public abstract class ComponentSection {
             }
             Composables.set(impl, columnModifier, UiNodeSetters.setModifier);
             Modifier2 pagerModifier = androidx.compose.animation.b_2.a(modifier);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing);
+            m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing);
             List components = data.alerts;
             // The pager and the indicator both size from alerts.size(). An empty list gives zero
             // pages.
@@ -160,7 +160,7 @@ public abstract class ComponentSection {
             impl.startReplaceGroup(899536940);
             // Renders every alert in list order with fixed flags 48. An empty list leaves the
             // column empty.
-            for (ScreenItem item : (List<ScreenItem>) data.alerts) {
+            for (ChatComponent item : (List<ChatComponent>) data.alerts) {
                 getComponent.invoke(item, impl, 48);
             }
             // end(false) closes the loop's replace group and end(true) closes the column node.

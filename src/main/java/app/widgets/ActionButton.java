@@ -213,4 +213,9 @@ public class ActionButton {
         Koin appComponent = SharedHolder.current;
         return appComponent == null ? defaultValue : ((ApiService) Koin.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ApiService.class))).isEnabled(flag);
     }
+    // added for app/ui/compose3/ContainerContent
+    /** An action under way in a column (ContainerContent's ActionState): app.flow.observe.ObserveCards' actionProgress. */
+    public static void show(app.ui.state.ColumnScopeInstance scope, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.observe.ObserveCardsKt.actionProgress(composer, changed);
+    }
 }
