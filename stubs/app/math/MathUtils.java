@@ -60,4 +60,9 @@ public class MathUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, title == null ? "" : title);
     }
+    // added for app/dispatch/ComposableWrapper: an engine state with its action (its kind 8 restarts it): no file gives its
+    // body, so it is the plain destination (app.navigation5.DestinationScreens) showing the state.
+    public static void renderEngineState(app.engine.EngineState state, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "", state);
+    }
 }

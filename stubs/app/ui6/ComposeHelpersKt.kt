@@ -352,4 +352,9 @@ object ComposeHelpersKt {
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
         androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = modifier ?: Modifier)
     }
+    // added for app/dispatch/ComposableWrapper (kind 28): the text in the modifier's place.
+    @JvmStatic
+    fun ComposeTextBlock(text: String, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.material3.Text(text = text, modifier = modifier)
+    }
 }

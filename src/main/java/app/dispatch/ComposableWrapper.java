@@ -6,7 +6,7 @@ import Z.RecomposeScopeImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.account.AccountMode;
+import app.account.BillsScreenMode;
 
 import app.actions.ContentPopulator;
 
@@ -16,7 +16,7 @@ import app.internal.AppointmentScreensKt;
 
 import approval.ApprovalState;
 
-import app.billing.model.BillSummary;
+import bills.BillSummary;
 import app.billing.model.ViewBillTransactionItem;
 import app.billing.model.ViewBillTransactionSection;
 
@@ -35,7 +35,7 @@ import app.dynamiccontent.UiHelpers;
 
 import app.engine.EngineState;
 
-import app.events.CodeTwentyFiveEvent;
+import app.callbacks.CodeTwentyFiveEvent;
 
 import app.feedback2.FeedbackContentHelper;
 import app.feedback2.OpenFeedbackLinkAction;
@@ -49,7 +49,7 @@ import app.installdate.CharityScreensKt;
 import app.interactions.MultiActionLambda;
 
 import app.links.LinkDetails;
-import app.links.LinkResult;
+import links.LinkResult;
 
 import app.math.MathUtils;
 
@@ -130,7 +130,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int iChangedFlags3 = Z.d_2.W(this.$flags | 1);
-                ScreenUtils.showPaymentOptions((AccountMode) this.$data, (kotlin.jvm.functions.Function1) this.$payload, composer, iChangedFlags3);
+                ScreenUtils.showPaymentOptions((BillsScreenMode) this.$data, (kotlin.jvm.functions.Function1) this.$payload, composer, iChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 // W receives 1 alone here and $flags goes to Item as its own first argument; cases 6

@@ -1041,6 +1041,10 @@ abstract class UiHelpers { companion object {
     /** showCheckableRow, as app/links/ComposeSlotLambda kind 2 calls it (changed flags and composer first, then the modifier). */
     @JvmStatic fun showCheckableRow(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, onClick: () -> Unit, checked: Boolean) =
         composer.show(changed) { showCheckableRow(onClick, checked, modifier) }
+    // added for app/dispatch/ComposableWrapper (its other kinds): an account request's status, as the erasure request's (deleting the account and the right to be forgotten both erase the account's data).
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    @JvmStatic fun showStatusText(action: app.ui5.AccountAction, modifier: Modifier): Unit = showStatusText(DataRequestType.Erasure, modifier)
 } }
 
 fun <T : ViewModel> createViewModel(modelClass: Class<T>): T {

@@ -403,4 +403,9 @@ object FeedbackContentHelper {
     @JvmStatic
     fun FeedbackContent(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
+    // added for app/dispatch/ComposableWrapper
+    /** The feedback links' section (ComposableWrapper kind 25 restarts it over its two link actions): no file gives its body, so the plain destination under its title (app.navigation5.DestinationScreens). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(first: OpenFeedbackLinkAction, second: OpenFeedbackLinkAction, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
 }

@@ -172,4 +172,9 @@ public abstract class ComponentSection {
             scope.block = new RestartGroupLambda(data, getComponent, changed, 20);
         }
     }
+    // added for app/dispatch/ComposableWrapper
+    /** The alerts one under another (ComposableWrapper kind 20 restarts it), each drawn by content: stackedList. */
+    public static final void renderList(AlertsCarousel data, h0.a_2 content, Composer composer, int changed) {
+        stackedList(data, content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(content, -754335448, true), composer, changed);
+    }
 }

@@ -177,4 +177,19 @@ public abstract class AppUtilsKt {
             app.navigation5.DestinationScreens.show(composer, "Case details");
         }
     }
+    // added for app/dispatch/ComposableWrapper
+    /** A data-privacy case in progress (ComposableWrapper kind 12, with its copy-id action): no file gives its body, so the plain destination showing the case's id and date, as StatusScreen. */
+    public static void InProgressSection(links.LinkResult result, kotlin.jvm.functions.Function0 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Case details", result.caseId, result.createdDate);
+    }
+
+    /** A case's report section (ComposableWrapper kind 13, with its actions): no file gives its body, so the plain destination under its title. */
+    public static void ReportSection(app.links.LinkDetails details, kotlin.jvm.functions.Function0 actions, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Report");
+    }
+
+    /** The home page's upgrade offer as a button (ComposableWrapper kind 21, with its click callback): no file gives its body, so the plain destination under its title. */
+    public static void UpgradeButton(app.home.UpgradeOffer offer, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Upgrade");
+    }
 }

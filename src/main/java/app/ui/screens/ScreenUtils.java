@@ -221,4 +221,18 @@ public class ScreenUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Settings");
     }
+    // added for app/dispatch/ComposableWrapper
+    /**
+     * The bills screen's tabs (ComposableWrapper kind 2 restarts it, over the tab shown and the
+     * tab-selected callback): no file gives its body, so it is the plain destination showing the
+     * tab (app.navigation5.DestinationScreens).
+     */
+    public static void showPaymentOptions(app.account.BillsScreenMode mode, kotlin.jvm.functions.Function1 onTabSelected, Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Bills", mode);
+    }
+
+    /** A video in a dialog (ComposableWrapper kind 17, over its address and player): no file gives its body, so the plain destination showing the address. */
+    public static void showVideoPlayerDialog(String url, androidx.media3.exoplayer.ExoPlayer player, Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Video", url);
+    }
 }
