@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import org.koin.androidx.compose.koinViewModel
 import splashui.SplashScreens
 import strings.StringResources
@@ -23,8 +24,11 @@ fun SplashContent(navController: NavController) {
     val viewModel = koinViewModel<SplashViewModel>()
     val state by viewModel.state.collectAsState()
     val decision = (state as? State.Ready)?.decision
+    // A screen opened over the splash (the root's /chatnow chat) covers it: a covered route does not act, and the
+    // decision is taken again once the splash is on top.
+    val current by navController.currentBackStackEntryAsState()
     if (decision != null) {
-        LaunchedEffect(decision) { navController.leaveSplash(decision) }
+        LaunchedEffect(decision, current) { navController.leaveSplash(decision) }
     }
     SplashScreens.splashScreen(
         versionLabel = StringResources.versionLabel(LocalContext.current),
@@ -47,11 +51,12 @@ internal fun splashTarget(decision: Decision): Pair<String, String> = when (deci
         "main_bottom_navigation_host?selectedTab=home&openPersonalDetails=%02null%03"
 }
 
-/** Leaves the splash (which leaves the back stack) for the decision's route, when the graph holds it. */
+/** Leaves the splash (which leaves the back stack) for the decision's route, when the graph holds it and the splash is on top. */
 private fun NavController.leaveSplash(decision: Decision) {
     val (pattern, route) = splashTarget(decision)
     if (graph.findNode(pattern) == null) return
     val splash = currentDestination?.route
+    if (splash != null && splash != app.navigation5.Screen.SPLASH.route) return
     navigate(route) {
         if (splash != null) popUpTo(splash) { inclusive = true }
     }

@@ -74,4 +74,24 @@ class DeepLinkTest {
         assertTrue(printed.toString(), "Chat" in steps.texts())
     }
 
+    /** The root opens the chat for /chatnow at once, over the splash; leaving it, the splash goes on to login. */
+    @Test
+    fun aChatNowLinkOpensTheChatAtOnce() {
+        val steps = steps()
+        steps.launch("melnorix://app/chatnow")
+        assertTrue(printed.toString(), "Chat" in steps.texts())
+        steps.run(listOf("back", "wait:1000"))
+        assertTrue(printed.toString(), "Login" in steps.texts())
+    }
+
+    /** /poa (which the home does not map) and `/` open the home after sign-in, the latter from the latest bill. */
+    @Test
+    fun poaAndRootLinksOpenTheHome() {
+        val steps = steps()
+        steps.launch("melnorix://app/poa")
+        steps.run(signIn + "wait:1000")
+        assertTrue(printed.toString(), "Home" in steps.texts())
+        steps.run(listOf("deeplink:melnorix://app/bills", "wait:1000", "deeplink:melnorix://app/", "wait:1000"))
+        assertTrue(printed.toString(), "Home" in steps.texts() && "LatestBill" !in steps.texts())
+    }
 }

@@ -85,4 +85,21 @@ class Issue30ScreensTest {
         val shown = open("melnorix://app/more/directdebit/changepaymentdate")
         assertTrue(shown.toString(), "Change direct debit date" in shown)
     }
+
+    /** The name change's evidence (EvidenceRepository's upload, after sign-in) reaches the API server, which opens a case. */
+    @Test
+    fun changeNameEvidenceUploads() {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(signIn)
+        val scan = folder.newFile("scan.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+        val evidence = app.fenneto.repository.EvidenceFile(app.fenneto.repository.CachedFileRef(scan.path), "scan.pdf", "application/pdf")
+        // The form's answers are keyed by its fields (app.changename2.NameChangeDetails hands them on as they are).
+        @Suppress("UNCHECKED_CAST")
+        val answers = mapOf(app.changename.FieldKey.FirstName to "Ann", app.changename.FieldKey.LastName to "Lee") as Map<String, String>
+        val result = kotlinx.coroutines.runBlocking {
+            org.koin.core.context.GlobalContext.get().get<contactdetails.EvidenceRepository>().uploadEvidence(answers, evidence)
+        }
+        assertTrue(result.toString() + " " + ((result as? app.strings.Failure)?.value), result is app.strings.Success)
+    }
 }
