@@ -1,6 +1,6 @@
 package app.entry2;
 
-import validation.Validator;
+import contactdetails.Validator;
 
 /**
  * Keeps the validator, the form state and the first result across a suspension. Resuming re-enters

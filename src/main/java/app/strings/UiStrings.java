@@ -2875,4 +2875,10 @@ public abstract class UiStrings {
     // added for app/ui2/ComposeLambda: the state a settings switch row reads out, on or off.
     public static final LabelRef checkedStateText = accessibilityCheckboxOn;
     public static final LabelRef uncheckedStateText = accessibilityCheckboxOff;
+    // added for app/ui2/FlowRowContent: the labels its kinds 0 and 1 read; no file creates those kinds, so no code tells their
+    // words and they read resources of their own.
+    public static final LabelRef flowRowLeadingText = new LabelRef(R.string.flow_row_leading_text);
+    public static final LabelRef labelAccessibilitySuffix = new LabelRef(R.string.flow_row_label_accessibility_suffix);
+    public static final LabelRef labelSuffix = new LabelRef(R.string.flow_row_label_suffix);
+    public static final LabelRef flowRowTitle = new LabelRef(R.string.flow_row_title);
 }

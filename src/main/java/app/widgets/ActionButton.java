@@ -213,4 +213,10 @@ public class ActionButton {
         Koin appComponent = SharedHolder.current;
         return appComponent == null ? defaultValue : ((ApiService) Koin.resolve(appComponent, ReflectionFactory.INSTANCE.kotlinClassOf(ApiService.class))).isEnabled(flag);
     }
+
+    // added for app/ui/ComposeContent and app/ui2/FlowRowContent
+    /** A value's pill (app.widgets.buttons.ActionButton.render, the ActionButton those rows name): content, faded while not enabled. */
+    public static void render(boolean enabled, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.widgets.buttons.ActionButton.render(enabled, modifier, content, composer, changed);
+    }
 }

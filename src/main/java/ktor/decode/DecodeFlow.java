@@ -5,17 +5,17 @@ import Ke.g_2;
 import Ke.i;
 import ad.A_2;
 import app.payment.flow.PaymentStateLambda;
-import calls.ApolloCallHandler;
-import decoding.DecodeInput;
+import com.apollographql.apollo.network.ws.WebSocketNetworkTransport;
+import com.apollographql.apollo.api.ApolloRequest;
 import kotlin.coroutines.Continuation;
-import flow.collect.CollectorState;
+import com.apollographql.apollo.internal.DeferredJsonMerger;
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
 /**
- * The field names fit kinds 0 and 1. The default kind reads charset as DecodeInput, decoder as
- * CollectorState and channel as ApolloCallHandler.
+ * The field names fit kinds 0 and 1. The default kind reads charset as ApolloRequest, decoder as
+ * DeferredJsonMerger and channel as WebSocketNetworkTransport (the subscription's events to responses).
  */
 public final class DecodeFlow implements f_2 {
     public final int kind;
@@ -59,8 +59,8 @@ public final class DecodeFlow implements f_2 {
                 Object obj7 = this.decoder;
                 Object obj8 = this.channel;
                 Object obj9 = this.charset;
-                PaymentStateLambda paymentStateLambda = new PaymentStateLambda(flowCollector, (DecodeInput) obj9, (CollectorState) obj7, (ApolloCallHandler) obj8);
-                Object objTransform3 = ((i) this.source).a(paymentStateLambda, continuation);
+                PaymentStateLambda paymentStateLambda = new PaymentStateLambda(flowCollector, (ApolloRequest) obj9, (DeferredJsonMerger) obj7, (WebSocketNetworkTransport) obj8);
+                Object objTransform3 = ((i) this.source).collect(paymentStateLambda, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendMarker3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.Unit unit3 = A_2.a;
                 if (objTransform3 != coroutineSuspendMarker3) {
