@@ -352,4 +352,36 @@ object ComposeHelpersKt {
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
         androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, modifier = modifier ?: Modifier)
     }
+
+    // added for app/appointment/ui/TwoPaneContent
+    /**
+     * The configurable page's banner: while there is a [notification], it shows as BannerContent
+     * shows one (its icon before its message), sliding in and out; a tap on it runs [onAction] and
+     * its close icon [onDismiss] (the caller's clears the notification). [defaults] leaves none at
+     * a default.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AnimatedBanner(notification: app.notification.Notification2?, onDismiss: () -> Any?, onAction: () -> Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        androidx.compose.animation.AnimatedVisibility(visible = notification != null) {
+            if (notification != null) {
+                androidx.compose.foundation.layout.Row(
+                    Modifier.fillMaxWidth().clickable { onAction() }.padding(16.dp),
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(painter = androidx.compose.ui.res.painterResource(notification.iconId), contentDescription = null)
+                    val message = notification.messageId
+                    Text(
+                        text = if (message is app.text.LabelRef) app.ui.localizedString(message) else message.toString(),
+                        modifier = Modifier.weight(1f),
+                    )
+                    androidx.compose.material3.IconButton(onClick = { onDismiss() }) {
+                        Icon(painter = androidx.compose.ui.res.painterResource(uk.co.melnorix.R.drawable.ic_close), contentDescription = null)
+                    }
+                }
+            }
+        }
+    }
 }

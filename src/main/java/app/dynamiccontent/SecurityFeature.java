@@ -30,4 +30,6 @@ public abstract class SecurityFeature implements Parcelable {
         return this.key;
     }
 
+    // added for app/appointment/ui/TwoPaneContent: the same list under the name it reads.
+    public static final List items = ALL;
 }

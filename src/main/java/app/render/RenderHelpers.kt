@@ -1,4 +1,4 @@
-// Stand-in for the configurable page's body (renderTwoPaneWrapper, which app.pages.PageRenderer and its restart lambda app/appointment/ui/TwoPaneWrapper call); no file holds its body.
+// Stand-in for the configurable page's body (renderTwoPaneWrapper, which app.pages.PageRenderer and its restart lambda app/appointment/ui/TwoPaneWrapper call, and renderTwoPane, which its content app/appointment/ui/TwoPaneContent hosts); no file holds their bodies.
 package app.render
 
 import androidx.compose.foundation.layout.Column
@@ -10,10 +10,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.caldetec.EventPayload
 import app.dynamiccontent.SecurityFeature
 import app.internal.show
+import app.menu.primary.TabItemPrimary
+import app.style.BillsStyle
+import app.ui.compose2.AppBarState
 import app.viewmodel.ViewModelRef
 
 /**
@@ -47,4 +51,29 @@ fun renderTwoPaneWrapper(
             TextButton(onClick = onRetry) { Text("Retry") }
         }
     }
+}
+
+/**
+ * The configurable page's content column (app/appointment/ui/TwoPaneContent hosts it under its
+ * app bar and banner): the page's components come from no file that builds them, so it shows
+ * what the parameters carry, the page's reference as its heading in [billsStyle]'s content colour.
+ * [navigator], [chatVariant], [tabItem] and [appBarState] are kept for those components.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderTwoPane(
+    navigator: ViewModelRef?,
+    reference: SecurityFeature,
+    chatVariant: EventPayload?,
+    tabItem: TabItemPrimary?,
+    appBarState: AppBarState?,
+    billsStyle: BillsStyle?,
+    composer: Composer,
+    changed: Int,
+) = composer.show(changed) {
+    Text(
+        text = reference.key,
+        modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp),
+        style = MaterialTheme.typography.titleMedium,
+        color = billsStyle?.contentColor ?: Color.Unspecified,
+    )
 }

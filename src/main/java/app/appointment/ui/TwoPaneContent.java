@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.account.StateUpdateAction;
 import app.actions2.SwitchingComposableLambda;
 import app.appbar.AppBarComposables;
-import app.bills.BillsStyle;
+import app.style.BillsStyle;
 import app.callbacks.ItemCallback;
 import app.collections.ComposableLambdas;
 import app.compose.nodes.ComposeNodeReconcile;
@@ -194,7 +194,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
       Object rememberedValue = composerImpl.rememberedValue();
       EmptyComposerKey emptyComposerKey = ComposerEmpty.Empty;
       if (rememberedValue == emptyComposerKey) {
-        rememberedValue = new StateUpdateAction(lazyValue, 14);
+        rememberedValue = new StateUpdateAction(Z.W_2.of(lazyValue), 14);
         composerImpl.updateRememberedValue(rememberedValue);
       }
       Function0 function0 = (Function0) rememberedValue;
