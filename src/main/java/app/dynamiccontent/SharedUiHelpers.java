@@ -168,4 +168,10 @@ public abstract class SharedUiHelpers {
         kotlin.jvm.functions.Function0 none = () -> null;
         app.installdate.CharityScreensKt.showInfoSection(flag, banner, details, first, second, third, none, onLink, composer, changed);
     }
+
+    // added for app/ui/compose2/MultiComposable: its kind 0's top-bar actions (app/dynamiccontent/TopBarActions.kt).
+    public static void TopBarActions(boolean showFirst, boolean showSecond, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, androidx.compose.runtime.Composer composer, int changed) {
+        TopBarActionsKt.TopBarActions(showFirst, showSecond, onFirst, onSecond, onThird, composer, changed);
+    }
 }
