@@ -218,4 +218,10 @@ public class ActionButton {
     public static void show(app.ui.state.ColumnScopeInstance scope, androidx.compose.runtime.Composer composer, int changed) {
         app.flow.observe.ObserveCardsKt.actionProgress(composer, changed);
     }
+
+    // added for app/ui/ComposeContent and app/ui2/FlowRowContent
+    /** A value's pill (app.widgets.buttons.ActionButton.render, the ActionButton those rows name): content, faded while not enabled. */
+    public static void render(boolean enabled, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.widgets.buttons.ActionButton.render(enabled, modifier, content, composer, changed);
+    }
 }
