@@ -175,9 +175,11 @@ object ComposeHelpersKt {
     @JvmStatic
     fun RtbfItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")
 
-    /** More: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** More: the destination's content, the app's own More screen (app.screen2.MoreScreen) over its navigator and the NavigatorImpl. */
     @JvmStatic
-    fun SupportScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "More")
+    fun SupportScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = composer.show(changed) {
+        app.screen2.MoreScreen(navigator, dependency as app.sessions.NavigatorImpl)
+    }
 
     /** Accessibility: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic
@@ -302,15 +304,18 @@ object ComposeHelpersKt {
     }
     // added for app/screen2/ScreenContent and ScreenCall
     /**
-     * The account menu (app/screen2/ScreenContent's account body; ScreenCall restarts it): no file
-     * gives its body, so it is the plain "More" destination (app.navigation5.DestinationScreens), as
-     * SupportScreen's; its state and callbacks are not shown.
+     * The account menu (app/screen2/ScreenContent's account body; ScreenCall restarts it): the app's
+     * own app.screen2.AccountMenu, the state's sections with the item, switch, logout and reload
+     * actions; the search, account switch, debug menu, chat and profile actions are not shown.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun AccountMenuScreen(state: app.home2.ScreenState, onSwitch: Any?, onNavigate: Any?, onInteraction: Any?, onHeader: Any?, onClick: Any?,
                           onRefresh: Any?, onHelp: Any?, scrollState: Any?, onOpen: Any?, onClose: Any?, onItem: Any?,
-                          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = app.navigation5.show(composer, "More")
+                          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        app.screen2.AccountMenu(state, onNavigate as Function1<*, *>, onInteraction as app.dynamiccontent.CallbackAdapter, onHeader as app.callbacks.DispatchLambda3,
+            onClick as app.ui.compose3.DispatchingAction, onItem as app.callbacks.ItemCallback, scrollState as? y.w0_2)
+    }
 
     // added for app/session/flow/ListGroupComposable
     /**
@@ -331,14 +336,22 @@ object ComposeHelpersKt {
     /**
      * The message centre's sections (app/actions2/ContentLambda's default kind restarts it: the cases,
      * documents and messages state, the selected tab and their actions): no file gives its body, so
-     * its title and the selected tab, plain (app.navigation5.DestinationScreens).
+     * its title and the selected tab's label (UiStrings' message centre labels), plain
+     * (app.navigation5.DestinationScreens).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun SectionsList(state: app.documents.state.ScreenState, selectedTab: app.startup5.StartupTab, onBack: () -> Any?, onTabSelected: (Any?) -> Any?,
                      onItem: (Any?) -> Any?, onClose: () -> Any?, onDownload: (Any?, Any?) -> Any?, onFilters: () -> Any?, onRemoveType: (Any?) -> Any?,
-                     onClearDateFilter: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.navigation5.show(composer, "Message centre", selectedTab.title)
+                     onClearDateFilter: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        val tab = when (selectedTab) {
+            app.startup5.StartupTab.Cases -> app.strings.UiStrings.messageCenterTabCasesLabel
+            app.startup5.StartupTab.Documents -> app.strings.UiStrings.messageCenterTabDocumentsLabel
+            app.startup5.StartupTab.Messages -> app.strings.UiStrings.messageCenterTabMessagesLabel
+        }
+        app.navigation5.DestinationScreen(androidx.compose.ui.res.stringResource(app.strings.UiStrings.messageCenterTitle.resId),
+            listOf(androidx.compose.ui.res.stringResource(tab.resId)))
+    }
 
     // added for app/ui2/ComposeLambda
     /**

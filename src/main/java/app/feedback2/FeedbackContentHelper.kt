@@ -311,9 +311,11 @@ object FeedbackContentHelper {
     }
 
     // added for app/actions2/DeferredAction
-    /** Feedback (app/actions2/DeferredAction kind 19 restarts it): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Feedback (app/actions2/DeferredAction kind 19 restarts it): the destination content no file gives, plain (app.navigation5.DestinationScreens) under the app feedback title. */
     @JvmStatic
-    fun FeedbackScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Feedback")
+    fun FeedbackScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = composer.show(changed) {
+        app.navigation5.DestinationScreen(androidx.compose.ui.res.stringResource(app.strings.UiStrings.appFeedbackTitle.resId), emptyList())
+    }
 
     // added for app/actions2/ContentLambda
     /** An account row of the account selection sheet (app/actions2/ContentLambda kind 6): its number and billing

@@ -52,4 +52,20 @@ class HomeTabsTest {
             assertTrue(texts.toString(), texts.count { it == tab } >= 2)
         }
     }
+
+    /** Signs in and opens More: the account menu lists its items; a tap on one opens its screen. */
+    @Test
+    fun moreListsItsMenu() {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(signIn + listOf("click:More", "wait:1000"))
+        val texts = steps.texts()
+        for (item in listOf("Personal details", "Message centre", "Privacy policy")) {
+            assertTrue(texts.toString(), item in texts)
+        }
+        // The personal details screen replaces the menu: its title shows, the menu's other items do not.
+        steps.run(listOf("click:Personal details", "wait:1000"))
+        val opened = steps.texts()
+        assertTrue(opened.toString(), "Personal details" in opened && "Privacy policy" !in opened)
+    }
 }
