@@ -1,4 +1,4 @@
-// Stand-in for the configurable page's body (renderTwoPaneWrapper, which app.pages.PageRenderer and its restart lambda app/appointment/ui/TwoPaneWrapper call, and renderTwoPane, which its content app/appointment/ui/TwoPaneContent hosts); no file holds their bodies.
+// Stand-in for the configurable page's body (renderTwoPaneWrapper, which app.pages.PageRenderer, app.util.MathUtils' restricted screen and its restart lambda app/appointment/ui/TwoPaneWrapper call, and renderTwoPane, which its content app/appointment/ui/TwoPaneContent hosts); no file holds their bodies.
 package app.render
 
 import androidx.compose.foundation.layout.Column
@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.caldetec.EventPayload
 import app.dynamiccontent.SecurityFeature
@@ -48,7 +49,7 @@ fun renderTwoPaneWrapper(
     Column(modifier = modifier.padding(horizontal = 20.dp, vertical = 16.dp)) {
         Text(text = reference.key, style = MaterialTheme.typography.titleMedium)
         if (onRetry != null) {
-            TextButton(onClick = onRetry) { Text("Retry") }
+            TextButton(onClick = onRetry) { Text(stringResource(app.strings.UiStrings.buttonRetry.resId)) }
         }
     }
 }
