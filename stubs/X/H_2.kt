@@ -77,10 +77,12 @@ object H_2 {
         app.screen.Parts.call("Banner", style, title, text, onClick, compact, composer)
     }
 
-    /** The app's own fragment host (modifier, fragment manager, the suspend loader of its fragment): app/screen/UiUtilsParts.kt FragmentHost. */
+    /** The app's own fragment host (modifier, fragment manager, the suspend loader of its fragment, the chat's conversation): app/support/AppHelpers FragmentHost. */
     @JvmStatic
     fun g(modifier: Any?, fragmentManager: androidx.fragment.app.FragmentManager, loader: Function1<*, *>, composer: Composer, changed: Int) {
-        app.screen.Parts.call("FragmentHost", modifier, fragmentManager, loader, composer)
+        Class.forName("app.support.AppHelpers").getMethod("FragmentHost", app.ui.modifier.Modifier2::class.java, androidx.fragment.app.FragmentManager::class.java,
+            Class.forName("app.links.ConversationFragmentLoader"), Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, l0.q_2.of(modifier as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier), fragmentManager, loader, composer, changed)
     }
 
     /** The app's own date-picker dialog (onDateSelected, onDismiss, the initial, earliest and latest dates; its restart is app/telco/account/ComposableInvoker kind 9): app/support/AppHelpers DatePickerDialogContent. */

@@ -517,5 +517,10 @@ object ModuleDeclarations {
         registry.module.single { app.onboarding.OnboardingStub() }
         registry.module.single { app.flow2.DeferredGateCheck(get()) }
         registry.module.single { app.privacy.MaskingConfigurator(get()) }
+        // added for app/screen/ScreenHelpers.kt (HostedContentScreen, the chat screen): its "chat" tracker, as
+        // app.di4.DefinitionFactory's chatDefinition makes it.
+        registry.module.single<Ti.a_2> {
+            app.di4.DefinitionFactory.chatDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as Ti.a_2
+        }
     }
 }

@@ -157,7 +157,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // The state is read on every pass that isn't skipped, so a change to it
-                    // reaches PrepareChatContent.
+                    // reaches HostedContentLayout.
                     ChatState chatState = (ChatState) ((LazyValue) this.item5).getValue();
                     PrepareChatViewModel prepareChatViewModel = (PrepareChatViewModel) this.$this;
                     ContentPopulator contentPopulator = new ContentPopulator(0, prepareChatViewModel, PrepareChatViewModel.class, "fetchChatConfiguration", "fetchChatConfiguration()V", 0, 21);
@@ -185,7 +185,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     // The group must close before the child call so that this slot stays at the
                     // same position on every pass.
                     composerImpl.endGroup(false);
-                    ScreenHelpers.PrepareChatContent(chatState, contentPopulator2, dismissAction, contentPopulator, composerImpl, 0, 0);
+                    ScreenHelpers.HostedContentLayout(chatState, contentPopulator2, dismissAction, contentPopulator, composerImpl, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -188,13 +188,6 @@ abstract class ScreenHelpers {
         fun NotificationCard(banner: Any?, onClick: (Any?) -> Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
             TextBlock(null, banner?.toString(), if (enabled) { { onClick(banner) } } else null, composer)
 
-        /** The chat's preparing content with its dismiss action (app/links/ComposeContent). */
-        @JvmStatic
-        fun PrepareChatContent(state: Any?, populator: Any?, onDismiss: () -> Any?, secondPopulator: Any?, composer: Composer, changed: Int, defaults: Int) {
-            TextBlock("Preparing chat", null, null, composer)
-            ActionRow(listOf("Dismiss"), listOf(onDismiss), true, composer)
-        }
-
         /** The two link rows under their R8 name (app/details/PaymentOptionsLambda): UriActionRow. */
         @JvmStatic
         fun w(modifier: androidx.compose.ui.Modifier, enabled: Boolean, firstAction: app.account.OpenUriAction, secondAction: app.account.OpenUriAction,

@@ -190,31 +190,6 @@ fun OnLifecycleStart(onEvent: () -> Any?, composer: Composer) = composer.show {
 // The parts app/screen/ScreenHelpers.kt's lines from BannerPreferenceContent on reach (through the stubs' members or
 // their own lambda classes).
 
-/**
- * X.H_2.g: the fragment a suspend loader makes (the chat's conversation), hosted in a container of the activity's
- * fragment manager once loaded; nothing while it loads or when the loader gives none.
- */
-fun FragmentHost(modifier: Modifier?, fragmentManager: androidx.fragment.app.FragmentManager, loader: Function1<*, *>, composer: Composer) =
-    composer.show {
-        var fragment by remember { mutableStateOf<androidx.fragment.app.Fragment?>(null) }
-        androidx.compose.runtime.LaunchedEffect(loader) {
-            fragment = (loader as suspend () -> Any?).invoke() as? androidx.fragment.app.Fragment
-        }
-        val loaded = fragment
-        if (loaded != null) {
-            val containerId = remember { android.view.View.generateViewId() }
-            androidx.compose.ui.viewinterop.AndroidView(
-                factory = { androidx.fragment.app.FragmentContainerView(it).apply { id = containerId } },
-                modifier = modifier ?: Modifier,
-                update = {
-                    if (fragmentManager.findFragmentById(containerId) !== loaded) {
-                        fragmentManager.beginTransaction().replace(containerId, loaded).commitNowAllowingStateLoss()
-                    }
-                },
-            )
-        }
-    }
-
 /** Wk.p.e: a list group, a card whose content runs in the list-group scope (toggle.ItemContent) its rows use. */
 fun ListGroup(modifier: Modifier?, content: Any?, composer: Composer) = composer.show {
     // A remembered composable lambda (h0.a_2) runs its three-argument block through its a.

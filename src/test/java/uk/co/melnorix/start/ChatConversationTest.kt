@@ -1,6 +1,12 @@
 package uk.co.melnorix.start
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.fragment.app.FragmentActivity
 import app.caldetec.ChatConfig
 import app.caldetec.UnAuthenticated
 import app.chat.CampaignParams
@@ -84,8 +90,9 @@ class ChatConversationTest {
     }
 
     /** Starts the app and the SDK for the brand, and opens the conversation screen as the app's loader does. */
-    private fun openConversation(brand: String) {
-        StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(ByteArrayOutputStream(), true)).launch(null)
+    private fun openConversation(brand: String): StartSteps {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(ByteArrayOutputStream(), true))
+        steps.launch(null)
         val context = RuntimeEnvironment.getApplication()
         val initialized = CountDownLatch(1)
         EvdeDex.initialize(context, InitEvdeDexProperties(brand, context.packageName, MonitoringInitParams("install-1"),
@@ -100,7 +107,11 @@ class ChatConversationTest {
         val state = ChatStateMapper.sdkReadyMapper.invoke(engagement.value) as ChatState
         val screen = ConversationFragmentLoader(state, { throw AssertionError("no conversation screen") }, null).invokeSuspend(Unit)
         assertEquals((engagement.value as CampaignParams).campaignInfo, (screen as ConversationFragment).viewParams.campaignInfo)
+        conversation = screen
+        return steps
     }
+
+    private var conversation: ConversationFragment? = null
 
     @Test
     fun theChatOpensAConversationAndTheSentMessagesComeBackInIt() {
@@ -136,5 +147,26 @@ class ChatConversationTest {
         assertEquals(kept.map { it.sequence to it.text }, stored().map { it.serverSequence to it.message })
         assertEquals(listOf(MessageType.CONSUMER, MessageType.AGENT), stored().map { it.messageType })
         assertEquals("agent-7", stored()[1].originatorId)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The conversation screen shown in the app's activity: a message typed into its input and sent shows in its list as the server kept it. */
+    @Test
+    fun aMessageTypedInTheConversationShowsInIt() {
+        val brand = "brand-typed"
+        val steps = openConversation(brand)
+        val activity = steps.activity as FragmentActivity
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation!!, "tag").commitNow()
+        val shown = views(conversation!!.requireView())
+        shown.filterIsInstance<EditText>().single().setText("Is my engineer still coming?")
+        shown.filterIsInstance<Button>().single { it.text == "Send" }.performClick()
+        steps.run(listOf("wait:2000"))
+
+        val kept = ChatServer.published().filter { it.targetId == ChatServer.conversationIds(brand).single() }
+        assertEquals(listOf("Is my engineer still coming?"), kept.map { it.text })
+        val rows = views(conversation!!.requireView()).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
+        assertTrue(rows.toString(), "Is my engineer still coming?" in rows)
     }
 }
