@@ -54,6 +54,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The message centre's list (`v1/account/messages`, posted without a body) for each account's email. */
     val messages = ConcurrentHashMap<String, List<JsonObject>>()
 
+    /** The message centre's cases (`v1/account/cases`, posted without a body) for each account's email. */
+    val cases = ConcurrentHashMap<String, List<JsonObject>>()
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -70,6 +73,10 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (request.method == "POST" && path.endsWith("/v1/account/messages")) {
             val account = bearer(request) ?: return error(401, "Unknown")
             return json(200, buildJsonObject { put("message", JsonArray(messages[account.email].orEmpty())) })
+        }
+        if (request.method == "POST" && path.endsWith("/v1/account/cases")) {
+            val account = bearer(request) ?: return error(401, "Unknown")
+            return json(200, buildJsonObject { put("cases", JsonArray(cases[account.email].orEmpty())) })
         }
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)

@@ -53,14 +53,20 @@ fun featureScreen(state: ScreenState, feature: HomeworkTimeFeature, onBack: () -
     }
 }
 
-/** The message centre's filter bar (kind 20): the chosen message types, each removable, with filter and search. */
+/**
+ * The message centre's filter chips (kind 20; app.startup5.MessageCentreScreen): the chosen message types, each
+ * removable, the date range when one is chosen (a tap clears it), and the button that opens the filters.
+ */
 @Composable
-fun filterBar(filters: MessageCenterFilters, onOpenFilters: () -> Unit, onRemove: (Any?) -> Unit, onSearch: () -> Unit) {
+fun filterBar(filters: MessageCenterFilters, onOpenFilters: () -> Unit, onRemove: (Any?) -> Unit, onClearDateRange: () -> Unit) {
     Row(Modifier.fillMaxWidth()) {
         TextButton(onClick = onOpenFilters) { Text("Filter") }
         filters.messageTypes.forEach { type ->
             TextButton(onClick = { onRemove(type) }) { Text(type.toString()) }
         }
-        TextButton(onClick = onSearch) { Text("Search") }
+        val range = filters.dateRange
+        if (range != null) {
+            TextButton(onClick = onClearDateRange) { Text("${range.start} - ${range.end}") }
+        }
     }
 }

@@ -59,7 +59,7 @@ class ScreenViewModelTest {
         fun ids(s: FilterableState) = (s as FilterableSuccess).data.map { (it as GenericItem).item.id.value }
         assertEquals(listOf("m1"), ids(state.messagesState))
         assertEquals(listOf("d1"), ids(state.documentsState))
-        // The fake server has no cases call: the cases section fails on its own, the others keep their lists.
-        assertTrue(state.casesState is FilterableError)
+        // No cases on the fake server: the cases section is loaded empty.
+        assertTrue(state.casesState is FilterableSuccess && (state.casesState as FilterableSuccess).data.isEmpty())
     }
 }

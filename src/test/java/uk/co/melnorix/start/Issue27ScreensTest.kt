@@ -1,0 +1,76 @@
+package uk.co.melnorix.start
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.navigation5.MessageCentreHomeScreen
+import app.navigation5.ScreenRoute
+import app.routes.AppRoutes
+import app.startup5.MessageCentreTab
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 27's screens: signed in, a deep link opens them and they compose as their code draws them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Issue27ScreensTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    private fun steps() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+
+    private fun json(text: String) = Json.parseToJsonElement(text).jsonObject
+
+    /**
+     * The message centre (app.startup5.MessageCentreScreen over the ScreenViewModel): its tabs, the
+     * messages under their filter chips, then the cases from the fake server. The app's route table
+     * has no path for it (its screens reach it from the help and the SAR form), so the test maps one
+     * as AppRoutes maps the others under /more: the more menu, then the message centre on its messages tab.
+     */
+    @Test
+    fun messageCentreComposes() {
+        @Suppress("UNCHECKED_CAST")
+        (AppRoutes.ROUTES as MutableMap<String, Any>)["/more/messagecentre"] =
+            listOf(ScreenRoute.MORE, MessageCentreHomeScreen.createRoute(MessageCentreTab.Messages))
+        server.messages["customer@example.test"] = listOf(
+            json("""{"id":"m1","title":"Your new plan","messageDate":"2026-02-03T09:30:00Z","messageType":"Email"}"""),
+            json("""{"id":"d1","title":"Annual statement","messageDate":"2026-02-04T09:30:00Z","messageType":"Document"}"""),
+        )
+        server.cases["customer@example.test"] = listOf(
+            json("""{"caseId":"c1","title":"Broadband fault","creationDate":"2026-02-01T10:00:00Z","status":"InProgress"}"""),
+        )
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("deeplink:melnorix://app/more/messagecentre", "wait:2000"))
+        val messages = steps.texts().toList()
+        assertTrue(printed.toString(), listOf("Cases", "Documents", "Messages", "Filter", "Your new plan").all { it in messages })
+        steps.run(listOf("click:Cases", "wait:1000"))
+        assertTrue(printed.toString(), "Broadband fault" in steps.texts())
+    }
+}
