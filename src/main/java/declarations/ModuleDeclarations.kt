@@ -517,5 +517,7 @@ object ModuleDeclarations {
         registry.module.single { app.onboarding.OnboardingStub() }
         registry.module.single { app.flow2.DeferredGateCheck(get()) }
         registry.module.single { app.privacy.MaskingConfigurator(get()) }
+        // added for app/startup5/MessageCentreScreen.kt: the message centre's tracker, as app.di4.DefinitionFactory makes it.
+        registry.module.single { tokens.LeadingToken(get<AttributeList>(), "message_center", 1) }
     }
 }

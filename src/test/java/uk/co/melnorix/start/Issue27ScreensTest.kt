@@ -2,7 +2,6 @@ package uk.co.melnorix.start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.navigation5.MessageCentreHomeScreen
-import app.navigation5.ScreenRoute
 import app.routes.AppRoutes
 import app.startup5.MessageCentreTab
 import fakeserver.Account
@@ -51,13 +50,13 @@ class Issue27ScreensTest {
      * The message centre (app.startup5.MessageCentreScreen over the ScreenViewModel): its tabs, the
      * messages under their filter chips, then the cases from the fake server. The app's route table
      * has no path for it (its screens reach it from the help and the SAR form), so the test maps one
-     * as AppRoutes maps the others under /more: the more menu, then the message centre on its messages tab.
+     * as AppRoutes maps the others: the message centre on its messages tab, a root destination, alone.
      */
     @Test
     fun messageCentreComposes() {
         @Suppress("UNCHECKED_CAST")
         (AppRoutes.ROUTES as MutableMap<String, Any>)["/more/messagecentre"] =
-            listOf(ScreenRoute.MORE, MessageCentreHomeScreen.createRoute(MessageCentreTab.Messages))
+            listOf(MessageCentreHomeScreen.createRoute(MessageCentreTab.Messages))
         server.messages["customer@example.test"] = listOf(
             json("""{"id":"m1","title":"Your new plan","messageDate":"2026-02-03T09:30:00Z","messageType":"Email"}"""),
             json("""{"id":"d1","title":"Annual statement","messageDate":"2026-02-04T09:30:00Z","messageType":"Document"}"""),
