@@ -522,5 +522,7 @@ object ModuleDeclarations {
         registry.module.single<Ti.a_2> {
             app.di4.DefinitionFactory.chatDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as Ti.a_2
         }
+        // added for app/startup5/MessageCentreScreen.kt: the message centre's tracker, as app.di4.DefinitionFactory makes it.
+        registry.module.single { tokens.LeadingToken(get<AttributeList>(), "message_center", 1) }
     }
 }
