@@ -1,4 +1,4 @@
-// Compose ui-text MultiParagraphIntrinsics' two lazy widths (library code) as R8 merged them for app/core2/AppTaskHolder's paragraph layout: kind 1 minIntrinsicWidth, kind 0 maxIntrinsicWidth, each the largest over the paragraphs (0 with none). The holder's paragraphs are its public field fifth, read by name so that this folder builds without the holder.
+// Compose ui-text MultiParagraphIntrinsics' two lazy widths (library code) as R8 merged them for app/core2/AppTaskHolder's paragraph layout: kind 1 minIntrinsicWidth, kind 0 maxIntrinsicWidth, each the largest over the paragraphs (0 with none). The holder's paragraphs are its field fifth.
 package textlayout;
 
 import java.util.List;
@@ -15,12 +15,7 @@ public final class InitializerLambda implements Function0<Float> {
 
     @Override
     public Float invoke() {
-        List<?> paragraphs;
-        try {
-            paragraphs = (List<?>) holder.getClass().getField("fifth").get(holder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        List<?> paragraphs = (List<?>) ((app.core2.AppTaskHolder) holder).fifth;
         float widest = 0f;
         for (Object entry : paragraphs) {
             EventRouter intrinsics = ((ParagraphEntry) entry).intrinsic;

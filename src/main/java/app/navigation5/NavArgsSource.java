@@ -48,14 +48,4 @@ public interface NavArgsSource extends Fb.a_2, NavRoute {
     default String getRouteName() {
         return getBaseRoute();
     }
-
-    // added for app/startup5/MessageCentreScreen
-    /**
-     * The route a deep link's route is matched against (app/handlers/ActionHandler kind 27 tests that the link's route
-     * starts with it): the route without its arguments, so a destination with arguments matches its built routes.
-     */
-    @Override
-    default String f() {
-        return getRouteName();
-    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import java.io.File
@@ -107,12 +108,15 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         return kind to arg
     }
 
-    /** Clicks the node that shows [text] or has it as content description; a clickable one first. */
+    /** Clicks the node that shows [text] or has it as content description; a clickable one first, scrolled into view. */
     private fun click(text: String, step: String) {
         val found = compose.onAllNodes(hasText(text) or hasContentDescription(text))
         val nodes = found.fetchSemanticsNodes(atLeastOneRootRequired = false)
         if (nodes.isEmpty()) fail(step)
-        found[nodes.indexOfFirst { SemanticsActions.OnClick in it.config }.coerceAtLeast(0)].performClick()
+        val node = found[nodes.indexOfFirst { SemanticsActions.OnClick in it.config }.coerceAtLeast(0)]
+        // A node below the screen's edge is scrolled to first, as a user would (none to scroll: left as it is).
+        runCatching { node.performScrollTo() }
+        node.performClick()
     }
 
     /** Types into the text field whose label or placeholder is [label] (both are texts of its merged node). */
