@@ -1,12 +1,8 @@
+// Optimizely's Android SDK datafile cache (not served) as app/core2/AppTaskHolder.downloadDatafile reads it: a plain stand-in; the SDK's download stand-in (download.DownloadTask) fetches nothing, so nothing is cached.
 package app.core2;
 
 import org.json.JSONObject;
 
-/**
- * The datafile cache AppTaskHolder.downloadDatafile reads when it throttles a download: whether a
- * datafile is cached and the cached one. Nothing built saves a datafile yet, so it starts and stays
- * empty (the throttled path then downloads again).
- */
 public final class SettingsRepository {
     private JSONObject cachedDatafile;
 
