@@ -1,6 +1,6 @@
 package app.menu;
 
-import common.EntryList;
+import enumsupport.EntryList;
 
 /**
  * Switch lookup tables. Each array is indexed by enum ordinal and holds a label from 1 upward. Any
