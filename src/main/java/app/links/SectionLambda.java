@@ -8,15 +8,15 @@ import app.buttons.ActionButton;
 
 import app.callbacks.DispatchLambda;
 
-import app.cardactions.CardCallbacks;
+import app.home4.HomeComponentCallbacks;
 
-import app.cardmodel.ActionComponent;
+import app.ui.component.AppButtonComponent;
 import app.ui.component.AppCardComponent;
 import app.ui.component.Component;
-import app.cardmodel.ListItemComponent;
+import app.ui.component.BulletPointListComponent;
 import app.ui.component.TextComponent;
 
-import app.cards.HomeCardComponents;
+import app.internal.AppointmentScreensKt;
 
 import app.compose.nodes.ComposeNodeReconcile;
 
@@ -109,7 +109,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
 
     /**
      * Keeps kind as given. The caller must pair payload and handler with what that branch casts
-     * them to; for example, kind 6 needs an AppCardComponent and CardCallbacks.
+     * them to; for example, kind 6 needs an AppCardComponent and HomeComponentCallbacks.
      */
     public SectionLambda(final Object payload, final boolean enabled, final Object handler, final int kind) {
         super(2);
@@ -164,7 +164,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
             default: {
                 final l_2 composer = (l_2)composerArg;
                 ((Number)changedArg).intValue();
-                FeedbackContentHelper.FeedbackContent((MultiAccountDetails)payload, enabled, (kotlin.jvm.functions.Function0)(Lambda)handler, composer, Z.d_2.W(1));
+                FeedbackContentHelper.showAccountItem((MultiAccountDetails)payload, enabled, (kotlin.jvm.functions.Function0)(Lambda)handler, composer, Z.d_2.W(1));
                 return unit;
             }
             case 6: {
@@ -178,7 +178,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                         return unit;
                     }
                 }
-                // Mirrors case 2 but uses ComposeUtils and CardCallbacks. A change to the spacing
+                // Mirrors case 2 but uses ComposeUtils and HomeComponentCallbacks. A change to the spacing
                 // or divider rules has to be made in both.
                 final AppCardComponent appCardComponent3 = (AppCardComponent)(Component)payload;
                 int index = 0;
@@ -194,21 +194,21 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     final p composerImpl = (p)composer;
                     composerImpl.Q(-1098155063);
                     final Object components = appCardComponent3.components;
-                    // A ListItemComponent gets 20 when the entry T0 returns at nextIndex is not a
-                    // ListItemComponent. Text whose style name y0 matches against "Title" gets 12,
-                    // and other text gets 20. For [ListItem, ListItem, Text], the first item uses
-                    // bottomSpacing and the second gets 20.
-                    final float bottom = component instanceof ListItemComponent && !(app.ui6.CollectionUtils.T0(nextIndex, (List)components) instanceof ListItemComponent) ? 20
+                    // A BulletPointListComponent gets 20 when the entry T0 returns at nextIndex is not a
+                    // BulletPointListComponent. Text whose style name y0 matches against "Title" gets 12,
+                    // and other text gets 20. For [Bullet, Bullet, Text], the first item uses
+                    // componentSpacing and the second gets 20.
+                    final float bottom = component instanceof BulletPointListComponent && !(app.ui6.CollectionUtils.T0(nextIndex, (List)components) instanceof BulletPointListComponent) ? 20
                             : component instanceof TextComponent ? app.kotlin.text.StringUtils.y0(((TextComponent)component).style.name(), "Title", false) ? (float)12 : 20
-                            : ComposeUtils.bottomSpacing(component, composerImpl);
+                            : AppointmentScreensKt.componentSpacing(component, composerImpl);
                     composerImpl.p(false);
                     composerImpl.Q(-1098140607);
                     final String theme = appCardComponent3.theme;
                     // The divider goes above only the entry at the index n0 gives for the list,
-                    // and only for an ActionComponent with no action on the "Dark" theme. theme is
+                    // and only for an AppButtonComponent with no action on the "Dark" theme. theme is
                     // dereferenced only after the first two checks pass, and a null theme then
                     // throws.
-                    if (component instanceof ActionComponent && ((ActionComponent)component).action == null && theme.equals("Dark") && index == app.ui6.CollectionUtil.n0((List)components)) {
+                    if (component instanceof AppButtonComponent && ((AppButtonComponent)component).action == null && theme.equals("Dark") && index == app.ui6.CollectionUtil.n0((List)components)) {
                         c0_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 0.0F, 0.0F, 20, 7), (float)0.5, ColorScheme.dividerColor, composerImpl, 438, 0);
                     }
@@ -216,7 +216,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     // Bottom padding comes from the spacing rule above, and horizontal padding
                     // depends on the component.
                     final q_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(l0.n_2.m,
-                            0.0F, 0.0F, 0.0F, bottom, 7), ComposeUtils.horizontalPadding(component, composerImpl), 0.0F, 2);
+                            0.0F, 0.0F, 0.0F, bottom, 7), AppointmentScreensKt.componentHorizontalPadding(component, composerImpl), 0.0F, 2);
                     final H_2 boxPolicy = D.p.e(l0.b_2.m, false);
                     final int keyHash = composerImpl.P;
                     final PersistentCompositionLocalMap locals = composerImpl.m();
@@ -243,7 +243,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     }
                     Z.d_2.S(composerImpl, materialized, J0.j.d);
                     // this.enabled holds the same value as the local enabled.
-                    ComposeUtils.ComponentItem(component, (CardCallbacks)handler, theme, this.enabled, composerImpl, 8, 0);
+                    ComposeUtils.RenderItem(component, (HomeComponentCallbacks)handler, theme, this.enabled, composerImpl, 8, 0);
                     composerImpl.p(true);
                     index = nextIndex;
                 }
@@ -321,9 +321,9 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     composerImpl.Q(-242932161);
                     final Object components = appCardComponent.components;
                     float bottom;
-                    if (!(component instanceof ListItemComponent) || app.ui6.CollectionUtils.T0(nextIndex, (List)components) instanceof ListItemComponent) {
+                    if (!(component instanceof BulletPointListComponent) || app.ui6.CollectionUtils.T0(nextIndex, (List)components) instanceof BulletPointListComponent) {
                         if (!(component instanceof TextComponent)) {
-                            bottom = HomeCardComponents.bottomSpacing(component, composerImpl);
+                            bottom = AppointmentScreensKt.componentSpacing(component, composerImpl);
                         }
                         else if (app.kotlin.text.StringUtils.y0(((TextComponent)component).style.name(), "Title", false)) {
                             bottom = 12;
@@ -338,13 +338,13 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     composerImpl.p(false);
                     composerImpl.Q(-242917705);
                     final String theme = appCardComponent.theme;
-                    if (component instanceof ActionComponent && ((ActionComponent)component).action == null && theme.equals("Dark") && index == app.ui6.CollectionUtil.n0((List)components)) {
+                    if (component instanceof AppButtonComponent && ((AppButtonComponent)component).action == null && theme.equals("Dark") && index == app.ui6.CollectionUtil.n0((List)components)) {
                         c0_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 0.0F, 0.0F, 20, 7), (float)0.5, ColorScheme.dividerColor, composerImpl, 438, 0);
                     }
                     composerImpl.p(false);
                     final q_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(l0.n_2.m,
-                            0.0F, 0.0F, 0.0F, bottom, 7), HomeCardComponents.horizontalPadding(component, composerImpl), 0.0F, 2);
+                            0.0F, 0.0F, 0.0F, bottom, 7), AppointmentScreensKt.componentHorizontalPadding(component, composerImpl), 0.0F, 2);
                     final H_2 boxPolicy = D.p.e(l0.b_2.m, false);
                     final int keyHash = composerImpl.P;
                     final PersistentCompositionLocalMap locals = composerImpl.m();
@@ -365,7 +365,7 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                         ComposeNodeReconcile.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Z.d_2.S(composerImpl, materialized, J0.j.d);
-                    HomeCardComponents.ComponentItem(component, (HomeCallbacks)handler, theme, this.enabled, composerImpl, 8, 0);
+                    AppointmentScreensKt.renderEntryDetailed(component, (HomeCallbacks)handler, theme, this.enabled, composerImpl, 8, 0);
                     composerImpl.p(true);
                     index = nextIndex;
                 }
@@ -463,10 +463,10 @@ public final class SectionLambda extends Lambda implements kotlin.jvm.functions.
                     F1_2.b(postedDate, null, ColorScheme.subtitleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.smallLabel, composer, 384, 1572864, 65530);
                 }
                 composerImpl.p(false);
-                // Closes the column. Expandable is emitted next, beside the column inside the row,
+                // Closes the column. The visible content is emitted next, beside the column inside the row,
                 // and the final p(true) closes the row.
                 composerImpl.p(true);
-                ActionButton.Expandable(enabled, null, h0.b_2.b(-177838590, new DispatchLambda(12, viewBillTransactionItem), composer), composer, 384);
+                ActionButton.Button(enabled, null, h0.b_2.b(-177838590, new DispatchLambda(12, viewBillTransactionItem), composer), composer, 384);
                 composerImpl.p(true);
                 return unit;
             }
