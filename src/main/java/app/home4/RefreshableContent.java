@@ -3,7 +3,7 @@ package app.home4;
 import app.home.MyPlanInformation;
 import app.home.PendingInstallationAppointment;
 import app.home.ProgressBar;
-import app.home.ScreenItem;
+import app.ui.component.Component;
 import app.home.Title;
 import app.home.AccountNumber;
 import app.home.CountdownSubtitle;
@@ -11,7 +11,7 @@ import app.home.LatestBill;
 
 import app.ui.state.ColumnLayout;
 import app.ui.state.ColumnPolicy;
-import app.ui.state.RefreshScope;
+import D.y_2;
 import app.ui.state.Arrangement;
 import app.ui.state.BoxLayout;
 import app.ui.state.SpacerHelper;
@@ -51,7 +51,7 @@ import app.fenneto.viewmodel.CasesStateLoaded;
 
 import app.ui.helpers.UiUtilsKt;
 
-import app.ui.component.ComponentStyle;
+import app.loading.LoadingScreens;
 
 import app.dynamiccontent.SharedUiHelpers;
 
@@ -59,11 +59,10 @@ import app.feedback2.FeedbackContentHelper;
 
 import app.interactions.ComposeCapturedLambda;
 
-import app.alerts.AlertBanner;
+import X.H_2;
 
-import app.buttons.ButtonVariant;
+import ag.m_2;
 
-import app.loading.ActionButton;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -140,7 +139,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        RefreshScope scope = (RefreshScope) obj;
+        y_2 scope = (y_2) obj;
         Function2 function2 = (Function2) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
@@ -171,7 +170,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
         }
         ViewState viewState = this.state;
         boolean z4 = viewState instanceof PopulatedState;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        l0.n_2 modifierCompanion = l0.n_2.m;
         // The message-centre button appears only for a populated state whose flag is on. Every
         // other state takes the second branch.
         if (z4 && ((PopulatedState) viewState).messageCenterEnabled) {
@@ -239,11 +238,11 @@ public final class RefreshableContent extends Lambda implements Function5 {
             composerImpl4.startReplaceableGroup(-153251585);
             PopulatedState populatedState = (PopulatedState) viewState;
             boolean barredUser = populatedState.barredUser;
-            List<ScreenItem> components = populatedState.components;
+            List<Component> components = populatedState.components;
             // The tracker layout needs a ProgressBar in the components. If there is none, unit
             // stays null and the plain list further down renders instead, as if the flag were on
             // without its tracker part.
-            if (populatedState.showAppOrderTrackerPlaceholder) {
+            if (populatedState.isAppOrderTrackerEnabled && !populatedState.isAppOrderTrackerScreenEnabled) {
                 composerImpl4.startReplaceableGroup(-455853196);
                 Iterable iterable = components;
                 Collection arrayList = new ArrayList();
@@ -441,7 +440,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                     int ordinal = leftFactory.ordinal();
                     List list = populatedState.needHelpComponents;
                     if (ordinal == 0) {
-                        iterable = CollectionUtils.plus((Collection) populatedState.accountComponents, (Iterable) list);
+                        iterable = CollectionUtils.plus((Collection) populatedState.appointmentComponents, (Iterable) list);
                     } else if (ordinal == 1) {
                         iterable = CollectionUtils.plus((Collection) populatedState.planComponents, (Iterable) list);
                     } else if (ordinal != 2) {
@@ -450,9 +449,9 @@ public final class RefreshableContent extends Lambda implements Function5 {
                         iterable = CollectionUtils.plus((Collection) populatedState.equipmentComponents, (Iterable) list);
                     }
                     for (Object obj11 : iterable) {
-                        // Each element is cast to ComponentStyle. An element of any other type
+                        // Each element is cast to Component. An element of any other type
                         // throws ClassCastException part-way through composition.
-                        ComponentStyle componentStyle = (ComponentStyle) obj11;
+                        Component componentStyle = (Component) obj11;
                         // Spacing and padding are looked up from each item, so every item sets its
                         // own values.
                         Modifier2 m2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, ComposeUtils.getItemSpacing(componentStyle, composerImpl4), 7), ComposeUtils.getItemPadding(componentStyle, composerImpl4), 0.0F, 2);
@@ -483,7 +482,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                 // found.
                 if (unit == null) {
                     composerImpl4.startReplaceableGroup(-153097306);
-                    for (ScreenItem screenItem : components) {
+                    for (Component screenItem : components) {
                         Modifier2 m3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, ComposeUtils.getItemSpacing(screenItem, composerImpl4), 7), ComposeUtils.getItemPadding(screenItem, composerImpl4), 0.0F, 2);
                         LayoutPolicy measurePolicy5 = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int i10 = composerImpl4.compoundKeyHash;
@@ -525,7 +524,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                                 ComposeNodeReconcile.reconcile(i11, composerImpl4, i11, ComposeModifierDefaults.SET_UPDATE_BLOCK);
                             }
                             ComposerUtils.set(composerImpl4, materialize9, ComposeModifierDefaults.SET_MODIFIER);
-                            AlertBanner.render(ButtonVariant.Negative, UiUtilsKt.resolveText(UiStrings.homeBarredUserTitle, composerImpl4), UiUtilsKt.resolveText(UiStrings.homeBarredUserSubTitle, composerImpl4), this.retryAction, false, composerImpl4, 6, 16);
+                            H_2.c(m_2.Negative, UiUtilsKt.resolveText(UiStrings.homeBarredUserTitle, composerImpl4), UiUtilsKt.resolveText(UiStrings.homeBarredUserSubTitle, composerImpl4), this.retryAction, false, composerImpl4, 6, 16);
                             composerImpl4.endGroup(true);
                         }
                         composerImpl4.endGroup(false);
@@ -545,7 +544,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                         // appears twice when both items exist. Only this fallback path has this
                         // rule; the ordinary list below does not.
                         if (screenItem instanceof LatestBill) {
-                            Iterable<ScreenItem> iterable6 = components;
+                            Iterable<Component> iterable6 = components;
                             Collection arrayList6 = new ArrayList();
                             for (Object obj12 : iterable6) {
                                 if (obj12 instanceof MyPlanInformation) {
@@ -584,7 +583,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                 // Ordinary list, used when the tracker flag is off. Items render in list order,
                 // with the same barred-user and open-cases additions after an AccountNumber.
                 composerImpl4.startReplaceableGroup(-448448474);
-                for (ScreenItem screenItem2 : components) {
+                for (Component screenItem2 : components) {
                     Modifier2 m5 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, ComposeUtils.getItemSpacing(screenItem2, composerImpl4), 7), ComposeUtils.getItemPadding(screenItem2, composerImpl4), 0.0F, 2);
                     LayoutPolicy measurePolicy8 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int i13 = composerImpl4.compoundKeyHash;
@@ -624,7 +623,7 @@ public final class RefreshableContent extends Lambda implements Function5 {
                             ComposeNodeReconcile.reconcile(i14, composerImpl4, i14, ComposeModifierDefaults.SET_UPDATE_BLOCK);
                         }
                         ComposerUtils.set(composerImpl4, materialize12, ComposeModifierDefaults.SET_MODIFIER);
-                        AlertBanner.render(ButtonVariant.Negative, UiUtilsKt.resolveText(UiStrings.homeBarredUserTitle, composerImpl4), UiUtilsKt.resolveText(UiStrings.homeBarredUserSubTitle, composerImpl4), this.retryAction, false, composerImpl4, 6, 16);
+                        H_2.c(m_2.Negative, UiUtilsKt.resolveText(UiStrings.homeBarredUserTitle, composerImpl4), UiUtilsKt.resolveText(UiStrings.homeBarredUserSubTitle, composerImpl4), this.retryAction, false, composerImpl4, 6, 16);
                         composerImpl4.endGroup(true);
                     }
                     composerImpl4.endGroup(false);
@@ -644,11 +643,11 @@ public final class RefreshableContent extends Lambda implements Function5 {
             composerImpl4.endGroup(false);
         } else if (viewState instanceof ErrorState) {
             composerImpl4.startReplaceableGroup(-152956464);
-            FeedbackContentHelper.render(scope, ((ErrorState) viewState).state, this.listener, this.onItemClick, null, composerImpl4, intValue & 14, 8);
+            FeedbackContentHelper.showFeedbackSection(scope, ((ErrorState) viewState).state, this.listener, this.onItemClick, null, composerImpl4, intValue & 14, 8);
             composerImpl4.endGroup(false);
         } else if (Intrinsics.areEqual(viewState, LoadingState.INSTANCE) || viewState instanceof EmptyState) {
             composerImpl4.startReplaceableGroup(-152948565);
-            ActionButton.render(scope, composerImpl4, intValue & 14);
+            LoadingScreens.loadingContent(scope, composerImpl4, intValue & 14);
             composerImpl4.endGroup(false);
         } else {
             // Any other state emits an empty group, leaving only the refresh button.

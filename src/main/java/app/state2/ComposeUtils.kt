@@ -221,5 +221,14 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ServiceDetailsList(components: List<*>?, percentage: Int, callbacks: Any?, onItemClick: () -> Unit, composer: Composer, changed: Int) =
             app.internal.homeProgressSection(components, percentage, callbacks, onItemClick, composer, changed)
+
+        // added for app/home4/RefreshableContent
+        /** The gap (dp) below a component of a home tab: app.internal's getItemSpacing. */
+        @JvmStatic
+        fun getItemSpacing(item: app.ui.component.Component, composer: Composer): Float = app.internal.getItemSpacing(item, composer)
+
+        /** The horizontal padding (dp) of a component of a home tab: app.internal's spacingFor. */
+        @JvmStatic
+        fun getItemPadding(item: app.ui.component.Component, composer: Composer): Float = app.internal.spacingFor(item, composer)
     }
 }
