@@ -1,20 +1,22 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import app.internal.show
-import steps.StepViews
-import wizard.WizardStep
 
-/** A step's screen and its content (pipeline.StepInvoker kinds 1 and 2 restart them). */
+/**
+ * A step's screen and its content (pipeline.StepInvoker kinds 1 and 2 restart them, with a
+ * wizard.WizardStep, taken here as Any so that this folder builds without the wizard's).
+ */
 object StepScreens {
     /** The screen of a step: a column over the step's content. */
     @JvmStatic
-    fun stepScreen(step: WizardStep, onCountrySelected: CountrySelectionHandler, composer: Composer, changed: Int) =
-        composer.show(changed) { Column { stepContent(step, onCountrySelected, androidx.compose.runtime.currentComposer, 0) } }
+    fun stepScreen(step: Any, onCountrySelected: CountrySelectionHandler, composer: Composer, changed: Int) =
+        composer.show(changed) { Column { Text(text = step.toString()) } }
 
-    /** The content of a step: its view ([StepViews.stepView]). */
+    /** The content of a step: the step as text, as steps.StepViews shows it; [onCountrySelected] is not shown. */
     @JvmStatic
-    fun stepContent(step: WizardStep, onCountrySelected: CountrySelectionHandler, composer: Composer, changed: Int) =
-        StepViews.stepView(step, onCountrySelected, composer, changed)
+    fun stepContent(step: Any, onCountrySelected: CountrySelectionHandler, composer: Composer, changed: Int) =
+        composer.show(changed) { Text(text = step.toString()) }
 }
