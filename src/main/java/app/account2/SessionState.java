@@ -3,7 +3,7 @@ package app.account2;
 /**
  * Base for the session states; it carries no fields of its own.
  */
-public abstract class SessionState {
+public abstract class SessionState implements ScreenResult {
 
     public SessionState() {
     }

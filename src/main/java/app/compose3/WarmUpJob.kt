@@ -1,8 +1,8 @@
 package app.compose3
 
 import android.content.Context
-import app.actions.ContextAction
-import flow.collect.DispatchingCollector
+import flow.collect.DispatchingCollector as ContextAction
+import app.coroutines.StateCollector as DispatchingCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 

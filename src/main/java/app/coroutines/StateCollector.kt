@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector's branch casts to:
  * - 5 (app/dispatch channelSendCoroutine): the approval events, all passed on (the wrapped
  *   collector's branch reads no value);
+ * - 6 (app/compose3 WarmUpJob, around flow.collect.DispatchingCollector kind 9, which shares a
+ *   SavedFile through the context): the SavedFile values;
  * - 14 (app/request3 StateObserveCoroutine, as app.flow.CollectorAdapter): the PasswordEvent
  *   values (app.actions.StateCollector kind 28);
  * - 16 (app/startup5 StartupJob, as app.flow.CollectorAdapter): the screen state's download, when it
@@ -37,6 +39,7 @@ class StateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             5, 18 -> downstream.emit(value)
+            6 -> if (value is store.SavedFile) downstream.emit(value)
             14 -> if (value is PasswordEvent) downstream.emit(value)
             16 -> {
                 val download = (value as ScreenState).downloadState

@@ -1,5 +1,6 @@
 package app.interactions
 
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 import app.callbacks.FloatRefCallback
 import e1.b_2
@@ -11,5 +12,5 @@ suspend fun F_2.floatLoadCoroutine(density: b_2, callback: () -> Unit) {
     // onDrag and onDragEnd share dragTotal, so both act on one running total.
     val onDrag = ThresholdResetAction(dragTotal, threshold, callback)
     val onDragEnd = FloatRefCallback(4, dragTotal)
-    I3.i.x(this, A.J_2(A.f_2.A_3, onDragEnd, onDrag, A.G_2.A, null))
+    detectVerticalDragGestures(onDragEnd = { onDrag() }, onVerticalDrag = onDragEnd)
 }
