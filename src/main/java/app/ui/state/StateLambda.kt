@@ -3,7 +3,7 @@
 package app.ui.state
 
 import android.os.Bundle
-import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.Modifier.Node as TraversablePrefetchStateNode
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
