@@ -6,7 +6,7 @@ import app.installdate.CharityScreensKt;
 import app.compose.runtime.ComposerApi;
 import app.compose.runtime.ComposerUtils;
 import app.ui.modifier.Modifier2;
-import app.ui.state.ContentInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.state.HorizontalArrangement;
 import app.ui.state.VerticalArrangement;
 import com.contentsquare.android.compose.analytics.instrumentation.HeapInstrumentationKt;
@@ -22,8 +22,8 @@ public final class LazyGridComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object layoutSpec;
     public final Modifier2 modifier;
-    public final DragStateWrapper state;
-    public final ContentInsets contentPadding;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState state;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final VerticalArrangement verticalArrangement;
     public final HorizontalArrangement horizontalArrangement;
@@ -36,7 +36,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
     /**
      * Variant 0 or 1 with a cell size rule as layoutSpec.
      */
-    public LazyGridComposable(CellSizeSpec cellSizeSpec, Modifier2 modifier2, DragStateWrapper dragStateWrapper, ContentInsets contentInsets, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, Function1 function1, int i, int i2, int i3) {
+    public LazyGridComposable(CellSizeSpec cellSizeSpec, Modifier2 modifier2, androidx.compose.foundation.lazy.grid.LazyGridState dragStateWrapper, PaddingValues contentInsets, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, Function1 function1, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.layoutSpec = cellSizeSpec;
@@ -57,7 +57,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
      * Always variant 2 with a GridMeasureState as layoutSpec. Pairing another variant with it
      * would fail the cast in invoke.
      */
-    public LazyGridComposable(Modifier2 modifier2, DragStateWrapper dragStateWrapper, GridMeasureState gridMeasureState, ContentInsets contentInsets, boolean reverseLayout, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2) {
+    public LazyGridComposable(Modifier2 modifier2, androidx.compose.foundation.lazy.grid.LazyGridState dragStateWrapper, GridMeasureState gridMeasureState, PaddingValues contentInsets, boolean reverseLayout, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2) {
         super(2);
         this.variant = 2;
         this.modifier = modifier2;

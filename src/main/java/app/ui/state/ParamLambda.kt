@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui.state
 
@@ -6,7 +7,7 @@ import android.content.Context
 import androidx.compose.ui.layout.Placeable
 import app.callbacks.ItemCallback
 import app.navigation.ContactNavigator
-import datastore.ActionLambda
+import app.sheets.DismissAction as ActionLambda
 import app.drawer.DrawerItem
 import app.dynamiccontent.DynamicContent
 import app.sessions.NavigatorImpl
@@ -59,7 +60,7 @@ class ParamLambda(
                 val dismiss = ActionLambda(15, extra as Function0<*>)
                 semantics.set(Q0.i.t, androidx.compose.ui.semantics.AccessibilityAction(scope as String, dismiss))
                 val sheetState = items as W.T0_2
-                val current = sheetState.b.g.value as androidx.compose.material3.SheetValue
+                val current = sheetState.real.currentValue
                 val partiallyExpanded = androidx.compose.material3.SheetValue.PartiallyExpanded
                 val coroutineScope = context as kotlinx.coroutines.CoroutineScope
                 // Expand is offered when partially expanded. Otherwise collapse is offered only if
@@ -67,7 +68,7 @@ class ParamLambda(
                 if (current == partiallyExpanded) {
                     val expand = ItemCallback(sheetState, coroutineScope, sheetState, 18)
                     semantics.set(Q0.i.r, androidx.compose.ui.semantics.AccessibilityAction(modifier as String, expand))
-                } else if ((sheetState.b.d().a as Map<*, *>).containsKey(partiallyExpanded)) {
+                } else if (sheetState.real.anchoredDraggableState.anchors.hasAnchorFor(partiallyExpanded)) {
                     val collapse = SheetLambda(22, sheetState, coroutineScope)
                     semantics.set(Q0.i.s, androidx.compose.ui.semantics.AccessibilityAction(callback as String, collapse))
                 }
