@@ -15,4 +15,8 @@ public enum ConfigurablePage {
 
     /** The constants in declaration order, as the response mapper scans them. */
     public static final List<ConfigurablePage> values = Collections.unmodifiableList(Arrays.asList(values()));
+
+    // added for app/home/AppointmentScreenBuilder.kt
+    /** No page (the plainest reading of the name the home builder reads). */
+    public static final List<ConfigurablePage> empty = Collections.emptyList();
 }

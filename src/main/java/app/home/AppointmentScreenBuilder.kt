@@ -31,7 +31,7 @@ class AppointmentScreenBuilder(private val host: CommandRouter) {
         data: HomeComponentsData,
         plannedMaintenanceMessages: List<DynamicMessage>,
         accounts: List<Any>,
-    ): Success<HomePageConfig> {
+    ): Success {
         host.ensureLoaded()
         AppHelpers.getDynamicContent(false)
         // host.analytics must implement FeatureChecker. The cast throws ClassCastException otherwise.

@@ -123,7 +123,7 @@ class CommandRouter(
             val allWalkThroughContent = dynamicContent.orderTrackerDynamicContent
             // This exhaustive match must gain a branch for each new HomeSection.
             val collection = when (section) {
-                HomeSection.Help -> allWalkThroughContent.helpCollection
+                HomeSection.NeedHelp -> allWalkThroughContent.helpCollection
                 HomeSection.Equipment -> allWalkThroughContent.equipmentCollection
                 HomeSection.Plan -> allWalkThroughContent.planCollection
                 HomeSection.Appointment -> allWalkThroughContent.appointmentCollection

@@ -86,4 +86,19 @@ public final class HomePageConfig {
         sb2.append(", isSuspendedUser=");
         return StringFormat.appendBooleanAndClose(sb2, this.isSuspendedUser, ")");
     }
+
+    // added for app/home/AppointmentScreenBuilder.kt
+    /** The lists as the home builder makes them, copied into the field types. */
+    public HomePageConfig(java.util.List components, String accountNumber, java.util.List appointmentComponents, java.util.List planComponents,
+            java.util.List equipmentComponents, java.util.List needHelpComponents, SelectedAppointment currentAppointment, boolean canAmendOrder,
+            boolean isSuspendedUser) {
+        this(listBuilderOf(components), accountNumber, new ArrayList(appointmentComponents), new ArrayList(planComponents),
+                new ArrayList(equipmentComponents), new ArrayList(needHelpComponents), currentAppointment, canAmendOrder, isSuspendedUser);
+    }
+
+    private static ListBuilder listBuilderOf(java.util.List items) {
+        ListBuilder builder = new ListBuilder();
+        builder.addAll(items);
+        return builder;
+    }
 }

@@ -6,7 +6,7 @@ package app.home
  * them (no ordinal use).
  */
 enum class HomeSection {
-    Help,
+    NeedHelp,
     Equipment,
     Plan,
     Appointment

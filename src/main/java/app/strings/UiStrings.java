@@ -2881,4 +2881,7 @@ public abstract class UiStrings {
     public static final LabelRef labelAccessibilitySuffix = new LabelRef(R.string.flow_row_label_accessibility_suffix);
     public static final LabelRef labelSuffix = new LabelRef(R.string.flow_row_label_suffix);
     public static final LabelRef flowRowTitle = new LabelRef(R.string.flow_row_title);
+
+    // added for app/home/AppointmentScreenBuilder.kt
+    public static final LabelRef MelsaNixTitle = new LabelRef(R.string.home_melsa_nix_title);
 }

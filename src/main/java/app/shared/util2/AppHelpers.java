@@ -105,4 +105,14 @@ public abstract class AppHelpers {
             float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.state2.ScreenPartsE.modalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed);
     }
+
+    // added for app/home/AppointmentScreenBuilder.kt
+    /** Dynamic messages as the home page's banners, one DynamicMessageBanner each, in their order. */
+    public static java.util.List<app.home.ChatComponent> toViewModels(java.util.List<dynamicmessage.DynamicMessage> messages) {
+        java.util.ArrayList<app.home.ChatComponent> banners = new java.util.ArrayList<>(messages.size());
+        for (dynamicmessage.DynamicMessage message : messages) {
+            banners.add(new app.home.DynamicMessageBanner(message));
+        }
+        return banners;
+    }
 }
