@@ -161,4 +161,10 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
                 return new DialogDisposable(this.holder, 1);
         }
     }
+
+    // added for app/ui/compose/ContentComposable
+    /** A plain MutableState as the holder (through its W_2 view). */
+    public StateUpdater(androidx.compose.runtime.MutableState holder, int i) {
+        this(Z.W_2.of(holder), i);
+    }
 }

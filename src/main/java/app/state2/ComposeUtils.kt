@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import app.coroutines3.DeferredHolder
 import app.internal.show
 import app.theme.AppColors
@@ -221,5 +224,21 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ServiceDetailsList(components: List<*>?, percentage: Int, callbacks: Any?, onItemClick: () -> Unit, composer: Composer, changed: Int) =
             app.internal.homeProgressSection(components, percentage, callbacks, onItemClick, composer, changed)
+
+        // added for app/ui/compose/ComposeLambda
+        /** The home tabs by the selected tab's interface (ComposeLambda kind 4 restarts them): as the LeftFactory form. */
+        @JvmStatic
+        fun WeightedSegmentRow(tab: app.home4.SegmentModel, onTabSelected: (Any?) -> Any?, noPendingAppointment: Boolean, composer: Composer, changed: Int) =
+            app.internal.homeSegmentRow(tab as app.home4.LeftFactory, { onTabSelected(it) }, noPendingAppointment, composer, changed)
+
+        /** A detail row (ComposeLambda kind 5 restarts it): its text, marked while [selected]; a tap hands the text to [onClick]. */
+        @JvmStatic
+        fun DetailItem(text: String, selected: Boolean, onClick: (Any?) -> Any?, composer: Composer, changed: Int) = composer.show(changed) {
+            androidx.compose.material3.Text(
+                text = text,
+                color = if (selected) androidx.compose.material3.MaterialTheme.colorScheme.primary else androidx.compose.material3.MaterialTheme.colorScheme.onSurface,
+                modifier = Modifier.fillMaxWidth().clickable { onClick(text) }.padding(vertical = 12.dp),
+            )
+        }
     }
 }

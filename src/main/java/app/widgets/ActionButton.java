@@ -224,4 +224,10 @@ public class ActionButton {
     public static void render(boolean enabled, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.widgets.buttons.ActionButton.render(enabled, modifier, content, composer, changed);
     }
+
+    // added for app/ui/compose/ComposeLambda
+    /** The value's pill under the name its restart (ComposeLambda kind 3) calls: render's. */
+    public static void show(boolean enabled, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        render(enabled, modifier, content, composer, changed);
+    }
 }

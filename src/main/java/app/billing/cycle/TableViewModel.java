@@ -189,4 +189,11 @@ public final class TableViewModel extends ScopedViewModel {
     new Pair(Integer.valueOf(30), Integer.valueOf(19)),
     new Pair(Integer.valueOf(31), Integer.valueOf(20))
   });
+
+  // added for app/ui/compose/MultiTaskRunner
+  /**
+   * The days a billing day can be picked from (the keys 1 to 31 of the day tables); MultiTaskRunner
+   * kind 0 reads it before it maps the picked day.
+   */
+  static public final Object allowedKinds = ((java.util.Map) thirdTable).keySet();
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.home3.OptionKey;
+import app.home3.ConfigKey;
 
 import app.home4.SegmentModel;
 
@@ -12,11 +12,11 @@ import app.internal.AppointmentScreensKt;
 
 import app.ui.modifier.Modifier2;
 
-import app.models.PaymentMethodModel;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.payment.PaymentSession;
 
-import app.payment.PaymentWidget;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 
 import app.state2.ComposeUtils;
 
@@ -101,10 +101,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 CharityScreensKt.NumberGrid((Integer) this.arg1, this.flag, (Function1) this.arg2, composer, Z.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PaymentWidget.show(this.flag, (PaymentMethodModel) this.arg1, (PaymentSession) this.arg2, composer, Z.d_2.W(this.changed | 1));
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.flag, (ResolvedTextDirection) this.arg1, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.arg2, composer, Z.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                AppointmentScreensKt.renderOptionRow((OptionKey) this.arg1, (Function1) this.arg2, this.flag, composer, Z.d_2.W(this.changed | 1));
+                AppointmentScreensKt.renderOptionRow((ConfigKey) this.arg1, (Function1) this.arg2, this.flag, composer, Z.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ActionButton.show(this.flag, (Modifier2) this.arg1, (h0.a_2) this.arg2, composer, Z.d_2.W(this.changed | 1));
