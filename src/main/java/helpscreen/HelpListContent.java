@@ -80,7 +80,7 @@ public final class HelpListContent extends Lambda implements Function1 {
         if (state instanceof FetchLoading) {
             h_2.H0(lazyListScope, HelpItemComposables.largeSpacerLambda);
         } else if (state instanceof FetchErrorState) {
-            FeedbackContentHelper.addErrorContent(lazyListScope, ((FetchErrorState) state).error,
+            FeedbackContentHelper.addErrorContent(lazyListScope, ((FetchErrorState) state).state,
                     androidx.compose.foundation.layout.a_2.m(l0.n_2.m, 20, 0.0f, 2),
                     (kotlin.jvm.functions.Function0) this.onRetry, this.onContact);
         } else {
@@ -100,7 +100,7 @@ public final class HelpListContent extends Lambda implements Function1 {
 
             // FAQ items appear only when the items list is non-empty; items must be a Collection
             // or the cast fails.
-            if (!((Collection) state.getValues().items).isEmpty()) {
+            if (!((Collection) state.getValues().faqs).isEmpty()) {
                 Function1 function1 = this.onOpenFaq;
                 h_2.H0(lazyListScope,
                         new h0.a_2(new BillHeaderContent(12, state, function1), 408106357, true));
@@ -108,7 +108,7 @@ public final class HelpListContent extends Lambda implements Function1 {
 
             // Message items only when there are messages to show.
             Collection collection = (Collection) (messages != null
-                    ? messages.content.items
+                    ? messages.charities.charities
                     : null);
             // A null messages skips this the same way an empty list does.
             if (collection != null && !collection.isEmpty()) {

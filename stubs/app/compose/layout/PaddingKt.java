@@ -12,8 +12,10 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(horizontal) with the defaults mask */
-    public static D.n0_2 PaddingValues(int mask, float horizontal) {
-        return a_2.a(mask, horizontal);
+    public static app.ui.state.EdgeInsets PaddingValues(int mask, float horizontal) {
+        // mask 2: the vertical padding left at its default, 0 (app/ui/actions/PaymentsContentLambda reads it as EdgeInsets)
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        return new app.ui.state.EdgeInsets(h, 0, h, 0);
     }
 
     /** calculateEndPadding */

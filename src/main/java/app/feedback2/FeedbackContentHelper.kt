@@ -410,4 +410,20 @@ object FeedbackContentHelper {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun render(first: OpenFeedbackLinkAction, second: OpenFeedbackLinkAction, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
+
+    // added for helpscreen/HelpListContent
+    /**
+     * A failed load as one item of a lazy list (the help list's error state): a short message over the
+     * retry and contact actions, in the modifier the caller gives.
+     */
+    @JvmStatic
+    fun addErrorContent(scope: androidx.compose.foundation.lazy.LazyListScope, error: errors.ErrorDetail?, modifier: androidx.compose.ui.Modifier, onRetry: () -> Any?, onContact: () -> Any?) {
+        scope.item {
+            androidx.compose.foundation.layout.Column(modifier = modifier) {
+                androidx.compose.material3.Text(text = "Something went wrong")
+                androidx.compose.material3.TextButton(onClick = { onRetry() }) { androidx.compose.material3.Text(text = "Try again") }
+                androidx.compose.material3.TextButton(onClick = { onContact() }) { androidx.compose.material3.Text(text = "Contact us") }
+            }
+        }
+    }
 }

@@ -38,4 +38,18 @@ public abstract class ResourceLoader {
     public static void renderProgress(app.home.ProgressBar progressBar, androidx.compose.runtime.Composer composer, int changed) {
         ResourceComposables.renderProgress(progressBar, composer, changed);
     }
+
+    // added for app/ui/actions/PaymentsContentLambda
+    /**
+     * HorizontalPager as R8 left its arguments (state, modifier, content padding, page size, pages kept
+     * beyond the viewport, page spacing, vertical alignment, fling, user scroll, key, nested scroll,
+     * content): carousel.HorizontalPagers'.
+     */
+    public static void render(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        carousel.HorizontalPagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, key, pageNestedScrollConnection, content, composer, changed, changed1, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import app.collections.ComposableLambda;
 import app.collections.ComposableLambdas;
 import app.compose.IconSizes;
 import app.compose.PagedItemContent;
-import app.core.ItemCallbackFactory;
+import kotlin.Function;
 import kotlin.Unit;
 import app.fetch.Charity;
 import app.fetch.CollectionsDynamicContent;
@@ -30,8 +30,8 @@ import app.interactions.ComposeCapturedLambda;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.text.LabelRef;
-import app.lists.SelectorCallback;
-import app.lists.TopArrangement;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PageSize;
 import app.menu.MenuItem;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -48,7 +48,7 @@ import app.text.Messages;
 import app.theme.ColorScheme;
 import app.ui.controls.SimpleItem;
 import app.ui.helpers.UiUtilsKt;
-import app.ui.state.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.ui.state.EdgeInsets;
 import app.ui4.AppComposablesKt;
 import app.ui6.CollectionUtils2;
@@ -72,7 +72,7 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
     public final Object second;
     public final Object first;
     public final Object third;
-    public final ItemCallbackFactory callback;
+    public final Function callback;
 
     public PaymentsContentLambda(FetchState fetchState, CollectionsDynamicContent collectionsDynamicContent, Function0 function0, Function0 function02, Function0 function03) {
         super(3);
@@ -84,7 +84,7 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
         this.callback = function03;
     }
 
-    public PaymentsContentLambda(List list, SelectorCallback selectorCallback, Function1 function1, Context context, Function1 function12) {
+    public PaymentsContentLambda(List list, PagerState selectorCallback, Function1 function1, Context context, Function1 function12) {
         super(3);
         this.variant = 1;
         this.subject = list;
@@ -102,6 +102,17 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
         this.second = actionHandler;
         this.third = settingsState;
         this.callback = function1;
+    }
+
+    /** Kinds 12 and 13 (helpscreen/HelpListContent): the list's introduction over the collections' content, and the loaded balance over the fetch state. */
+    public PaymentsContentLambda(int variant, Object subject) {
+        super(3);
+        this.variant = variant;
+        this.subject = subject;
+        this.second = null;
+        this.first = null;
+        this.third = null;
+        this.callback = null;
     }
 
     @Override
@@ -239,7 +250,7 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
                             // This branch requires third to be a PopulatedState. Its isLoggingOut
                             // flag is passed to the row.
                             boolean isLoggingOut = ((PopulatedState) (SettingsState) this.third).isLoggingOut;
-                            ScreenComponents.ClickableRow(itemContent, strResolveText, (ActionHandler) this.second, isLoggingOut, composerImpl3, changed & 14);
+                            ScreenComponents.ClickableRow(itemContent, strResolveText, (Function0) this.second, isLoggingOut, composerImpl3, changed & 14);
                             composerImpl3.end(false);
                         }
                         composerImpl3.end(false);
@@ -258,7 +269,7 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
                         && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    float maxWidth = boxWithConstraintsScope.maxWidth();
+                    float maxWidth = D.BoxWithConstraintsOps.maxWidth(boxWithConstraintsScope);
                     float edgePadding = IconSizes.edgePadding;
                     float f = 2;
                     // Space left after padding and gap on both sides. For example, 360 - 2*16 -
@@ -276,7 +287,7 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
                         widest = null;
                     } else {
                         Charity firstItem = (Charity) iterator.next();
-                        long constraints = boxWithConstraintsScope.constraints;
+                        long constraints = D.BoxWithConstraintsOps.constraints(boxWithConstraintsScope);
                         float firstWidth = CharityScreensKt.itemWidth(firstItem, constraints, f2, composerImpl);
                         widest = new MeasuredWidth(firstWidth);
                         while (iterator.hasNext()) {
@@ -292,14 +303,28 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // With no items the widest width is 0.
                     float fMaxWidth = widest != null ? widest.value : 0;
-                    Modifier modifier = AnimationModifierKt.animateContentSize(ModifierCompanion.instance);
+                    Modifier modifier = androidx.compose.animation.b_2.a(ModifierCompanion.instance);
                     EdgeInsets horizontalPadding = PaddingKt.PaddingValues(2, IconSizes.edgePadding);
-                    TopArrangement top = TopArrangement.INSTANCE;
+                    PageSize.Fill top = PageSize.Fill.INSTANCE;
                     Context context = (Context) this.second;
                     Function1 function12 = (Function1) this.third;
                     Function1 function1 = (Function1) this.callback;
                     ComposableLambda content = ComposableLambdas.composableLambda(-719570269, new PagedItemContent(items, f2, fMaxWidth, function1, context, function12), composerImpl);
-                    ResourceLoader.render((SelectorCallback) this.first, modifier, horizontalPadding, top, 0, 12, null, null, false, null, null, content, composerImpl, 224640, 3072, 8128);
+                    ResourceLoader.render((PagerState) this.first, modifier, horizontalPadding, top, 0, 12, null, null, false, null, null, content, composerImpl, 224640, 3072, 8128);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12:
+            case 13: {
+                Composer composer4 = (Composer) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                Intrinsics.f("$this$item", (LazyItemScope) obj);
+                if ((changed4 & 81) == 16 && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                } else if (this.variant == 12) {
+                    HelpItems.StrugglingToPayIntro((CollectionsDynamicContent) this.subject, composer4, 0);
+                } else {
+                    HelpItems.BalanceSummary(((FetchState) this.subject).getValues(), composer4, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +340,7 @@ public final class PaymentsContentLambda extends Lambda implements Function3 {
                 } else {
                     // Maps each plan state to its kind, keeping list order. The size only sets the
                     // initial capacity.
-                    Iterable iterable = (Iterable) ((FetchState) this.subject).getValues().items;
+                    Iterable iterable = (Iterable) ((FetchState) this.subject).getValues().options;
                     int size = CollectionUtils2.sizeOrDefault(iterable, 10);
                     ArrayList arrayList = new ArrayList<>(size);
                     for (PaymentPlanState paymentPlanState : (Iterable<PaymentPlanState>) iterable) {
