@@ -1,4 +1,4 @@
-// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; L material3's RippleConfiguration(color) (its constructor is synthetic for the Color value class: called by handle); P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause); S is kotlin-reflect's storage getValue(lazyValue, thisRef, property) (R8 dropped the unused thisRef). The app's own p is the verify-new-email screen (app.navigation5.DestinationScreens).
+// R8's merged class under this minified name; its Compose member b is androidx.compose.ui.geometry.CornerRadius(x, y), the packed value; L material3's RippleConfiguration(color) (its constructor is synthetic for the Color value class: called by handle); P formats a kotlinx.datetime.LocalDateTime with a java.time pattern; K is kotlin.io's closeFinally(closeable, cause); S is kotlin-reflect's storage getValue(lazyValue, thisRef, property) (R8 dropped the unused thisRef). The app's own p is the verify-new-email screen (email.VerifyNewEmailScreen).
 package X0;
 
 public class B_2 {
@@ -19,9 +19,9 @@ public class B_2 {
         return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
     }
 
-    /** The app's own verify-new-email screen (app/navigation5/VerifyNewEmailDestination), plain, with the address: app.navigation5.DestinationScreens. */
-    public static void p(String email, email.EmailFlow flow, Db.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Verify new email", email);
+    /** The app's own verify-new-email screen (app/navigation5/VerifyNewEmailDestination): email.VerifyNewEmailScreen. */
+    public static void p(String address, email.EmailFlow flow, Db.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        email.VerifyNewEmailScreenKt.VerifyNewEmailScreen(address, flow, navigator, composer, changed);
     }
 
     /** The app's own back button (onBack, tint with its default bit; app/screen/ScreenHelpers.kt): app.state2.ComposeUtils.ClickableIconWithTint, whose parameters it has. */

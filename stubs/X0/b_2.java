@@ -39,9 +39,9 @@ public final class b_2 {
         return LazyKt.lazy(initializer);
     }
 
-    /** StateFlow.collectAsStateWithLifecycle(), as the Z.W_2 view of the mutable state that produceState holds; the default mask covers lifecycleOwner, minActiveState and context. */
+    /** StateFlow.collectAsStateWithLifecycle() on the real composer (a view's too), as the Z.W_2 view of the mutable state that produceState holds; the default mask covers lifecycleOwner, minActiveState and context. */
     public static Z.W_2 C(StateFlow flow, Composer composer, int changed, int defaults) {
-        return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, defaults));
+        return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, Z.p.real(composer), changed, defaults));
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */

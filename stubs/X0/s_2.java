@@ -105,13 +105,13 @@ public final class s_2 {
         app.compose.runtime.Mangled.call(Spacers.KEYBOARD_INSET, Z.p.real(composer), 0);
     }
 
-    /** The error of a failed new-email request (cn.b_2), shown as the screen host's notification; none otherwise. */
-    public static errors.ErrorDetail Q(cn.f_2 state) {
-        return state instanceof cn.b_2 ? ((cn.b_2) state).b : null;
+    /** The error of a failed new-email request (cn.b_2, app.forms2.ErrorForm), shown as the screen host's notification; none otherwise. */
+    public static errors.ErrorDetail Q(app.forms2.FormState state) {
+        return state instanceof app.forms2.ErrorForm ? ((app.forms2.ErrorForm) state).state : null;
     }
 
     /** The new-email step reports no error of its own to the screen host: its failures show as the notification (Q). */
-    public static errors.ErrorDetail T(cn.f_2 state) {
+    public static errors.ErrorDetail T(app.forms2.FormState state) {
         return null;
     }
 

@@ -33,7 +33,7 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * account's code; else 404 UserNotFound), `v1/auth/oauth/token` (the code for a started login,
  * a refresh token or a session transfer gets tokens; a wrong or unstarted code a 403), and
  * `v1/auth/logout`, and with a bearer token it issued `v1/personal-details/email` (a new email: the
- * account's code is sent for it) and its `verify` (that code gets new tokens; another a 403), `v1/personal-details/name` (a form
+ * account's code is sent for it) and its `verify` (that code gets new tokens and the new email is kept; another a 403), `v1/personal-details/name` (a form
  * with a file part opens a name-change case); other pages are unknown (404), and a bearer token it did not issue is refused
  * (401); error bodies are the middleware's `{"errorCodes": [...]}` that the app's
  * MiddlewareError reads. GraphQL (`graphql/<backend>`, each backend's address on the same host) needs an access
@@ -50,6 +50,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     /** The push tokens bound (GraphQL RegisterPush) for each account's email, in order. */
     val pushTokens = ConcurrentHashMap<String, MutableList<String>>()
+
+    /** The email each account changed to (`v1/personal-details/email` then its `verify` with the code), by its sign-in email. */
+    val changedEmails = ConcurrentHashMap<String, String>()
 
     /** The message centre's list (`v1/account/messages`, posted without a body) for each account's email. */
     val messages = ConcurrentHashMap<String, List<JsonObject>>()
@@ -146,7 +149,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private fun verifyEmail(request: RecordedRequest, body: JsonObject): MockResponse {
         val account = bearer(request) ?: return error(401, "Unknown")
         if (pendingEmails[account] == null || account.code != body.string("verificationOtp")) return error(403, "Unknown")
-        pendingEmails.remove(account)
+        pendingEmails.remove(account)?.let { changedEmails[account.email] = it }
         val now = System.currentTimeMillis() / 1000
         val access = jwt(account, now)
         val refresh = UUID.randomUUID().toString()

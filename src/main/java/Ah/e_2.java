@@ -5,9 +5,9 @@ package Ah;
  * The six-capture form (kind -1) is app/screen/UiUtils.kt DirectDebitScreen's content: DirectDebitContent over the
  * state it holds, with the view model's day selection, reset and save, the navigator's back for back and done (the
  * result recipient it also holds is not read: nothing the screen shows hands a result back).
- * The six-capture form over the new-email view model (kind -2) is app/ui4/AppComposables.kt renderAccountLookupScreen's
- * content: renderAccountLookupForm over the state it holds, with the view model's address change, keyboard action and
- * submit, the back action and the link opener for its close (the AccountNameSanitizer it also holds is not read: the
+ * The six-capture form over the new-email view model (app.forms2.LoginViewModel; kind -2) is app/ui4/AppComposables.kt renderAccountLookupScreen's
+ * content: renderAccountLookupForm over the state it holds, with the view model's address change, and its submit for
+ * the keyboard's action and the button, the back action and the link opener for its close (the AccountNameSanitizer it also holds is not read: the
  * form formats nothing).
  * The six-capture form over the support view model (kind -3) is renderSupportScreen's content: renderSupportContent over
  * the loading state it holds, the context, the link opener and the site's address (the view model and navigator it also
@@ -47,7 +47,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.changed = 0;
     }
 
-    public e_2(kotlin.jvm.functions.Function0 onBack, cn.j viewModel, app.validation.AccountNameSanitizer sanitizer, kotlin.jvm.functions.Function0 onOpenLink, email.EmailFlow flow, Z.W_2 state) {
+    public e_2(kotlin.jvm.functions.Function0 onBack, app.forms2.LoginViewModel viewModel, app.validation.AccountNameSanitizer sanitizer, kotlin.jvm.functions.Function0 onOpenLink, email.EmailFlow flow, Z.W_2 state) {
         super(2);
         this.kind = -2;
         this.a = onBack;
@@ -96,12 +96,12 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((Z.p) c).x()) {
                     ((Z.p) c).K();
                 } else {
-                    cn.j viewModel = (cn.j) b;
+                    app.forms2.LoginViewModel viewModel = (app.forms2.LoginViewModel) b;
                     app.ui4.AppComposablesKt.renderAccountLookupForm(
-                        (cn.f_2) ((Z.W_2) g).getValue(), (kotlin.jvm.functions.Function0) a,
-                        new jh.e_2(1, viewModel, cn.j.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 26),
-                        new jh.e_2(1, viewModel, cn.j.class, "onImeAction", "onImeAction(Ljava/lang/String;)V", 0, 27),
-                        new oh.h_2(0, viewModel, cn.j.class, "submit", "submit()V", 0, 12),
+                        (app.forms2.FormState) ((Z.W_2) g).getValue(), (kotlin.jvm.functions.Function0) a,
+                        new jh.e_2(1, viewModel, app.forms2.LoginViewModel.class, "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0, 26),
+                        new jh.e_2(1, viewModel, app.forms2.LoginViewModel.class, "submit", "submit()V", 0, 27),
+                        new oh.h_2(0, viewModel, app.forms2.LoginViewModel.class, "submit", "submit()V", 0, 12),
                         (kotlin.jvm.functions.Function0) e, (email.EmailFlow) f, c, 0);
                 }
                 break;

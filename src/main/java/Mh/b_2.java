@@ -28,7 +28,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.changed = changed;
     }
 
-    public b_2(cn.f_2 a, kotlin.jvm.functions.Function0 b, jh.e_2 d, jh.e_2 e, oh.h_2 f, kotlin.jvm.functions.Function0 g, email.EmailFlow h, int changed, int kind) {
+    public b_2(app.forms2.FormState a, kotlin.jvm.functions.Function0 b, jh.e_2 d, jh.e_2 e, oh.h_2 f, kotlin.jvm.functions.Function0 g, email.EmailFlow h, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;
@@ -64,7 +64,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 app.screen.UiUtils.DirectDebitContent((Qm.j) a, (Mg.e_2) b, (Mg.e_2) d, (kotlin.jvm.functions.Function0) e, (Mh.i) f, (km.h_2) g, (kotlin.jvm.functions.Function0) h, c, flags);
                 break;
             case 7:
-                app.ui4.AppComposablesKt.renderAccountLookupForm((cn.f_2) a, (kotlin.jvm.functions.Function0) b, (jh.e_2) d, (jh.e_2) e, (oh.h_2) f, (kotlin.jvm.functions.Function0) g, (email.EmailFlow) h, c, flags);
+                app.ui4.AppComposablesKt.renderAccountLookupForm((app.forms2.FormState) a, (kotlin.jvm.functions.Function0) b, (jh.e_2) d, (jh.e_2) e, (oh.h_2) f, (kotlin.jvm.functions.Function0) g, (email.EmailFlow) h, c, flags);
                 break;
             case -1:
                 app.ui4.AppComposablesKt.renderDetailsScreen((bn.e_2) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) d, (kotlin.jvm.functions.Function0) e, (kotlin.jvm.functions.Function0) f, (kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function0) h, c, flags);

@@ -390,8 +390,15 @@ object ModuleDeclarations {
         registry.module.viewModel { (redirect: String, amount: model.money.MonetaryValue) ->
             app.payout.PaymentStateHolder(redirect, amount, KoinHolder(app.definitions.Koin.of(getKoin())))
         }
-        // The new-email step's view model (app/ui4/AppComposables.kt renderAccountLookupScreen).
-        registry.module.viewModel { cn.j() }
+        // The new-email step's view model (app/ui4/AppComposables.kt renderAccountLookupScreen; ModuleDefinition's).
+        registry.module.viewModel { app.forms2.LoginViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // Its tracker, made with the step's screen (Bj.b_2): the code names the step's screen only once
+        // (app.di4.ScreenDefinition's change_email_landing, a tracker of type 1), so both flows report that.
+        registry.module.factory { Bj.a_2(get(), "change_email_landing", 1) }
+        // The formatter it also asks for (app.di4.ServiceDefinitions2's: the one instance).
+        registry.module.single { app.validation.AccountNameSanitizer.INSTANCE }
+        // The screen host's store (ScreenHost.AppScreen's default; DefinitionFactory2 case 19), over the review repository.
+        registry.module.single { app.errors.DelegateHolder(get()) }
         // The account selection's, the personal details' and the support screen's view models and its link opener
         // (app/ui4/AppComposables.kt renderSelectionScreen, renderDetailsRoute, renderSupportScreen).
         registry.module.viewModel { el.r_2() }

@@ -2,7 +2,7 @@ package jh;
 
 /**
  * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
- * kinds 26 cn.j.onEmailChange and 27 cn.j.onImeAction (app/ui4/AppComposables.kt renderAccountLookupScreen's content), 19 and 21
+ * kinds 26 LoginViewModel.onNewEmail and 27 its submit on the keyboard's action (cn.j; app/ui4/AppComposables.kt renderAccountLookupScreen's content), 19 and 21
  * vn.q_2's onNameChange and onAccountNumberChange (app/coroutine/ScreenContentLambda). The other kinds that
  * app/coroutine/ScreenContentLambda and app/state2/ScreenHelpersKt.kt make wait on their owners.
  */
@@ -18,10 +18,10 @@ public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jv
     public final Object invoke(Object value) {
         switch (kind) {
             case 26:
-                ((cn.j) z).onEmailChange((String) value);
+                ((app.forms2.LoginViewModel) z).onNewEmail((String) value);
                 return ad.A_2.a;
             case 27:
-                ((cn.j) z).onImeAction((String) value);
+                ((app.forms2.LoginViewModel) z).submit();
                 return ad.A_2.a;
             case 19:
                 ((vn.q_2) z).onNameChange((String) value);

@@ -2,7 +2,7 @@ package oh;
 
 /**
  * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
- * kind 11 cn.j.resetNotificationState, 12 cn.j.submit (app/ui4/AppComposables.kt renderAccountLookupScreen), 8 bn.j.fetchDetails
+ * kind 11 LoginViewModel.resetNotificationState, 12 its submit (cn.j; app/ui4/AppComposables.kt renderAccountLookupScreen), 8 bn.j.fetchDetails
  * (renderDetailsRoute).
  */
 public final class h_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
@@ -20,10 +20,10 @@ public final class h_2 extends app.kotlin.FunctionReference implements kotlin.jv
                 ((bn.j) z).fetchDetails();
                 return ad.A_2.a;
             case 11:
-                ((cn.j) z).resetNotificationState();
+                ((app.forms2.LoginViewModel) z).resetNotificationState();
                 return ad.A_2.a;
             case 12:
-                ((cn.j) z).submit();
+                ((app.forms2.LoginViewModel) z).submit();
                 return ad.A_2.a;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

@@ -2,14 +2,15 @@ package th;
 
 /**
  * app/ui4/AppComposables.kt renderAccountLookupScreen's second Unit-keyed effect, over the state and the view model:
- * once the new address is accepted (cn.c_2) the form is reset, so the step opens empty next time.
+ * a failed request flagged as no account found (cn.b_2, app.forms2.ErrorForm) resets the form, as
+ * flow/collect/DispatchingCollector's last kind does for the view model.
  */
 public final class d_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
     private int label;
-    public final cn.j viewModel;
+    public final app.forms2.LoginViewModel viewModel;
 
-    public d_2(kotlinx.coroutines.flow.StateFlow stateFlow, kotlin.coroutines.Continuation completion, cn.j viewModel) {
+    public d_2(kotlinx.coroutines.flow.StateFlow stateFlow, kotlin.coroutines.Continuation completion, app.forms2.LoginViewModel viewModel) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.viewModel = viewModel;
@@ -31,7 +32,7 @@ public final class d_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         if (label == 0) {
             label = 1;
             Object collected = stateFlow.collect((state, continuation) -> {
-                if (state instanceof cn.c_2) {
+                if (state instanceof app.forms2.ErrorForm && ((app.forms2.ErrorForm) state).noAccountFound) {
                     viewModel.resetState();
                 }
                 return ad.A_2.a;

@@ -68,4 +68,18 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
         suspend fun fetchSession(owner: LoginViewModel, state: FormState?): FormState? =
             state?.let { owner.fetchSession(it) }
     }
+
+    // added for app/ui4/AppComposables.kt
+    /** The address as typed (app/actions3/DelegatedViewModelAction kind 10's body): trimmed, its error cleared. */
+    fun onNewEmail(email: String) {
+        uiState.value = EditingForm(FormValues(email.trim(), false))
+    }
+
+    /** The form's submit (app/startup5/ActionLambda kind 12's name). */
+    fun submit() {
+        submitEmail()
+    }
+
+    /** After the screen host has shown a failed request's error: the form shows again. */
+    fun resetNotificationState() = resetState()
 }
