@@ -524,5 +524,8 @@ object ModuleDeclarations {
         }
         // added for app/startup5/MessageCentreScreen.kt: the message centre's tracker, as app.di4.DefinitionFactory makes it.
         registry.module.single { tokens.LeadingToken(get<AttributeList>(), "message_center", 1) }
+        // added for app/home2/HomeViewModel.kt: the account menu's builder (app.menu.MenuItemFilter) over the feature
+        // flags, the user's accounts and the user's prefs, the three types its constructor takes.
+        registry.module.single { app.menu.MenuItemFilter(get<FeatureChecker>(), get(), get()) }
     }
 }

@@ -5,7 +5,9 @@ import androidx.biometric.BiometricManager
 import app.biometric.BiometricPrefs
 import app.coroutines.StateFlowImpl
 import app.di4.KoinHolder
+import app.menu.MenuItemFilter
 import app.menu.MoreMenuItem
+import app.menu.PredicateFunction
 import app.polling.EncryptedPrefsStore
 import app.session3.Clock2
 import app.source.CompletableUserTasks
@@ -14,6 +16,7 @@ import app.source.fetchFirst
 import app.startup4.ChangeNameFlag
 import app.startup4.FeatureChecker
 import app.startup4.WriteStorage
+import app.ui.util.CompatUtils
 import app.viewmodel.ScopedViewModel
 import auth.AuthRepository2
 import biometrics.EnabledState
@@ -37,8 +40,10 @@ fun EncryptedPrefsStore.put(key: String, value: String) = putStringValue(key, va
 suspend fun UserTasksHolder.hasIssues(): CompletableUserTasks = fetchFirst()
 
 /**
- * The account menu's view model: its settings (push notifications, biometric login, the sections
- * with their alert dots, the search text) and the logout.
+ * The account menu's view model: its settings (push notifications, biometric login, the account
+ * switch, the sections with their alert dots, the search text) and the logout. The sections are
+ * the ones [MenuItemFilter] builds for the signed-in user (its flags, home move eligibility and
+ * search), as CompatUtils.buildSectionTasks turns its map into them.
  */
 class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
 
@@ -48,18 +53,28 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     val preferences: Clock2 = di.koin.get()
     val features: WriteStorage = di.koin.get()
     val sessionTokens: AuthRepository2 = di.koin.get()
+    val menu: MenuItemFilter = di.koin.get()
 
     @JvmField
-    val uiState: StateFlowImpl<ScreenState> = StateFlowImpl(IdleState(SettingsValues(MENU)))
+    val uiState: StateFlowImpl<ScreenState> = StateFlowImpl(IdleState(SettingsValues(emptyList<Section>())))
 
     init {
-        scope.launch { AuthStateRefresher(this@HomeViewModel, null).refresh() }
+        scope.launch {
+            AuthStateRefresher(this@HomeViewModel, null).refresh()
+            // The account switch is on when the user has more than one account (MenuItemFilter.loadSettings, the
+            // accounts or the failure, through PredicateFunction's list check); a failed fetch leaves it off.
+            val accounts = menu.loadSettings()
+            val multiple = accounts is List<*> && PredicateFunction.HAS_MULTIPLE.invoke(accounts) as Boolean
+            uiState.value = withSettings(uiState.value, accountSwitch = multiple)
+        }
     }
 
     /**
      * A new state of the same kind as currentState, with the values given replaced: the push flag,
-     * the biometrics state, the alert dots of the user's open tasks (as CompatUtils.buildSectionTasks
-     * marks them) and the search text.
+     * the biometrics state, the user's open tasks, the search text and the account switch. The
+     * sections are built again each time: MenuItemFilter's for the search text, their alert dots
+     * from the tasks given (else the ones the tasks holder keeps, else none), as
+     * CompatUtils.buildSectionTasks marks them.
      */
     suspend fun withSettings(
         currentState: ScreenState,
@@ -67,21 +82,14 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
         authState: BiometricsState? = null,
         issuesState: CompletableUserTasks? = null,
         value: String? = null,
+        accountSwitch: Boolean? = null,
     ): ScreenState {
         val old = currentState.values
-        @Suppress("UNCHECKED_CAST")
-        val sections = if (issuesState == null) old.sections as List<Section> else (old.sections as List<Section>).map { section ->
-            Section(section.sectionType, section.items.mapTo(ArrayList()) { item ->
-                val moreMenuItem = (item as SectionItem).moreMenuItem
-                SectionItem(moreMenuItem, when (moreMenuItem) {
-                    MoreMenuItem.BILLING_SETTINGS -> !issuesState.paymentDetailsComplete
-                    MoreMenuItem.PERSONAL_DETAILS_SETTINGS -> !issuesState.personalDetailsComplete
-                    else -> false
-                })
-            })
-        }
+        val searchText = value ?: old.searchText
+        val tasks = issuesState ?: topSection.completableTasks ?: CompletableUserTasks(true, true)
+        val sections = CompatUtils.buildSectionTasks(tasks, menu.searchMenu(searchText.orEmpty()))
         val values = SettingsValues(preferenceValues ?: old.isOnPushNotifications, authState ?: old.biometricsState,
-            old.isOnAccountSwitch, sections, value ?: old.searchText)
+            accountSwitch ?: old.isOnAccountSwitch, sections, searchText)
         return when (currentState) {
             is ErrorState -> ErrorState(values, currentState.state)
             is LoggingOutState -> LoggingOutState(values)
@@ -143,27 +151,12 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     suspend fun isHomeMoveAvailable(): Boolean = (features as FeatureChecker).isEnabled(ChangeNameFlag.HomeMove)
 
     companion object {
-        // The account menu's sections, in SectionType's order, each with its items in
-        // MoreMenuItem's order; no code lists them, these are the headings' items as UiStrings
-        // groups them.
-        private val MENU: List<Section> = listOf(
-            Section(app.menu.SectionType.Account, items(MoreMenuItem.PERSONAL_DETAILS_SETTINGS, MoreMenuItem.BILLING_SETTINGS, MoreMenuItem.Recontract, MoreMenuItem.HomeMove)),
-            Section(app.menu.SectionType.Security, items(MoreMenuItem.SecurityQuestions, MoreMenuItem.Biometrics)),
-            Section(app.menu.SectionType.Help, items(MoreMenuItem.MessageCentre)),
-            Section(app.menu.SectionType.Accessibility, items(MoreMenuItem.AccessibilityOptions)),
-            Section(app.menu.SectionType.Data, items(MoreMenuItem.DataPrivacy)),
-            Section(app.menu.SectionType.Communications, items(MoreMenuItem.Notifications, MoreMenuItem.Marketing)),
-            Section(app.menu.SectionType.Legal, items(MoreMenuItem.PrivacyPolicy, MoreMenuItem.TermsAndConditions, MoreMenuItem.DeleteAccount)),
-        )
-
-        private fun items(vararg items: MoreMenuItem) = items.mapTo(ArrayList()) { SectionItem(it, false) }
-
         /** A toggle of the menu: the notifications switch (BiometricStateUpdater) or the biometrics one (BiometricOptInSaver). */
         @JvmStatic
         suspend fun handleToggle(owner: HomeViewModel, item: MoreMenuItem?, enabled: Boolean) {
             when (item) {
                 MoreMenuItem.Notifications -> BiometricStateUpdater(owner, enabled, null).update()
-                MoreMenuItem.Biometrics -> BiometricOptInSaver(owner, enabled, null).save()
+                MoreMenuItem.BiometricPreferences -> BiometricOptInSaver(owner, enabled, null).save()
                 else -> Unit
             }
         }

@@ -33,6 +33,7 @@ import app.text.LabelRef
 import app.theme.TypeScale
 import app.ui.compose3.DispatchingAction
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /**
@@ -40,8 +41,9 @@ import org.koin.compose.koinInject
  * (app.home2.HomeViewModel, its uiState followed as it changes). A tapped item goes through
  * ItemDragLayout variant 0 (handleMoreItemClick) with [navigator], the destination's navigator (else
  * the root one [navigatorImpl] wraps, a Db.c_2 as BillHeaderContent kind 14 gives it), the dynamic
- * content's links and the pending deep links. No code says where the menu's flags come from: the menu
- * shows (not the restricted page), no item is restricted or read-only, as for the account holder.
+ * content's links and the pending deep links. The menu shows (not the restricted page); an item is
+ * restricted or read-only as the user is a nominated user with the basic or the enhanced role, the
+ * two flags app.home5.HomeViewModel reads from the user's prefs (its second and third flows).
  */
 @Composable
 fun MoreScreen(navigator: Any?, navigatorImpl: NavigatorImpl) {
@@ -55,6 +57,11 @@ fun MoreScreen(navigator: Any?, navigatorImpl: NavigatorImpl) {
     val showsMenu = remember { Z.W_2(mutableStateOf<Any?>(true)) }
     val restricted = remember { Z.W_2(mutableStateOf<Any?>(false)) }
     val readOnly = remember { Z.W_2(mutableStateOf<Any?>(false)) }
+    val roles = koinInject<app.home5.HomeViewModel>()
+    LaunchedEffect(roles) {
+        launch { roles.isSavingWifi.collect { restricted.value = it } }
+        roles.isSpamCallState.collect { readOnly.value = it }
+    }
     // SwitchLambda kind 24 cancels the search's pending job before it starts the next.
     val searchJob = remember { Z.W_2(mutableStateOf<Any?>(Job())) }
     val scrollState = y.w0_2(rememberScrollState())
@@ -95,13 +102,11 @@ fun AccountMenu(state: ScreenState, onItem: Function1<*, *>, onNotifications: Ca
 private fun emptyContent() = app.dynamiccontent.DynamicContent(null, null, null, null, null, null, null, null, null, null, null, null,
     null, null, null, null, null, null, null, null, null, null, null)
 
-/** A section's heading: UiStrings' more heading of its name. */
+/** A section's heading: UiStrings' more heading of its name (help and communications under the help one). */
 private fun heading(type: SectionType): LabelRef = when (type) {
-    SectionType.Account -> UiStrings.moreHeadingAccount
-    SectionType.Security -> UiStrings.moreHeadingSecurity
-    SectionType.Help -> UiStrings.moreHeadingHelp
+    SectionType.YourAccount -> UiStrings.moreHeadingAccount
+    SectionType.HelpAndCommunications -> UiStrings.moreHeadingHelp
     SectionType.Accessibility -> UiStrings.moreHeadingAccessibility
-    SectionType.Data -> UiStrings.moreHeadingData
-    SectionType.Communications -> UiStrings.moreHeadingCommunications
-    SectionType.Legal -> UiStrings.moreHeadingLegal
+    SectionType.ManageYourData -> UiStrings.moreHeadingData
+    SectionType.LegalStuff -> UiStrings.moreHeadingLegal
 }

@@ -51,7 +51,7 @@ class AccountMenuTest {
         val state = menu().uiState.value
         assertTrue(state is IdleState)
         assertFalse(state.values.isOnPushNotifications)
-        assertEquals(SectionType.Account, ((state.values.sections as List<*>).first() as Section).sectionType)
+        assertEquals(SectionType.YourAccount, ((state.values.sections as List<*>).first() as Section).sectionType)
     }
 
     @Test

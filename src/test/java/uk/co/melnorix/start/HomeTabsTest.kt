@@ -53,15 +53,22 @@ class HomeTabsTest {
         }
     }
 
-    /** Signs in and opens More: the account menu lists its items; a tap on one opens its screen. */
+    /**
+     * Signs in and opens More: the account menu lists the items its builder (MenuItemFilter) gives, so
+     * an item whose feature flag is off (the message centre's, the security questions') does not
+     * show; a tap on one opens its screen.
+     */
     @Test
     fun moreListsItsMenu() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(signIn + listOf("click:More", "wait:1000"))
         val texts = steps.texts()
-        for (item in listOf("Personal details", "Message centre", "Privacy policy")) {
+        for (item in listOf("Personal details", "Accessibility options", "Privacy policy")) {
             assertTrue(texts.toString(), item in texts)
+        }
+        for (item in listOf("Message centre", "Security questions")) {
+            assertTrue(texts.toString(), item !in texts)
         }
         // The personal details screen replaces the menu: its title shows, the menu's other items do not.
         steps.run(listOf("click:Personal details", "wait:1000"))
