@@ -164,14 +164,14 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val account = token?.let { accessTokens[it] }
             ?: return json(401, buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Unauthenticated") }) }) })
         val query = body.string("query") ?: return error(400, "Unknown")
-        val selection = runCatching { Selection.parse(query) }.getOrNull()
+        val selection = runCatching { Selection.parse(inlineFragments(query)) }.getOrNull()
             ?: return json(200, buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Cannot parse the query") }) }) })
         // The push token's binding (RegisterPush): the token is kept for the account and its binding answered.
         val input = (body["variables"] as? JsonObject)?.get("input") as? JsonObject
         val pushToken = input?.string("token")?.takeIf { query.contains("registerPushNotificationBinding") }
         pushToken?.let { pushTokens.getOrPut(account.email) { mutableListOf() }.add(it) }
         val binding = buildJsonObject { put("pushNotificationBinding", buildJsonObject { put("id", UUID.randomUUID().toString()) }) }
-        val root = JsonObject(mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding))
+        val root = JsonObject(content + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 
@@ -213,6 +213,48 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     }
 
     private var nameCases = 0
+
+    // added for app/dynamiccontent/ServiceConfigRepository: the content backend's DynamicContent query.
+    /**
+     * The content backend's collections, the content queries' top-level fields (each backend's GraphQL
+     * is answered from the same root): a plain app content whose general links (`appGeneralV2`) the
+     * More menu's Privacy policy and Terms and conditions open.
+     */
+    val content = ConcurrentHashMap<String, JsonElement>(mapOf("appV1Collection" to buildJsonObject {
+        put("items", buildJsonArray {
+            add(buildJsonObject {
+                put("appGeneralV2", buildJsonObject {
+                    put("noConnectionErrorMessage", "No internet connection")
+                    put("privacyPolicyUrl", "https://www.example.test/privacy-policy")
+                    put("termsAndConditionsUrl", "https://www.example.test/terms-and-conditions")
+                    put("faqUrl", "https://www.example.test/faq")
+                })
+            })
+        })
+    }))
+
+    /** The query with each named fragment's spread (`...Name`) written out as its inline fragment (`... on Type { ... }`). */
+    private fun inlineFragments(query: String): String {
+        val fragments = Regex("""fragment\s+(\w+)\s+on\s+(\w+)\s*""").findAll(query).associate { match ->
+            val start = match.range.last + 1
+            var depth = 0
+            var end = start
+            do {
+                when (query[end]) {
+                    '{' -> depth++
+                    '}' -> depth--
+                }
+                end++
+            } while (depth > 0)
+            match.groupValues[1] to "... on " + match.groupValues[2] + " " + query.substring(start, end)
+        }
+        var text = query
+        // A fragment may spread another: each round writes out one level.
+        repeat(fragments.size) {
+            text = Regex("""\.\.\.\s*(\w+)""").replace(text) { spread -> fragments[spread.groupValues[1]] ?: spread.value }
+        }
+        return text
+    }
 }
 
 /**

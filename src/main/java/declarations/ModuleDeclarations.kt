@@ -47,6 +47,7 @@ import com.apollographql.apollo.ApolloClient
 import di.ProviderType
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.koin.core.qualifier.named
 import app.model.config.ContextHolder
 import app.polling.EncryptedPrefsStore
@@ -342,7 +343,8 @@ object ModuleDeclarations {
 
     /**
      * The factories. The splash's view model reads the stored tokens from the token store through
-     * LoginFlow.loadCredentials (any missing token means none), as the API client's LoadCredentialsJob does.
+     * LoginFlow.loadCredentials (any missing token means none), as the API client's LoadCredentialsJob does,
+     * and starts the dynamic content's load (the content configuration's loadConfig).
      */
     @JvmField
     val secondDeclaration: (Af.a_2) -> Unit = { registry ->
@@ -350,7 +352,10 @@ object ModuleDeclarations {
         registry.module.single<LocalCache> { TokenStore(get()) }
         registry.module.viewModel {
             val tokens = get<LocalCache>()
-            SplashViewModel(loadTokens = { LoginFlow.loadCredentials(tokens) })
+            val config = get<app.dynamiccontent.ServiceConfigRepository>()
+            // On the application's scope, so that the load outlives the splash that starts it.
+            val appScope = (get<Context>().applicationContext as uk.co.melnorix.app.RootApplication).scope
+            SplashViewModel(loadTokens = { LoginFlow.loadCredentials(tokens) }, loadConfig = { appScope.launch { config.loadConfig() } })
         }
         // The login form, made with the login's variant (app.di2.ServiceDefinitions).
         registry.module.viewModel { (variant: TokenAction) -> FormViewModel(variant, KoinHolder(app.definitions.Koin.of(getKoin()))) }

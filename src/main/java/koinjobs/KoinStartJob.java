@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that RootApplication launches on its own scope once the Koin session has
- * started. It holds the session and the application; it finishes at once with Unit.
+ * started. It holds the session and the application; it makes the session the app component
+ * that SharedHolder hands its readers (DynamicContentFactory's cache, ActionButton's flags) and
+ * finishes at once with Unit.
  */
 public final class KoinStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KoinSession session;
@@ -37,6 +39,7 @@ public final class KoinStartJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        app.shared2.SharedHolder.current = this.session.getKoin();
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ class ServiceConfigRepository(
             .mapRight { DynamicContentMapper.secondaryMapper.invoke(it) }
 
     /**
-     * The app's dynamic content, as DashboardInteractor loads it before the account state: what
-     * stateHolder holds (DynamicContentFactory reads the same). No code maps DynamicContentQuery's
-     * data to a DynamicContent, so nothing is fetched here.
+     * The app's dynamic content, as DashboardInteractor and the splash load it before the account
+     * state: what stateHolder holds (DynamicContentFactory reads the same), fetched by
+     * getDynamicContent while it holds none; a failure passes through.
      */
-    suspend fun loadConfig(): SuspendFunBase = Success(stateHolder.account)
+    suspend fun loadConfig(): SuspendFunBase = stateHolder.account?.let { Success(it) } ?: getDynamicContent()
 
     // added for app/home/AwaitDataSuspend
     /**
@@ -62,9 +62,13 @@ class ServiceConfigRepository(
         ).mapRight { CallbackAdapter(0, this).invoke(it) }
 
     // added for app/dynamiccontent/DSuspendContinuation, ESuspendContinuation and PhoneNumberSuspendContinuation
-    /** The DynamicContent query's data with its default limit, unmapped (no code maps it), sent with 0 as above. */
+    /**
+     * The DynamicContent query's data with its default limit, sent with 0 as above, mapped to the
+     * app's DynamicContent (toDynamicContent) and kept in stateHolder; a failure passes through.
+     */
     suspend fun getDynamicContent(): SuspendFunBase =
         client.query(QueryRequest(DynamicContentQuery(null, 1), 0, "DynamicContent"))
+            .mapRight { data -> (data as app.content.AppDataCollection).toDynamicContent().also { stateHolder.account = it } }
 
     /** The configurable page whose pageRef is [pageRef]: the ConfigurablePage query's data, unmapped likewise. */
     suspend fun getConfigurablePage(pageRef: String?): SuspendFunBase =

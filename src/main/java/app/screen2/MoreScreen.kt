@@ -60,8 +60,8 @@ fun MoreScreen(navigator: Any?, navigatorImpl: NavigatorImpl) {
     val scrollState = y.w0_2(rememberScrollState())
     val composer = Z.p.of(currentComposer)
     val resource = app.ui.helpers.UiUtilsKt.createBiometricPromptInfo(false, composer)
-    // The links of the dynamic content the app has loaded; no code loads any yet (ServiceConfigRepository.loadConfig
-    // hands on its empty cache), so until it does the taps see a content with no sections.
+    // The links of the dynamic content the app has loaded (the splash's ServiceConfigRepository.loadConfig); while
+    // none is loaded (a failed load, a preview) the taps see a content with no sections.
     val content = app.content.DynamicContentFactory.getDynamicContent(false) ?: remember { emptyContent() }
     val onItem = ItemDragLayout(context, router, navigatorImpl, content, pending, restricted, readOnly)
     Column(modifier = Modifier.fillMaxSize()) {

@@ -9,6 +9,7 @@ import java.io.PrintStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Issue 27's screens: signed in, a deep link opens them and they compose as their code draws them. */
@@ -64,5 +66,18 @@ class Issue27ScreensTest {
         assertTrue(printed.toString(), listOf("Cases", "Documents", "Messages", "Filter", "Your new plan").all { it in messages })
         steps.run(listOf("click:Cases", "wait:1000"))
         assertTrue(printed.toString(), "Broadband fault" in steps.texts())
+    }
+
+    /**
+     * The dynamic content loaded as the home opens after sign-in (the fake server's content): the
+     * More menu's Privacy policy opens its link.
+     */
+    @Test
+    fun privacyPolicyOpensItsLink() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("wait:3000", "click:More", "wait:1000", "click:Privacy policy", "wait:500"))
+        val opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(printed.toString(), "https://www.example.test/privacy-policy", opened?.dataString)
     }
 }

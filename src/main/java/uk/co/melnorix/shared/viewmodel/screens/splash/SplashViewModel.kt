@@ -13,7 +13,13 @@ import kotlinx.coroutines.launch
  * when the tokens of an earlier login are stored, else to login. A region-zone change or an
  * unknown region zone keeps the app on the splash, whose retry asks for the decision again.
  */
-class SplashViewModel(private val loadTokens: suspend () -> BearerTokens?) : ViewModel() {
+class SplashViewModel(
+    private val loadTokens: suspend () -> BearerTokens?,
+    // Starts the load of the app's dynamic content (ServiceConfigRepository.loadConfig, which
+    // DashboardInteractor runs before the account state) as the home opens; the home does not wait
+    // on it, and a failed load leaves the screens with none.
+    private val loadConfig: suspend () -> Unit = {},
+) : ViewModel() {
 
     sealed interface State {
         data object Deciding : State
@@ -34,7 +40,9 @@ class SplashViewModel(private val loadTokens: suspend () -> BearerTokens?) : Vie
     fun makeDecision() {
         mutableState.value = State.Deciding
         viewModelScope.launch {
-            mutableState.value = State.Ready(if (loadTokens() != null) Decision.Home else Decision.Login)
+            val signedIn = loadTokens() != null
+            if (signedIn) loadConfig()
+            mutableState.value = State.Ready(if (signedIn) Decision.Home else Decision.Login)
         }
     }
 }
