@@ -236,7 +236,7 @@ abstract class ComposeUtils {
         // added for app/ui/compose/ComposeLambda
         /** The home tabs by the selected tab's interface (ComposeLambda kind 4 restarts them): as the LeftFactory form. */
         @JvmStatic
-        fun WeightedSegmentRow(tab: app.home4.SegmentModel, onTabSelected: (Any?) -> Any?, noPendingAppointment: Boolean, composer: Composer, changed: Int) =
+        fun WeightedSegmentRow(tab: app.home4.SegmentModel, onTabSelected: (app.home4.LeftFactory) -> Unit, noPendingAppointment: Boolean, composer: Composer, changed: Int) =
             app.internal.homeSegmentRow(tab as app.home4.LeftFactory, { onTabSelected(it) }, noPendingAppointment, composer, changed)
 
         /** A detail row (ComposeLambda kind 5 restarts it): its text, marked while [selected]; a tap hands the text to [onClick]. */
