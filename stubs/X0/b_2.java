@@ -41,12 +41,18 @@ public final class b_2 {
 
     /** StateFlow.collectAsStateWithLifecycle(), as the Z.W_2 view of the mutable state that produceState holds; the default mask covers lifecycleOwner, minActiveState and context. */
     public static Z.W_2 C(StateFlow flow, Composer composer, int changed, int defaults) {
-        return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, defaults));
+        return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, Z.p.real(composer), changed, defaults));
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */
     public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+        if (saver != null) {
+            return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, Z.p.real(composer), changed, defaults);
+        }
+        // The default saver keeps the real int state (which a Bundle holds), not its Z.a0_2 view; the caller gets the view.
+        Function0<Object> realInit = () -> Z.a0_2.Companion.real(init.invoke());
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, realInit, Z.p.real(composer), changed, defaults);
+        return value instanceof androidx.compose.runtime.MutableIntState ? Z.a0_2.Companion.of((androidx.compose.runtime.MutableIntState) value) : value;
     }
 
     /** Offset(x, y), packed */

@@ -15,5 +15,9 @@ interface a0_2 : MutableIntState {
     companion object {
         @JvmStatic
         fun of(state: MutableIntState): a0_2 = state as? a0_2 ?: View(state)
+
+        // added for stubs/X0/b_2.java (rememberSaveable): the real state behind a view, which the saveable registry can keep.
+        @JvmStatic
+        fun real(state: Any?): Any? = (state as? View)?.real ?: state
     }
 }

@@ -70,6 +70,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
+        if (path.endsWith("/v1/chat/token")) return chatToken(request)
         if (request.method == "POST" && path.endsWith("/v1/account/messages")) {
             val account = bearer(request) ?: return error(401, "Unknown")
             return json(200, buildJsonObject { put("message", JsonArray(messages[account.email].orEmpty())) })
@@ -213,6 +214,31 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     }
 
     private var nameCases = 0
+
+    // added for app/caldetec/ChatAuthChecker.kt: the chat's settings.
+    /** The chat brand whose settings `v1/chat/token` gives (the messaging server's replacement keeps any brand). */
+    val chatBrand = "brand-app"
+
+    /**
+     * The chat's settings: the brand, the app's install id and the issuer; with a bearer token it
+     * issued, a chat token and the account as the consumer; with another token, 401.
+     */
+    private fun chatToken(request: RecordedRequest): MockResponse {
+        val header = request.getHeader("Authorization")
+        val account = bearer(request)
+        if (header != null && account == null) return error(401, "Unknown")
+        return json(200, buildJsonObject {
+            put("brandId", chatBrand)
+            put("brandIssuer", "fake-issuer")
+            put("appInstallId", "install-app")
+            if (account != null) {
+                put("token", header!!.removePrefix("Bearer "))
+                put("consumerId", account.email)
+            } else {
+                put("consumerId", JsonNull)
+            }
+        })
+    }
 }
 
 /**

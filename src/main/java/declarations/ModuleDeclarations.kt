@@ -524,5 +524,15 @@ object ModuleDeclarations {
         }
         // added for app/startup5/MessageCentreScreen.kt: the message centre's tracker, as app.di4.DefinitionFactory makes it.
         registry.module.single { tokens.LeadingToken(get<AttributeList>(), "message_center", 1) }
+        // added for app/navigation5/ChatDestination.java (HostedContentScreen, the chat's conversation): the chat SDK's
+        // manager (app.di2.ServiceDefinitions 9), the chat's launcher, which is ChatAuthChecker (app.di4.ServiceDefinitions
+        // 17), the ChatManager over the two (DefinitionFactory2 11, under the types CompositeLambda binds it to), the
+        // review service under its chat name, and the screen's error store (DefinitionFactory2 19, which AppScreen resolves).
+        registry.module.single { app.chat.EvdeDexManager(androidContext()) }
+        registry.module.single { app.caldetec.ChatAuthChecker(get(), get(), get()) } bind app.caldetec.ChatLauncher::class
+        registry.module.single { app.caldetec.ChatManager(get(), get()) } binds
+            arrayOf(app.caldetec.ChatFeature::class, app.notifications.NotificationsService::class)
+        registry.module.single<review.ReviewService> { get<app.review.ReviewService>() }
+        registry.module.single { app.errors.DelegateHolder(get()) }
     }
 }
