@@ -14,8 +14,9 @@ class FragmentEffectLambda(
     @JvmField val kind: Int,
     @JvmField val fragmentManager: FragmentManager,
     @JvmField val containerId: a0_2,
-) : (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = with(scope) {
+) : (Any) -> DisposableEffectResult {
+    // Z.d_2.d hands the effect the scope's Z.F_2 view.
+    override fun invoke(scope: Any): DisposableEffectResult = with((scope as? Z.F_2)?.real ?: scope as DisposableEffectScope) {
         onDispose {
             val fragment = fragmentManager.findFragmentById(containerId.e())
             if (fragment != null && !fragmentManager.isStateSaved) {

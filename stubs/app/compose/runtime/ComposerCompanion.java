@@ -2,7 +2,8 @@
 package app.compose.runtime;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    // Read from EmptyComposerKey: ComposerEmpty.EMPTY is still null when EmptyComposerKey's own initialisation made ComposerEmpty.
+    public static final ComposerEmpty EMPTY = EmptyComposerKey.empty;
     public static final ComposerEmpty Empty = EMPTY;
 
     private ComposerCompanion() {
