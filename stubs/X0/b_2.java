@@ -39,14 +39,20 @@ public final class b_2 {
         return LazyKt.lazy(initializer);
     }
 
-    /** StateFlow.collectAsStateWithLifecycle(), as the Z.W_2 view of the mutable state that produceState holds; the default mask covers lifecycleOwner, minActiveState and context. */
+    /** StateFlow.collectAsStateWithLifecycle(), as the Z.W_2 view of the mutable state that produceState holds (on the real composer behind a view); the default mask covers lifecycleOwner, minActiveState and context. */
     public static Z.W_2 C(StateFlow flow, Composer composer, int changed, int defaults) {
-        return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, defaults));
+        return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, Z.p.real(composer), changed, defaults));
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */
     public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+        // A Z.a0_2 view is not Bundle-saveable: the real int state it stands for is saved, and its view handed back.
+        Function0<Object> real = () -> {
+            Object value = init.invoke();
+            return value instanceof Z.a0_2 ? androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((Z.a0_2) value).getIntValue()) : value;
+        };
+        Object saved = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, real, Z.p.real(composer), changed, defaults);
+        return saved instanceof androidx.compose.runtime.MutableIntState ? Z.a0_2.of((androidx.compose.runtime.MutableIntState) saved) : saved;
     }
 
     /** Offset(x, y), packed */

@@ -78,6 +78,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
             val account = bearer(request) ?: return error(401, "Unknown")
             return json(200, buildJsonObject { put("cases", JsonArray(cases[account.email].orEmpty())) })
         }
+        if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()
@@ -171,7 +172,10 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val pushToken = input?.string("token")?.takeIf { query.contains("registerPushNotificationBinding") }
         pushToken?.let { pushTokens.getOrPut(account.email) { mutableListOf() }.add(it) }
         val binding = buildJsonObject { put("pushNotificationBinding", buildJsonObject { put("id", UUID.randomUUID().toString()) }) }
-        val root = JsonObject(mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding))
+        // The communication preferences' updates answer the account with the values sent.
+        val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
+        val root = JsonObject(mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
+            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 
@@ -213,6 +217,23 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     }
 
     private var nameCases = 0
+
+    // added for app/accessibility/AccessibilityPreferences.kt: the accessibility preferences' GET and PUT.
+    /** The accessibility preferences (`v1/account/accessibility-preferences`) for each account's email; none set: no impairment, no format. */
+    val accessibilityPreferences = ConcurrentHashMap<String, JsonObject>()
+
+    /** GET answers the account's preferences; PUT keeps the preferences sent and answers them. */
+    private fun accessibilityPreferences(request: RecordedRequest): MockResponse {
+        val account = bearer(request) ?: return error(401, "Unknown")
+        if (request.method == "PUT") {
+            val sent = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull() ?: return error(400, "Unknown")
+            accessibilityPreferences[account.email] = sent
+        } else if (request.method != "GET") {
+            return error(405, "Unknown")
+        }
+        return json(200, accessibilityPreferences[account.email]
+            ?: buildJsonObject { put("impairments", JsonArray(emptyList())); put("enableTextToVoiceSms", false) })
+    }
 }
 
 /**

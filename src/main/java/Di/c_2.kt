@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer
 
 /**
  * The four-capture lambdas R8 merged into this class (captures, an ignored changed value where given, kind). Its
- * readable twin, app.attorney.ScreenLambda, does not compile, so the kinds are written here from their callers:
+ * readable twin is app.attorney.ScreenLambda; the kinds are written here from their callers and, for 6, the twin's:
  * 18 app/ui4/AppComposables.kt renderSelectionSheet's restart (state, onSelect, onDismiss, view model; changed | 1);
  * 22 renderDetailsRoute's content (navigator, view model, state, tracker): renderDetailsScreen over the state, with
  * the navigator's back for back and fetchDetails for retry. The rows' and the error's actions open destinations that
- * no file names, so they do nothing. Kinds 3 and 6 (app/screen/ScreenHelpers.kt: the help links, the communication
- * preferences) are their file's bodies and are not written here. From app/state2/ScreenHelpersKt.kt: 21
+ * no file names, so they do nothing. Kind 3 (app/screen/ScreenHelpers.kt: the help links) is its file's body and is
+ * not written here; kind 6 is BannerScreen's content (navigator, state, view model, sheet flag): the preferences with
+ * the twin's actions, its submit raising the flag; the confirmation sheet the twin shows while the flag holds is left out.
+ * From app/state2/ScreenHelpersKt.kt: 21
  * MessageFiltersRoute's restart (router, nav controller, back-stack entry, filters; changed | 1); 14 the Kid Safe
  * screen's content (copy, router, state, view model): PreferencesContent over the state, the router's back for back;
  * the view model (app.toggle.KidSafeViewModel) has no reload, toggle or submit step in the tree, so the rest do nothing.
@@ -56,6 +58,18 @@ class c_2(
                 app.state2.PreferencesContent(
                     (d as androidx.compose.runtime.State<*>).value as Um.g_2?, a as Wk.U1_2, { router.navigateUp() },
                     none, none, none, {}, none, c, 0
+                )
+            }
+            6 -> if (((changedArg as Int) and 0xb) == 2 && (c as Z.p).x()) {
+                c.K()
+            } else {
+                val navigator = a as app.navigation.ContactNavigator
+                val viewModel = d as elnetra.ElneTraViewModel
+                dialogs.DialogComposables.preferencesScreen(
+                    (b as androidx.compose.runtime.State<*>).value as elnetra.CommunicationsState,
+                    app.actions.ContentNavigation(navigator, 26), app.actions.ContentNavigation(navigator, 27),
+                    navactions.ViewModelAction(viewModel, 0), vmcallbacks.ViewModelCallback(viewModel, 1),
+                    app.account.StateUpdateAction(Z.W_2.of(e!!), 15), app.actions.ContentNavigation(navigator, 28), c, 196608
                 )
             }
             else -> throw IllegalStateException("No lambda of kind $kind here")

@@ -524,5 +524,12 @@ object ModuleDeclarations {
         }
         // added for app/startup5/MessageCentreScreen.kt: the message centre's tracker, as app.di4.DefinitionFactory makes it.
         registry.module.single { tokens.LeadingToken(get<AttributeList>(), "message_center", 1) }
+        // added for app/accessibility/AccessibilityPreferences.kt: the accessibility preferences' repository, over the
+        // account repository, and their view model (app.di2.ModuleDefinition's, over the Koin holder).
+        registry.module.single { app.formats.FormatResolver(get()) }
+        registry.module.viewModel { app.accessibility.AccessibilityViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for app/ui/compose2/ScreenHost.java (AppScreen's store, the communication preferences' host): the
+        // in-app review's holder, as app.di4.DefinitionFactory2 case 19 makes it.
+        registry.module.single { app.errors.DelegateHolder(get()) }
     }
 }

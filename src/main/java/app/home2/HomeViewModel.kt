@@ -150,7 +150,7 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
             Section(app.menu.SectionType.Account, items(MoreMenuItem.PERSONAL_DETAILS_SETTINGS, MoreMenuItem.BILLING_SETTINGS, MoreMenuItem.Recontract, MoreMenuItem.HomeMove)),
             Section(app.menu.SectionType.Security, items(MoreMenuItem.SecurityQuestions, MoreMenuItem.Biometrics)),
             Section(app.menu.SectionType.Help, items(MoreMenuItem.MessageCentre)),
-            Section(app.menu.SectionType.Accessibility, items(MoreMenuItem.AccessibilityOptions)),
+            Section(app.menu.SectionType.Accessibility, items(MoreMenuItem.AccessibilityOptions, MoreMenuItem.AccessibilityPreferences)),
             Section(app.menu.SectionType.Data, items(MoreMenuItem.DataPrivacy)),
             Section(app.menu.SectionType.Communications, items(MoreMenuItem.Notifications, MoreMenuItem.Marketing)),
             Section(app.menu.SectionType.Legal, items(MoreMenuItem.PrivacyPolicy, MoreMenuItem.TermsAndConditions, MoreMenuItem.DeleteAccount)),

@@ -21,6 +21,8 @@ import com.ramcosta.composedestinations.spec.Route
 /**
  * Hosts a navigation graph of the app (a [NavGraph] of [NavArgsSource] destinations) in the
  * library's DestinationsNavHost, starting at the graph's start route, on the given controller.
+ * Each destination gets the NavigatorImpl over this host's navigator and its own back stack entry
+ * (app/callbacks/BillHeaderContent kind 14, as home/Home.kt's host registers it).
  */
 @Composable
 fun NavGraphHost(
@@ -28,7 +30,10 @@ fun NavGraphHost(
     modifier: Modifier = Modifier,
     navController: androidx.navigation.NavHostController = androidx.navigation.compose.rememberNavController(),
 ) {
-    DestinationsNavHost(navGraph = NavGraphSpecView(graph), modifier = modifier, navController = navController)
+    DestinationsNavHost(navGraph = NavGraphSpecView(graph), modifier = modifier, navController = navController, dependenciesContainerBuilder = {
+        val container = this as com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer
+        app.callbacks.BillHeaderContent(14, Db.c_2(navController), navBackStackEntry).invoke(Db.a_2(container), Z.p.of(currentComposer), 0)
+    })
 }
 
 /** A [NavGraph] as the library's graph spec: its route, start route, destinations and nested graphs. */

@@ -28,10 +28,6 @@ fun ChangeDirectDebitDateScreen(changed: Int, navArgs: Any?, navigator: Any?, co
 fun ChangeDirectDebitDetailsScreen(navArgs: Any?, composer: Composer, changed: Int) =
     show(composer, "Change direct debit details", navArgs)
 
-/** ScreenRoute2 "accessibility_preferences_new_screen". */
-fun AccessibilityPreferencesScreen(changed: Int, navigator: Any?, appNavigator: Any?, composer: Composer) =
-    show(composer, "Accessibility preferences")
-
 /** ScreenRoute2 "bills_change_direct_debit_details_screen". */
 fun BillsChangeDirectDebitDetailsScreen(navigator: Any?, composer: Composer, changed: Int) =
     show(composer, "Change direct debit details")

@@ -344,7 +344,7 @@ public final class ScreenRoute2
         $composer.skipToGroupEnd();
     } else {
         var viewModel = ctx.resolveViewModel($composer);
-        RouteScreensJ.AccessibilityPreferencesScreen(0, ctx.getModifier(), (Navigator) viewModel.resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer);
+        ScreenHelpers.ShowBannerScreen(0, ctx.getModifier(), (Navigator) viewModel.resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {

@@ -157,8 +157,10 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun Screen(changed: Int, state: Any?, handler: Any?, composer: Composer) = PlainScreen("", composer)
 
+        /** ScreenRoute2's ACCESSIBILITY_PREFERENCES_NEW (the communication preferences): BannerScreen over the destination's navigator and the app's. */
         @JvmStatic
-        fun ShowBannerScreen(changed: Int, modifier: Any?, navigator: Any?, composer: Composer) = PlainScreen("Banner", composer)
+        fun ShowBannerScreen(changed: Int, modifier: Any?, navigator: Any?, composer: Composer) =
+            BannerScreen(changed, modifier as Db.c_2, navigator as app.sessions.NavigatorImpl, Z.p.of(composer))
 
         /** The sync tab (app/callbacks/ScreenContentLambda kind 26, over a navigator and the change-phone screen's sync.SyncVariant, the first commit's sync.SyncState): the variant's text. */
         @JvmStatic

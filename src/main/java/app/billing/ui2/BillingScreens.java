@@ -88,9 +88,9 @@ public abstract class BillingScreens {
         app.navigation5.DestinationScreens.show(composer, "Bill ledger");
     }
 
-    /** Accessibility preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Accessibility preferences (ScreenRoute2's ACCESSIBILITY_PREFERENCES): app.accessibility.AccessibilityPreferences over the destination's navigator. */
     public static void BillsScreenContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Accessibility preferences");
+        app.accessibility.AccessibilityPreferences.accessibilityPreferences((Db.c_2) navigator, composer, changed);
     }
 
     /**

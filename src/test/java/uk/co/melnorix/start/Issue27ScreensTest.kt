@@ -9,6 +9,7 @@ import java.io.PrintStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -25,7 +26,11 @@ class Issue27ScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
-    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    // The account's communication preferences (the ElneTra query's account): delivered by email.
+    private val viewer = json(
+        """{"accounts":[{"__typename":"TelcoAccountType","number":"A-1234","commsDeliveryPreference":"Email"}]}""",
+    )
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = viewer))).start()
     private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
 
     @Before
@@ -64,5 +69,20 @@ class Issue27ScreensTest {
         assertTrue(printed.toString(), listOf("Cases", "Documents", "Messages", "Filter", "Your new plan").all { it in messages })
         steps.run(listOf("click:Cases", "wait:1000"))
         assertTrue(printed.toString(), "Broadband fault" in steps.texts())
+    }
+
+    /**
+     * The communication preferences, opened from the More menu's accessibility preferences item, with
+     * the delivery the server gives (email).
+     */
+    @Test
+    fun communicationPreferencesCompose() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("click:More", "wait:1000", "click:Accessibility preferences", "wait:2000"))
+        val shown = steps.texts()
+        assertTrue(printed.toString(), listOf("Email", "Postal mail", "Accessibility communications", "Save changes").all { it in shown })
+        // Email's subtitle, not postal mail's.
+        assertFalse(printed.toString(), "Accessibility preferences subtitle" in shown)
     }
 }
