@@ -548,6 +548,12 @@ object ModuleDeclarations {
         registry.module.single { app.caldetec.ChatManager(get(), get()) } binds
             arrayOf(app.caldetec.ChatFeature::class, app.notifications.NotificationsService::class)
         registry.module.single<review.ReviewService> { get<app.review.ReviewService>() }
+        // added for app/accessibility/AccessibilityPreferences.kt: the accessibility preferences' repository, over the
+        // account repository, and their view model (app.di2.ModuleDefinition's, over the Koin holder).
+        registry.module.single { app.formats.FormatResolver(get()) }
+        registry.module.viewModel { app.accessibility.AccessibilityViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for app/ui/compose2/ScreenHost.java (AppScreen's store, the communication preferences' host): the
+        // in-app review's holder, as app.di4.DefinitionFactory2 case 19 makes it.
         registry.module.single { app.errors.DelegateHolder(get()) }
     }
 }

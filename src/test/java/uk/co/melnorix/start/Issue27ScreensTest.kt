@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -30,7 +31,11 @@ class Issue27ScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
-    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    // The account's communication preferences (the ElneTra query's account): delivered by email.
+    private val viewer = json(
+        """{"accounts":[{"__typename":"TelcoAccountType","number":"A-1234","commsDeliveryPreference":"Email"}]}""",
+    )
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = viewer))).start()
     private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
 
     @Before
@@ -88,5 +93,20 @@ class Issue27ScreensTest {
         steps.run(signIn + listOf("wait:3000", "click:More", "wait:1000", "click:Privacy policy", "wait:500"))
         val opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(printed.toString(), "https://www.example.test/privacy-policy", opened?.dataString)
+    }
+
+    /**
+     * The communication preferences, opened from the More menu's accessibility preferences item, with
+     * the delivery the server gives (email).
+     */
+    @Test
+    fun communicationPreferencesCompose() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("click:More", "wait:1000", "click:Accessibility preferences", "wait:2000"))
+        val shown = steps.texts()
+        assertTrue(printed.toString(), listOf("Email", "Postal mail", "Accessibility communications", "Save changes").all { it in shown })
+        // Email's subtitle, not postal mail's.
+        assertFalse(printed.toString(), "Accessibility preferences subtitle" in shown)
     }
 }
