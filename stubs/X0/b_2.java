@@ -44,9 +44,9 @@ public final class b_2 {
         return Z.W_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, Z.p.real(composer), changed, defaults));
     }
 
-    /** rememberSaveable(inputs, saver, key = null, init) */
+    /** rememberSaveable(inputs, saver, key = null, init), on the real composer (a view's too) */
     public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, Z.p.real(composer), changed, defaults);
     }
 
     /** Offset(x, y), packed */

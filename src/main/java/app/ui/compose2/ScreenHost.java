@@ -172,7 +172,7 @@ public abstract class ScreenHost {
         if (($dirty & 11) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            com.google.accompanist.systemuicontroller.SystemUiController controller = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, $composer2, 0, 1);
+            com.google.accompanist.systemuicontroller.SystemUiController controller = com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, Z.p.real($composer2), 0, 1);
             $composer2.Q(65335214);
             // ($dirty & 14) == 4 is true exactly when the slot bits report a change. Either that
             // or a different controller rebuilds the ActionLambda.
