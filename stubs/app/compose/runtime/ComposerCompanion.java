@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY = EmptyComposerKey.empty; // read from its owner: ComposerEmpty.EMPTY is null while EmptyComposerKey is first being set up
     public static final ComposerEmpty Empty = EMPTY;
 
     private ComposerCompanion() {

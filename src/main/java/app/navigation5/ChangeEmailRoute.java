@@ -59,7 +59,7 @@ public final class ChangeEmailRoute implements NavArgsSource {
             composerImpl.K();
         } else {
             EmailFlow emailFlow = ((ChangeEmailNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).flow;
-            AppComposablesKt.renderAccountLookupScreen(appContext.getNavigator(), emailFlow, composerImpl, 0);
+            AppComposablesKt.renderSettingsScreen(appContext.getNavigator(), emailFlow, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

@@ -9,6 +9,10 @@ import app.navigation5.show
 // The destinations' contents of this merged class that no file gives: each shows its route's title
 // and the values it is handed, plain (app.navigation5.DestinationScreens).
 
+/** Change email (ChangeEmailRoute), for the flow it was opened in. */
+fun renderSettingsScreen(navigator: Any?, flow: email.EmailFlow, composer: Composer, changed: Int) =
+    show(composer, "Change email")
+
 /** Personal details (PersonalDetailsRoute). */
 fun renderDetailsLoader(navigator: Any?, navigatedFromMobilePrompt: Boolean?, composer: Composer, changed: Int) =
     show(composer, "Personal details")

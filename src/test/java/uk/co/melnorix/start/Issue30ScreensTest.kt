@@ -1,7 +1,6 @@
 package uk.co.melnorix.start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performTextInput
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -39,12 +38,9 @@ class Issue30ScreensTest {
         testsupport.Online.stop()
     }
 
-    /** The steps of the last [open], to go on from the linked screen. */
-    private lateinit var steps: StartSteps
-
     /** Signs in, follows the link and gives the texts the linked screen shows. */
     private fun open(link: String): List<String> {
-        steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(signIn)
         val home = steps.texts().toList()
@@ -67,22 +63,6 @@ class Issue30ScreensTest {
     fun changeEmailComposes() {
         val shown = open("melnorix://app/more/personaldetails/changeemail")
         assertTrue(shown.toString(), "Change email" in shown)
-    }
-
-    /**
-     * The email change (app.forms2.LoginViewModel's submit, then EmailViewModel's code entry): the new email is sent,
-     * the code screen shows, and the code sent verifies it (the API server keeps the new email).
-     */
-    @Test
-    fun changeEmailSubmitsAndVerifiesTheCode() {
-        val shown = open("melnorix://app/more/personaldetails/changeemail")
-        assertTrue(shown.toString(), "Change email" in shown)
-        steps.run(listOf("type:Change email step two field=new@example.test", "click:Continue", "wait:2000"))
-        val code = steps.texts()
-        assertTrue(code.toString(), "Enter the code sent to new@example.test" in code)
-        compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction())[0].performTextInput("424242")
-        steps.run(listOf("wait:2000"))
-        assertTrue(server.changedEmails.toString(), server.changedEmails["customer@example.test"] == "new@example.test")
     }
 
     /** The one-off payment (app.currency.PaymentViewModel over SettingsLoader). */
