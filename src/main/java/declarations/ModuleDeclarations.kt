@@ -542,7 +542,7 @@ object ModuleDeclarations {
         // added for app/navigation5/ChatDestination.java (HostedContentScreen, the chat's conversation): the chat SDK's
         // manager (app.di2.ServiceDefinitions 9), the chat's launcher, which is ChatAuthChecker (app.di4.ServiceDefinitions
         // 17), the ChatManager over the two (DefinitionFactory2 11, under the types CompositeLambda binds it to), the
-        // review service under its chat name, and the screen's error store (DefinitionFactory2 19, which AppScreen resolves).
+        // review service under its chat name (the screen's error store, DefinitionFactory2 19, is declared above).
         registry.module.single { app.chat.EvdeDexManager(androidContext()) }
         registry.module.single { app.caldetec.ChatAuthChecker(get(), get(), get()) } bind app.caldetec.ChatLauncher::class
         registry.module.single { app.caldetec.ChatManager(get(), get()) } binds
@@ -552,8 +552,5 @@ object ModuleDeclarations {
         // account repository, and their view model (app.di2.ModuleDefinition's, over the Koin holder).
         registry.module.single { app.formats.FormatResolver(get()) }
         registry.module.viewModel { app.accessibility.AccessibilityViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
-        // added for app/ui/compose2/ScreenHost.java (AppScreen's store, the communication preferences' host): the
-        // in-app review's holder, as app.di4.DefinitionFactory2 case 19 makes it.
-        registry.module.single { app.errors.DelegateHolder(get()) }
     }
 }
