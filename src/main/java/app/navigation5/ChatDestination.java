@@ -57,7 +57,7 @@ public final class ChatDestination implements NavArgsSource {
             impl.K();
         } else {
             ChatArgs chatArgs = (ChatArgs) ((kotlin.Lazy) scope.m).getValue();
-            RouteScreensJ.ChatScreen(chatArgs.chatVariant, scope.g1(), chatArgs.openServiceRestrictedModal, impl, 0);
+            ScreenHelpers.HostedContentScreen(chatArgs.chatVariant, scope.g1(), chatArgs.openServiceRestrictedModal, impl, 0);
         }
         Z.k0_2 recomposeScope = impl.r();
         if (recomposeScope != null) {

@@ -149,6 +149,27 @@ class ChatConversationTest {
         assertEquals("agent-7", stored()[1].originatorId)
     }
 
+    /**
+     * From the start, a signed-in customer's /chatwithme opens the chat route, which hosts the SDK's
+     * conversation for the brand the API's chat settings name; a message typed and sent there shows in it.
+     */
+    @Test
+    fun theChatRouteHostsTheConversationAndASentMessageShowsInIt() {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(ByteArrayOutputStream(), true))
+        steps.launch("melnorix://app/chatwithme")
+        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:4000"))
+        val root = steps.activity.window.decorView
+        val input = views(root).filterIsInstance<EditText>().single()
+        input.setText("Hello from the app")
+        views(root).filterIsInstance<Button>().single { it.text == "Send" }.performClick()
+        steps.run(listOf("wait:2000"))
+
+        val kept = ChatServer.published().filter { it.targetId == ChatServer.conversationIds(server.chatBrand).single() }
+        assertEquals(listOf("Hello from the app"), kept.map { it.text })
+        val rows = views(root).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
+        assertTrue(rows.toString(), "Hello from the app" in rows)
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
