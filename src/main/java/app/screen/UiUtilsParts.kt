@@ -70,13 +70,13 @@ fun OptionPicker(options: List<*>, displayText: (Any?) -> Any?, onValueChange: (
     }
 }
 
-/** Wg.e_2.i: a failed load or save in a screen's column: the error's message, a retry and a done action. */
-fun ErrorContent(error: errors.ErrorDetail?, onRetry: () -> Any?, onDone: () -> Any?, composer: Composer) = composer.show {
+/** Wg.e_2.i: a failed load or save in a screen's column: the error's message, a retry and, where given (a caller may leave it default), a done action. */
+fun ErrorContent(error: errors.ErrorDetail?, onRetry: () -> Any?, onDone: (() -> Any?)?, composer: Composer) = composer.show {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(text = error?.message ?: "Something went wrong", style = MaterialTheme.typography.bodyMedium)
         Row {
             TextButton(onClick = { onRetry() }) { Text("Try again") }
-            TextButton(onClick = { onDone() }) { Text("Done") }
+            if (onDone != null) TextButton(onClick = { onDone() }) { Text("Done") }
         }
     }
 }
