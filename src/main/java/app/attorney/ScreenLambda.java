@@ -465,7 +465,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             Function0 navigateUpOnClose = (Function0) rememberedClose;
             impl.end(false);
-            CodeScreens.codeEntryScreen(content, null, onNewCode, resendEmail, onHelp, resetAndBack, UiHelpers.chain(resetStateAgain, navigateUpOnClose), null, impl, 0, 130);
+            CodeScreens.codeEntryScreen(content, null, onNewCode, resendEmail, onHelp, resetAndBack, UiHelpers.chain(resetStateAgain, navigateUpOnClose), null, Z.p.real((androidx.compose.runtime.Composer) impl), 0, 130);
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import app.navigation5.show
 // The destinations' contents of this merged class that no file gives: each shows its route's title
 // and the values it is handed, plain (app.navigation5.DestinationScreens).
 
-/** Change email (ChangeEmailRoute), for the flow it was opened in. */
+/** Change email (ChangeEmailRoute), for the flow it was opened in: the new-email step, [renderAccountLookupScreen]. */
 fun renderSettingsScreen(navigator: Any?, flow: email.EmailFlow, composer: Composer, changed: Int) =
-    show(composer, "Change email")
+    renderAccountLookupScreen(navigator as Db.c_2, flow, composer as Z.l_2, changed)
 
 /** Personal details (PersonalDetailsRoute). */
 fun renderDetailsLoader(navigator: Any?, navigatedFromMobilePrompt: Boolean?, composer: Composer, changed: Int) =

@@ -1,6 +1,12 @@
 package uk.co.melnorix.start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -38,9 +44,12 @@ class Issue30ScreensTest {
         testsupport.Online.stop()
     }
 
+    /** The steps of the last [open], to go on from the linked screen. */
+    private lateinit var steps: StartSteps
+
     /** Signs in, follows the link and gives the texts the linked screen shows. */
     private fun open(link: String): List<String> {
-        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(signIn)
         val home = steps.texts().toList()
@@ -58,11 +67,23 @@ class Issue30ScreensTest {
         assertTrue(shown.toString(), shown.count { it == "More" } == 2)
     }
 
-    /** The email change (EmailViewModel). */
+    /**
+     * The email change (app.forms2.LoginViewModel's submit, then EmailViewModel's code entry): the new email is sent,
+     * the code screen shows, and the code sent verifies it (the API server keeps the new email).
+     */
     @Test
-    fun changeEmailComposes() {
+    fun changeEmailSubmitsAndVerifiesTheCode() {
         val shown = open("melnorix://app/more/personaldetails/changeemail")
         assertTrue(shown.toString(), "Change email" in shown)
+        // The form's nodes are reached in the unmerged tree (the merged one holds none of the screen host's content).
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performTextInput("new@example.test")
+        compose.onAllNodes(hasAnyChild(hasText("Continue")) and hasClickAction(), useUnmergedTree = true)[0].performClick()
+        steps.run(listOf("wait:2000"))
+        val code = steps.texts()
+        assertTrue(code.toString(), "Enter the code sent to new@example.test" in code)
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performTextInput("424242")
+        steps.run(listOf("wait:2000"))
+        assertTrue(server.changedEmails.toString(), server.changedEmails["customer@example.test"] == "new@example.test")
     }
 
     /** The one-off payment (app.currency.PaymentViewModel over SettingsLoader). */
