@@ -146,4 +146,10 @@ public final class ItemContent implements listgroup.ListGroupScope {
          scope.d = new ItemLambda(this, resolvedModifier, resolvedPadding, resolvedBackgroundColor, resolvedItem, resolvedLabel, content, $changed, $default);
       }
    }
+
+   // added for app/ui/ListContentLambda
+   /** The same row for a caller that holds its modifier as the Modifier type (app/ui/ListContentLambda kind 0's merged semantics). */
+   public final void Content(androidx.compose.ui.Modifier modifier, n0_2 padding, long backgroundColor, ItemBase item, String label, h0.a_2 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      Content(q_2.of(modifier), padding, backgroundColor, item, label, content, $composer, $changed, $default);
+   }
 }

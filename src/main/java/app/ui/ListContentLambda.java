@@ -8,7 +8,7 @@ import app.billing.model.ViewBillTransactionItem;
 import app.billing.model.ViewBillTransactionSection;
 import app.billing.ui2.BillingScreens;
 import app.collections.ComposableLambdas;
-import app.core.ItemCallbackFactory;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import app.installdate.CharityScreensKt;
 import app.interactions.MultiActionLambda;
 import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.ModifierExtensions;
+import app.semantics.SemanticsModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.pagestate.PageState;
@@ -28,7 +28,7 @@ import app.pagestate.WebViewOptions;
 import app.pagestate.WebViewState;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.ui.state.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.ui.state.EdgeInsets;
 import app.units.Constraints;
 import bills.BillKind;
@@ -52,8 +52,8 @@ public final class ListContentLambda extends Lambda implements Function3 {
      * to the action lambda of every transaction item.
      */
     public final Object first;
-    public final ItemCallbackFactory second;
-    public final ItemCallbackFactory third;
+    public final Function second;
+    public final Function third;
     public final Object fourth;
     public final Object fifth;
 
@@ -124,7 +124,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
                     float f = 20;
                     // Applies 20 on every side.
                     EdgeInsets edgeInsets = new EdgeInsets(f, f, f, f);
-                    Modifier fillMaxWidth = ModifierExtensions.createModifier(ModifierCompanion.instance, true, LeftFactory.defaultValue);
+                    Modifier fillMaxWidth = SemanticsModifiers.semantics(ModifierCompanion.instance, true, SemanticsAction.INSTANCE_0);
                     boolean z = this.flag;
                     // Shifting by 18 moves the receiver's change bits from bits 1 to 3 into bits
                     // 19 to 21, the 3670016 mask. For example, a state of 4 becomes 1048576.
@@ -161,7 +161,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
                 if ((iIntValue2 & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    long constraints = scope.constraints;
+                    long constraints = D.BoxWithConstraintsOps.constraints(scope);
                     // Fill the bounded dimensions, wrap the unbounded ones.
                     int width = Constraints.hasBoundedWidth(constraints) ? -1 : -2;
                     int height = Constraints.hasBoundedHeight(constraints) ? -1 : -2;
