@@ -25,4 +25,7 @@ public final class d_2 {
     public static kotlinx.serialization.KSerializer i(d_2 module, kotlin.reflect.KClass kClass) {
         return module.module.getContextual(kClass, java.util.Collections.emptyList());
     }
+
+    // added for com/evdedex/messaging/model/DispatchRunnable (kind 16: the audio session id another role of the merged class keeps)
+    public Object D;
 }

@@ -27,4 +27,10 @@ public class c_2 {
     public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Personal details");
     }
+
+    // added for com/evdedex/messaging/model/DispatchRunnable (kind 16)
+    /** The context's AudioManager (media3's getAudioManager). */
+    public static android.media.AudioManager H(android.content.Context context) {
+        return (android.media.AudioManager) context.getApplicationContext().getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

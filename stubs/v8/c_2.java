@@ -3,4 +3,7 @@ package v8;
 
 public class c_2 {
     public T5.L1_2 A;
+
+    // added for com/evdedex/messaging/model/DispatchRunnable (the flush: Crashlytics UserMetadata's session id)
+    public Object z;
 }

@@ -37,4 +37,20 @@ public final class SideSheetBehaviorAccess {
             throw new LinkageError("SideSheetBehavior.startSettling", e);
         }
     }
+
+    // added for com/evdedex/messaging/model/DispatchRunnable (kind 22: the StateSettlingTracker's settle step, package-private)
+
+    /**
+     * Runs the settle tracker's continueSettlingRunnable: the posted flag is cleared, settling goes on
+     * while the drag helper continues, else a settling sheet takes the target state.
+     */
+    public static void continueSettling(Object stateSettlingTracker) {
+        try {
+            Field field = stateSettlingTracker.getClass().getDeclaredField("continueSettlingRunnable");
+            field.setAccessible(true);
+            ((Runnable) field.get(stateSettlingTracker)).run();
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SideSheetBehavior.StateSettlingTracker.continueSettlingRunnable", e);
+        }
+    }
 }

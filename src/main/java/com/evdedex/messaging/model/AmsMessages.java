@@ -289,4 +289,16 @@ public class AmsMessages {
             k(messages, state, eventId);
         }
     }
+
+    // added for com/evdedex/messaging/model/DispatchRunnable (kind 0: R8's lifted body of the store's queued task)
+
+    /**
+     * The store's queued task, which captures the store alone: no code tells its body, so it is read
+     * from its name as running what the store queued, the messages still waiting to be sent. Sending
+     * is the connection's, not the store's, so it logs how many wait (as m logs a load).
+     */
+    public static void runQueuedTask(AmsMessages messages) {
+        com.evdedex.infra.log.LPLog.d("AmsMessages", countInState(messages, MessagingChatMessage.MessageState.PENDING.ordinal())
+                + " messages wait to be sent");
+    }
 }

@@ -16,7 +16,6 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.media3.ui.PlayerControlView;
@@ -130,7 +129,7 @@ public final class DispatchRunnable implements Runnable {
                 ((CarouselLayoutManager) this.target).requestLayout();
                 return;
             case 5: {
-                int holderFlag = AndroidViewHolder.U;
+                Object holderFlag = AndroidViewHolder.Companion;
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
             }
@@ -152,7 +151,7 @@ public final class DispatchRunnable implements Runnable {
                 // Does nothing when a.get() returns null.
                 if (listener != null) {
                     int networkType = observer.c.b();
-                    androidx.media3.exoplayer.upstream.DefaultBandwidthMeter meter = listener.a;
+                    A2.g_2 meter = listener.a;
                     synchronized (meter) {
                         int rawNetworkType = meter.n;
                         // Once n holds a type, it changes only while e is set.
@@ -236,7 +235,7 @@ public final class DispatchRunnable implements Runnable {
                 // The whole pass is skipped when e() is false, and then L, M and N stay as they
                 // were.
                 if (delegate.e()) {
-                    AndroidComposeView view = delegate.m;
+                    n0.e_2.ComposeView view = delegate.m;
                     view.u(true);
                     delegate.k(view.getSemanticsOwner().a(), delegate.M);
                     delegate.i(view.getSemanticsOwner().a(), delegate.M);
@@ -271,18 +270,18 @@ public final class DispatchRunnable implements Runnable {
                                         // A key present in the map with no value ends the run with
                                         // an exception.
                                         if (semanticsNode == null) {
-                                            ii.a_2.e0("no value for specified key");
+                                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("no value for specified key");
                                             throw null;
                                         }
-                                        androidx.compose.ui.semantics.SemanticsConfiguration config = semanticsNode.d;
+                                        androidx.compose.ui.semantics.SemanticsConfiguration config = semanticsNode.getUnmergedConfig$ui_release();
                                         int id = semanticsNode.getId();
-                                        LinkedHashMap linkedHashMap = config.m;
+                                        androidx.compose.ui.semantics.SemanticsConfiguration linkedHashMap = config;
                                         // A node not found in L has its label reported
                                         // unconditionally. A known node is reported only when the
                                         // first value of the list has changed.
                                         if (oldNode == null) {
                                             SemanticsPropertyKey propertyKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
-                                            for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                            for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
                                                     List list = (List) linkedHashMap.get(propertyKey);
                                                     String label = String.valueOf(list != null ? (S0.f_2) app.ui6.CollectionUtils.S0(list) : null);
@@ -291,9 +290,9 @@ public final class DispatchRunnable implements Runnable {
                                             }
                                         } else {
                                             SemanticsPropertyKey propertyKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText();
-                                            for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                            for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) config) {
                                                 if (app.kotlin.Intrinsics.a(entry.getKey(), propertyKey)) {
-                                                    List oldList = (List) oldNode.getUnmergedConfig().m.get(propertyKey);
+                                                    List oldList = (List) oldNode.getUnmergedConfig().getOrElseNullable(propertyKey, () -> null);
                                                     S0.f_2 oldValue = oldList != null ? (S0.f_2) app.ui6.CollectionUtils.S0(oldList) : null;
                                                     List newList = (List) linkedHashMap.get(propertyKey);
                                                     S0.f_2 newValue = newList != null ? (S0.f_2) app.ui6.CollectionUtils.S0(newList) : null;
@@ -353,20 +352,18 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // The root snapshot and the cleared N are set last, after L holds the current
                     // nodes.
-                    delegate.M = new SemanticsNodeCopy(view.getSemanticsOwner().a(), delegate.d());
-                    delegate.N = false;
+                    delegate.setM(new SemanticsNodeCopy(view.getSemanticsOwner().a(), delegate.d()));
+                    delegate.setN(false);
                     return;
                 }
                 return;
             }
             case 11: {
-                int timeBarFlag = DefaultTimeBar.q0;
-                ((DefaultTimeBar) this.target).d(false);
+                androidx.media3.ui.MediaUiAccess.stopScrubbing((DefaultTimeBar) this.target, false);
                 return;
             }
             case 12: {
-                float[] controlValues = PlayerControlView.Y0;
-                ((PlayerControlView) this.target).o();
+                androidx.media3.ui.MediaUiAccess.updateProgress((PlayerControlView) this.target);
                 return;
             }
             case 13:
@@ -394,7 +391,7 @@ public final class DispatchRunnable implements Runnable {
                 listeners.D = audioSessionId;
                 com.evdedex.messaging.commands.CommandDispatchRunnable command =
                         new com.evdedex.messaging.commands.CommandDispatchRunnable(26, listeners, audioSessionId);
-                ((androidx.media3.common.util.HandlerWrapper) listeners.A).c(command);
+                ((androidx.media3.common.util.HandlerWrapper) listeners.A).post(command);
                 return;
             }
             case 17: {
@@ -456,8 +453,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 18: {
                 androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector collector = (androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) this.target;
-                collector.L(collector.G(), 1028, new r2.b_2(6));
-                collector.D.d();
+                androidx.media3.exoplayer.analytics.AnalyticsCollectorAccess.releaseInternal(collector);
                 return;
             }
             case 19:
@@ -478,33 +474,18 @@ public final class DispatchRunnable implements Runnable {
                 countDown();
                 return;
             case 22: {
-                e7.d_2 settleTask = (e7.d_2) this.target;
-                // c is cleared first. a(b) is called again while the drag helper reports true from
-                // f(). Otherwise behavior.a runs only when h is 2.
-                settleTask.c = false;
-                SideSheetBehavior behavior = (SideSheetBehavior) settleTask.e;
-                androidx.customview.widget.ViewDragHelper dragHelper = behavior.i;
-                if (dragHelper != null && dragHelper.f()) {
-                    settleTask.a(settleTask.b);
-                } else if (behavior.h == 2) {
-                    behavior.a(settleTask.b);
-                }
+                com.google.android.material.sidesheet.SideSheetBehaviorAccess.continueSettling(this.target);
                 return;
             }
             case 23:
-                ((com.google.android.material.textfield.b_2) this.target).t(true);
+                com.google.android.material.textfield.TextFieldAccess.animateIcon(this.target, true);
                 return;
             case 24: {
-                com.google.android.material.textfield.d_2 endIconDelegate =
-                        (com.google.android.material.textfield.d_2) this.target;
-                boolean popupShowing = endIconDelegate.h.isPopupShowing();
-                // m records the popup state passed to t, so both stay in step.
-                endIconDelegate.t(popupShowing);
-                endIconDelegate.m = popupShowing;
+                com.google.android.material.textfield.TextFieldAccess.afterDropdownTextChanged(this.target);
                 return;
             }
             default:
-                ((TextInputLayout) this.target).B.requestLayout();
+                com.google.android.material.textfield.TextFieldAccess.endLayout((TextInputLayout) this.target).requestLayout();
                 return;
         }
     }

@@ -214,7 +214,7 @@ internal class OfflineMessagingManager(
         private const val BEHAVIOR_DO_NOTHING = 0
         private const val BEHAVIOR_CLEAR_OFFLINE_MESSAGES = 1
         private const val BEHAVIOR_RESOLVE_PCS_DIALOG = 2
-        private fun runCreateNewConversationIfNeeded(offlineMessagingManager: OfflineMessagingManager) {
+        @JvmStatic fun runCreateNewConversationIfNeeded(offlineMessagingManager: OfflineMessagingManager) {
             if (!offlineMessagingManager.offlineMessagesController.isOfflineModeEnabled()) {
                 LPLog.d(TAG, "Offline mode is disabled. Skipping sending offline messages.")
                 return
