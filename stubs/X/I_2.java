@@ -50,4 +50,18 @@ public abstract class I_2 extends BiometricPrompt.AuthenticationCallback {
             throw new LinkageError("app.state2.KidSafeBanner.kidSafeInfoBanner", e);
         }
     }
+
+    // added for app/ui/ComposeContent
+    /**
+     * A composable (flag, content) R8 merged here, restarted by app/ui/ComposeContent kind 5 (no file creates that kind
+     * or calls it otherwise): no code settles which one, so it takes the plainest reading of its two parameters and shows
+     * the content while the flag is set.
+     */
+    public static void N(boolean visible, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1069873525);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

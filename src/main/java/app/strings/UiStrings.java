@@ -2884,4 +2884,8 @@ public abstract class UiStrings {
 
     // added for app/home/AppointmentScreenBuilder.kt
     public static final LabelRef MelsaNixTitle = new LabelRef(R.string.home_melsa_nix_title);
+
+    // added for app/ui/ComposeContent: the title of a bill transaction section's row beside its total (kind 0); no file
+    // creates that kind, so no code tells its words and it reads a resource of its own.
+    public static final LabelRef sectionTitle = new LabelRef(R.string.section_title);
 }

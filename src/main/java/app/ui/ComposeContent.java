@@ -209,9 +209,9 @@ public final class ComposeContent extends Lambda implements kotlin.jvm.functions
                     anchors.put(startToEnd, reversed ? -distance : distance);
                     anchors.put(SwipeToDismissBoxValue.EndToStart, !reversed ? -distance : distance);
                     final B_2 swipeAnchors = new B_2(anchors);
-                    // The current value comes from the state held in $it and is returned with the
+                    // The target value comes from the state held in $it and is returned with the
                     // anchors.
-                    final SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((SwipeToDismissBoxState) this.$it).b.h.getValue();
+                    final SwipeToDismissBoxValue currentValue = ((SwipeToDismissBoxState) this.$it).getTargetValue();
                     return new ad.k_2(swipeAnchors, currentValue);
                 }
             case 3:
@@ -497,11 +497,11 @@ public final class ComposeContent extends Lambda implements kotlin.jvm.functions
                         final boolean highlighted = this.$enableDismissFromEndToStart;
                         // The flag switches both the title and the detail to the highlight colour.
                         final long titleColor = highlighted ? ColorScheme.highlightText : ColorScheme.primaryText;
-                        F1_2.b(entry.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
+                        F1_2.b(entry.day, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                                 65530);
                         final K_2 detailStyle = AppTypography.smallStyle;
                         final long detailColor = highlighted ? ColorScheme.highlightText : ColorScheme.primaryText;
-                        F1_2.b(entry.detail, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 1572864,
+                        F1_2.b(entry.date, null, detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 1572864,
                                 65530);
                         composerImpl.p(true);
                     }

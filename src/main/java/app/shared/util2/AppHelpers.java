@@ -115,4 +115,14 @@ public abstract class AppHelpers {
         }
         return banners;
     }
+
+    // added for app/ui/ComposeContent
+    /**
+     * The contact section (app/ui/ComposeContent kind 1 restarts it over the navigator and a flag): no file gives its
+     * body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens); the navigator and the
+     * flag are not read.
+     */
+    public static void contactSection(app.navigation.ContactNavigator navigator, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation5.DestinationScreens.show(composer, "Contact");
+    }
 }
