@@ -1,5 +1,5 @@
-// androidx.compose.foundation.lazy.grid.GridCells as R8 left it: no member stays (its one use, the column count, is inlined into the caller), so a marker interface that ui/lazygrid/MinSizeDp (GridCells.Adaptive) implements.
+// androidx.compose.foundation.lazy.grid.GridCells under the readable name these files give it: the real interface, that ui/lazygrid/MinSizeDp (GridCells.Adaptive) implements.
 package ui.lazygrid;
 
-public interface CellSizeSpec {
+public interface CellSizeSpec extends androidx.compose.foundation.lazy.grid.GridCells {
 }

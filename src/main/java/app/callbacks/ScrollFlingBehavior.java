@@ -14,7 +14,7 @@ public final class ScrollFlingBehavior implements SuspendScrollStep {
    }
 
    @Override
-   public final Object performScroll(ScrollDeltaConverter converter, float velocity, kotlin.coroutines.Continuation completion) {
+   public final Object performFling(androidx.compose.foundation.gestures.ScrollScope converter, float velocity, kotlin.coroutines.Continuation completion) {
       // Each fling runs a new FlingStep under flingSpec.
       FlingStep step = new FlingStep(velocity, this, converter, null);
       return app.coroutines.CoroutineBuilders.K(this.flingSpec, step, completion);

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-public interface SuspendScrollStep {
+public interface SuspendScrollStep extends androidx.compose.foundation.gestures.FlingBehavior {
     /**
      * Suspending scroll step in continuation-passing form; the continuation receives the result.
      */
-    Object performScroll(ScrollDeltaConverter deltaConverter, float delta, kotlin.coroutines.Continuation continuation);
+    Object performFling(androidx.compose.foundation.gestures.ScrollScope scrollScope, float delta, kotlin.coroutines.Continuation continuation);
 }

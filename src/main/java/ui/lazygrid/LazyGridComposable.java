@@ -89,7 +89,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
                 SuspendScrollStep suspendScrollStep = this.flingBehavior;
                 int flags1 = this.changed1;
                 // Variant 0 passes the second flags set through unchanged.
-                CharityScreensKt.MapLayerContent(cellSizeSpec, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, suspendScrollStep, this.userScrollEnabled, function1, composer, flags, flags1);
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cellSizeSpec, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, suspendScrollStep, this.userScrollEnabled, function1, composer, flags, flags1);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
                 VerticalArrangement verticalArrangement = this.verticalArrangement;
                 // Argument order differs from the other variants: the state type comes third, and
                 // scrolling and arrangements follow a different order.
-                AppUtilsKt.LazyPagedList(this.modifier, this.state, (GridMeasureState) this.layoutSpec, this.contentPadding, this.reverseLayout, this.flingBehavior, userScrollEnabled, verticalArrangement, this.horizontalArrangement, function1, composer3, flags, flags1);
+                androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(this.modifier, this.state, (GridMeasureState) this.layoutSpec, this.contentPadding, this.reverseLayout, true, this.flingBehavior, userScrollEnabled, verticalArrangement, this.horizontalArrangement, function1, composer3, flags, flags1, 0);
                 return Unit.INSTANCE;
             }
         }

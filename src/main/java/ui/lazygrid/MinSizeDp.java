@@ -33,4 +33,19 @@ public final class MinSizeDp implements CellSizeSpec {
     public final int hashCode() {
         return Float.hashCode(this.minSize);
     }
+
+    /**
+     * As many cells of at least minSize as fit with spacing between them (at least one), sharing
+     * the width left after the gaps, the leftover pixels one each to the first cells.
+     */
+    @Override
+    public final java.util.List<Integer> calculateCrossAxisCellSizes(androidx.compose.ui.unit.Density density, int availableSize, int spacing) {
+        int count = Math.max((availableSize + spacing) / (e1.b_2.of(density).roundToPx(this.minSize) + spacing), 1);
+        int sizeWithoutSpacing = availableSize - (count - 1) * spacing;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(count);
+        for (int cell = 0; cell < count; cell++) {
+            sizes.add((sizeWithoutSpacing / count) + (cell < sizeWithoutSpacing % count ? 1 : 0));
+        }
+        return sizes;
+    }
 }
