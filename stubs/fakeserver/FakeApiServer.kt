@@ -83,6 +83,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
             return json(200, buildJsonObject { put("cases", JsonArray(cases[account.email].orEmpty())) })
         }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
+        if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()
@@ -304,6 +305,21 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         }
         return json(200, accessibilityPreferences[account.email]
             ?: buildJsonObject { put("impairments", JsonArray(emptyList())); put("enableTextToVoiceSms", false) })
+    }
+
+    // added for helpscreen/StrugglingToPayScreens.kt: the struggling-to-pay screen's payment options.
+    /**
+     * The alternate payment options (`v1/account/payment-options`) for each account's email; an account without
+     * an entry is offered a payment extension and an instalment plan on an overdue balance of £42.50.
+     */
+    val paymentOptions = ConcurrentHashMap<String, JsonObject>()
+
+    private fun paymentOptions(request: RecordedRequest): MockResponse {
+        val account = bearer(request) ?: return error(401, "Unknown")
+        return json(200, paymentOptions[account.email] ?: Json.parseToJsonElement(
+            """{"balanceStatus":"Overdue","balanceRange":{"startDate":"2026-01-01T00:00:00Z","endDate":"2026-02-01T00:00:00Z"},""" +
+                """"amountToPay":{"currencyCode":"GBP","value":"42.50"},"options":[{"type":"ActivePaymentExtension"},{"type":"ActiveInstalmentPlan"}]}""",
+        ))
     }
 }
 

@@ -11,9 +11,9 @@ suspend fun BalanceViewModel.stateCoroutine() {
     // Loading is published first, before the account or balance load starts.
     state.j(FetchLoading.INSTANCE)
     val accounts = interactor
-    // Skip loading the account when it is already available locally.
+    // Skip building the collections content when the store already holds it.
     val result: ApiResult =
-        if (accounts.contentStore.account != null) {
+        if (accounts.contentStore.status != null) {
             Success(Unit)
         } else {
             accounts.updateDynamicContent()

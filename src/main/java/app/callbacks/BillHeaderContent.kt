@@ -617,7 +617,7 @@ class BillHeaderContent(
                     // entries is empty.
                     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(l0.n_2.m, 16f))
                     BillsList.content(
-                        (target as BillsState).values.faqs,
+                        (target as BillsState).getValues().faqs,
                         payload as Function1<Any?, Unit>,
                         composer,
                         0b0000_1000

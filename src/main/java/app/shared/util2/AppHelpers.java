@@ -57,9 +57,9 @@ public abstract class AppHelpers {
         app.navigation5.DestinationScreens.show(composer, "Select address");
     }
 
-    /** Struggling to pay: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Struggling to pay (StrugglingToPayDestination): helpscreen.StrugglingToPayScreens' body. */
     public static void PaymentSetupScreen(Object navigator, boolean openServiceRestrictedModal, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Struggling to pay");
+        helpscreen.StrugglingToPayScreens.strugglingToPayScreen(navigator, openServiceRestrictedModal, composer, changed);
     }
 
     /**
@@ -71,16 +71,18 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The help screen content (helpscreen/HelpScreenContent restarts it): plain as the destinations
-     * no file gives (app.navigation5.DestinationScreens); its actions are not shown.
+     * The help-with-paying screen content (app/links/ComposeContent id 1 calls it, helpscreen/HelpScreenContent
+     * restarts it): helpscreen.StrugglingToPayScreens' LazyColumn over HelpListContent. The arguments, in
+     * ComposeContent's order: back, the debug menu, the payment extension, the instalment plan, the message
+     * chat, the FAQ, the charity's website and phone taps, the retry and the error's help chat.
      */
     public static void MainScreen(app.balance.FetchState state, app.fetch.CollectionsDynamicContent tickets, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onOpenPlan, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function1 onOpenFaq, kotlin.jvm.functions.Function1 onCallUs, kotlin.jvm.functions.Function1 onEmail, kotlin.jvm.functions.Function0 placeholder, kotlin.jvm.functions.Function0 footer, E.z_2 scrollState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.navigation5.DestinationScreens.show(composer, "Help");
+        helpscreen.StrugglingToPayScreens.helpWithPaying(state, tickets, onBack, onOpenChat, onOpenPlan, onRetry, onContact, onOpenFaq, onCallUs, onEmail, placeholder, footer, scrollState, composer, changed);
     }
 
-    /** The app's own payment options (the plans a customer struggling to pay can take) R8 merged here (app/telco/account/ComposableInvoker kind 4, app/ui/actions/PaymentsContentLambda): no file gives its body, so the options are shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own payment options (the plans a customer struggling to pay can take) R8 merged here (app/telco/account/ComposableInvoker kind 4, app/ui/actions/PaymentsContentLambda): helpscreen.StrugglingToPayScreens' rows; the content carries no text a file reads. */
     public static void PaymentOptions(java.util.ArrayList kinds, app.fetch.StrugglingToPayContent content, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Payment options", kinds.toArray());
+        helpscreen.StrugglingToPayScreens.paymentOptions(kinds, first, second, third, composer, changed);
     }
 
     /** The questions and answers in a list group (app.common.util.AppUtilsContent; app/details/ListGroupInvoker's other dispatch is its restart). */

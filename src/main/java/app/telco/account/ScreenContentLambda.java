@@ -89,7 +89,7 @@ import screens.HeaderStyle;
 import app.dynamiccontent.TextComponent;
 import settings.SettingsState;
 import app.strings.UiStrings;
-import summary.SummaryState;
+import app.fetch.CollectionsDynamicContent;
 import tabs.NavigationTab;
 import app.navigation5.z0_2;
 import app.theme.AppColors;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // A 24-unit spacer always comes before the cards, even when the summary list
                     // is empty.
                     D.b_2.b(composer, SizeKt.c(modifier, 24));
-                    List summaryItems = ((SummaryState) first).content.items;
+                    List summaryItems = ((CollectionsDynamicContent) first).charities.charities;
                     Function1 onSecondAction = (Function1) third;
                     CardList.Cards(summaryItems, (Function1) second, onSecondAction, composer, 64);
                     return unit;

@@ -1,6 +1,7 @@
 package uk.co.melnorix.start
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import app.navigation5.MessageCentreHomeScreen
 import app.routes.AppRoutes
 import app.startup5.MessageCentreTab
@@ -108,5 +109,22 @@ class Issue27ScreensTest {
         assertTrue(printed.toString(), listOf("Email", "Postal mail", "Accessibility communications", "Save changes").all { it in shown })
         // Email's subtitle, not postal mail's.
         assertFalse(printed.toString(), "Accessibility preferences subtitle" in shown)
+    }
+
+    /**
+     * Help with paying (the "/strugglingtopay" link, the destination the bills screen opens): its heading, a
+     * payment option the fake server offers and the FAQs.
+     */
+    @Test
+    fun helpWithPayingShowsItsList() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("deeplink:melnorix://app/strugglingtopay", "wait:2000"))
+        val shown = steps.texts()
+        assertTrue(printed.toString(), listOf("Collections struggling to pay", "Collections payment extension").all { it in shown })
+        // The FAQs come below the options: the list scrolls to the first, as a user would.
+        compose.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction())[0]
+            .performScrollToNode(androidx.compose.ui.test.hasText("Question 1"))
+        assertTrue(printed.toString(), "Question 1" in steps.texts())
     }
 }
