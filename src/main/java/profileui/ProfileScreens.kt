@@ -104,7 +104,8 @@ object ProfileScreens {
                 is ConditionalProperty -> CircularProgressIndicator()
                 is ErrorFetchingState -> Button(onClick = onFetchPreferences) { Text(text = stringResource(R.string.button_retry)) }
                 else -> {
-                    val selections = state.values.selections
+                    // Through getValues, which the states override: Kotlin's `values` is the base's field, the defaults.
+                    val selections = state.getValues().selections
                     state.impairments.filterIsInstance<CategoryItem>().forEach { item ->
                         val checked = item in selections.impairments
                         Row(verticalAlignment = Alignment.CenterVertically) {

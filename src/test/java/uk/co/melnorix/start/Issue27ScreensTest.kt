@@ -1,6 +1,15 @@
 package uk.co.melnorix.start
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.navigation5.MessageCentreHomeScreen
 import app.routes.AppRoutes
 import app.startup5.MessageCentreTab
@@ -108,5 +117,40 @@ class Issue27ScreensTest {
         assertTrue(printed.toString(), listOf("Email", "Postal mail", "Accessibility communications", "Save changes").all { it in shown })
         // Email's subtitle, not postal mail's.
         assertFalse(printed.toString(), "Accessibility preferences subtitle" in shown)
+    }
+
+    /**
+     * The accessibility preferences by their link, ticked as the server keeps them (hearing, braille,
+     * text to voice); a tap on the text-to-voice switch turns it off and the save puts the change to
+     * the server.
+     */
+    @Test
+    fun accessibilityPreferencesToggleAndSave() {
+        server.accessibilityPreferences["customer@example.test"] =
+            json("""{"impairments":["Hearing"],"enableTextToVoiceSms":true,"alternativeFormat":"Braille"}""")
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("deeplink:melnorix://app/more/appaccessibility", "wait:2000"))
+        // Each row's box or switch, level with its text (the rows add no node of their own; the
+        // positions are in the whole column, unclipped by the screen's edge).
+        fun box(label: String): SemanticsNodeInteraction {
+            val text = compose.onNode(hasText(label)).fetchSemanticsNode()
+            val row = text.positionInRoot.y..text.positionInRoot.y + text.size.height
+            val boxes = compose.onAllNodes(isToggleable())
+            return boxes[boxes.fetchSemanticsNodes().indexOfFirst { it.positionInRoot.y + it.size.height / 2f in row }]
+        }
+        box("Hearing").assertIsOn()
+        box("Visual").assertIsOff()
+        box("Braille").assertIsOn()
+        val textToVoice = box("Accessibility options text to voice")
+        textToVoice.assertIsOn()
+        textToVoice.performScrollTo().performClick()
+        textToVoice.assertIsOff()
+        steps.run(listOf("click:Save changes", "wait:2000"))
+        val saved = server.accessibilityPreferences["customer@example.test"].toString()
+        assertTrue(saved, "\"enableTextToVoiceSms\":false" in saved && "Hearing" in saved)
+        // Saved: the switch stays off and, nothing left unsaved, the save is disabled.
+        textToVoice.assertIsOff()
+        compose.onNode(hasClickAction() and hasText("Save changes")).assertIsNotEnabled()
     }
 }
