@@ -2,7 +2,6 @@
 package app.compose.runtime;
 
 public final class ComposerCompanion {
-    // Read from EmptyComposerKey: ComposerEmpty.EMPTY is still null when EmptyComposerKey's own initialisation made ComposerEmpty.
     public static final ComposerEmpty EMPTY = EmptyComposerKey.empty;
     public static final ComposerEmpty Empty = EMPTY;
 

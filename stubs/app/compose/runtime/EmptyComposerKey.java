@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class EmptyComposerKey extends Z.Q_2 {
     /** Composer.Empty as the compiled code compares it; used as a policy, it compares structurally. */
-    public static final ComposerEmpty empty = new ComposerEmpty();
+    public static final ComposerEmpty empty = ComposerEmpty.marker();
     public static final ComposerEmpty EMPTY = empty;
     public static final Z.Q_2 DEFAULT = Z.Q_2.D;
     public static final Z.Q_2 STRUCTURAL = Z.Q_2.D;

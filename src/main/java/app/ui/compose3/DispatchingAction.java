@@ -260,7 +260,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 ((SessionRequest) obj).getClass();
                 return unit;
             case 11:
-                UiHelpersKt.buildDialog((Context) obj2, UiStrings.moreLogoutAlertTitle, UiStrings.moreLogoutAlertMessage, new LaunchLambda((HomeViewModel) obj, 2), 4).show();
+                UiHelpersKt.createYesNoDialogWithDefaults((Context) obj2, UiStrings.moreLogoutAlertTitle, UiStrings.moreLogoutAlertMessage, new LaunchLambda((HomeViewModel) obj, 2), 4).show();
                 return unit;
             case 12:
                 ((Function1) obj2).invoke(((SectionItem) obj).moreMenuItem);
@@ -303,7 +303,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 ((ContactNavigator) obj).navigate(BillsDestination.buildRoute(BillsScreenMode.PaymentsReceived));
                 return unit;
             case 20:
-                UiHelpersKt.buildDialog((Context) obj2, null, null, new PageSwitchLambda(15, (DownloadViewModel) obj), 7).show();
+                UiHelpersKt.createYesNoDialogWithDefaults((Context) obj2, null, null, new PageSwitchLambda(15, (DownloadViewModel) obj), 7).show();
                 return unit;
             case 21:
                 return CoroutineBuilders.runBlocking(CoroutineContextHolder.instance, new HeaderSuspendLambda((HeaderProvider) obj, null));
