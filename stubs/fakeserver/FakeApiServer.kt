@@ -83,6 +83,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
             return json(200, buildJsonObject { put("cases", JsonArray(cases[account.email].orEmpty())) })
         }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
+        if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()
@@ -304,6 +305,15 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         }
         return json(200, accessibilityPreferences[account.email]
             ?: buildJsonObject { put("impairments", JsonArray(emptyList())); put("enableTextToVoiceSms", false) })
+    }
+
+    // added for app/dataprivacy/GdprApi.kt: the open subject-access case.
+    /** The open subject-access case (`v1/gdpr/sar`: its `caseId` and `createdDate`) for each account's email; none: 404. */
+    val sarCases = ConcurrentHashMap<String, JsonObject>()
+
+    private fun sarCase(request: RecordedRequest): MockResponse {
+        val account = bearer(request) ?: return error(401, "Unknown")
+        return sarCases[account.email]?.let { json(200, it) } ?: error(404, "Unknown")
     }
 }
 

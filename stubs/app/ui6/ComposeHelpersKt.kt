@@ -167,9 +167,18 @@ object ComposeHelpersKt {
     @JvmStatic
     fun ContactUsSheet(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Right to object")
 
-    /** Subject access request: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Subject access request: the request's screen (app.sar.form.SarScreensKt.SarScreen) over its navigator (else the
+     * root one the NavigatorImpl wraps, as the More screen takes it), its back stack entry (the destination's view model
+     * store owner under the NavHost) and the NavigatorImpl.
+     */
     @JvmStatic
-    fun SarItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Subject access request")
+    fun SarItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = composer.show(changed) {
+        val navigatorImpl = dependency as app.sessions.NavigatorImpl
+        val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as androidx.navigation.NavBackStackEntry
+        app.sar.form.SarScreensKt.SarScreen(navigator as? Db.c_2 ?: navigatorImpl.navigation as Db.c_2, entry, navigatorImpl,
+            Z.p.of(androidx.compose.runtime.currentComposer), 0)
+    }
 
     /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic

@@ -34,14 +34,25 @@ public class ComposeModifierDefaults {
     public static final h_2 SET_COMPOSITE_KEY = j.g;
     public static final h_2 setCompoundHash = j.g;
     public static final h_2 setReconcile = j.g;
-    public static final h_2 setDensity = new h_2(ComposeUiNode.Companion.getSetDensity());
+    public static final h_2 setDensity = new h_2(byValue(ComposeUiNode.Companion.getSetDensity()));
     public static final h_2 SET_DENSITY = setDensity;
     public static final h_2 SetDensity = setDensity;
-    public static final h_2 setLayoutDirection = new h_2(ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final h_2 setLayoutDirection = new h_2(byValue(ComposeUiNode.Companion.getSetLayoutDirection()));
     public static final h_2 SetLayoutDirection = setLayoutDirection;
     public static final h_2 setViewConfiguration = new h_2(ComposeUiNode.Companion.getSetViewConfiguration());
 
     protected ComposeModifierDefaults() {
+    }
+
+    /**
+     * The files hand setDensity and setLayoutDirection the values of the node's other setters (the current
+     * composition-local map, as app/sar/form/SarScreensKt and app/actions2/ScreenContentLambda2 do; a modifier; a
+     * measure policy): the setter the value's type takes, else the named one.
+     */
+    private static kotlin.jvm.functions.Function2 byValue(kotlin.jvm.functions.Function2 named) {
+        return (node, value) -> (value instanceof androidx.compose.runtime.CompositionLocalMap ? j.e
+                : value instanceof androidx.compose.ui.Modifier ? j.d
+                : value instanceof androidx.compose.ui.layout.MeasurePolicy ? j.f : named).invoke(node, value);
     }
 
     // added for app/home4/RefreshableContent

@@ -40,14 +40,14 @@ public class ScreenComponents {
         return getCreationExtras(owner, composer);
     }
 
-    /** Space for the navigation bar at the bottom of a screen (the modifier first applied). */
+    /** Space for the navigation bar at the bottom of a screen (the modifier first applied; null, as callers pass for the default, is the plain Modifier). */
     public static void NavigationBarSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        ScreenComponentContent.NavigationBarSpacer(modifier, composer, changed);
+        ScreenComponentContent.NavigationBarSpacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
     }
 
-    /** Space for the status bar at the top of a screen (the modifier first applied). */
+    /** Space for the status bar at the top of a screen (the modifier first applied; null is the plain Modifier). */
     public static void StatusBarSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        ScreenComponentContent.StatusBarSpacer(modifier, composer, changed);
+        ScreenComponentContent.StatusBarSpacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
     }
 
     /** Re-contract: the destination content no file gives, plain (app.navigation5.DestinationScreens). */

@@ -396,7 +396,7 @@ public abstract class SarScreensKt {
             composerImpl.endDefaults();
             // The transition is driven by state. Both animated contents below share it and use
             // defaultStyle as their spec, so header and body change together.
-            Transition transition = TransitionKt.updateTransition(state, "Active Case Transition", composerImpl, dirty5 & 0xe | 0x38, 0);
+            Transition transition = TransitionKt.updateTransition(state, "Active Case Transition", Z.p.real(composerImpl), dirty5 & 0xe | 0x38, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The nested-scroll connection from the app bar state is attached to the outer column.
             // The bar reacts to scrolling of the inner column, which uses the same scroll state
@@ -457,12 +457,12 @@ public abstract class SarScreensKt {
             SarStateLambda headerKey = SarStateLambda.instance0;
             ComposableLambda headerContent = ComposableLambdas.composableLambda(-2113407576, new AnimatedContentLambda(notifyAction, linkAction, sarFormCallbacks, 1), composerImpl);
             SarStateLambda transitionSpec = defaultStyle;
-            AnimatedContentKt.AnimatedContent(transition, null, transitionSpec, null, headerKey, (kotlin.jvm.functions.Function4) headerContent, composerImpl, 221568, 5);
+            AnimatedContentKt.AnimatedContent(transition, null, transitionSpec, null, headerKey, (kotlin.jvm.functions.Function4) headerContent, Z.p.real(composerImpl), 221568, 5);
             // With no FetchError this 0.61 weight pairs with the 1.0 spacer at 411, so the body
             // sits above centre. For example, 161 units of free height split into 61 above and 100
             // below. On FetchError the section items take the place of the lower spacer.
             SpacerHelper.Spacer(composerImpl, columnScope.weight(modifierCompanion, 0.61F));
-            AnimatedContentKt.AnimatedContent(transition, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), transitionSpec, null, SarStateLambda.instance1, (kotlin.jvm.functions.Function4) SarComposables.sarFormLambda, composerImpl, 221616,
+            AnimatedContentKt.AnimatedContent(transition, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0F, 2), transitionSpec, null, SarStateLambda.instance1, (kotlin.jvm.functions.Function4) SarComposables.sarFormLambda, Z.p.real(composerImpl), 221616,
                     4);
             // Only a FetchError state shows the retry/history items, wired to the resolved refresh
             // and history actions.

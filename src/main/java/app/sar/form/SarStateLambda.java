@@ -33,11 +33,11 @@ public final class SarStateLambda extends Lambda implements kotlin.jvm.functions
 				app.kotlin.Intrinsics.f("$this$AnimatedContent", (w.j) obj);
 				return v0.e_2.j(w.B_2.b, w.C_2.b);
 			default:
-				w.j scope = (w.j) obj;
+				w.j scope = w.j.of((androidx.compose.animation.AnimatedContentTransitionScope) obj);
 				app.kotlin.Intrinsics.f("$this$null", scope);
 				r_2 transform = v0.e_2.j(w.j.e(scope, 4, x.d_2.r(500, 0, null, 6), 4), w.j.f(scope, 4, x.d_2.r(500, 0, null, 6), 4));
 				transform.d = null;
-				return transform;
+				return transform.real();
 		}
 	}
 	/**

@@ -10,6 +10,8 @@ import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 28's alert dialogs (UiHelpersKt's), signed in, from the app's start. */
+/** Issue 28's alert dialogs and dynamic-content pages (UiHelpersKt's), signed in, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Issue28ScreensTest {
@@ -69,5 +71,25 @@ class Issue28ScreensTest {
         steps.run(listOf("wait:1000"))
         assertFalse(dialog.isShowing)
         assertTrue(printed.toString(), compose.onAllNodes(busy).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty())
+    }
+
+    /**
+     * The subject access request with a case open (the fake server's `v1/gdpr/sar`): More's item opens
+     * SarScreensKt.SarScreen, whose case card (UiHelpers.caseTrackerCard) carries the dynamic content's
+     * message for an open case (its data privacy collection, which the test gives the server).
+     */
+    @Test
+    fun openSubjectAccessCaseShowsTheContentMessage() {
+        server.content["appDataPrivacyV2Collection"] = Json.parseToJsonElement(
+            """{"items":[{"sarActiveCaseMessage":"We are gathering your data","rtbfSubtitle":"","deleteAccountSubtitle":"",""" +
+                """"rtbfActiveCaseMessage":"","deleteAccountActiveCaseMessage":"","rightToRectificationSubtitle":""}]}""",
+        )
+        server.sarCases["customer@example.test"] =
+            Json.parseToJsonElement("""{"caseId":"SAR-1","createdDate":"2026-02-01T10:00:00Z"}""").jsonObject
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("wait:3000", "click:More", "wait:1000", "click:Data privacy subject access request", "wait:2000"))
+        val shown = steps.texts()
+        assertTrue(printed.toString(), "We are gathering your data" in shown && shown.any { "SAR-1" in it })
     }
 }
