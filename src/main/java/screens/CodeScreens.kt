@@ -101,6 +101,6 @@ private fun CodeField(state: ComposeUtils, onNewCode: (String) -> Unit) {
     if (state is emailverify.LoadingState) {
         CircularProgressIndicator()
     } else {
-        OutlinedTextField(value = code, onValueChange = { code = it; onNewCode(it) })
+        OutlinedTextField(value = code, onValueChange = { code = it; onNewCode(it) }, label = { Text("Code") })
     }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.fragment.app.FragmentActivity
 import app.caldetec.ChatConfig
 import app.caldetec.UnAuthenticated
@@ -57,7 +56,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatConversationTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
     private val brand = "brand-start"

@@ -1,6 +1,5 @@
 package uk.co.melnorix.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -23,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeTabsTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()

@@ -7,10 +7,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import app.navigation5.MessageCentreHomeScreen
 import app.routes.AppRoutes
 import app.startup5.MessageCentreTab
@@ -38,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Issue27ScreensTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     // The account's communication preferences (the ElneTra query's account): delivered by email.
@@ -132,9 +129,7 @@ class Issue27ScreensTest {
         val shown = steps.texts()
         assertTrue(printed.toString(), listOf("Collections struggling to pay", "Collections payment extension").all { it in shown })
         // The FAQs come below the options: the list scrolls to the first, as a user would.
-        compose.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction())[0]
-            .performScrollToNode(androidx.compose.ui.test.hasText("Question 1"))
-        assertTrue(printed.toString(), "Question 1" in steps.texts())
+        assertTrue(printed.toString(), steps.show("Question 1"))
     }
 
     /**
@@ -162,7 +157,9 @@ class Issue27ScreensTest {
         box("Braille").assertIsOn()
         val textToVoice = box("Accessibility options text to voice")
         textToVoice.assertIsOn()
-        textToVoice.performScrollTo().performClick()
+        steps.scrollIntoView(textToVoice)
+        textToVoice.performClick()
+        steps.run(listOf("wait:500"))
         textToVoice.assertIsOff()
         steps.run(listOf("click:Save changes", "wait:2000"))
         val saved = server.accessibilityPreferences["customer@example.test"].toString()

@@ -1,12 +1,5 @@
 package uk.co.melnorix.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -27,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Issue30ScreensTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
@@ -75,14 +68,11 @@ class Issue30ScreensTest {
     fun changeEmailSubmitsAndVerifiesTheCode() {
         val shown = open("melnorix://app/more/personaldetails/changeemail")
         assertTrue(shown.toString(), "Change email" in shown)
-        // The form's nodes are reached in the unmerged tree (the merged one holds none of the screen host's content).
-        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performTextInput("new@example.test")
-        compose.onAllNodes(hasAnyChild(hasText("Continue")) and hasClickAction(), useUnmergedTree = true)[0].performClick()
-        steps.run(listOf("wait:2000"))
+        // The form's field and its code screen's field are typed into by the texts they show.
+        steps.run(listOf("type:Change email step two field=new@example.test", "click:Continue", "wait:2000"))
         val code = steps.texts()
         assertTrue(code.toString(), "Enter the code sent to new@example.test" in code)
-        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performTextInput("424242")
-        steps.run(listOf("wait:2000"))
+        steps.run(listOf("type:Code=424242", "wait:2000"))
         assertTrue(server.changedEmails.toString(), server.changedEmails["customer@example.test"] == "new@example.test")
     }
 

@@ -1,7 +1,6 @@
 package uk.co.melnorix.start
 
 import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import app.quiz.fetch.LocalCache
 import fakeserver.Account
@@ -28,13 +27,13 @@ import uk.co.melnorix.R
 /**
  * The README's sign-in (build/start's steps): the email, continue, then the code on the code
  * screen (LoginOtpDestination over VerificationViewModel). The fake server's code signs in and
- * the app goes back to the splash with the tokens stored, which opens home; a wrong code stays on the code screen
- * and an unknown email on the login screen, each with the app's own message.
+ * the app goes back to the splash with the tokens stored, which opens home; an unknown email stays on the login screen
+ * and a wrong code on the code screen, each with the app's own message, and the entries typed again over them sign in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginOtpTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
@@ -68,17 +67,19 @@ class LoginOtpTest {
         assertNotNull(runBlocking { GlobalContext.get().get<LocalCache>().getRefreshToken() })
     }
 
+    /** Each entry is typed over the last, as a user corrects it: each mistake shows its message, then the right ones sign in. */
     @Test
-    fun aWrongCodeStaysOnTheCodeScreenWithItsError() {
-        val texts = signIn("111111").texts()
-        assertTrue(texts.toString(), message(R.string.otp_screen_invalid_msg) in texts)
+    fun correctedEntriesSignInAfterTheirMessages() {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("type:Email address=nobody@example.test", "click:Continue", "wait:2000"))
+        assertTrue(steps.texts().toString(), message(R.string.log_in_screen_email_invalid_msg) in steps.texts())
+        assertFalse(steps.texts().toString(), "Enter your code" in steps.texts())
+        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=111111", "wait:2000"))
+        assertTrue(steps.texts().toString(), message(R.string.otp_screen_invalid_msg) in steps.texts())
         assertNull(runBlocking { GlobalContext.get().get<LocalCache>().getRefreshToken() })
-    }
-
-    @Test
-    fun anUnknownEmailStaysOnTheLoginScreenWithItsError() {
-        val texts = signIn("", "nobody@example.test").texts()
-        assertTrue(texts.toString(), message(R.string.log_in_screen_email_invalid_msg) in texts)
-        assertFalse(texts.toString(), "Enter your code" in texts)
+        steps.run(listOf("type:Code=424242", "wait:3000"))
+        assertTrue(steps.texts().toString(), "Home" in steps.texts())
+        assertNotNull(runBlocking { GlobalContext.get().get<LocalCache>().getRefreshToken() })
     }
 }

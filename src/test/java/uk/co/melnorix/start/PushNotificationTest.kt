@@ -3,7 +3,6 @@ package uk.co.melnorix.start
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.google.firebase.messaging.RemoteMessage
 import fakeserver.Account
 import fakeserver.FakeApiServer
@@ -30,7 +29,7 @@ import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushNotificationTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()

@@ -3,8 +3,8 @@ package uk.co.melnorix.start
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.killswitch.KillSwitch

@@ -1,6 +1,5 @@
 package uk.co.melnorix.start;
 
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import app.auth.login.ServerSettings;
 import fakeserver.Account;
@@ -29,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
 
     @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    public final ComposeTestRule compose = StartSteps.rule();
 
     @Test
     public void start() throws Exception {

@@ -8,22 +8,36 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import java.io.File
 import java.io.PrintStream
 import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +49,8 @@ import org.robolectric.android.controller.ActivityController
  * `type:<label>=<text>`, `back`, `wait:<ms>`, `deeplink:<uri>`). After the first screen and after
  * each step it saves the window as a PNG (step n beside [screenshot], as `name-n.png`) and prints
  * the texts on screen, one a line. A step that finds nothing fails with what was on screen.
- * The activity must be launched inside [compose]'s statement, so that its composition is the rule's.
+ * The activity must be launched inside [compose]'s statement, so that its composition is the rule's,
+ * and [compose] is to be made by [rule], so that the app's effects run as on a device.
  */
 class StartSteps(private val compose: ComposeTestRule, private val screenshot: String, private val out: PrintStream) {
 
@@ -66,7 +81,7 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         })
         controller = Robolectric.buildActivity(launcher, intent).setup()
         // The first screen: the splash decides on the main looper, then the route it picks composes.
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.mainClock.advanceTimeBy(100) }
         settle(0)
     }
 
@@ -80,8 +95,9 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                 "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> {
                     // Real time passes too, so that work off the main thread (a server's answer) lands.
+                    // The effects that it resumes run on the main thread in turn, as the effect clock is pumped.
                     val end = System.nanoTime() + arg.toLong() * 1_000_000
-                    while (System.nanoTime() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+                    while (System.nanoTime() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(20) }
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
                     compose.mainClock.advanceTimeBy(arg.toLong())
                 }
@@ -108,29 +124,102 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         return kind to arg
     }
 
-    /** Clicks the node that shows [text] or has it as content description; a clickable one first, scrolled into view. */
+    /**
+     * Clicks the node that shows [text] or has it as content description, scrolled into view: a clickable one first. Where
+     * the merged tree has none, the unmerged one (a screen host's nodes may stand there alone): the innermost clickable node
+     * that holds it, else the node itself. Not on screen yet: the lists are scrolled down to it, as a user looks for it.
+     */
     private fun click(text: String, step: String) {
-        val found = compose.onAllNodes(hasText(text) or hasContentDescription(text))
-        val nodes = found.fetchSemanticsNodes(atLeastOneRootRequired = false)
-        if (nodes.isEmpty()) fail(step)
-        val node = found[nodes.indexOfFirst { SemanticsActions.OnClick in it.config }.coerceAtLeast(0)]
-        // A node below the screen's edge is scrolled to first, as a user would (none to scroll: left as it is).
-        runCatching { node.performScrollTo() }
+        val shown = hasText(text) or hasContentDescription(text)
+        val node = seek {
+            pick(compose.onAllNodes(shown)) { SemanticsActions.OnClick in it.config }
+                ?: pick(compose.onAllNodes(shown, useUnmergedTree = true)) { SemanticsActions.OnClick in it.config }
+                    ?.let { found -> pick(compose.onAllNodes(hasClickAction() and hasAnyDescendant(shown), useUnmergedTree = true), last = true)
+                        ?.takeUnless { SemanticsActions.OnClick in found.fetchSemanticsNode().config } ?: found }
+        } ?: fail(step)
+        scrollIntoView(node)
         node.performClick()
     }
 
-    /** Types into the text field whose label or placeholder is [label] (both are texts of its merged node). */
-    private fun type(label: String, text: String, step: String) {
-        val found = compose.onAllNodes(hasSetTextAction() and hasText(label))
-        if (found.fetchSemanticsNodes(atLeastOneRootRequired = false).isEmpty()) fail(step)
-        found[0].performTextInput(text)
+    /** Scrolls the lists down until a node that shows [text] is on screen, then that node into view; false if none comes. */
+    fun show(text: String): Boolean =
+        seek { pick(compose.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)) }?.also { scrollIntoView(it) } != null
+
+    /**
+     * What [find] finds; none: each vertical list (a lazy one composes its rows only as they come into view) is scrolled
+     * down a page at a time, to its end, until [find] finds it.
+     */
+    private fun seek(find: () -> SemanticsNodeInteraction?): SemanticsNodeInteraction? {
+        find()?.let { return it }
+        val lists = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange), useUnmergedTree = true)
+        for (i in lists.fetchSemanticsNodes(atLeastOneRootRequired = false).indices) {
+            for (page in 1..30) {
+                val list = lists[i].fetchSemanticsNode()
+                val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+                val scroll = list.config.getOrNull(SemanticsActions.ScrollBy)?.action ?: break
+                if (range.value() >= range.maxValue()) break
+                scroll(0f, list.size.height.toFloat())
+                compose.mainClock.advanceTimeBy(100)
+                compose.waitForIdle()
+                find()?.let { return it }
+            }
+        }
+        return null
     }
+
+    /**
+     * Scrolls [node] into its scrolling parent's view first, as a user would (none to scroll: left as it is). The scroll runs
+     * as an effect, so the effect clock is pumped after each step (Compose's performScrollTo would wait for it unpumped).
+     */
+    fun scrollIntoView(node: SemanticsNodeInteraction) {
+        repeat(10) {
+            // Where the node stands, unclipped (its bounds in root are clipped to nothing outside the view).
+            val shown = node.fetchSemanticsNode()
+            val target = Rect(shown.positionInRoot, shown.size.toSize())
+            var parent = shown.parent
+            while (parent != null && SemanticsActions.ScrollBy !in parent.config) parent = parent.parent
+            val viewport = parent?.boundsInRoot ?: return
+            fun delta(start: Float, end: Float, from: Float, to: Float) = when {
+                start < from -> start - from
+                end > to -> minOf(end - to, start - from)
+                else -> 0f
+            }
+            val dx = delta(target.left, target.right, viewport.left, viewport.right)
+            val dy = delta(target.top, target.bottom, viewport.top, viewport.bottom)
+            if (dx == 0f && dy == 0f) return
+            parent.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy)
+            compose.mainClock.advanceTimeBy(100)
+            compose.waitForIdle()
+        }
+    }
+
+    /**
+     * Types [text] into the text field that shows [label] (its label, placeholder or content, in the merged tree, or in
+     * the unmerged one on it or inside it), over what it holds, as a user who selects the field's text and types.
+     */
+    private fun type(label: String, text: String, step: String) {
+        val shown = hasText(label) or hasContentDescription(label)
+        val node = pick(compose.onAllNodes(hasSetTextAction() and hasText(label)))
+            ?: pick(compose.onAllNodes(hasSetTextAction() and (shown or hasAnyDescendant(shown)), useUnmergedTree = true))
+            ?: fail(step)
+        node.performTextClearance()
+        node.performTextInput(text)
+    }
+
+    /** The first node found, or the first that [prefer] holds for, or with [last] the last; none found: null. */
+    private fun pick(found: SemanticsNodeInteractionCollection, last: Boolean = false, prefer: (SemanticsNode) -> Boolean = { false }) =
+        found.fetchSemanticsNodes(atLeastOneRootRequired = false).takeIf { it.isNotEmpty() }?.let { nodes ->
+            found[nodes.indexOfFirst(prefer).takeIf { it >= 0 } ?: if (last) nodes.lastIndex else 0]
+        }
 
     private fun fail(step: String): Nothing =
         throw AssertionError("step \"$step\" found nothing; on screen:\n" + texts().joinToString("\n") { "  $it" })
 
     /** Waits for the app to be idle, saves the window and prints the texts on screen. */
     private fun settle(step: Int) {
+        compose.waitForIdle()
+        // The effects that the step queued (a collector resumed by an emission) run on the main thread, then what they did settles.
+        compose.mainClock.advanceTimeByFrame()
         compose.waitForIdle()
         val dot = screenshot.lastIndexOf('.').takeIf { it > screenshot.lastIndexOf('/') } ?: screenshot.length
         val file = if (step == 0) screenshot else screenshot.substring(0, dot) + "-$step" + screenshot.substring(dot)
@@ -143,16 +232,36 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         texts().forEach { out.println("  $it") }
     }
 
-    /** Every text, edited text and content description on screen, in the order of the semantics trees. */
+    /**
+     * Every text, edited text and content description on screen, in the order of the semantics trees, then the texts and
+     * hints of the Android views shown beside them (a screen that hosts views, as the chat's conversation does).
+     */
     fun texts(): List<String> =
-        compose.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true)
+        (compose.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true)
             .fetchSemanticsNodes(atLeastOneRootRequired = false)
             .flatMap { node ->
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            }
+            } + views(activity.window.decorView).filter { it.isShown }.flatMap { listOf(it.text.toString(), it.hint?.toString().orEmpty()) })
             .filter { it.isNotBlank() }
+
+    private fun views(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        /**
+         * The compose rule for the start: the app's effects (LaunchedEffect and the collectors it starts) are dispatched
+         * to a standard test dispatcher, so they run on the main thread as the effect clock is pumped, as a device runs them
+         * on its main thread (the rule's default dispatcher would run them on whichever thread resumes them).
+         */
+        @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
+        @JvmStatic
+        fun rule(): ComposeTestRule = createEmptyComposeRule(StandardTestDispatcher())
+    }
 
     // added for PushNotificationTest
     /** Hands [intent] (a tapped notification's) to the running activity, as the deeplink step does with a link, then settles. */
