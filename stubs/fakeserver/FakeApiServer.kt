@@ -57,6 +57,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The message centre's list (`v1/account/messages`, posted without a body) for each account's email. */
     val messages = ConcurrentHashMap<String, List<JsonObject>>()
 
+    /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
+    val home = HomeRoutes()
+
     /** The message centre's cases (`v1/account/cases`, posted without a body) for each account's email. */
     val cases = ConcurrentHashMap<String, List<JsonObject>>()
 
@@ -170,6 +173,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val account = token?.let { accessTokens[it] }
             ?: return json(401, buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Unauthenticated") }) }) })
+        home.failure(body)?.let { return it }
         val query = body.string("query") ?: return error(400, "Unknown")
         val selection = runCatching { Selection.parse(inlineFragments(query)) }.getOrNull()
             ?: return json(200, buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Cannot parse the query") }) }) })
@@ -180,7 +184,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val binding = buildJsonObject { put("pushNotificationBinding", buildJsonObject { put("id", UUID.randomUUID().toString()) }) }
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
-        val root = JsonObject(content + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
+        val root = JsonObject(content + home.content(body) + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
@@ -335,7 +339,8 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
 /**
  * A query's selection set: each field (under its alias) with its own selection; inline fragments
- * (`... on Type`) apply where the object's `__typename` is that type. Arguments are read past.
+ * (`... on Type`) apply where the object's `__typename` is that type or one its `__implements` lists
+ * (an interface's fragment). Arguments are read past.
  */
 private class Selection(val fields: List<Field>) {
     class Field(val name: String, val alias: String, val typeCondition: String?, val selection: Selection?)
@@ -343,7 +348,8 @@ private class Selection(val fields: List<Field>) {
     fun resolve(value: JsonObject): JsonObject = buildJsonObject {
         for (field in fields) {
             if (field.typeCondition != null) {
-                if ((value["__typename"] as? JsonPrimitive)?.content == field.typeCondition) {
+                val types = listOf(value["__typename"]) + ((value["__implements"] as? JsonArray) ?: emptyList())
+                if (types.any { (it as? JsonPrimitive)?.content == field.typeCondition }) {
                     field.selection!!.resolve(value).forEach { (k, v) -> put(k, v) }
                 }
                 continue

@@ -1,13 +1,13 @@
 package V7;
 
-/** R8's merged class V7.b_2: of its own screen composables, the dynamic message (DynamicMessageDestination), plain; Compose's TextStyleKt.resolveDefaults (r0). */
+/** R8's merged class V7.b_2: of its own screen composables, the dynamic message (DynamicMessageDestination); Compose's TextStyleKt.resolveDefaults (r0). */
 public final class b_2 {
     private b_2() {
     }
 
-    /** Dynamic message: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Dynamic message (DynamicMessageDestination): the page its reference names, as app.dynamiccontent.ConfigurablePageContentKt shows one. */
     public static void q(Object navigator, app.dynamiccontent.SecurityFeature reference, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Dynamic message");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, reference, "Dynamic message", composer, changed);
     }
 
     /** Compose's resolveDefaults(style, direction), over the S0.K_2 view. */

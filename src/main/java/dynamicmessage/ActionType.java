@@ -20,6 +20,9 @@ public enum ActionType {
     /** The constants in declaration order, as the serializer scans them. */
     public static final List<ActionType> values = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The companion that hands the serializer out (kotlinx-serialization's Companion.serializer()). */
+    public static final ActionTypeCompanion Companion = new ActionTypeCompanion();
+
     /** The serializer the companion hands out: LenientEnumSerializer, made on first use. */
     public static final kotlin.Lazy<LenientEnumSerializer> serializerDelegate = kotlin.LazyKt.lazy(() -> LenientEnumSerializer.INSTANCE);
 }

@@ -20,6 +20,9 @@ public enum MessageStyle {
     /** The constants in declaration order, as the serializer scans them. */
     public static final List<MessageStyle> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The companion that hands the serializer out (kotlinx-serialization's Companion.serializer()). */
+    public static final MessageStyleCompanion Companion = new MessageStyleCompanion();
+
     /** The serializer the companion hands out: MessageStyleSerializer, made on first use. */
     public static final kotlin.Lazy<MessageStyleSerializer> serializerDelegate = kotlin.LazyKt.lazy(() -> MessageStyleSerializer.INSTANCE);
 }

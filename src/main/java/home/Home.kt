@@ -1,11 +1,16 @@
 package home
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
@@ -38,7 +43,8 @@ import org.koin.compose.koinInject
 
 /**
  * The home screen's bottom bar, [height] dp tall: one item per tab of [state], labelled with the
- * tab's name (its class name without "Tab"), with a badge where the tab shows its alert icon. A
+ * tab's name (its class name without "Tab"), its icon a placeholder circle with a badge where the tab
+ * shows its alert icon. A
  * tap selects the item and opens the tab's graph in [navController]: the bottom navigation graph's
  * nested graph of the tab's name (home, bills, wifi, plan, more; no code names them otherwise),
  * once on the back stack above the home tab.
@@ -59,7 +65,11 @@ fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostControl
                     }
                 },
                 icon = {
-                    BadgedBox(badge = { if (tab.showAlertIcon) Badge() }) {}
+                    // No code names the tabs' art: each tab's icon is a plain placeholder, one solid
+                    // circle in the item's icon colour.
+                    BadgedBox(badge = { if (tab.showAlertIcon) Badge() }) {
+                        Box(Modifier.size(24.dp).background(LocalContentColor.current, CircleShape))
+                    }
                 },
                 label = { Text(text = tab.javaClass.simpleName.removeSuffix("Tab"), style = TypeScale.caption) }
             )

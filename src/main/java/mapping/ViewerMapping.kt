@@ -17,7 +17,17 @@ import app.home.EventData
 import app.home.HomeComponentsData
 import app.home.MyPlanSectionInformation
 import app.home.PendingOrderInfo
+import app.bill.BillItemFragment
+import app.billing.BillItemData
+import app.input.BillType
+import bills.BillDetails
+import bills.BillKind
+import bills.BillStatus
+import bills.money
 import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import app.appointment2.PendingAppointment as HomeAppointment
 import app.billing.PendingAppointment as QueryAppointment
 
@@ -26,8 +36,8 @@ import app.billing.PendingAppointment as QueryAppointment
  * first account: the viewer's given name, the account number, the active contract's plan (the contract-info term's
  * offering and PDFs, the term length and end date, the days left, the first product's first price through [formatter]),
  * its pending orders and appointment, and whether a service is suspended. The order status, amend flag and proposal time are
- * left to the order tracker (app/home/ResolveContinuation). No code tells how a bill item becomes a BillDetails (kind, format,
- * status), nor where the speeds and equipment come from (the query asks for none), so those stay null.
+ * left to the order tracker (app/home/ResolveContinuation). The latest bill is the account's first bill item ([toLatestBill]).
+ * No code tells where the speeds and equipment come from (the query asks for none), so those stay null.
  */
 fun mapViewer(holder: ViewerHolder2, formatter: DecimalFormatter): HomeComponentsData {
     val viewer = holder.viewer
@@ -79,9 +89,10 @@ fun mapViewer(holder: ViewerHolder2, formatter: DecimalFormatter): HomeComponent
             it.installationTimeTo ?: return@let null
         )
     }
-    val isSuspended = telco?.services?.let { services -> services.any { (it as Service2?)?.suspendedAt != null } }
+    // The home page reads it as a plain flag (AppointmentScreenBuilder): no suspended service, or none given, is false.
+    val isSuspended = telco?.services.orEmpty().any { (it as Service2?)?.suspendedAt != null }
     return HomeComponentsData(
-        null,
+        (account?.bills?.edges?.firstOrNull() as BillItemData?)?.billItem?.billItemFragment?.toLatestBill(formatter),
         viewer?.givenName,
         account?.number,
         contractInformation,
@@ -93,4 +104,26 @@ fun mapViewer(holder: ViewerHolder2, formatter: DecimalFormatter): HomeComponent
         pendingAppointment,
         isSuspended
     )
+}
+
+/**
+ * A statement as the home's latest bill: its period, due date and closing balance (through [formatter], in pence as the
+ * bills list reads it). No code gives a bill's format or how its status is worked out: the format stays null, and the
+ * status is the plainest reading of the due date and balance (nothing owed: paid; due date passed: overdue; else
+ * upcoming). An item without a period or an amount (a pre-Kraken bill) gives none.
+ */
+private fun BillItemFragment.toLatestBill(formatter: DecimalFormatter): BillDetails? {
+    val statement = statementTypeBillFragment ?: return null
+    val amount = formatter.money(statement.statementClosingBalance) ?: return null
+    val start = (fromDate ?: return null).atStartOfDayIn(TimeZone.UTC)
+    val end = (toDate ?: return null).atStartOfDayIn(TimeZone.UTC)
+    val due = statement.paymentDueDate
+    val today = Clock.System.now().toLocalDateTime(TimeZone.UTC).date
+    val status = when {
+        (statement.statementClosingBalance ?: 0) <= 0 -> BillStatus.Paid
+        due != null && due < today -> BillStatus.Overdue
+        else -> BillStatus.Upcoming
+    }
+    val kind = if (billType == BillType.PRE_KRAKEN) BillKind.PreKraken else BillKind.Statement
+    return BillDetails(id, kind, null, amount, status, start, end, due?.atStartOfDayIn(TimeZone.UTC), null, null, null)
 }

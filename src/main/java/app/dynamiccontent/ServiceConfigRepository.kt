@@ -50,12 +50,12 @@ class ServiceConfigRepository(
     /**
      * The planned-maintenance messages shown now: the PlannedMaintenanceMessages query for the
      * current time, its data mapped by CallbackAdapter's kind 0; a failure passes through. No caller
-     * gives a limit; the home screen's banner shows one message, so one is asked for.
+     * gives a limit, and the home shows every message (two or more in a carousel), so it is sent as null (none).
      */
     suspend fun getPlannedMaintenance(): SuspendFunBase =
         client.query(
             QueryRequest(
-                app.content.PlannedMaintenanceMessagesQuery(Optional.Present(1), Optional.Present(kotlinx.datetime.Clock.System.now())),
+                app.content.PlannedMaintenanceMessagesQuery(Optional.Present(null), Optional.Present(kotlinx.datetime.Clock.System.now())),
                 0,
                 "PlannedMaintenanceMessages"
             )

@@ -57,9 +57,9 @@ public abstract class SharedUiHelpers {
         app.navigation5.DestinationScreens.show(composer, "Home safe");
     }
 
-    /** Planned maintenance: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Planned maintenance (PlannedMaintenanceRoute): the page its reference names, as ConfigurablePageContentKt shows one. */
     public static void GeneralHelpSheet(Object navigator, SecurityFeature reference, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Planned maintenance");
+        ConfigurablePageContentKt.ConfigurablePageScreen(navigator, reference, "Planned maintenance", composer, changed);
     }
 
     /** A close button running onClose (AccountScreensKt.AccountStatusContent; the defaults mask leaves the rest out): app.screen's CloseButton. */

@@ -15,9 +15,6 @@ fun ShowQuestionScreen(navigator: Any?, composer: Composer, changed: Int) = show
 /** Security questions (Screen's /more/securityquestions). */
 fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Security questions")
 
-/** Home (ScreenRoute's /home). */
-fun AppointmentScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Home")
-
 /** The contact form (app/actions2/ScreenContentLambda2 kind 0, which no caller makes): its title and quiz state. */
 fun ContactFormContent(state: Any?, onBack: Any?, populator: Any?, onEvent: Any?, property: Any?, content: Any?, onFirst: Any?,
                        onSecond: Any?, onChange: Any?, composer: Composer, changed: Int) = show(composer, "Contact us", state)

@@ -57,11 +57,11 @@ private fun HomeComponentColumn(components: List<*>?) {
 
 /**
  * One component of a home tab (PullToRefreshContent's list, app/home3/ContentLambda kind 0
- * restarts it): no file gives its body, so it is the component as plain text ([HomeComponentText]).
+ * restarts it): no file gives its body, so it is the component as the home shows it ([HomeComponent]).
  */
 @Suppress("UNUSED_PARAMETER")
 fun renderEntryDetailed(item: app.ui.component.Component, callbacks: Any?, label: String?, selectable: Boolean, composer: Composer, changed: Int, defaults: Int) =
-    composer.show(changed) { HomeComponentText(item) }
+    composer.show(changed) { HomeComponent(item, callbacks as? app.home3.HomeCallbacks) }
 
 /** The plan tab's section (PullToRefreshContent, tab Plan): the order's [date] over the components, the whole section running [onSelect] when tapped. */
 @Suppress("UNUSED_PARAMETER")

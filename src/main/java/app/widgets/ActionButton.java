@@ -111,8 +111,18 @@ public class ActionButton {
         ActionButtonContent.ActionButtonRender(text, style, onClick, icon, (defaults & 32) != 0 ? 24.0F : iconSize, colors, padding, composer, changed);
     }
 
-    /** A screen app/switching/SheetContent restarts (kind 17), taking only the navigator: no file gives its body, so it is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
+    /**
+     * Two roles R8 gave one name: in a column (app/home3/PullToRefreshContent's loading state, its
+     * scope first) the loading content, as its twin app/home4/RefreshableContent draws it
+     * (LoadingScreens); a screen app/switching/SheetContent restarts (kind 17), taking only the
+     * navigator: no file gives its body, so it is shown plain under the title its name gives
+     * (app.navigation5.DestinationScreens).
+     */
     public static void showActionButton(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        if (navigator instanceof androidx.compose.foundation.layout.ColumnScope) {
+            app.loading.LoadingScreens.loadingContent((androidx.compose.foundation.layout.ColumnScope) navigator, composer, changed);
+            return;
+        }
         app.navigation5.DestinationScreens.show(composer, "Action");
     }
 

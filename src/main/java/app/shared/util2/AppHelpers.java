@@ -109,11 +109,17 @@ public abstract class AppHelpers {
     }
 
     // added for app/home/AppointmentScreenBuilder.kt
-    /** Dynamic messages as the home page's banners, one DynamicMessageBanner each, in their order. */
-    public static java.util.List<app.home.ChatComponent> toViewModels(java.util.List<dynamicmessage.DynamicMessage> messages) {
+    /**
+     * The home page's messages as its banners, in their order: a planned-maintenance message (what the
+     * builder's caller hands it, CommandRouter.loadHome) as a PlannedMaintenanceBanner, a dynamic message
+     * as a DynamicMessageBanner.
+     */
+    public static java.util.List<app.home.ChatComponent> toViewModels(java.util.List<?> messages) {
         java.util.ArrayList<app.home.ChatComponent> banners = new java.util.ArrayList<>(messages.size());
-        for (dynamicmessage.DynamicMessage message : messages) {
-            banners.add(new app.home.DynamicMessageBanner(message));
+        for (Object message : messages) {
+            banners.add(message instanceof app.dynamiccontent.PlannedMaintenanceMessage
+                    ? new app.home.PlannedMaintenanceBanner((app.dynamiccontent.PlannedMaintenanceMessage) message)
+                    : new app.home.DynamicMessageBanner((dynamicmessage.DynamicMessage) message));
         }
         return banners;
     }

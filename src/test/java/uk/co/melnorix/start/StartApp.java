@@ -64,10 +64,14 @@ public class StartApp {
     static final String CODE = "424242";
     static final String MOBILE = "+447700900123";
     static final String VIEWER = "{\"email\":\"customer@example.test\",\"mobile\":\"+447700900123\","
-            + "\"title\":\"Mx\",\"givenName\":\"Sam\",\"familyName\":\"Taylor\",\"number\":\"U-0001\",\"details\":[],"
+            + "\"title\":\"Mx\",\"givenName\":\"Sam\",\"familyName\":\"Taylor\",\"id\":\"V-0001\",\"number\":\"U-0001\",\"details\":[],"
             + "\"accounts\":[{\"__typename\":\"TelcoAccountType\",\"number\":\"A-0001\",\"status\":\"ACTIVE\","
             + "\"billingAddress\":\"1 Example Street, London, N1 1AA\",\"billingAddressLine1\":\"1 Example Street\","
             + "\"billingAddressLine2\":\"London\",\"billingAddressPostcode\":\"N1 1AA\",\"balance\":0,\"ledgers\":[],"
+            + "\"bills\":{\"pageInfo\":{\"hasNextPage\":false},\"edges\":[{\"node\":{\"__typename\":\"StatementType\",\"__implements\":[\"BillInterface\"],"
+            + "\"id\":\"BILL-0001\",\"billType\":\"STATEMENT\",\"fromDate\":\"2026-11-01\",\"toDate\":\"2026-11-30\",\"issuedDate\":\"2026-12-01\","
+            + "\"openingBalance\":0,\"closingBalance\":4250,\"isExternalBill\":false,\"paymentDueDate\":\"2026-12-21\","
+            + "\"totalCharges\":{\"netTotal\":3542,\"taxTotal\":708,\"grossTotal\":4250},\"totalCredits\":{\"netTotal\":0,\"taxTotal\":0,\"grossTotal\":0}}}]},"
             + "\"users\":[{\"accountUserRoles\":[{\"role\":\"OWNER\"}]}]}]}";
 
     /** A property that build/start sets; unset, surefire passes the expression itself. */

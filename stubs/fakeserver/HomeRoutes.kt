@@ -1,0 +1,94 @@
+// Stand-in for the content backend's home data (the planned-maintenance messages and the configurable pages they open) and for a failing overview request; part of the fake API server.
+package fakeserver
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.MockResponse
+
+/**
+ * The home's content (FakeApiServer answers the GraphQL queries from it): the planned-maintenance
+ * messages shown now (the PlannedMaintenanceMessages query's `upcomingMaintenanceMessageCollection`:
+ * each message's title, description and the configurable page it opens) and the configurable pages
+ * by their `pageRef` (the ConfigurablePage query's `configurablePageCollection` holds the page its
+ * `pageRef` variable names). By default two messages, each opening its own page. An operation named in
+ * [failOnce] is answered once with a server error (500), as a failing backend would.
+ */
+class HomeRoutes {
+    /** The planned-maintenance messages shown now, in order. */
+    val maintenanceMessages = mutableListOf(
+        message("Broadband maintenance tonight", "Your service may drop for a few minutes after midnight.", "planned-maintenance-broadband"),
+        message("TV service upgrade", "TV channels may be unavailable on Sunday morning.", "planned-maintenance-tv"),
+    )
+
+    /** The configurable pages by their pageRef: each a list of text components (the first styled Title). */
+    val pages = ConcurrentHashMap(
+        mapOf(
+            "planned-maintenance-broadband" to page("Broadband maintenance", "We are upgrading the network in your area between midnight and 4am."),
+            "planned-maintenance-tv" to page("TV upgrade", "Channels return by 10am on Sunday."),
+        ),
+    )
+
+    private val failing = ConcurrentHashMap.newKeySet<String>()
+
+    /** The next request for [operation] (a GraphQL operation name, e.g. HomeComponents) fails with a server error. */
+    fun failOnce(operation: String) {
+        failing += operation
+    }
+
+    /** The server error for a request whose operation is to fail once; null for any other. */
+    fun failure(body: JsonObject): MockResponse? {
+        val operation = (body["operationName"] as? JsonPrimitive)?.content ?: return null
+        if (!failing.remove(operation)) return null
+        return MockResponse().setResponseCode(500).setHeader("Content-Type", "application/json")
+            .setBody(buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Internal server error") }) }) }.toString())
+    }
+
+    /** The content the home's queries read, for a request's [body]: the messages, and the page its pageRef variable names. */
+    fun content(body: JsonObject): Map<String, JsonElement> {
+        val pageRef = ((body["variables"] as? JsonObject)?.get("pageRef") as? JsonPrimitive)?.content
+        return mapOf(
+            "upcomingMaintenanceMessageCollection" to buildJsonObject { put("items", JsonArray(maintenanceMessages.toList())) },
+            "configurablePageCollection" to buildJsonObject {
+                val found = pageRef?.let { pages[it] }
+                put("total", if (found == null) 0 else 1)
+                put("skip", 0)
+                put("limit", 1)
+                put("items", JsonArray(listOfNotNull(found)))
+            },
+        )
+    }
+
+    private companion object {
+        fun message(title: String, description: String, pageRef: String) = buildJsonObject {
+            put("title", title)
+            put("description", description)
+            put("configurablePageRef", buildJsonObject { put("pageRef", pageRef) })
+        }
+
+        fun page(title: String, body: String) = buildJsonObject {
+            put("_id", title)
+            put("componentsCollection", buildJsonObject {
+                put("total", 2)
+                put("skip", 0)
+                put("limit", 2)
+                put("items", buildJsonArray {
+                    add(text(title, "Title"))
+                    add(text(body, "Body"))
+                })
+            })
+        }
+
+        fun text(text: String, style: String) = buildJsonObject {
+            put("__typename", "TextComponentV1")
+            put("_id", text)
+            put("text", text)
+            put("style", style)
+        }
+    }
+}
