@@ -13,6 +13,7 @@ import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,6 +28,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.account2.TabState
 import app.account2.TabsState
+import app.theme.AppColors
 import app.theme.TypeScale
 import app.navigation4.NavGraphSpecView
 import app.navigation4.NavGraphs
@@ -71,7 +73,15 @@ fun HomeBottomBar(state: TabsState, height: Float, navController: NavHostControl
                         Box(Modifier.size(24.dp).background(LocalContentColor.current, CircleShape))
                     }
                 },
-                label = { Text(text = tab.javaClass.simpleName.removeSuffix("Tab"), style = TypeScale.caption) }
+                label = { Text(text = tab.javaClass.simpleName.removeSuffix("Tab"), style = TypeScale.caption) },
+                // The app's colours, so that the selected item's label shows on the bar as the others do.
+                colors = NavigationBarItemDefaults.colors(
+                    selectedIconColor = AppColors.primary,
+                    selectedTextColor = AppColors.textPrimary,
+                    indicatorColor = AppColors.surfaceHighlight,
+                    unselectedIconColor = AppColors.textSecondary,
+                    unselectedTextColor = AppColors.textSecondary,
+                ),
             )
         }
     }

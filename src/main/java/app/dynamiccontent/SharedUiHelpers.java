@@ -112,10 +112,14 @@ public abstract class SharedUiHelpers {
     }
 
     /**
-     * A help section (app/ui/compose2/DualComposable kind 0, its restart lambda, which no caller makes): no file gives its
-     * body or says which of its flags and callbacks does what, so it is the plain content under the words of its name.
+     * A help section (app/ui/compose2/DualComposable kind 0, its restart lambda, which no caller makes; the home's
+     * app/home3/PullToRefreshContent passes it hidden): no file gives its body or says which of its flags and callbacks
+     * does what, so hidden it shows nothing, and shown it is the plain content under the words of its name.
      */
     public static void HelpSection(boolean enabled, boolean visible, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
         app.navigation5.DestinationScreens.show(composer, "Help");
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.shape.CircleShape
@@ -88,9 +90,30 @@ object FeedbackContentHelper {
     @JvmStatic
     fun FeedbackForm(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Multiple accounts")
 
-    /** No connection: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * No connection (ScreenRoute's NO_CONNECTION, where a link or check without a connection leads):
+     * no file gives its body, so it is the no-connection title and text (UiStrings) over its call to
+     * action, which goes back to the screen that was left.
+     */
     @JvmStatic
-    fun FeedbackTab(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "No connection")
+    fun FeedbackTab(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.Text(
+                text = androidx.compose.ui.res.stringResource(app.strings.UiStrings.noConnectionTitle.resId),
+                style = app.theme.TypeScale.headingMedium, color = app.theme.AppColors.textStrong,
+            )
+            androidx.compose.material3.Text(
+                text = androidx.compose.ui.res.stringResource(app.strings.UiStrings.noConnectionBody.resId),
+                style = app.theme.TypeScale.body, color = app.theme.AppColors.textBody,
+            )
+            androidx.compose.material3.TextButton(onClick = { (navigator as? app.navigation.ContactNavigator)?.navigateUp() }) {
+                androidx.compose.material3.Text(text = androidx.compose.ui.res.stringResource(app.strings.UiStrings.noConnectionCta.resId))
+            }
+        }
+    }
 
     /** App feedback: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic

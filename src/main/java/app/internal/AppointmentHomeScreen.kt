@@ -42,6 +42,7 @@ import app.home3.ScheduleNotifyTask
 import app.home3.SetLoadingAndInvoke
 import app.home3.StateUpdateAction
 import app.home3.UrlHandler
+import app.home4.scrollToTopOnResult
 import app.links.ExternalLinkAction
 import app.nav.compose.Route
 import app.navigation5.BillsDestination
@@ -69,7 +70,8 @@ fun AppointmentScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, compos
  * The home's overview: the title over a pull-to-refresh box whose body is app/home3/PullToRefreshContent
  * for the view model's state (its items, its error with the retry, its loading), the refresh running
  * SetLoadingAndInvoke (the overview and the open cases loaded again). Its effects are the lifted
- * tasks: the downloaded bill opened (ScheduleCallbackTask), the copy banner hidden (ScheduleNotifyTask).
+ * tasks: the downloaded bill opened (ScheduleCallbackTask), the copy banner hidden (ScheduleNotifyTask),
+ * a loaded overview shown from the top (ConditionalWorkJob).
  * The taps are HomeCallbacks' handlers, each the action class and kind its slot names (EventDispatchAction's
  * home routes 20 to 28, PageScreenNavigator 0 to 3, StateUpdateAction 0 to 2, ContractDocumentHandler 0 and
  * 1, the view model's references ClickActionLambda 19 to 23).
@@ -110,6 +112,9 @@ private fun HomeScreen(navigatorImpl: NavigatorImpl) {
     }
     val current = state.value as ViewState
     val refreshing = current.isPullToRefreshShowing
+    // A loaded overview or its error is shown from the top (app/home4/ConditionalWorkJob).
+    val scrollState = rememberScrollState()
+    LaunchedEffect(current) { scrollToTopOnResult(current, scrollState)(this) }
     val onRefresh = SetLoadingAndInvoke(viewModel, fenneTo, 0)
     val body = PullToRefreshContent(
         current, EventDispatchAction(navigatorImpl, 15), callbacks, fenneTo, ClickActionLambda(0, viewModel, AppointmentViewModel::class.java, "clearPendingAccountSwitch", "clearPendingAccountSwitch()V", 0, 21),
@@ -131,7 +136,7 @@ private fun HomeScreen(navigatorImpl: NavigatorImpl) {
             modifier = Modifier.padding(16.dp),
         )
         SharedUtils.PullToRefreshContainer(refreshing, { onRefresh() }, Modifier.fillMaxSize(), true, 0.dp) {
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
+            Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(bottom = 16.dp)) {
                 body.f(D.y_2.of(this), refreshing, button, Z.p.of(currentComposer), 0)
             }
         }

@@ -13,8 +13,8 @@ fun renderSectionBody(navigator: Any?, composer: Composer, changed: Int) =
     app.navigation5.show(composer, "Help")
 
 /**
- * The connection screen (app/actions/ContentRenderer kind 22, over the navigator): no file gives
- * its body, so it is the plain destination content under the words of its name.
+ * The connection screen (app/actions/ContentRenderer kind 22, over the navigator): the no-connection
+ * screen, the one screen of that name (FeedbackContentHelper.FeedbackTab).
  */
 fun renderConnectionScreen(navigator: Any?, composer: Composer, changed: Int) =
-    app.navigation5.show(composer, "Connection")
+    app.feedback2.FeedbackContentHelper.FeedbackTab(navigator, composer, changed)
