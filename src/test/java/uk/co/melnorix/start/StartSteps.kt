@@ -36,6 +36,7 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight
 import java.io.File
 import java.io.PrintStream
 import java.time.Duration
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.robolectric.Robolectric
@@ -260,7 +261,20 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
          */
         @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
         @JvmStatic
-        fun rule(): ComposeTestRule = createEmptyComposeRule(StandardTestDispatcher())
+        fun rule(): ComposeTestRule = createEmptyComposeRule(EffectDispatcher(StandardTestDispatcher()))
+    }
+
+    /**
+     * The effect context handed to the rule: the rule finds [dispatcher] in it (its clock's scheduler, and the dispatcher
+     * its own effect interceptor wraps), but it adds nothing to the effects' context, so the rule's interceptor stays their
+     * only one (the dispatcher beside it would be a second interceptor, whose context fails the flows' context check once
+     * a coroutine changes dispatcher).
+     */
+    private class EffectDispatcher(private val dispatcher: CoroutineContext) : CoroutineContext {
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = dispatcher[key]
+        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = initial
+        override fun plus(context: CoroutineContext): CoroutineContext = context
+        override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = this
     }
 
     // added for PushNotificationTest
