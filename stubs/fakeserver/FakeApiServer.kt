@@ -54,11 +54,10 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The email each account changed to (`v1/personal-details/email` then its `verify` with the code), by its sign-in email. */
     val changedEmails = ConcurrentHashMap<String, String>()
 
-    /** The message centre's list (`v1/account/messages`, posted without a body) for each account's email. */
-    val messages = ConcurrentHashMap<String, List<JsonObject>>()
-
-    /** The message centre's cases (`v1/account/cases`, posted without a body) for each account's email. */
-    val cases = ConcurrentHashMap<String, List<JsonObject>>()
+    /** The message centre's calls and data (MessageCentreRoutes): its messages, cases and read messages by account email. */
+    val messageCentre = MessageCentreRoutes()
+    val messages get() = messageCentre.messages
+    val cases get() = messageCentre.cases
 
     fun start(): FakeApiServer {
         server.dispatcher = this
@@ -74,14 +73,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
         if (path.endsWith("/v1/chat/token")) return chatToken(request)
-        if (request.method == "POST" && path.endsWith("/v1/account/messages")) {
-            val account = bearer(request) ?: return error(401, "Unknown")
-            return json(200, buildJsonObject { put("message", JsonArray(messages[account.email].orEmpty())) })
-        }
-        if (request.method == "POST" && path.endsWith("/v1/account/cases")) {
-            val account = bearer(request) ?: return error(401, "Unknown")
-            return json(200, buildJsonObject { put("cases", JsonArray(cases[account.email].orEmpty())) })
-        }
+        messageCentre.answer(request, path, bearer(request))?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)

@@ -152,12 +152,13 @@ object ComposeHelpersKt {
         AccountScreen((navigator as navigation.ContactNavigator).navController, loginVariant, composer, changed)
 
     /**
-     * The message centre (MessageCentreHomeScreen, route "/home/messagecentre/{initialTab}"): its
-     * title and the tab it opens on, plain (app.navigation5.DestinationScreens).
+     * The message centre (MessageCentreHomeScreen, route "/home/messagecentre/{initialTab}"): the app's own
+     * app.startup5.MessageCentreScreen over its navigator, opened on [initialTab], reading the filters chosen
+     * from its back stack entry.
      */
     @JvmStatic
     fun ShowMessageCenterScreen(navigator: Any?, backStackEntry: Any?, initialTab: app.startup5.MessageCentreTab, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.navigation5.show(composer, "Message centre", initialTab)
+        app.startup5.showMessageCentre(navigator as Db.c_2, initialTab, backStackEntry as? androidx.navigation.NavBackStackEntry, composer, changed)
 
     /** Right to be forgotten: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic
@@ -344,23 +345,15 @@ object ComposeHelpersKt {
     // added for app/actions2/ContentLambda
     /**
      * The message centre's sections (app/actions2/ContentLambda's default kind restarts it: the cases,
-     * documents and messages state, the selected tab and their actions): no file gives its body, so
-     * its title and the selected tab's label (UiStrings' message centre labels), plain
-     * (app.navigation5.DestinationScreens).
+     * documents and messages state, the selected tab and their actions): the app's own
+     * app.startup5.MessageCentreScreen.SectionsList.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun SectionsList(state: app.documents.state.ScreenState, selectedTab: app.startup5.StartupTab, onBack: () -> Any?, onTabSelected: (Any?) -> Any?,
                      onItem: (Any?) -> Any?, onClose: () -> Any?, onDownload: (Any?, Any?) -> Any?, onFilters: () -> Any?, onRemoveType: (Any?) -> Any?,
-                     onClearDateFilter: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
-        val tab = when (selectedTab) {
-            app.startup5.StartupTab.Cases -> app.strings.UiStrings.messageCenterTabCasesLabel
-            app.startup5.StartupTab.Documents -> app.strings.UiStrings.messageCenterTabDocumentsLabel
-            app.startup5.StartupTab.Messages -> app.strings.UiStrings.messageCenterTabMessagesLabel
-        }
-        app.navigation5.DestinationScreen(androidx.compose.ui.res.stringResource(app.strings.UiStrings.messageCenterTitle.resId),
-            listOf(androidx.compose.ui.res.stringResource(tab.resId)))
-    }
+                     onClearDateFilter: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.startup5.SectionsList(state, selectedTab, onBack, onTabSelected, onItem, onClose, onDownload, onFilters, onRemoveType,
+            onClearDateFilter, composer, changed)
 
     // added for app/ui2/ComposeLambda
     /**

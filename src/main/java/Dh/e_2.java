@@ -1,9 +1,11 @@
 package Dh;
 
 /**
- * The message filters' date actions (navigator, state holder, kind): kinds 6 and 7 (app/coroutine/ScreenContentLambda
- * case 21, app/state2/ScreenHelpersKt MessageFiltersContent's onStartDateClick and onEndDateClick) wait on the date
- * picker's route, which no code gives for them.
+ * The message filters' date actions (navigator, state holder, kind) under R8's name for
+ * app.account.NavigationAction (its kinds 6 and 7 read the same SelectingFilters holder): kind 6
+ * (app/coroutine/ScreenContentLambda case 21, MessageFiltersContent's onStartDateClick) opens the
+ * start date's picker, kind 7 (onEndDateClick) the end date's. That class is final, so this one
+ * hands each tap to it.
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object navigator;
@@ -19,6 +21,6 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("No action of kind " + kind);
+        return new app.account.NavigationAction((Db.c_2) navigator, (Z.W_2) state, kind).invoke();
     }
 }

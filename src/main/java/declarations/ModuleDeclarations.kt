@@ -552,5 +552,8 @@ object ModuleDeclarations {
         // account repository, and their view model (app.di2.ModuleDefinition's, over the Koin holder).
         registry.module.single { app.formats.FormatResolver(get()) }
         registry.module.viewModel { app.accessibility.AccessibilityViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for app/state2/ScreenHelpersKt.kt (MessageFiltersRoute): the message filters' tracker, under the screen
+        // name app.di4.DefinitionFactory gives it ("messages_filters").
+        registry.module.single { xj.b_2(get<AttributeList>(), "messages_filters", 1) }
     }
 }

@@ -60,13 +60,13 @@ fun featureScreen(state: ScreenState, feature: HomeworkTimeFeature, onBack: () -
 @Composable
 fun filterBar(filters: MessageCenterFilters, onOpenFilters: () -> Unit, onRemove: (Any?) -> Unit, onClearDateRange: () -> Unit) {
     Row(Modifier.fillMaxWidth()) {
-        TextButton(onClick = onOpenFilters) { Text("Filter") }
+        TextButton(onClick = onOpenFilters) { Text("Filter", color = app.theme.AppColors.link) }
         filters.messageTypes.forEach { type ->
-            TextButton(onClick = { onRemove(type) }) { Text(type.toString()) }
+            TextButton(onClick = { onRemove(type) }) { Text(type.toString(), color = app.theme.AppColors.link) }
         }
         val range = filters.dateRange
         if (range != null) {
-            TextButton(onClick = onClearDateRange) { Text("${range.start} - ${range.end}") }
+            TextButton(onClick = onClearDateRange) { Text("${range.start} - ${range.end}", color = app.theme.AppColors.link) }
         }
     }
 }

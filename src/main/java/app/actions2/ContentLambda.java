@@ -604,7 +604,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     kotlin.jvm.functions.Function0 navigateToTaskFn = (kotlin.jvm.functions.Function0) val12;
                     ((Z.p) $composer).p(false);
-                    app.startup5.MessageCentreScreen.SectionsList(screenState, taskTokenValue, navigateUp, taskTokenDispatch,
+                    ComposeHelpersKt.SectionsList(screenState, taskTokenValue, navigateUp, taskTokenDispatch,
                             (kotlin.jvm.functions.Function1) this.stateFirst, onDismissDialog, (kotlin.jvm.functions.Function2) this.stateSecond,
                             navigateToTaskFn, (kotlin.jvm.functions.Function1) this.stateFourth, combinedClickHandler, (Z.p) $composer, 8);
                 }

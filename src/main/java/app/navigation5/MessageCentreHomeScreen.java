@@ -66,7 +66,7 @@ public final class MessageCentreHomeScreen implements CodeTenEvent {
         } else {
             // The cast has to match the object that createState returns for this screen.
             final MessageCentreTab initialTab = ((InitialTabNavArgs)((Lazy)appContext.navArgs).getValue()).initialTab;
-            app.startup5.MessageCentreScreen.showMessageCentre(appContext.navigator(), initialTab, composerImpl, 64);
+            ComposeHelpersKt.ShowMessageCenterScreen(appContext.navigator(), appContext.backStackEntry(), initialTab, composerImpl, 64);
         }
         final RecomposeScope scope = composerImpl.r();
         if (scope != null) {

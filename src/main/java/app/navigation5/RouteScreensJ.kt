@@ -10,10 +10,6 @@ import androidx.compose.runtime.Composer
  * navigation arguments it gets; the navigators handed over are not shown (see DestinationScreen).
  */
 
-/** ChatDestination ("chat"): the chat for the variant it opens with, and whether it opens the service-restricted notice. */
-fun ChatScreen(chatVariant: Any?, navigator: Any?, openServiceRestrictedModal: Boolean, composer: Composer, changed: Int) =
-    show(composer, "Chat", chatVariant, if (openServiceRestrictedModal) "Service restricted" else null)
-
 /** Screen "service_restricted_screen". */
 fun ServiceRestrictedScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Service restricted")
 
@@ -37,6 +33,3 @@ fun DeleteAccountScreen(changed: Int, navigator: Any?, appNavigator: Any?, compo
 
 /** ScreenRoute2 "eero_info_servicing_screen". */
 fun EeroInfoServicingScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Eero info servicing")
-
-/** ScreenRoute2 "/chatnow" (and every index outside its routes). */
-fun ChatNowScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Chat now")

@@ -1267,6 +1267,15 @@ abstract class ScreenHelpers {
             return length - remaining
         }
 
+        /**
+         * The "chat now" route's content (ScreenRoute2's "/chatnow", which the "/help" link opens): the
+         * general-help chat without the service-restricted notice, as the "/chatnow" link opens it
+         * (app.routes.AppRoutes), on the root navigator that the destination's NavigatorImpl holds.
+         */
+        @JvmStatic
+        fun ChatNowScreen(navigator: app.navigation.Navigator, composer: androidx.compose.runtime.Composer, changed: Int) =
+            HostedContentScreen(app.caldetec.EventPayload.GeneralHelp, (navigator as app.sessions.NavigatorImpl).navigation as Db.c_2, false, Z.p.of(composer), changed)
+
         @JvmStatic
         fun HostedContentScreen(
             arguments: Pk.o_2,

@@ -4,7 +4,11 @@ package app.startup4;
  * The app's feature flags. RemoteFeatureFlagStore reads them by ordinal: the seven it maps to a
  * remote flag keep those ordinals (AppNativeToWebSsoEnabled 2, TagManagerUrlAuditing 3,
  * IsAppOrderTrackerEnabled 11, BillBreakdown 16, IsAppOrderTrackerScreenEnabled 17,
- * IsAppointmentAmendEnabled 18, AppPrice 24); the others fill the remaining places in name order.
+ * IsAppointmentAmendEnabled 18, AppPrice 24), and its case 34, always on, says there are at least
+ * 35. The message centre takes that place: the app opens it whatever the flag says (the help
+ * actions, the account events and the subject access request's form navigate to it unasked), so
+ * it ships on. The other names fill the remaining places in name order; the five places no code
+ * names a flag for (15, 30 to 33) fall to the store's default, off, and are named for it.
  */
 public enum ChangeNameFlag {
     AccessibilityPreferences,
@@ -22,7 +26,7 @@ public enum ChangeNameFlag {
     InstalmentPlan,
     MarketingPreferences,
     MelsaNix,
-    MessageCentre,
+    Off15,
     BillBreakdown,
     IsAppOrderTrackerScreenEnabled,
     IsAppointmentAmendEnabled,
@@ -36,5 +40,10 @@ public enum ChangeNameFlag {
     ReContract,
     RequestRefund,
     SecurityQuestions,
-    ServicesRestricted
+    ServicesRestricted,
+    Off30,
+    Off31,
+    Off32,
+    Off33,
+    MessageCentre
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRow
@@ -17,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,9 +61,11 @@ import widgets.WidgetComposables
  * the filters open with the messages' filters, the date range is cleared and logged. A tapped
  * document or message is downloaded and logged (app/ui/compose3/ComposeLambda kind 21); a removed
  * type chip reloads the messages without it. No code tells what a tapped case opens, so it opens nothing.
+ * Filters chosen on the filters screen come back through [backStackEntry]'s saved state (under
+ * [FILTERS_RESULT_KEY], set by its apply action, Hh.l_2 kind 10) and reload the messages with them.
  */
 @Composable
-fun MessageCentreContent(navigator: Db.c_2, initialTab: MessageCentreTab) {
+fun MessageCentreContent(navigator: Db.c_2, initialTab: MessageCentreTab, backStackEntry: androidx.navigation.NavBackStackEntry? = null) {
     val viewModel = koinViewModel<ScreenViewModel>()
     val tracker = koinInject<LeadingToken>()
     val context = LocalContext.current
@@ -69,6 +74,18 @@ fun MessageCentreContent(navigator: Db.c_2, initialTab: MessageCentreTab) {
     LaunchedEffect(viewModel) {
         launch { viewModel.state.collect { screenState.value = it } }
         StartupJob(viewModel, navigator, context).invoke(this)
+    }
+    if (backStackEntry != null) {
+        val handle = backStackEntry.savedStateHandle
+        val chosen = remember(handle) { handle.getStateFlow<String?>(FILTERS_RESULT_KEY, null) }.collectAsState().value
+        LaunchedEffect(chosen) {
+            if (chosen != null) {
+                @Suppress("UNCHECKED_CAST")
+                val serializer = app.navigation.args.MessageCenterFiltersArgType.argType.typeInfo as codec.ArgSerializer<MessageCenterFilters>
+                reload(viewModel, serializer.fromString(chosen))
+                handle.remove<String>(FILTERS_RESULT_KEY)
+            }
+        }
     }
     val onItem = remember(viewModel, tracker) { ComposeLambda(21, viewModel, tracker) }
     val onRemoveType: (Any?) -> Any? = remember(viewModel) {
@@ -93,9 +110,12 @@ fun MessageCentreContent(navigator: Db.c_2, initialTab: MessageCentreTab) {
 private fun reload(viewModel: ScreenViewModel, filters: MessageCenterFilters) =
     app.ui6.C_2.b0(viewModel.scope, SetLoadingFilters(viewModel, filters, null))
 
-/** [MessageCentreContent] for MessageCentreHomeScreen, with the composer it holds. */
-fun showMessageCentre(navigator: Db.c_2, initialTab: MessageCentreTab, composer: Composer, changed: Int) =
-    composer.show(changed) { MessageCentreContent(navigator, initialTab) }
+/** The saved-state key under which the filters screen hands the message centre the filters chosen (in their route form). */
+const val FILTERS_RESULT_KEY = "message-center-filters-result"
+
+/** [MessageCentreContent] for MessageCentreHomeScreen (app.ui6.ComposeHelpersKt.ShowMessageCenterScreen), with the composer it holds. */
+fun showMessageCentre(navigator: Db.c_2, initialTab: MessageCentreTab, backStackEntry: androidx.navigation.NavBackStackEntry?, composer: Composer, changed: Int) =
+    composer.show(changed) { MessageCentreContent(navigator, initialTab, backStackEntry) }
 
 /** [Sections] for app/actions2/ContentLambda, with the composer it holds. */
 fun SectionsList(state: ScreenState, selectedTab: StartupTab, onBack: () -> Any?, onTabSelected: (Any?) -> Any?,
@@ -109,15 +129,15 @@ fun SectionsList(state: ScreenState, selectedTab: StartupTab, onBack: () -> Any?
  * action, the tab row (app/ui/compose3/ComposeLambda kind 22), and the selected tab's list: the
  * messages under their filter chips (helpers.filterBar: the filters, a chip's removal, the date
  * range's clearing), the cases as case rows (kind 24), the documents and messages as their titles
- * over their dates, a tap handing the tab and the item to [onItem]. A failed download shows its
- * dismissal ([onClose]).
+ * over their dates, a tap handing the tab and the item to [onItem]; a tab with nothing to list (none
+ * held, or none the filters match) shows its empty text. A failed download shows its dismissal ([onClose]).
  */
 @Composable
 fun Sections(state: ScreenState, selectedTab: StartupTab, onBack: () -> Any?, onTabSelected: (Any?) -> Any?,
              onCase: (Any?) -> Any?, onClose: () -> Any?, onItem: (Any?, Any?) -> Any?, onFilters: () -> Any?, onRemoveType: (Any?) -> Any?,
              onClearDateFilter: () -> Any?) {
     Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { onBack() }) { Text("Back") }
+        TextButton(onClick = { onBack() }) { Text("Back", color = app.theme.AppColors.link) }
         Text(androidx.compose.ui.res.stringResource(UiStrings.messageCenterTitle.resId), style = MaterialTheme.typography.titleLarge,
             modifier = Modifier.padding(horizontal = 16.dp))
         TabRow(selectedTabIndex = selectedTab.index) {
@@ -135,7 +155,14 @@ fun Sections(state: ScreenState, selectedTab: StartupTab, onBack: () -> Any?, on
             TextButton(onClick = { onClose() }) { Text("OK") }
         }
         when (section) {
-            is FilterableSuccess -> LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            is FilterableSuccess -> if (section.data.isEmpty()) {
+                val empty = when (selectedTab) {
+                    StartupTab.Cases -> UiStrings.messageCenterPageCasesEmptyBody
+                    StartupTab.Documents -> UiStrings.messageCenterPageDocumentsEmptyBody
+                    StartupTab.Messages -> UiStrings.messageCenterPageMessagesEmptyBody
+                }
+                Text(androidx.compose.ui.res.stringResource(empty.resId), modifier = Modifier.padding(16.dp))
+            } else LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 items(section.data) { row ->
                     when (row) {
                         is CaseItem -> WidgetComposables.caseRow(row.item, Modifier.clickable { onCase(row.item) }, currentComposer, 0)
@@ -151,3 +178,46 @@ fun Sections(state: ScreenState, selectedTab: StartupTab, onBack: () -> Any?, on
         }
     }
 }
+
+/**
+ * A message's details (MessageDetailsDestination, "message_center_details_screen/{message}", through
+ * app.state2.ScreenHelpersKt.ShowMessageCenterScreen; the message centre opens it when a tapped message's
+ * download is not a PDF): the message's title with a back action, then its content as that download left it in
+ * the repository's cache (ResourceCache.resolveCached, which fetches it again only where the cache lost it),
+ * mapped as the message view maps it (app.dynamiccontent.CallbackAdapter kind 7 over
+ * messageview.MessageContentMapper): an HTML body as its text, a plain one under the message's date, a PDF by
+ * its file.
+ */
+@Composable
+fun MessageDetails(navController: androidx.navigation.NavController, message: messagecenter.MessageCenterItem) {
+    val cache = koinInject<messagecenter.ResourceCache>()
+    val content = androidx.compose.runtime.produceState<Any?>(null, message) {
+        value = when (val result = cache.resolveCached(message.id)) {
+            is app.strings.Success -> app.dynamiccontent.CallbackAdapter(7, messageview.MessageContentMapper(message)).invoke(result.value)
+            is app.strings.Failure -> result
+        }
+    }.value
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { navController.navigateUp() }) { Text("Back", color = app.theme.AppColors.link) }
+        Text(message.title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(horizontal = 16.dp))
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            when (content) {
+                null -> CircularProgressIndicator()
+                is messageview.PlainTextItem -> {
+                    Text(content.formattedDate, style = MaterialTheme.typography.bodySmall)
+                    Text(content.body, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(top = 8.dp))
+                }
+                is messageview.TextContent -> Text(
+                    androidx.core.text.HtmlCompat.fromHtml(content.raw, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT).toString(),
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+                is messageview.PdfItem -> Text(content.filePath, style = MaterialTheme.typography.bodyLarge)
+                else -> Text("Something went wrong")
+            }
+        }
+    }
+}
+
+/** [MessageDetails] for app.state2.ScreenHelpersKt.ShowMessageCenterScreen, with the composer it holds. */
+fun showMessageDetails(navController: androidx.navigation.NavController, message: messagecenter.MessageCenterItem, composer: Composer, changed: Int) =
+    composer.show(changed) { MessageDetails(navController, message) }

@@ -95,14 +95,17 @@ public class ScreenHelpersKt {
         }
     }
 
-    /** Message center filters: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Message center filters: the first commit's route content for them, ScreenHelpersKt.kt's MessageFiltersRoute
+     * (the same navigator, controller, entry and filters; its controller is the NavHost's).
+     */
     public static void ShowFilterDestination(Object navigator, androidx.navigation.NavController navController, androidx.navigation.NavBackStackEntry backStackEntry, app.messagecenter.filters.MessageCenterFilters filters, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Message center filters");
+        ScreenHelpersKtKt.MessageFiltersRoute((Db.c_2) navigator, (androidx.navigation.NavHostController) navController, backStackEntry, filters, Z.p.of(composer), changed);
     }
 
-    /** Message details: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Message details: the message's content, app.startup5.MessageCentreScreen's MessageDetails. */
     public static void ShowMessageCenterScreen(androidx.navigation.NavController navController, messagecenter.MessageCenterItem message, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Message details");
+        app.startup5.MessageCentreScreen.showMessageDetails(navController, message, composer, changed);
     }
 
     /** KidSafe: the destination content no file gives, plain (app.navigation5.DestinationScreens). */

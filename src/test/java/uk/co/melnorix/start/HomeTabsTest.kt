@@ -55,8 +55,8 @@ class HomeTabsTest {
 
     /**
      * Signs in and opens More: the account menu lists the items its builder (MenuItemFilter) gives, so
-     * an item whose feature flag is off (the message centre's, the security questions') does not
-     * show; a tap on one opens its screen.
+     * an item whose feature flag is off (the security questions') does not show, one whose flag is
+     * on (the message centre's) does; a tap on one opens its screen.
      */
     @Test
     fun moreListsItsMenu() {
@@ -64,12 +64,10 @@ class HomeTabsTest {
         steps.launch(null)
         steps.run(signIn + listOf("click:More", "wait:1000"))
         val texts = steps.texts()
-        for (item in listOf("Personal details", "Accessibility options", "Privacy policy")) {
+        for (item in listOf("Personal details", "Accessibility options", "Privacy policy", "Message centre")) {
             assertTrue(texts.toString(), item in texts)
         }
-        for (item in listOf("Message centre", "Security questions")) {
-            assertTrue(texts.toString(), item !in texts)
-        }
+        assertTrue(texts.toString(), "Security questions" !in texts)
         // The personal details screen replaces the menu: its title shows, the menu's other items do not.
         steps.run(listOf("click:Personal details", "wait:1000"))
         val opened = steps.texts()

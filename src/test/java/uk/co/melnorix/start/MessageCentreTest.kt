@@ -1,0 +1,73 @@
+package uk.co.melnorix.start
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The message centre from the More menu, over the fake server's messages and cases for the signed-in account. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MessageCentreTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val open = listOf(
+        "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        "click:More", "wait:1000", "click:Message centre", "wait:2000",
+    )
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    private fun steps() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+
+    /** The messages newest first, then a tapped one's body, which the server marks read; the cases on their tab. */
+    @Test
+    fun listsTheMessagesNewestFirstAndAnOpenedOneIsMarkedRead() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(open)
+        // The list shows what fits on the small screen: the two newest, the newer first.
+        val listed = steps.texts().filter { it in listOf("Engineer visit booked", "Your bill is ready", "Price change letter") }
+        assertEquals(printed.toString(), listOf("Engineer visit booked", "Your bill is ready"), listed.take(2))
+
+        steps.run(listOf("click:Your bill is ready", "wait:2000"))
+        assertTrue(printed.toString(), "Your March bill is ready to view in the app." in steps.texts())
+        assertEquals(listOf("m-1001"), server.messageCentre.read["customer@example.test"])
+
+        steps.run(listOf("click:Back", "wait:1000", "click:Cases", "wait:1000"))
+        assertTrue(printed.toString(), listOf("Broadband speed complaint", "Move home request").all { it in steps.texts() })
+    }
+
+    /** Filters that match none of the messages (the types they have removed) show the messages' empty text, not an error. */
+    @Test
+    fun filtersMatchingNoMessageShowTheEmptyText() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(open + listOf("click:Email", "wait:1000", "click:Sms", "wait:1000", "click:Post", "wait:1000"))
+        val shown = steps.texts()
+        assertTrue(printed.toString(), "Message center page messages empty body" in shown && "Your bill is ready" !in shown)
+    }
+}
