@@ -276,6 +276,8 @@ object ComposeHelpersKt {
     /**
      * The filters result destination (app/compose/screens/ComposeContent kind 17 restarts it): no
      * file gives its body, so it is plain under the words of its name (app.navigation5.DestinationScreens).
+     * No step reaches it: no code creates that kind and no route calls it (the message filters' result
+     * goes back to the message centre, app.startup5.MessageCentreScreen).
      */
     @JvmStatic
     fun FiltersResultScreen(navigator: app.navigation.ContactNavigator, entry: androidx.navigation.NavBackStackEntry, config: startup.StartupConfig?, composer: androidx.compose.runtime.Composer, changed: Int) =

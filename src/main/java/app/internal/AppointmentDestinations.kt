@@ -18,7 +18,7 @@ fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Com
 /** Home (ScreenRoute's /home). */
 fun AppointmentScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Home")
 
-/** The contact form (app/actions2/ScreenContentLambda2 kind 0, which no caller makes): its title and quiz state. */
+/** The contact form (app/actions2/ScreenContentLambda2 kind 0, which no caller makes, so no step reaches it): its title and quiz state. */
 fun ContactFormContent(state: Any?, onBack: Any?, populator: Any?, onEvent: Any?, property: Any?, content: Any?, onFirst: Any?,
                        onSecond: Any?, onChange: Any?, composer: Composer, changed: Int) = show(composer, "Contact us", state)
 

@@ -122,7 +122,8 @@ public abstract class AppHelpers {
     /**
      * The contact section (app/ui/ComposeContent kind 1 restarts it over the navigator and a flag): no file gives its
      * body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens); the navigator and the
-     * flag are not read.
+     * flag are not read. No step reaches it: no code creates that kind, and no route or screen calls it (the app's
+     * contact options are the More menu's "Message us" and the "/help" link, both the chat).
      */
     public static void contactSection(app.navigation.ContactNavigator navigator, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Contact");
