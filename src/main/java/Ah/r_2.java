@@ -4,7 +4,8 @@ package Ah;
  * The two-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags,
  * kind): kinds 1 and 2 the security-questions view model's onAnswerChanged and onQuestionChanged
  * (app/coroutine/ScreenContentLambda case 0; app.quiz.state.QuizViewModel's updateAnswer and updateQuestion), handed
- * on by app/screen/UiUtils.kt QuestionsContent. Kinds 10 and 12 wait on their owners.
+ * on by app/screen/UiUtils.kt QuestionsContent; kind 12 the message filters' toggleMessageType (app/coroutine/ScreenContentLambda
+ * case 21), whose body is its readable twin's, app.actions2.DispatchFunction case 12. Kind 10 waits on its owner.
  */
 public final class r_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class r_2 extends app.kotlin.FunctionReference implements kotlin.jv
             case 2:
                 ((app.quiz.state.QuizViewModel) z).updateQuestion((app.quiz.state.QuestionPosition) first, (app.security.answers.SecurityQuestion) second);
                 break;
+            case 12:
+                return new app.actions2.DispatchFunction(2, z, app.messagecenter.filters.MessageCenterFiltersViewModel.class, "toggleMessageType",
+                        "toggleMessageType(Luk/co/melnorix/shared/feature/service/messagecenter/MessageType;Z)V", 0, 12).invoke(first, second);
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);
         }

@@ -3,7 +3,8 @@ package jh;
 /**
  * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
  * kinds 26 LoginViewModel.onNewEmail and 27 its submit on the keyboard's action (cn.j; app/ui4/AppComposables.kt renderAccountLookupScreen's content), 19 and 21
- * vn.q_2's onNameChange and onAccountNumberChange (app/coroutine/ScreenContentLambda). The other kinds that
+ * vn.q_2's onNameChange and onAccountNumberChange (app/coroutine/ScreenContentLambda), 9 the message filters' toggleAllTime
+ * (its case 21), whose body is its readable twin's, app.actions3.DelegatedViewModelAction case 9. The other kinds that
  * app/coroutine/ScreenContentLambda and app/state2/ScreenHelpersKt.kt make wait on their owners.
  */
 public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
@@ -29,6 +30,9 @@ public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jv
             case 21:
                 ((vn.q_2) z).onAccountNumberChange((String) value);
                 return ad.A_2.a;
+            case 9:
+                return new app.actions3.DelegatedViewModelAction(1, z, app.messagecenter.filters.MessageCenterFiltersViewModel.class, "toggleAllTime",
+                        "toggleAllTime(Z)V", 0, 9).invoke(value);
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);
         }

@@ -23,6 +23,9 @@ public enum MessageCategory {
     /** The constants in declaration order, as the serializer scans them. */
     public static final List<MessageCategory> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The enum's companion, which hands out its serializer (the first commit's holder of it). */
+    public static final MessageCategoriesSerializerHolder Companion = new MessageCategoriesSerializerHolder();
+
     /** The serializer the holder hands out: MessageCategorySerializer, made on first use. */
     public static final kotlin.Lazy<MessageCategorySerializer> lazySerializer = kotlin.LazyKt.lazy(() -> MessageCategorySerializer.INSTANCE);
 }

@@ -1,6 +1,9 @@
 package uk.co.melnorix.start
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -61,13 +64,27 @@ class MessageCentreTest {
         assertTrue(printed.toString(), listOf("Broadband speed complaint", "Move home request").all { it in steps.texts() })
     }
 
-    /** Filters that match none of the messages (the types they have removed) show the messages' empty text, not an error. */
+    /** Taps the node showing [text] in the unmerged tree (the filters' rows and save), scrolled into view. */
+    private fun tap(text: String) {
+        val node = compose.onAllNodes(hasText(text), useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * Filters saved on the filters sheet that match none of the messages (only the types they do not have) come back to
+     * the centre, which shows the messages' empty text and the chips of the types kept, not an error.
+     */
     @Test
     fun filtersMatchingNoMessageShowTheEmptyText() {
         val steps = steps()
         steps.launch(null)
-        steps.run(open + listOf("click:Email", "wait:1000", "click:Sms", "wait:1000", "click:Post", "wait:1000"))
+        steps.run(open + listOf("click:Filter", "wait:1000"))
+        listOf("Message center filtering email", "SMS", "Message center filtering post", "Message center filtering save").forEach(::tap)
+        steps.run(listOf("wait:2000"))
         val shown = steps.texts()
-        assertTrue(printed.toString(), "Message center page messages empty body" in shown && "Your bill is ready" !in shown)
+        assertTrue(printed.toString(), listOf("Message center page messages empty body", "Push", "Unknown").all { it in shown })
+        assertTrue(printed.toString(), listOf("Your bill is ready", "Email").none { it in shown })
     }
 }
