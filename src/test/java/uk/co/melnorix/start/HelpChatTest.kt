@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.evdedex.infra.configuration.Configuration
 import com.evdedex.infra.messaging.R
 import fakemessaging.ChatServer
@@ -29,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpChatTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()

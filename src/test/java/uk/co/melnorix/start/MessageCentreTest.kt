@@ -1,9 +1,5 @@
 package uk.co.melnorix.start
 
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -24,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessageCentreTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
@@ -64,14 +60,6 @@ class MessageCentreTest {
         assertTrue(printed.toString(), listOf("Broadband speed complaint", "Move home request").all { it in steps.texts() })
     }
 
-    /** Taps the node showing [text] in the unmerged tree (the filters' rows and save), scrolled into view. */
-    private fun tap(text: String) {
-        val node = compose.onAllNodes(hasText(text), useUnmergedTree = true)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        compose.waitForIdle()
-    }
-
     /**
      * Filters saved on the filters sheet that match none of the messages (only the types they do not have) come back to
      * the centre, which shows the messages' empty text and the chips of the types kept, not an error.
@@ -80,9 +68,8 @@ class MessageCentreTest {
     fun filtersMatchingNoMessageShowTheEmptyText() {
         val steps = steps()
         steps.launch(null)
-        steps.run(open + listOf("click:Filter", "wait:1000"))
-        listOf("Message center filtering email", "SMS", "Message center filtering post", "Message center filtering save").forEach(::tap)
-        steps.run(listOf("wait:2000"))
+        steps.run(open + listOf("click:Filter", "wait:1000", "click:Message center filtering email", "click:SMS",
+            "click:Message center filtering post", "click:Message center filtering save", "wait:2000"))
         val shown = steps.texts()
         assertTrue(printed.toString(), listOf("Message center page messages empty body", "Push", "Unknown").all { it in shown })
         assertTrue(printed.toString(), listOf("Your bill is ready", "Email").none { it in shown })
