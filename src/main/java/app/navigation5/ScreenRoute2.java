@@ -717,7 +717,7 @@ public final class ScreenRoute2
     if (((($composer.changed(ctx) ? 4 : 2) | changed) & 11) == 2 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
     } else {
-        ScreenHelpers.ChatNowScreen((Navigator) ctx.resolveViewModel($composer).resolveKoinInstance(Reflection.getOrCreateKotlinClass(Navigator.class)), $composer, 0);
+        ScreenHelpers.ChatNowScreen(ctx.navigator(), $composer, 0);
     }
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {

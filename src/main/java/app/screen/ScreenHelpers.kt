@@ -1268,13 +1268,14 @@ abstract class ScreenHelpers {
         }
 
         /**
-         * The "chat now" route's content (ScreenRoute2's "/chatnow", which the "/help" link opens): the
-         * general-help chat without the service-restricted notice, as the "/chatnow" link opens it
-         * (app.routes.AppRoutes), on the root navigator that the destination's NavigatorImpl holds.
+         * The "chat now" route's content (ScreenRoute2's "/chatnow", which the "/help" link opens in the home
+         * tabs): the general-help chat without the service-restricted notice, as the "/chatnow" link opens it
+         * (app.routes.AppRoutes), on the destination's own navigator, which its close pops (ScreenRoute2 hands
+         * it that navigator: the dependency it resolved, the NavigatorImpl, holds the root one).
          */
         @JvmStatic
-        fun ChatNowScreen(navigator: app.navigation.Navigator, composer: androidx.compose.runtime.Composer, changed: Int) =
-            HostedContentScreen(app.caldetec.EventPayload.GeneralHelp, (navigator as app.sessions.NavigatorImpl).navigation as Db.c_2, false, Z.p.of(composer), changed)
+        fun ChatNowScreen(navigator: Db.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            HostedContentScreen(app.caldetec.EventPayload.GeneralHelp, navigator, false, Z.p.of(composer), changed)
 
         @JvmStatic
         fun HostedContentScreen(
