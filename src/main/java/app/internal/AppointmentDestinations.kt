@@ -15,7 +15,7 @@ fun ShowQuestionScreen(navigator: Any?, composer: Composer, changed: Int) = show
 /** Security questions (Screen's /more/securityquestions). */
 fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Security questions")
 
-/** The contact form (app/actions2/ScreenContentLambda2 kind 0, which no caller makes): its title and quiz state. */
+/** The contact form (app/actions2/ScreenContentLambda2 kind 0, which no caller makes, so no step reaches it): its title and quiz state. */
 fun ContactFormContent(state: Any?, onBack: Any?, populator: Any?, onEvent: Any?, property: Any?, content: Any?, onFirst: Any?,
                        onSecond: Any?, onChange: Any?, composer: Composer, changed: Int) = show(composer, "Contact us", state)
 
