@@ -24,10 +24,16 @@ object b_2 {
     @JvmStatic
     fun V(route: Route): Fb.a_2 = if (route is Wf.e_2) V(route.b) else route as? Fb.a_2 ?: route.startDestination as Fb.a_2
 
-    /** The app's own bank details screen content R8 merged here (app/coroutine/ScreenContentLambda case 9): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /**
+     * The app's own bank details screen content R8 merged here (app/coroutine/ScreenContentLambda case 9): app/screen/ScreenHelpers.kt
+     * DirectDebitContent over the same state, formatters and actions (its field changes in the name, account number, sort code order
+     * its formatters take; the retry reloads the details, the failed load's done is onAction).
+     */
     @JvmStatic
     fun v(state: Any?, formatter: Any?, onNavigateUp: Any?, onNewAccountName: Any?, onNewSortCode: Any?, onNewAccountNumber: Any?, submit: Any?, fetchUserDetails: Any?, onAction: Any?,
-          composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Bank details")
+          composer: androidx.compose.runtime.Composer, changed: Int) = app.screen.ScreenHelpers.DirectDebitContent(
+        state as Rm.j, formatter as Mh.y_2, onNavigateUp as Function0<*>, onNewAccountName as Function1<*, *>, onNewAccountNumber as Function1<*, *>,
+        onNewSortCode as Function1<*, *>, submit as Function0<*>, fetchUserDetails as Function0<*>, onAction as Function0<*>, Z.p.of(composer), 0)
 
     /** The app's own results row R8 merged here (app/telco/account/ComposableInvoker kind 2): no file gives its body, so its items are shown plain (app.navigation5.DestinationScreens). */
     @JvmStatic

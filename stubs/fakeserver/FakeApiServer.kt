@@ -54,6 +54,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The email each account changed to (`v1/personal-details/email` then its `verify` with the code), by its sign-in email. */
     val changedEmails = ConcurrentHashMap<String, String>()
 
+    /** The Direct Debit pages and each account's mandate and payment day (stubs/fakeserver/DirectDebitRoutes.kt). */
+    val directDebits = DirectDebitRoutes()
+
     /** The message centre's list (`v1/account/messages`, posted without a body) for each account's email. */
     val messages = ConcurrentHashMap<String, List<JsonObject>>()
 
@@ -74,6 +77,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
         if (path.endsWith("/v1/chat/token")) return chatToken(request)
+        directDebits.answer(request, path) { bearer(request) }?.let { return it }
         if (request.method == "POST" && path.endsWith("/v1/account/messages")) {
             val account = bearer(request) ?: return error(401, "Unknown")
             return json(200, buildJsonObject { put("message", JsonArray(messages[account.email].orEmpty())) })

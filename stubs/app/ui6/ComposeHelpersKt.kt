@@ -202,9 +202,14 @@ object ComposeHelpersKt {
     @JvmStatic
     fun ChangeNameItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Change name request")
 
-    /** Change payment due: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Change payment due (ScreenRoute2's change_payment_due_screen): the app's own content R8 merged here, read as the
+     * change of the day the Direct Debit is due, app/screen/UiUtils.kt DirectDebitScreen (its route takes the same
+     * navigators as that screen's other routes; only its words tie it to it).
+     */
     @JvmStatic
-    fun PaymentDetailsItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Change payment due")
+    fun PaymentDetailsItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        app.screen.UiUtils.DirectDebitScreen(changed, navigator as Db.c_2, dependency as app.sessions.NavigatorImpl, Z.p.of(composer))
 
     /** Delete account: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic

@@ -88,7 +88,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     };
                     app.screen.UiUtils.DirectDebitContent(
                         (Qm.j) ((Z.W_2) g).getValue(), (Mg.e_2) a,
-                        new Mg.e_2(1, viewModel, Qm.p.class, "onDaySelected", "onDaySelected(Luk/co/melnorix/shared/feature/account/directdebit/DayOfMonth;)V", 0, 2),
+                        new Mg.e_2(1, viewModel, Qm.p.class, "onDaySelected", "onDaySelected(Luk/co/melnorix/shared/feature/account/directdebit/DayOfMonth;)V", 0, 1),
                         back, new Mh.i(0, viewModel, Qm.p.class, "resetState", "resetState()V", 0, 2), new km.h_2(0, viewModel, e), back, c, 0);
                 }
                 break;

@@ -2,8 +2,10 @@ package Hh;
 
 /**
  * The two-capture actions R8 merged into this class, by kind: 21 app/screen/ScreenHelpers.kt DirectDebitForm's
- * submit, which hides the keyboard and then continues (its captures: the keyboard controller and onContinue). The
- * kinds app/coroutine/ScreenContentLambda makes (15, 16, 18, 20) wait on its screens, which would say what each does.
+ * submit, which hides the keyboard and then continues (its captures: the keyboard controller and onContinue); 20 the
+ * bank-details screen's done after a failed load (app/coroutine/ScreenContentLambda case 9: its tracker and navigator),
+ * which leaves the screen. The kinds app/coroutine/ScreenContentLambda makes for other screens (15, 16, 18) wait on
+ * them, which would say what each does.
  */
 public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -20,6 +22,9 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 20:
+                ((Db.c_2) b).navigateUp();
+                return ad.A_2.a;
             case 21:
                 ((androidx.compose.ui.platform.SoftwareKeyboardController) a).hide();
                 ((kotlin.jvm.functions.Function0) b).invoke();

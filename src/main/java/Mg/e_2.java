@@ -2,7 +2,7 @@ package Mg;
 
 /**
  * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
- * kind 1 Qm.j.displayText (app/screen/UiUtils.kt), 2 Qm.p.onDaySelected (its DirectDebitScreen content, Ah.e_2), 3-5 Rm.n_2's onNewAccountName, onNewSortCode, onNewAccountNumber
+ * kind 2 Qm.j.displayText (app/screen/UiUtils.kt), 1 Qm.p.onDaySelected (its DirectDebitScreen content, Ah.e_2), 3-5 Rm.n_2's onNewAccountName, onNewSortCode, onNewAccountNumber
  * (app/coroutine/ScreenContentLambda case 9), 6-8 AccountNameSanitizer's formatters (app/screen/ScreenHelpers.kt
  * DirectDebitScreen), 0 Am.n_2.onNewRequestedDate. Kind 14 (zn.k_2) waits on its owner's class.
  */
@@ -21,10 +21,10 @@ public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jv
                 ((Am.n_2) z).onNewRequestedDate((String) value);
                 return ad.A_2.a;
             case 1:
-                return ((Qm.j) z).displayText((app.directdebit.DayOfMonth) value);
-            case 2:
                 ((Qm.p) z).onDaySelected((app.directdebit.DayOfMonth) value);
                 return ad.A_2.a;
+            case 2:
+                return ((Qm.j) z).displayText((app.directdebit.DayOfMonth) value);
             case 3:
                 ((Rm.n_2) z).onNewAccountName((String) value);
                 return ad.A_2.a;

@@ -2,8 +2,9 @@ package Mh;
 
 /**
  * app/screen/ScreenHelpers.kt DirectDebitScreen's effect over the bank-details state: once the details are saved
- * (Rm.h_2) it opens route, the tab's direct-debit screen asking for the in-app review prompt, and resets the view
- * model (the plainest reading of its captures; tab is carried but nothing says what else it picks).
+ * (Rm.f_2) it opens route, the tab's direct-debit screen asking for the in-app review prompt, in place of the one
+ * the change was opened from (tab picks which: its route is popped with the screens above it), and resets the view
+ * model (the plainest reading of its captures).
  */
 public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
@@ -38,8 +39,15 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         if (label == 0) {
             label = 1;
             Object collected = stateFlow.collect((state, continuation) -> {
-                if (state instanceof Rm.h_2) {
-                    navigator.navigate(route, false, (kotlin.jvm.functions.Function1) builder -> ad.A_2.a);
+                if (state instanceof Rm.f_2) {
+                    String opened = tab == j.BillsTab ? app.navigation5.DirectDebitScreenDestination.ROUTE : app.navigation5.MoreDirectDebitScreen.ROUTE;
+                    navigator.navigate(route, false, (kotlin.jvm.functions.Function1) builder -> {
+                        ((androidx.navigation.NavOptionsBuilder) builder).popUpTo(opened, options -> {
+                            options.setInclusive(true);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return ad.A_2.a;
+                    });
                     viewModel.resetErrorOrFinished();
                 }
                 return ad.A_2.a;

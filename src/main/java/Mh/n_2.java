@@ -2,7 +2,7 @@ package Mh;
 
 /**
  * app/screen/ScreenHelpers.kt DirectDebitScreen's second effect over the bank-details state: once the details are
- * saved (Rm.h_2) a toast says so (the plainest reading of its captures, the context beside the state, as the
+ * saved (Rm.f_2) a toast says so (the plainest reading of its captures, the context beside the state, as the
  * payment-date screen's Mh.h_2 does; the toast's words are not given). The view model is carried, unread.
  */
 public final class n_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class n_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         if (label == 0) {
             label = 1;
             Object collected = stateFlow.collect((state, continuation) -> {
-                if (state instanceof Rm.h_2) {
+                if (state instanceof Rm.f_2) {
                     android.widget.Toast.makeText(context, "Bank details saved", android.widget.Toast.LENGTH_SHORT).show();
                 }
                 return ad.A_2.a;

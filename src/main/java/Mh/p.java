@@ -5,20 +5,21 @@ import uk.co.melnorix.R;
 /**
  * R8's lambda group for app/screen/ScreenHelpers.kt DirectDebitDetails' three fields (formatters, onChange, enabled,
  * kind): kind 0 the account name, 1 the account number, 2 the sort code, each shown with its placeholder as its label,
- * its input through its formatter (Mh.y_2's a, b, c).
+ * its input through its formatter (Mh.y_2's a, b, c), marked while the form's values are refused (the flag
+ * DirectDebitDetails hands on is false then).
  */
 public final class p extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switch_field;
     public final y_2 formatters;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final boolean enabled;
+    public final boolean valid;
 
-    public p(y_2 formatters, kotlin.jvm.functions.Function1 onChange, boolean enabled, int kind) {
+    public p(y_2 formatters, kotlin.jvm.functions.Function1 onChange, boolean valid, int kind) {
         super(2);
         this.$switch_field = kind;
         this.formatters = formatters;
         this.onChange = onChange;
-        this.enabled = enabled;
+        this.valid = valid;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class p extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                 throw new IllegalStateException("No field of kind " + $switch_field);
         }
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer, 0);
-        app.screen.UiUtilsParts.FormField(text, formatter, onChange, enabled, composer);
+        app.screen.UiUtilsParts.FormField(text, formatter, onChange, valid, composer);
         return ad.A_2.a;
     }
 }

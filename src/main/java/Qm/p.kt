@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.directdebit.DayOfMonth
 import app.directdebit.DayOfMonthDto
+import app.directdebit.DirectDebitDetailsDto
+import app.directdebit.DirectDebitFetcher
+import app.directdebit.fetchDirectDebitDetails
 import app.directdebit.DirectDebitRepository
 import app.strings.Failure
 import app.strings.Success
@@ -13,9 +16,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The change-payment-date view model (app/screen/UiUtils.kt DirectDebitScreen): c is the screen's
- * state; the days offered come from DirectDebitRepository.fetchAccountDetails, the first of them
- * taken as the current day (nothing else names the current day), and the save goes through
- * fetchBill(day), the repository's call that posts the chosen day.
+ * state; the days offered come from DirectDebitRepository.fetchAccountDetails and the current day is the
+ * account's payment day (its Direct Debit details, DirectDebitDetailsDto.paymentDayOfMonth; without one, the
+ * first day offered, as app.instalment.InstalmentListLoader takes it), and the save goes through
+ * fetchBill(day), the repository's call that sends the chosen day; once saved, DirectDebitFetcher drops the
+ * cached details, so the next read has the new day.
  */
 class p(private val repository: DirectDebitRepository) : ViewModel() {
     private val state = MutableStateFlow<j>(c_2.b)
@@ -30,10 +35,16 @@ class p(private val repository: DirectDebitRepository) : ViewModel() {
     private fun load() {
         state.value = c_2.b
         viewModelScope.launch {
+            val details: Any? = repository.fetchDirectDebitDetails()
+            if (details is Failure) {
+                state.value = b_2(null, app.widgets.ActionButton.toErrorDetail(details.value as app.auth.login.ErrorResult))
+                return@launch
+            }
             when (val result: Any? = repository.fetchAccountDetails()) {
                 is Success -> {
                     val days = (result.value as List<*>).map { DayOfMonth((it as DayOfMonthDto).value) }
-                    current = days.firstOrNull()
+                    val paymentDay = ((details as Success).value as DirectDebitDetailsDto).paymentDayOfMonth
+                    current = paymentDay?.let { DayOfMonth(it.value) } ?: days.firstOrNull()
                     state.value = f_2(i(current, days))
                 }
                 is Failure -> state.value = b_2(null, app.widgets.ActionButton.toErrorDetail(result.value as app.auth.login.ErrorResult))
@@ -51,6 +62,7 @@ class p(private val repository: DirectDebitRepository) : ViewModel() {
         viewModelScope.launch {
             when (val result: Any? = repository.fetchBill(values.a.value)) {
                 is Success -> {
+                    DirectDebitFetcher(repository).fetchDates()
                     current = values.a
                     state.value = g_2(values)
                 }

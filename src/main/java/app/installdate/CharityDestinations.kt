@@ -15,8 +15,9 @@ fun ContentList(navigator: Any?, composer: Composer, changed: Int) = show(compos
 /** Instalment plan (ScreenRoute's instalment_plan_intro_screen). */
 fun showCollectionsScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Instalment plan")
 
-/** Change payment date (ScreenRoute2's change_payment_date_screen). */
-fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Change payment date")
+/** Change payment date (ScreenRoute2's change_payment_date_screen): app/screen/UiUtils.kt DirectDebitScreen over the destination's navigators. */
+fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) =
+    app.screen.UiUtils.DirectDebitScreen(changed, navigator as Db.c_2, navigatorImpl as app.sessions.NavigatorImpl, Z.p.of(composer))
 
 // added for app/actions2/DeferredAction
 /** The charities' screen as a destination (app/actions2/DeferredAction kind 2 restarts it): plain, under the title

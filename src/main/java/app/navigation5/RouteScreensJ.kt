@@ -20,17 +20,17 @@ fun ServiceRestrictedScreen(navigator: Any?, composer: Composer, changed: Int) =
 /** ScreenRoute "home_safe_features_modal_screen". */
 fun HomeSafeFeaturesModal(navArgs: Any?, composer: Composer, changed: Int) = show(composer, "Home safe features", navArgs)
 
-/** ScreenRoute "more_change_direct_debit_date_screen". */
-fun ChangeDirectDebitDateScreen(changed: Int, navArgs: Any?, navigator: Any?, composer: Composer) =
-    show(composer, "Change direct debit date", navArgs)
+/** ScreenRoute "more_change_direct_debit_date_screen": app/screen/UiUtils.kt DirectDebitScreenEntry over the destination's navigators. */
+fun ChangeDirectDebitDateScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) =
+    app.screen.UiUtils.DirectDebitScreenEntry(changed, navigator as Db.c_2, navigatorImpl as app.sessions.NavigatorImpl, Z.p.of(composer))
 
-/** ScreenRoute "more_change_direct_debit_details_screen". */
-fun ChangeDirectDebitDetailsScreen(navArgs: Any?, composer: Composer, changed: Int) =
-    show(composer, "Change direct debit details", navArgs)
+/** ScreenRoute "more_change_direct_debit_details_screen": app/screen/ScreenHelpers.kt MoreDirectDebitScreen over the destination's navigator. */
+fun ChangeDirectDebitDetailsScreen(navigator: Any?, composer: Composer, changed: Int) =
+    app.screen.ScreenHelpers.MoreDirectDebitScreen(navigator as Db.c_2, Z.p.of(composer), changed)
 
-/** ScreenRoute2 "bills_change_direct_debit_details_screen". */
+/** ScreenRoute2 "bills_change_direct_debit_details_screen": app/screen/ScreenHelpers.kt BillsDirectDebitScreen over the destination's navigator. */
 fun BillsChangeDirectDebitDetailsScreen(navigator: Any?, composer: Composer, changed: Int) =
-    show(composer, "Change direct debit details")
+    app.screen.ScreenHelpers.BillsDirectDebitScreen(navigator as Db.c_2, Z.p.of(composer), changed)
 
 /** ScreenRoute2 "delete_account_screen". */
 fun DeleteAccountScreen(changed: Int, navigator: Any?, appNavigator: Any?, composer: Composer) = show(composer, "Delete account")

@@ -526,8 +526,7 @@ public final class ScreenRoute implements ScreenDestination {
                     composerImpl18.K();
                 } else {
                     ViewModelProvider viewModelProvider7 = appContext.getViewModelProvider(composerImpl18);
-                    Object navArgs7 = appContext.getNavArgs();
-                    RouteScreensJ.ChangeDirectDebitDateScreen(0, navArgs7, (NavigatorImpl) viewModelProvider7.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl18);
+                    RouteScreensJ.ChangeDirectDebitDateScreen(0, appContext.getNavigator(), (NavigatorImpl) viewModelProvider7.get(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), composerImpl18);
                 }
                 Z.k0_2 endRestartGroup18 = composerImpl18.r();
                 if (endRestartGroup18 != null) {
@@ -542,7 +541,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl19.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl19.x()) {
                     composerImpl19.K();
                 } else {
-                    RouteScreensJ.ChangeDirectDebitDetailsScreen(appContext.getNavArgs(), composerImpl19, 0);
+                    RouteScreensJ.ChangeDirectDebitDetailsScreen(appContext.getNavigator(), composerImpl19, 0);
                 }
                 Z.k0_2 endRestartGroup19 = composerImpl19.r();
                 if (endRestartGroup19 != null) {

@@ -2061,8 +2061,8 @@ abstract class ScreenHelpers {
                 }
                 Z.d_2.S(composer, materialized, J0.j.d)
                 val isConfirming = state is Rm.h_2
-                // All three fields are disabled while the state is Rm.h_2, and in that state the
-                // h8 text is shown below them.
+                // All three fields are marked as refused while the state is Rm.h_2, and in that
+                // state the h8 text is shown below them.
                 val enabled = !isConfirming
                 val wideLayout = Wk.i.D(composer)
                 Wh.a_2.l(

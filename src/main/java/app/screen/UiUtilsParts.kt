@@ -242,9 +242,9 @@ fun StyledButton(modifier: Modifier?, onClick: () -> Any?, label: Any?, style: A
 
 /**
  * Mh.p: one of the bank details' fields (its placeholder the label): the text typed is formatted by the field's
- * formatter, kept, and handed on; read-only while the form is not enabled.
+ * formatter, kept, and handed on; marked as an error while the form's values are not valid.
  */
-fun FormField(label: String, formatter: (Any?) -> Any?, onChange: (Any?) -> Any?, enabled: Boolean, composer: Composer) = composer.show {
+fun FormField(label: String, formatter: (Any?) -> Any?, onChange: (Any?) -> Any?, valid: Boolean, composer: Composer) = composer.show {
     var text by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf("") }
     OutlinedTextField(
         value = text,
@@ -252,7 +252,7 @@ fun FormField(label: String, formatter: (Any?) -> Any?, onChange: (Any?) -> Any?
             text = formatter(it).toString()
             onChange(text)
         },
-        enabled = enabled,
+        isError = !valid,
         label = { Text(label) },
         modifier = Modifier.fillMaxWidth(),
     )

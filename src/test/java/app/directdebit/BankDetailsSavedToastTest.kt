@@ -27,7 +27,7 @@ class BankDetailsSavedToastTest {
 
     @Test
     fun savedDetailsAreTold() {
-        runEffect(Rm.h_2(values))
+        runEffect(Rm.f_2(values))
         assertEquals("Bank details saved", ShadowToast.getTextOfLatestToast())
     }
 

@@ -20,7 +20,7 @@ class PaymentDateSavedToastTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun runEffect(state: Qm.j) = runBlocking {
-        val displayText = Mg.e_2(1, state, Qm.j::class.java, "displayText", "", 0, 1)
+        val displayText = Mg.e_2(1, state, Qm.j::class.java, "displayText", "", 0, 2)
         val effect = Mh.h_2(MutableStateFlow(state), null, RuntimeEnvironment.getApplication(), displayText, null, null)
             as suspend CoroutineScope.() -> Unit
         launch(start = CoroutineStart.UNDISPATCHED) { effect() }.cancel()

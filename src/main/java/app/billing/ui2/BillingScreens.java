@@ -68,14 +68,14 @@ public abstract class BillingScreens {
         BillingScreenContent.TitleSubtitleCard(title, subtitle, (defaults & 4) != 0 ? null : insets, Z.p.real(composer), changed & 1);
     }
 
-    /** Direct Debit: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Direct Debit from the bills tab (bills_direct_debit_screen): DirectDebitScreens' screen for that tab. */
     public static void BillsTabScreen(Object navigator, Object navigatorImpl, boolean showInAppReviewPrompt, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Direct Debit");
+        DirectDebitScreens.DirectDebitScreen(navigator, navigatorImpl, showInAppReviewPrompt, Mh.j.BillsTab, composer, changed);
     }
 
-    /** Direct Debit: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Direct Debit from the more tab (more_direct_debit_screen): DirectDebitScreens' screen for that tab. */
     public static void MoreTabScreen(Object navigator, Object navigatorImpl, boolean showInAppReviewPrompt, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Direct Debit");
+        DirectDebitScreens.DirectDebitScreen(navigator, navigatorImpl, showInAppReviewPrompt, Mh.j.MoreTab, composer, changed);
     }
 
     /** Bill ledger: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
@@ -131,17 +131,16 @@ public abstract class BillingScreens {
 
     // added for app/sync2/ScreenContentLambda
     /**
-     * The direct-debit account content (app/sync2/ScreenContentLambda kind 1 restarts it): no file
-     * gives its body, so it is its title, tapped for onClick, over the state's three actions as text
-     * buttons; the other callbacks and the context provider are only held.
+     * The direct-debit account content (app/sync2/ScreenContentLambda kind 1 restarts it): DirectDebitScreens'
+     * DirectDebitAccount, with back (callback), the retry (onClick), the change of details and of date (the two
+     * ZeroArgActionLambda), the failed load's done (trailingCallback) and the change-date card's button (onThirdAction);
+     * no code reads the context provider.
      */
     public static void RenderContentState(app.directdebit2.AccountState state, String title, kotlin.jvm.functions.Function0 callback,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 trailingCallback,
             kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, context.ContextProvider contextProvider,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.screen.HubPartsL.TextBlock(title, null, onClick, composer);
-        app.screen.HubPartsL.ActionRow(java.util.Arrays.asList("Continue", "Back", "Retry"),
-                (java.util.List) java.util.Arrays.asList(onFirstAction, onSecondAction, onThirdAction), true, composer);
+        DirectDebitScreens.DirectDebitAccount(state, title, callback, onClick, onFirstAction, trailingCallback, onSecondAction, onThirdAction, composer, changed);
     }
 
     // added for app/sync2/ComposeContentLambda

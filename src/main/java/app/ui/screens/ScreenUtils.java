@@ -89,9 +89,9 @@ public class ScreenUtils {
         app.navigation5.DestinationScreens.show(composer, "My profile");
     }
 
-    /** Change Direct Debit date: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Change Direct Debit date (the bills tab's): app/screen/UiUtils.kt DirectDebitScreenDestination over the destination's navigators. */
     public static void DirectDebitRoute(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Change Direct Debit date");
+        app.screen.UiUtils.DirectDebitScreenDestination(changed, (Db.c_2) navigator, (app.sessions.NavigatorImpl) navigatorImpl, Z.p.of(composer));
     }
 
     /**

@@ -104,7 +104,7 @@ class Issue30ScreensTest {
     @Test
     fun changePaymentDateComposes() {
         val shown = open("melnorix://app/more/directdebit/changepaymentdate")
-        assertTrue(shown.toString(), "Change direct debit date" in shown)
+        assertTrue(shown.toString(), "Change payment date" in shown)
     }
 
     /** The name change's evidence (EvidenceRepository's upload, after sign-in) reaches the API server, which opens a case. */
