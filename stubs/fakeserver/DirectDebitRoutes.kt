@@ -30,6 +30,9 @@ class DirectDebitRoutes {
     /** Each account's Direct Debit, by its sign-in email; an account without an entry has [default]. */
     val mandates = ConcurrentHashMap<String, DirectDebit>()
 
+    /** The bank details each SetDirectDebitDetails sent, in order (kept or refused). */
+    val sentDetails = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+
     /** The days a Direct Debit can be taken on. */
     var availableDays = listOf(1, 8, 15, 22, 28)
 
@@ -101,6 +104,7 @@ class DirectDebitRoutes {
             val variables = Json.parseToJsonElement(request.body.readUtf8()).jsonObject.getValue("variables").jsonObject
             variables.getValue("details").jsonObject.getValue("bankDetails").jsonObject
         }.getOrNull()
+        input?.let { sentDetails.add(it) }
         fun field(name: String) = (input?.get(name) as? JsonPrimitive)?.content.orEmpty()
         val holder = field("accountHolder")
         val number = field("accountNumber")

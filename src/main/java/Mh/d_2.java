@@ -2,8 +2,9 @@ package Mh;
 
 /**
  * app/screen/UiUtils.kt DirectDebitScreen's effect over the change-payment-date state: once the chosen day is
- * saved (Qm.g_2) the screen is left and the view model's state reset (the plainest reading of its captures:
- * the state, the view model and the navigator).
+ * saved (Qm.g_2) the screen is left (the plainest reading of its captures: the state, the view model and the
+ * navigator). The view model is not reset here: it goes with the screen, and a reset would replace the saved
+ * state before the effect that tells it (Mh.h_2) sees it.
  */
 public final class d_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
@@ -36,7 +37,6 @@ public final class d_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             Object collected = stateFlow.collect((state, continuation) -> {
                 if (state instanceof Qm.g_2) {
                     navigator.popBackStack();
-                    viewModel.resetState();
                 }
                 return ad.A_2.a;
             }, this);

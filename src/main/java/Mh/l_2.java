@@ -3,8 +3,9 @@ package Mh;
 /**
  * app/screen/ScreenHelpers.kt DirectDebitScreen's effect over the bank-details state: once the details are saved
  * (Rm.f_2) it opens route, the tab's direct-debit screen asking for the in-app review prompt, in place of the one
- * the change was opened from (tab picks which: its route is popped with the screens above it), and resets the view
- * model (the plainest reading of its captures).
+ * the change was opened from (tab picks which: its route is popped with the screens above it) (the plainest reading
+ * of its captures). The view model is not reset here: it goes with the screen, and a reset would replace the saved
+ * state before the effect that tells it (Mh.n_2) sees it.
  */
 public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
@@ -48,7 +49,6 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                         });
                         return ad.A_2.a;
                     });
-                    viewModel.resetErrorOrFinished();
                 }
                 return ad.A_2.a;
             }, this);

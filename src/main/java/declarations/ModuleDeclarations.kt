@@ -553,10 +553,11 @@ object ModuleDeclarations {
         registry.module.single { app.formats.FormatResolver(get()) }
         registry.module.viewModel { app.accessibility.AccessibilityViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // added for app/screen/UiUtils.kt and ScreenHelpers.kt DirectDebitScreen: the change-payment-date and bank-details
-        // view models (over DirectDebitRepository; the bank details' account is the selected one, FlagSource) and their
-        // trackers (the bank details' for the tab it is opened from, its parameter); no code gives the screen names.
+        // view models (over DirectDebitRepository; the bank details' also over AccountMapper and the user's identifiers,
+        // AccountRepository) and their trackers (the bank details' for the tab it is opened from, its parameter); no code
+        // gives the screen names.
         registry.module.viewModel { Qm.p(get()) }
-        registry.module.viewModel { Rm.n_2(get(), get()) }
+        registry.module.viewModel { Rm.n_2(get(), get(), get()) }
         registry.module.single { tj.a_2(get<AttributeList>(), "change_payment_date", 1) }
         registry.module.factory { (tab: uj.b_2) -> uj.a_2(get<AttributeList>(), "change_payment_details", 1, tab) }
     }

@@ -201,7 +201,7 @@ public final class DirectDebitMapper extends kotlin.jvm.internal.Lambda implemen
                 // An empty list gives the same placeholder as a list with no usable status.
                 return new DirectDebitDetails("", "", "", AppButtonComponent.Inactive);
             case 6:
-                app.kotlin.Intrinsics.f("it", (kotlin.Unit) obj);
+                app.kotlin.Intrinsics.f("it", obj);
                 // The input is only null-checked; the result always reports the bank details as
                 // verified.
                 return new BankDetailsVerification(true);

@@ -72,7 +72,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
             "EncryptedSharedPrefs took ${receiver.element} attempts to load"
              }
         10 -> { val receiver = payload as uj.b_2
-            s8.u0_2.z(receiver)
+            org.koin.core.parameter.parametersOf(receiver)
              }
         11 -> { val receiver = payload as sj.b_2
             s8.u0_2.z(receiver)

@@ -63,7 +63,7 @@ public class StartApp {
     static final String EMAIL = "customer@example.test";
     static final String CODE = "424242";
     static final String MOBILE = "+447700900123";
-    static final String VIEWER = "{\"email\":\"customer@example.test\",\"mobile\":\"+447700900123\","
+    static final String VIEWER = "{\"id\":\"1001\",\"email\":\"customer@example.test\",\"mobile\":\"+447700900123\","
             + "\"title\":\"Mx\",\"givenName\":\"Sam\",\"familyName\":\"Taylor\",\"number\":\"U-0001\",\"details\":[],"
             + "\"accounts\":[{\"__typename\":\"TelcoAccountType\",\"number\":\"A-0001\",\"status\":\"ACTIVE\","
             + "\"billingAddress\":\"1 Example Street, London, N1 1AA\",\"billingAddressLine1\":\"1 Example Street\","
