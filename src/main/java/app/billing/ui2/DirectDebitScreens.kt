@@ -53,8 +53,8 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The tab's Direct Debit destination (bills_direct_debit_screen, more_direct_debit_screen; BillingScreens'
  * BillsTabScreen and MoreTabScreen, restarted by app/sync2/ComposeDualLambda): SetupViewModel from Koin, loaded
- * each time the screen shows as app/ui/compose/MultiTaskRunner kind 1 starts it (DirectDebitSetupRunner when the
- * review prompt is asked for, as after new bank details, else ServiceStartRunner), its state drawn by
+ * each time the screen shows as app/ui/compose/MultiTaskRunner kind 1 starts it, in the view model's scope
+ * (DirectDebitSetupRunner when the review prompt is asked for, as after new bank details, else ServiceStartRunner), its state drawn by
  * app/sync2/ScreenContentLambda kind 1 (BillingScreens.RenderContentState) under the screen's title, with back and
  * the failed load's done going up, the retry its ClickActionLambda kind 11, the two changes ZeroArgActionLambda
  * (the tab's change-details and change-date screens) and the change-date card's button app/actions/ContentNavigation
@@ -66,7 +66,9 @@ fun DirectDebitScreen(navigator: Any?, navigatorImpl: Any?, showInAppReviewPromp
         val viewModel = koinViewModel<SetupViewModel>()
         val state by viewModel.state.collectAsState()
         LaunchedEffect(viewModel) {
-            if (showInAppReviewPrompt) DirectDebitSetupRunner(viewModel).invoke(this) else ServiceStartRunner(viewModel).invoke(this)
+            val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+                if (showInAppReviewPrompt) DirectDebitSetupRunner(viewModel) else ServiceStartRunner(viewModel)
+            app.ui6.ComposeHelpersKt.launchCoroutine(viewModel.scope, load)
         }
         val bills = tab == Mh.j.BillsTab
         val changeDetails = if (bills) ScreenRoute2.BILLS_CHANGE_DIRECT_DEBIT_DETAILS else ScreenRoute.MORE_CHANGE_DIRECT_DEBIT_DETAILS

@@ -1,13 +1,5 @@
 package uk.co.melnorix.start
 
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import fakeserver.Account
 import fakeserver.DirectDebit
 import fakeserver.FakeApiServer
@@ -30,12 +22,13 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The Direct Debit from the start: More's payment details show the mandate the server holds; the payment day's change
- * and the new bank details are sent, kept by the server and read back; bank details the form refuses are not sent.
+ * and the new bank details are sent, kept by the server and read back; bank details the form or the bank check refuses
+ * show the app's message and are not kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DirectDebitTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val account = Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject)
@@ -53,46 +46,32 @@ class DirectDebitTest {
         testsupport.Online.stop()
     }
 
-    /** Signs in, follows the link and gives the texts the linked screen shows. */
-    private fun open(link: String): List<String> {
+    /** Signs in and follows the link. */
+    private fun open(link: String) {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
-            "deeplink:$link", "wait:2000"))
-        return steps.texts()
+        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000", "deeplink:$link", "wait:2000")
     }
 
-    /** Taps the clickable node that shows [text] or holds it (the screens' hosted content is in the unmerged tree), then lets it settle. */
-    private fun tap(text: String): List<String> {
-        val found = compose.onAllNodes((hasText(text) or hasAnyChild(hasText(text))) and hasClickAction(), useUnmergedTree = true)
-        // A screen still loading is given time, as a user would wait for it.
-        repeat(10) { if (found.fetchSemanticsNodes(atLeastOneRootRequired = false).isEmpty()) steps.run(listOf("wait:500")) }
-        val node = found[0]
-        // One below the window's edge is scrolled to first, as a user would.
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        steps.run(listOf("wait:2000"))
-        return steps.texts()
-    }
+    private fun run(vararg step: String) = steps.run(step.toList())
 
     /** The texts on screen once [text] is among them (a screen still loading is given time), or after five seconds. */
     private fun shown(text: String): List<String> {
-        repeat(10) { if (text !in steps.texts()) steps.run(listOf("wait:500")) }
+        repeat(10) { if (text !in steps.texts()) run("wait:500") }
         return steps.texts()
     }
 
-    /** Types the account name, account number and sort code into the bank details form, in its order. */
-    private fun enter(name: String, number: String, sortCode: String) {
-        val fields = compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)
-        repeat(10) { if (fields.fetchSemanticsNodes(atLeastOneRootRequired = false).size < 3) steps.run(listOf("wait:500")) }
-        listOf(name, number, sortCode).forEachIndexed { index, text -> fields[index].performTextInput(text) }
-        steps.run(listOf("wait:500"))
+    /** Types the account name, account number and sort code into the bank details form, then submits it. */
+    private fun submit(name: String, number: String, sortCode: String) {
+        shown("Submit")
+        run("type:Change payment details account name placeholder=$name", "type:Change payment details account number placeholder=$number",
+            "type:Change payment details sort code placeholder=$sortCode", "click:Submit", "wait:2000")
     }
 
     @Test
     fun paymentDetailsShowTheMandateTheServerHolds() {
         open("melnorix://app/more")
-        tap("Payment details")
+        run("click:Payment details", "wait:2000")
         val mandate = shown("Sam Taylor")
         assertTrue(mandate.toString(), mandate.containsAll(listOf("Sam Taylor", "••••5678", "•• •• 33")))
     }
@@ -102,13 +81,12 @@ class DirectDebitTest {
         open("melnorix://app/more/directdebit/changepaymentdate")
         val form = shown("15")
         assertTrue(form.toString(), "15" in form)
-        tap("15")
-        tap("22")
-        val after = tap("Change payment date save")
+        run("click:15", "click:22", "click:Change payment date save", "wait:2000")
         assertEquals(printed.toString(), 22, server.directDebits.mandate(account).day)
         assertEquals("Payment date changed to 22", ShadowToast.getTextOfLatestToast())
-        assertTrue(after.toString(), "View payment details" in after)
-        tap("Change payment date")
+        // Back on the Direct Debit, the change opens again on the day the server now holds.
+        shown("Sam Taylor")
+        run("click:Change payment date", "wait:2000")
         val again = shown("22")
         assertTrue(again.toString(), "22" in again)
     }
@@ -116,8 +94,7 @@ class DirectDebitTest {
     @Test
     fun newBankDetailsBecomeTheMandate() {
         open("melnorix://app/more/directdebit/changepaymentdetails")
-        enter("Ann Lee", "87654321", "445566")
-        tap("Submit")
+        submit("Ann Lee", "87654321", "445566")
         assertEquals(DirectDebit("Ann Lee", "87654321", "445566"), server.directDebits.mandate(account))
         assertEquals("Bank details saved", ShadowToast.getTextOfLatestToast())
         val mandate = shown("Ann Lee")
@@ -127,8 +104,8 @@ class DirectDebitTest {
     @Test
     fun bankDetailsTheBankCheckRefusesShowTheFormsMessageAndAreNotKept() {
         open("melnorix://app/more/directdebit/changepaymentdetails")
-        enter("Ann Lee", "87654321", "000000")
-        val shown = tap("Submit")
+        submit("Ann Lee", "87654321", "000000")
+        val shown = shown("Change payment details error message")
         assertTrue(shown.toString(), "Change payment details error message" in shown)
         assertEquals(1, server.directDebits.sentDetails.size)
         assertTrue(server.directDebits.mandates.isEmpty())
@@ -137,8 +114,8 @@ class DirectDebitTest {
     @Test
     fun aShortSortCodeShowsTheFormsMessageAndIsNotSent() {
         open("melnorix://app/more/directdebit/changepaymentdetails")
-        enter("Ann Lee", "87654321", "4455")
-        val shown = tap("Submit")
+        submit("Ann Lee", "87654321", "4455")
+        val shown = steps.texts()
         assertTrue(shown.toString(), "Change payment details error message" in shown)
         assertTrue(server.directDebits.sentDetails.isEmpty())
     }
