@@ -17,7 +17,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -90,7 +89,7 @@ fun DirectDebitScreen(navigator: Any?, navigatorImpl: Any?, showInAppReviewPromp
 
 /**
  * The Direct Debit's content (app/sync2/ScreenContentLambda kind 1, as BillingScreens.RenderContentState): a top bar
- * with back and [title] over the state: the mandate (the account holder, the masked account number and sort code, its
+ * with back over [title] and the state (the design system's buttons, app/ui/Components.kt): the mandate (the account holder, the masked account number and sort code, its
  * status; the change of details, and the change of date as a button or, where the button is hidden, as the
  * change-payment-date card), the inactive notice, a failed load (its message, retry and done) or the loading spinner
  * (before the first load, and while the next screen opens).
@@ -103,9 +102,9 @@ fun DirectDebitAccount(state: AccountState, title: String, onBack: () -> Any?, o
                 IconButton(onClick = { onBack() }) {
                     Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                 }
-                Text(text = title, style = MaterialTheme.typography.titleLarge)
             }
             Column(modifier = Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(text = title, style = MaterialTheme.typography.titleLarge)
                 when (state) {
                     is Active -> Mandate(state.values, onChangeDetails, onChangeDate, onCardAction)
                     is InactiveState -> {
@@ -132,9 +131,7 @@ private fun Mandate(values: app.directdebit2.Values, onChangeDetails: () -> Any?
     Item(stringResource(UiStrings.viewPaymentDetailsScreenItemFullName.resId), values.name)
     Item(stringResource(UiStrings.viewPaymentDetailsScreenItemAccountNumber.resId), values.accountNumber)
     Item(stringResource(UiStrings.viewPaymentDetailsScreenItemSortCode.resId), values.sortCode)
-    OutlinedButton(onClick = { onChangeDetails() }, modifier = Modifier.fillMaxWidth()) {
-        Text(stringResource(UiStrings.viewPaymentDetailsScreenChangeDetails.resId))
-    }
+    app.ui.PrimaryButton(stringResource(UiStrings.viewPaymentDetailsScreenChangeDetails.resId), { onChangeDetails() }, Modifier.fillMaxWidth())
     if (values.changeDateVisibility is CtaHidden) {
         val card = ChangePaymentDateCard(
             stringResource(UiStrings.changePaymentDateScreenCardTitle.resId),
@@ -149,9 +146,7 @@ private fun Mandate(values: app.directdebit2.Values, onChangeDetails: () -> Any?
             }
         }
     } else {
-        OutlinedButton(onClick = { onChangeDate() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(UiStrings.changePaymentDateScreenTitle.resId))
-        }
+        app.ui.SecondaryButton(stringResource(UiStrings.changePaymentDateScreenTitle.resId), { onChangeDate() }, Modifier.fillMaxWidth())
     }
 }
 
