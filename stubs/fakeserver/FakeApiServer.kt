@@ -59,6 +59,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     val messages get() = messageCentre.messages
     val cases get() = messageCentre.cases
 
+    /** The Direct Debit pages and each account's mandate and payment day (stubs/fakeserver/DirectDebitRoutes.kt). */
+    val directDebits = DirectDebitRoutes()
+
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
 
@@ -77,6 +80,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val path = request.requestUrl?.encodedPath ?: ""
         if (path.endsWith("/v1/chat/token")) return chatToken(request)
         messageCentre.answer(request, path, bearer(request))?.let { return it }
+        directDebits.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)

@@ -555,5 +555,13 @@ object ModuleDeclarations {
         // added for app/state2/ScreenHelpersKt.kt (MessageFiltersRoute): the message filters' tracker, under the screen
         // name app.di4.DefinitionFactory gives it ("messages_filters").
         registry.module.single { xj.b_2(get<AttributeList>(), "messages_filters", 1) }
+        // added for app/screen/UiUtils.kt and ScreenHelpers.kt DirectDebitScreen: the change-payment-date and bank-details
+        // view models (over DirectDebitRepository; the bank details' also over AccountMapper and the user's identifiers,
+        // AccountRepository) and their trackers (the bank details' for the tab it is opened from, its parameter); no code
+        // gives the screen names.
+        registry.module.viewModel { Qm.p(get()) }
+        registry.module.viewModel { Rm.n_2(get(), get(), get()) }
+        registry.module.single { tj.a_2(get<AttributeList>(), "change_payment_date", 1) }
+        registry.module.factory { (tab: uj.b_2) -> uj.a_2(get<AttributeList>(), "change_payment_details", 1, tab) }
     }
 }
