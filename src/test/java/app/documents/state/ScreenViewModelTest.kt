@@ -41,6 +41,7 @@ class ScreenViewModelTest {
     fun eachSectionGetsItsOwnLoad() {
         testsupport.Online.start(server.apiUrl)
         server.messages["customer@example.test"] = listOf(message("m1", "Email"), message("d1", "Document"))
+        server.cases["customer@example.test"] = emptyList()
         val koin = GlobalContext.get()
         runBlocking {
             koin.get<AuthRepository>().getToken("customer@example.test", false)
