@@ -1,4 +1,4 @@
-// R8's merged class Wk.i, Compose navigation member: F is navArgument(name, builder), the block seeing the builder as p3.g_2; Ktor's v is charset(contentType); u is ads-adservices-java's Deferred.asListenableFuture. Other families may add theirs. The app's own d is the did-not-receive-OTP screen (app.navigation5.DestinationScreens), D a boolean composition local the screens read; the class is also the button styles' base (Zf.x_2, y_2, A_2).
+// R8's merged class Wk.i, Compose navigation member: F is navArgument(name, builder), the block seeing the builder as p3.g_2; Ktor's v is charset(contentType); u is ads-adservices-java's Deferred.asListenableFuture. Other families may add theirs. The app's own d is the did-not-receive-OTP screen (app.auth.DidNotReceiveScreens), D a boolean composition local the screens read; the class is also the button styles' base (Zf.x_2, y_2, A_2).
 package Wk;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -49,9 +49,9 @@ public class i {
         });
     }
 
-    /** The app's own did-not-receive-OTP screen (app/navigation5/DidNotReceiveOtpDestination), plain: app.navigation5.DestinationScreens. */
+    /** The app's own did-not-receive-OTP screen (app/navigation5/DidNotReceiveOtpDestination): app.auth.DidNotReceiveScreens. */
     public static void d(app.dynamiccontent.SecurityFeature reference, app.caldetec.EventPayload chatVariant, Db.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Did not receive OTP");
+        app.auth.DidNotReceiveScreens.DidNotReceiveScreen(reference, chatVariant, navigator, composer, changed);
     }
 
     /**

@@ -48,6 +48,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private val refreshTokens = ConcurrentHashMap<String, Account>()
     private val pendingEmails = ConcurrentHashMap<Account, String>()
 
+    /** The sessions' end: log-outs revoke refresh tokens (SessionRoutes). */
+    val sessions = SessionRoutes(accessTokens, refreshTokens)
+
     /** The push tokens bound (GraphQL RegisterPush) for each account's email, in order. */
     val pushTokens = ConcurrentHashMap<String, MutableList<String>>()
 
@@ -92,10 +95,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         return when {
             path.endsWith("/v1/auth/passwordless/start") -> start(body)
             path.endsWith("/v1/auth/oauth/token") -> token(body)
-            path.endsWith("/v1/auth/logout") -> {
-                body.string("token")?.let { refreshTokens.remove(it) }
-                json(200, JsonObject(emptyMap()))
-            }
+            path.endsWith("/v1/auth/logout") -> sessions.logout(body)
             path.startsWith("/graphql/") -> graphql(request, body)
             path.endsWith("/v1/personal-details/email") -> changeEmail(request, body)
             path.endsWith("/v1/personal-details/email/verify") -> verifyEmail(request, body)

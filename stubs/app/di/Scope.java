@@ -1,4 +1,4 @@
-// Koin's org.koin.core.scope.Scope under a renamed form (callers of Ef.a_2 and Ef.Scope point here): a view of the real scope (get as a, b and get, the scope's Koin as b).
+// Koin's org.koin.core.scope.Scope under a renamed form (callers of Ef.a_2 and Ef.Scope point here): a view of the real scope (get as a and get, getAll as b, the scope's Koin as b).
 package app.di;
 
 import app.definitions.Koin;
@@ -38,8 +38,8 @@ public final class Scope {
         return scope.get(clazz, qualifier == null || qualifier instanceof Qualifier ? (Qualifier) qualifier : QualifierKt.named(qualifier.toString()), parameters);
     }
 
-    /** get(clazz) */
-    public Object b(KClass clazz) {
-        return scope.get(clazz, null, null);
+    /** getAll(clazz): Koin's Scope has no one-argument get, so the one-class call is getAll (LazyDependency's lookups) */
+    public java.util.List b(KClass clazz) {
+        return scope.getAll(clazz);
     }
 }

@@ -6,6 +6,7 @@ import app.auth.login.BearerTokens
 import io.ktor.client.plugins.auth.AuthProvider
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.request
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
 import io.ktor.http.auth.AuthScheme
@@ -69,8 +70,9 @@ class AuthTokenManager(
     }
 
     // Ktor's Auth plugin (AuthPluginConfigurator kind 1 adds this to its providers): the stored
-    // token goes on every request up front, as Ktor's bearer provider does by default, and a
-    // refresh is this class's own (validateToken before sending), so a 401 is not retried.
+    // token goes on every request up front, as Ktor's bearer provider does by default; a lapsed
+    // one is refreshed before sending (validateToken), and a 401 refreshes the tokens the same way
+    // (refreshToken) and the plugin sends the request again with the new ones.
     @Deprecated("Ktor's property; sendWithoutRequest(request) is read")
     override val sendWithoutRequest: Boolean get() = true
 
@@ -80,5 +82,21 @@ class AuthTokenManager(
 
     override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) = addAuthorization(request)
 
-    override suspend fun refreshToken(response: HttpResponse): Boolean = false
+    /**
+     * A 401: the stored tokens are refreshed, under the lock addAuthorization takes, unless another
+     * request has already replaced the access token this one carried (the refresh token is spent
+     * once). A refused refresh gives false, so the 401 stands (AuthFailureHandler has ended the
+     * session).
+     */
+    override suspend fun refreshToken(response: HttpResponse): Boolean {
+        val sent = response.request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer ")
+        AuthLogging.logger.lock()
+        try {
+            val stored = loadTokens() ?: return false
+            if (stored.accessToken != sent) return true
+            return validateToken(stored) != null
+        } finally {
+            AuthLogging.logger.unlock()
+        }
+    }
 }

@@ -552,5 +552,35 @@ object ModuleDeclarations {
         // account repository, and their view model (app.di2.ModuleDefinition's, over the Koin holder).
         registry.module.single { app.formats.FormatResolver(get()) }
         registry.module.viewModel { app.accessibility.AccessibilityViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for screens/MainContent (the root's app checks' controller, app.engine.StateController, as
+        // app.di2.Either.STATE_CONTROLLER makes it over the flag given): its app checks (app/di4/ServiceDefinitions 9,
+        // over app.di2's device info), the configuration's load and the session events (DashboardInteractor, which
+        // no definition builds: over the types its constructor takes; its start step over the flag manager stand-in
+        // with no start config, as no file reads one; its sync on the application's scope), the load as the
+        // controller reads it (its full load, mapped to Unit, and whether it has succeeded).
+        registry.module.single { app.di2.DeviceInfoProvider(get()) }
+        registry.module.single { app.di4.ServiceDefinitions.DEFINITION_9.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.killswitch.AppCheckRunner }
+        registry.module.single {
+            val appScope = (get<Context>().applicationContext as uk.co.melnorix.app.RootApplication).scope
+            app.account2.DashboardInteractor(get(), get(), get(), get(), get(), get(),
+                app.startup4.AppInitializer(object : app.startup.StartupConfig {}, pages.context.PageDependencies(app.config.rollouts.CacheSettings(), androidContext())),
+                app.account2.SyncCoordinator(appScope), get(), app.biometric.StateHolder(get(), get()), get(), get(), app.accounts2.CachedAccountSource(get()))
+        }
+        registry.module.single<app.startup4.CodeFiveEvent> {
+            val dashboard = get<app.account2.DashboardInteractor>()
+            object : app.startup4.CodeFiveEvent {
+                override val initialized get() = dashboard.initialized
+                override suspend fun load() = dashboard.timeoutSession()
+            }
+        }
+        registry.module.viewModel { app.di2.Either.STATE_CONTROLLER.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.engine.StateController }
+        // The session's repositories, which a log-out ends (the Debouncer's environment gets them all,
+        // app.session3.Repository; CompositeLambda binds the stores among them as session.SessionRepository).
+        registry.module.single<app.session3.Repository>(named("session.auth")) { get<AuthRepository>() }
+        registry.module.single<app.session3.Repository>(named("session.tokens")) { get<LocalCache>() as TokenStore }
+        registry.module.single<app.session3.Repository>(named("session.prefs")) { get<UserPrefsStore>() }
+        registry.module.single<app.session3.Repository>(named("session.cache")) { CacheRegistry }
+        registry.module.single<app.session3.Repository>(named("session.chat")) { get<app.caldetec.ChatManager>() }
+        registry.module.single<app.session3.Repository>(named("session.messages")) { get<messagecenter.ResourceCache>() }
     }
 }

@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.engine.AppMetadata
 import app.engine.EngineState
 import app.engine.ForceUpdate
 import app.engine.ReloadingState
@@ -19,6 +21,9 @@ import app.engine.Warn
 import app.internal.show
 import app.navigation4.NavGraphHost
 import app.navigation4.NavGraphs
+import app.navigation5.Screen
+import app.screen.UiUtils
+import app.telco.account.NavOptionsBuilder
 import app.telco.account.AppNavigators
 import app.theme.AppColors
 import app.theme.TypeScale
@@ -31,12 +36,18 @@ import uk.co.melnorix.R
  * that builds the navigators): the root navigation graph on the navigators' controller (the one
  * the root's deep-link handler navigates), and over it what the engine state asks: a blocked version
  * shows the app-version title, text and its button ([onAction]), a compromised device the security
- * title and text, a reload the loading content; the other states show nothing more.
+ * title and text, a reload the loading content; the other states show nothing more. An ended
+ * session (AppMetadata, StateChangeEffect's state for SessionEvent.ENDED) goes back to the splash
+ * with the stack cleared, as CallbackLambda kind 19 does, and the splash, with no tokens stored,
+ * leaves for login.
  */
 fun renderEngineScreen(state: EngineState, onAction: () -> Any?, navigators: AppNavigators, composer: Composer, changed: Int) =
     composer.show(changed) { Box(modifier = Modifier.fillMaxSize()) {
         NavGraphHost(NavGraphs.rootGraph, navController = navigators.navController)
         when (state) {
+            is AppMetadata -> LaunchedEffect(state) {
+                UiUtils.wrapBackStackEntry(navigators.navController).navigate(Screen.SPLASH, NavOptionsBuilder.navigateWithInclusive)
+            }
             is ReloadingState -> LoadingContent()
             is ForceUpdate, is Warn -> Column(
                 modifier = Modifier.fillMaxSize().padding(20.dp),

@@ -7,7 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.androidx.compose.KoinAndroidContext
 import app.callbacks.ScreenContentLambda
-import app.engine.Left
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.engine.StateController
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 import androidx.compose.runtime.currentComposer
 import app.collections.ComposableLambda
 import app.theme.AppColors
@@ -34,10 +38,13 @@ private fun MainContent(restored: Boolean) {
     Surface(modifier = Modifier.fillMaxSize(), color = AppColors.background) {
         // The routes resolve their view models from the Koin that the application started.
         // The root (app/callbacks/ScreenContentLambda kind 13) builds the root's navigators, runs the
-        // root's deep-link handler over them and hosts the root graph. No built code gives the app
-        // checks' controller to the root, so its engine state is the one that shows nothing (Left).
+        // root's deep-link handler over them and hosts the root graph over the engine state of the
+        // app checks' controller (StateController, from Koin: the one collector of the session
+        // events), which reloads the configuration for a restored activity.
         KoinAndroidContext {
-            ScreenContentLambda(13, Left.INSTANCE, {}).invoke(Z.p.of(currentComposer), 0)
+            val controller = koinViewModel<StateController> { parametersOf(restored) }
+            val engine by controller.state.collectAsState()
+            ScreenContentLambda(13, engine, {}).invoke(Z.p.of(currentComposer), 0)
         }
     }
 }

@@ -33,6 +33,7 @@ import auth.AuthRepository
 import request.RequestParams
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.map
 
 class DashboardInteractor(
     val host: AuthRepository,
@@ -222,8 +223,12 @@ class DashboardInteractor(
     }
 
     /**
-     * The session events StateController collects (StateChangeEffect's engine states); no code
-     * shows what emits them, so this is a plain shared flow.
+     * The session events StateController collects (StateChangeEffect's engine states): the
+     * Debouncer's debounced events (the sign-in repository's), a signed-in one (true) as STARTED,
+     * a signed-out one as ENDED.
      */
-    val updates = kotlinx.coroutines.flow.MutableSharedFlow<app.session3.SessionEvent>()
+    val updates: kotlinx.coroutines.flow.Flow<app.session3.SessionEvent> =
+        (host.authEvents as app.session3.Debouncer).debounced.map {
+            if (it == true) app.session3.SessionEvent.STARTED else app.session3.SessionEvent.ENDED
+        }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,7 +31,10 @@ import org.koin.core.parameter.parametersOf
  * the code field (each change goes to submitCode, which checks six characters), and the error of
  * a rejected code (the app's own invalid-code message, UiStrings.otpScreenInvalidMsg, which the
  * phone verification banner also shows). A verified code leaves for the splash, which routes by the stored tokens, and
- * resets the state (app.sync3.VerificationDispatchLambda kind 0).
+ * resets the state (app.sync3.VerificationDispatchLambda kind 0). Its did-not-receive link opens that page
+ * (app.actions5.NavigatorAction 7 for an email, 6 for a number), whose send-again comes back here
+ * ([RESEND_CODE_KEY]) to send the code again (VerificationViewModel.sendCode): once sent, the state is idle
+ * and the screen says so (UiStrings.otpScreenResentMessage).
  */
 @Composable
 fun VerificationScreen(navController: NavController, credential: Credential, loginVariant: TokenAction) {
@@ -38,6 +42,14 @@ fun VerificationScreen(navController: NavController, credential: Credential, log
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.stateFlow as StateFlow<UiEvent>).collectAsState()
     var code by remember { mutableStateOf("") }
+    val entry = remember { navController.currentBackStackEntry }
+    val resend = entry?.savedStateHandle?.getStateFlow(RESEND_CODE_KEY, false)?.collectAsState()
+    if (resend?.value == true) {
+        LaunchedEffect(entry) {
+            entry.savedStateHandle[RESEND_CODE_KEY] = false
+            viewModel.sendCode()
+        }
+    }
     if (state is SuccessState) {
         LaunchedEffect(state) {
             navController.navigate(navController.graph.startDestinationRoute!!) { popUpTo(0) }
@@ -60,5 +72,9 @@ fun VerificationScreen(navController: NavController, credential: Credential, log
             modifier = Modifier.fillMaxWidth(),
         )
         if (state is ErrorState) Text(stringResource(app.strings.UiStrings.otpScreenInvalidMsg.resId))
+        if (state is IdleState) Text(stringResource(app.strings.UiStrings.otpScreenResentMessage.resId))
+        TextButton(onClick = { app.actions5.NavigatorAction(Db.c_2(navController), if (credential is EmailAddress) 7 else 6).invoke() }) {
+            Text(stringResource(app.strings.UiStrings.otpScreenDidntReceiveCodeCta.resId))
+        }
     }
 }

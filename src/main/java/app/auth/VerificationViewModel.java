@@ -68,6 +68,11 @@ public final class VerificationViewModel extends ScopedViewModel {
         stateFlow.k(null, value);
     }
 
+    /** Sends the code again for the credential (StatusCollector: loading, then idle once sent, else the error). */
+    public final void sendCode() {
+        CoroutineBuilders.z(this.scope, null, null, new StatusCollector(this), 3);
+    }
+
     public final void submitCode(String code) {
         Intrinsics.f("code", code);
 

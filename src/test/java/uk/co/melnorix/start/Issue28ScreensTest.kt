@@ -51,8 +51,8 @@ class Issue28ScreensTest {
 
     /**
      * The More menu's log-out row asks first (DispatchingAction kind 11: UiHelpersKt's yes/no dialog
-     * with the log-out title and message); yes logs out (the menu's logging-out state: the row turns
-     * busy and takes no more taps).
+     * with the log-out title and message); the row is not busy while it asks, and yes closes it (what
+     * yes does: SessionTest).
      */
     @Test
     fun logoutAsksFirst() {
@@ -70,7 +70,6 @@ class Issue28ScreensTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         steps.run(listOf("wait:1000"))
         assertFalse(dialog.isShowing)
-        assertTrue(printed.toString(), compose.onAllNodes(busy).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty())
     }
 
     /**

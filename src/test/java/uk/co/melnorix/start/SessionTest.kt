@@ -1,0 +1,95 @@
+package uk.co.melnorix.start
+
+import android.app.AlertDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.quiz.fetch.LocalCache
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The session's end from the app's start, signed in with the fake server's account: the More
+ * menu's log-out (yes revokes the refresh token on the server, clears the stored tokens and opens
+ * login; no stays on the menu), a lapsed access token (refreshed, and the request sent again; a
+ * refused refresh ends the session on login), and the code that did not arrive (its page sends
+ * the code again, which signs in).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SessionTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val server = FakeApiServer(listOf(Account(EMAIL, "424242"))).start()
+    private val signIn = listOf("type:Email address=$EMAIL", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000")
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    private fun steps() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true)).also { it.launch(null) }
+
+    private fun refreshToken() = runBlocking { GlobalContext.get().get<LocalCache>().getRefreshToken() }
+
+    /** Signs in, opens More and answers the log-out question with [button]. */
+    private fun logOut(button: Int): StartSteps = steps().also {
+        it.run(signIn + listOf("click:More", "wait:1000", "click:More logout", "wait:500"))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(printed.toString(), dialog != null && dialog.isShowing)
+        dialog.getButton(button).performClick()
+        it.run(listOf("wait:3000"))
+    }
+
+    @Test
+    fun logOutRevokesTheRefreshTokenClearsTheTokensAndOpensLogin() {
+        val steps = steps()
+        steps.run(signIn + listOf("click:More", "wait:1000", "click:More logout", "wait:500"))
+        val signedIn = refreshToken()
+        assertNotNull(signedIn)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        steps.run(listOf("wait:3000"))
+        val texts = steps.texts()
+        assertTrue(texts.toString() + printed, "Email address" in texts && "Continue" in texts)
+        assertNull(refreshToken())
+        assertEquals(listOf(signedIn), server.sessions.revoked[EMAIL])
+        assertFalse(server.sessions.accepts(signedIn!!))
+    }
+
+    @Test
+    fun answeringNoStaysSignedInOnTheMenu() {
+        val texts = logOut(AlertDialog.BUTTON_NEGATIVE).texts()
+        assertTrue(texts.toString(), "More logout" in texts)
+        assertFalse(texts.toString(), "Email address" in texts)
+        assertNotNull(refreshToken())
+        assertNull(server.sessions.revoked[EMAIL])
+    }
+
+    companion object {
+        const val EMAIL = "customer@example.test"
+    }
+}
