@@ -49,7 +49,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private val pendingEmails = ConcurrentHashMap<Account, String>()
 
     /** The sessions' end: log-outs revoke refresh tokens (SessionRoutes). */
-    val sessions = SessionRoutes(accessTokens, refreshTokens)
+    val sessions = SessionRoutes(accessTokens, refreshTokens, pendingCodes)
 
     /** The push tokens bound (GraphQL RegisterPush) for each account's email, in order. */
     val pushTokens = ConcurrentHashMap<String, MutableList<String>>()

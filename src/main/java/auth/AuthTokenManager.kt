@@ -80,7 +80,11 @@ class AuthTokenManager(
 
     override fun isApplicable(auth: HttpAuthHeader): Boolean = auth.authScheme == AuthScheme.Bearer
 
-    override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) = addAuthorization(request)
+    // A request sent again after a 401 is a copy of the first, so the token it carried goes first.
+    override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) {
+        request.headers.remove(HttpHeaders.Authorization)
+        addAuthorization(request)
+    }
 
     /**
      * A 401: the stored tokens are refreshed, under the lock addAuthorization takes, unless another

@@ -9,9 +9,12 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -87,6 +90,63 @@ class SessionTest {
         assertFalse(texts.toString(), "Email address" in texts)
         assertNotNull(refreshToken())
         assertNull(server.sessions.revoked[EMAIL])
+    }
+
+    /** The subject access request's page, whose case the server gives over REST (`v1/gdpr/sar`) with the access token. */
+    private fun openSubjectAccessCase(steps: StartSteps): List<String> {
+        steps.run(listOf("click:Data privacy subject access request", "wait:3000"))
+        return steps.texts()
+    }
+
+    private fun withSubjectAccessCase() {
+        server.content["appDataPrivacyV2Collection"] = Json.parseToJsonElement(
+            """{"items":[{"sarActiveCaseMessage":"We are gathering your data","rtbfSubtitle":"","deleteAccountSubtitle":"",""" +
+                """"rtbfActiveCaseMessage":"","deleteAccountActiveCaseMessage":"","rightToRectificationSubtitle":""}]}""",
+        )
+        server.sarCases[EMAIL] = Json.parseToJsonElement("""{"caseId":"SAR-1","createdDate":"2026-02-01T10:00:00Z"}""").jsonObject
+    }
+
+    @Test
+    fun aLapsedAccessTokenIsRefreshedAndTheRequestSentAgain() {
+        withSubjectAccessCase()
+        val steps = steps()
+        steps.run(signIn + listOf("click:More", "wait:1000"))
+        val before = refreshToken()!!
+        server.sessions.expireAccessTokens()
+        val texts = openSubjectAccessCase(steps)
+        assertTrue(texts.toString() + printed, texts.any { "SAR-1" in it })
+        val after = refreshToken()!!
+        assertNotEquals(before, after)
+        assertFalse(server.sessions.accepts(before))
+        assertTrue(server.sessions.accepts(after))
+    }
+
+    @Test
+    fun aRefusedRefreshEndsTheSessionOnLogin() {
+        withSubjectAccessCase()
+        val steps = steps()
+        steps.run(signIn + listOf("click:More", "wait:1000"))
+        server.sessions.expireAccessTokens()
+        server.sessions.expireRefreshTokens()
+        val texts = openSubjectAccessCase(steps)
+        assertTrue(texts.toString() + printed, "Email address" in texts && "Continue" in texts)
+        assertNull(refreshToken())
+    }
+
+    @Test
+    fun sendingTheCodeAgainFromTheDidNotReceivePageSignsIn() {
+        val steps = steps()
+        steps.run(listOf("type:Email address=$EMAIL", "click:Continue", "wait:2000"))
+        // The code sent did not arrive: the server no longer takes it.
+        server.sessions.expireCodes()
+        steps.run(listOf("click:Code didnt receive code", "wait:1000"))
+        val options = steps.texts()
+        assertTrue(options.toString(), "Code resend" in options && "Help chat to us" in options)
+        steps.run(listOf("click:Code resend", "wait:2000"))
+        assertTrue(steps.texts().toString(), "Code resent message" in steps.texts())
+        steps.run(listOf("type:Code=424242", "wait:3000"))
+        assertTrue(steps.texts().toString() + printed, "Home" in steps.texts())
+        assertNotNull(refreshToken())
     }
 
     companion object {
