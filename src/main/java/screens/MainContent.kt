@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.androidx.compose.KoinAndroidContext
 import app.callbacks.ScreenContentLambda
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import app.di3.KoinCompositionLocals
 import app.engine.StateController
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -41,10 +43,16 @@ private fun MainContent(restored: Boolean) {
         // root's deep-link handler over them and hosts the root graph over the engine state of the
         // app checks' controller (StateController, from Koin: the one collector of the session
         // events), which reloads the configuration for a restored activity.
+        // KoinAndroidContext provides the library's Koin locals; the app's screens read R8's copy
+        // of them (app.di3.KoinCompositionLocals), provided here with the same Koin (their defaults
+        // keep the first Koin they read).
         KoinAndroidContext {
-            val controller = koinViewModel<StateController> { parametersOf(restored) }
-            val engine by controller.state.collectAsState()
-            ScreenContentLambda(13, engine, {}).invoke(Z.p.of(currentComposer), 0)
+            val koin = app.definitions.Koin.of(org.koin.compose.getKoin())
+            CompositionLocalProvider(KoinCompositionLocals.LOCAL_KOIN_APPLICATION.a(koin), KoinCompositionLocals.LOCAL_KOIN_SCOPE.a(koin.a.b)) {
+                val controller = koinViewModel<StateController> { parametersOf(restored) }
+                val engine by controller.state.collectAsState()
+                ScreenContentLambda(13, engine, {}).invoke(Z.p.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -88,9 +88,9 @@ public abstract class AppUtilsKt {
         AppUtilsContent.ExpandableSection(section, first, onBillClick, width, composer, changed);
     }
 
-    /** The power-of-attorney OTP step (app/callbacks/ScreenContentLambda kind 11): the same plain content as otp.OtpScreens (app.navigation5.DestinationScreens). */
+    /** The power-of-attorney OTP step (app/callbacks/ScreenContentLambda kind 11 restarts it): app.auth.OtpVerificationScreens; the component is not read. */
     public static void OtpVerificationScreen(Object callbacks, app.definitions.AppComponent component, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "OTP verification");
+        app.auth.OtpVerificationScreens.OtpVerificationScreen((app.poa2.PoaScreenCallbacks) callbacks, composer, changed);
     }
 
     /** A help section (app/actions/ContentRenderer kind 5, over the navigator): no file gives its body, so it is shown plain under the words of its name (app.navigation5.DestinationScreens). */

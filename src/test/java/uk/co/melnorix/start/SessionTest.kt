@@ -1,7 +1,6 @@
 package uk.co.melnorix.start
 
 import android.app.AlertDialog
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.quiz.fetch.LocalCache
 import fakeserver.Account
 import fakeserver.FakeApiServer
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SessionTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account(EMAIL, "424242"))).start()
