@@ -120,9 +120,10 @@ public final class s_2 {
         return null;
     }
 
-    /** The app's own marketing preferences screen content R8 merged here (app/coroutine/ScreenContentLambda case 18): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own marketing options screen content R8 merged here (app/coroutine/ScreenContentLambda case 18): app.marketing3.MarketingOptionsScreen.marketingOptions. */
     public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Marketing preferences");
+        app.marketing3.MarketingOptionsScreen.marketingOptions((app.marketing3.MarketingState) a0, (kotlin.jvm.functions.Function0) a1, (kotlin.jvm.functions.Function0) a2,
+                (kotlin.jvm.functions.Function0) a3, (kotlin.jvm.functions.Function2) a4, (kotlin.jvm.functions.Function1) a5, (kotlin.jvm.functions.Function0) a6, composer, changed);
     }
 
     /** The app's own verification code screen content R8 merged here (app/coroutine/ScreenContentLambda case 23): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */

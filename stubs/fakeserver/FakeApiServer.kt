@@ -60,6 +60,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The message centre's cases (`v1/account/cases`, posted without a body) for each account's email. */
     val cases = ConcurrentHashMap<String, List<JsonObject>>()
 
+    /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
+    val preferences = PreferencesRoutes { bearer(it) }
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -85,6 +88,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
+        preferences.dispatch(request)?.let { return it }
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()

@@ -4,7 +4,8 @@ package Ah;
  * The two-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags,
  * kind): kinds 1 and 2 the security-questions view model's onAnswerChanged and onQuestionChanged
  * (app/coroutine/ScreenContentLambda case 0; app.quiz.state.QuizViewModel's updateAnswer and updateQuestion), handed
- * on by app/screen/UiUtils.kt QuestionsContent. Kinds 10 and 12 wait on their owners.
+ * on by app/screen/UiUtils.kt QuestionsContent; kind 10 the marketing options' SyncViewModel.onToggle (app/coroutine/ScreenContentLambda
+ * case 18: its MarketingOption is app.marketing.ListEntryItem). Kind 12 waits on its owner.
  */
 public final class r_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class r_2 extends app.kotlin.FunctionReference implements kotlin.jv
                 break;
             case 2:
                 ((app.quiz.state.QuizViewModel) z).updateQuestion((app.quiz.state.QuestionPosition) first, (app.security.answers.SecurityQuestion) second);
+                break;
+            case 10:
+                ((app.marketing3.SyncViewModel) z).onToggle((app.marketing.ListEntryItem) first, (Boolean) second);
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

@@ -3,7 +3,8 @@ package jh;
 /**
  * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
  * kinds 26 LoginViewModel.onNewEmail and 27 its submit on the keyboard's action (cn.j; app/ui4/AppComposables.kt renderAccountLookupScreen's content), 19 and 21
- * vn.q_2's onNameChange and onAccountNumberChange (app/coroutine/ScreenContentLambda). The other kinds that
+ * vn.q_2's onNameChange and onAccountNumberChange (app/coroutine/ScreenContentLambda), 5 the marketing options'
+ * SyncViewModel.onToggleAllOptions (its case 18). The other kinds that
  * app/coroutine/ScreenContentLambda and app/state2/ScreenHelpersKt.kt make wait on their owners.
  */
 public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
@@ -28,6 +29,9 @@ public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jv
                 return ad.A_2.a;
             case 21:
                 ((vn.q_2) z).onAccountNumberChange((String) value);
+                return ad.A_2.a;
+            case 5:
+                ((app.marketing3.SyncViewModel) z).onToggleAllOptions((Boolean) value);
                 return ad.A_2.a;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         }
         else {
             W_2 stateValue = (W_2)this.stateHolder;
-            Xm.m_2 state = (Xm.m_2)stateValue.getValue();
+            app.marketing3.MarketingState state = (app.marketing3.MarketingState)stateValue.getValue();
             Db.c_2 destinationsNavigator = (Db.c_2)this.navigator;
             Context context = (Context)this.callbacks;
             // onBack captures the state holder itself, not its current value, together with the

@@ -14,7 +14,7 @@ class OptionSelector(
      * NotDetermined is only logged.
      */
     suspend fun resolvePushPermission(prefs: MarketingPreferences): Boolean {
-        val hasPush = prefs.options.contains(ListEntryItem.PushNotifications)
+        val hasPush = prefs.currentPreferences.contains(ListEntryItem.PushNotifications)
         // Permission is queried only when push is among the selected options.
         val permitted = if (hasPush) pushPermissionSource.fetchFromRepository() else null
 
@@ -38,7 +38,7 @@ class OptionSelector(
      * Builds a new set, so the passed preferences' options stay unchanged.
      */
     fun withOption(current: MarketingPreferences, option: ListEntryItem, selected: Boolean): MarketingPreferences {
-        val newOptions = current.options.toMutableSet();
+        val newOptions = current.currentPreferences.toMutableSet();
         if (selected) {
             newOptions.add(option)
         } else {

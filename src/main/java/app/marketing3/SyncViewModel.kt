@@ -58,6 +58,27 @@ class SyncViewModel(
         state.value = EditingState(state.value.getPreferences())
     }
 
+    /** Loads the options again (the error's retry): PermissionRefreshJob, as actions.DispatchLambda kind 21 launches it. */
+    fun fetchOptions() {
+        viewModelScope.launch { PermissionRefreshJob(this@SyncViewModel)(this) }
+    }
+
+    /** Saves the chosen options: StateSyncLambda, as actions.DispatchLambda kind 22 launches it. */
+    fun submit() {
+        viewModelScope.launch { StateSyncLambda(this@SyncViewModel)(this) }
+    }
+
+    /** One option chosen or not (the store's withOption); the screen goes on editing. */
+    fun onToggle(option: ListEntryItem, selected: Boolean) {
+        state.value = EditingState((store as OptionSelector).withOption(state.value.getPreferences(), option, selected))
+    }
+
+    /** Every option chosen, or none. */
+    fun onToggleAllOptions(selected: Boolean) {
+        val current = state.value.getPreferences()
+        state.value = EditingState(MarketingPreferences.withCurrentPreferences(current, if (selected) current.options.toSet() else emptySet()))
+    }
+
     companion object {
         /** The Java continuations re-enter these. */
         @JvmStatic

@@ -60,9 +60,9 @@ public class ScreenComponents {
         app.navigation5.DestinationScreens.show(composer, "Manage TV");
     }
 
-    /** Marketing: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Marketing (ScreenRoute's MORE_MARKETING, "/more/marketing"): the marketing options over the destination's NavigatorImpl (app.marketing3.MarketingOptionsScreen). */
     public static void MessageScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Marketing");
+        app.marketing3.MarketingOptionsScreen.marketingOptionsDestination((app.sessions.NavigatorImpl) navigatorImpl, composer, changed);
     }
 
     /** Data portability: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
