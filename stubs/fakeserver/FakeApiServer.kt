@@ -185,7 +185,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
         val root = JsonObject(content + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
-            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated))
+            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 

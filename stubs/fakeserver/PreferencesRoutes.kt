@@ -4,6 +4,7 @@ package fakeserver
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -16,18 +17,78 @@ import okhttp3.mockwebserver.RecordedRequest
 /**
  * The preference pages FakeApiServer hands on, for the account its bearer token names ([account]):
  * the marketing options (`v1/personal-details/marketing-preferences`: GET answers the channels the
- * account chose, PUT keeps the `preferences` sent and answers them). An account with nothing kept
- * chose email and SMS.
+ * account chose, PUT keeps the `preferences` sent and answers them; an account with nothing kept
+ * chose email and SMS), and the right-to-be-forgotten case (`v1/gdpr/rtbf`: GET answers the open case,
+ * its `caseId` and `createdDate`, else 404; POST opens one, numbered in order and made now, and answers it).
+ * In GraphQL ([graphql]) it keeps the user's marketing preferences: the viewer's `consents` and `preferences`,
+ * which the UpdateUserMarketingPreferences mutation (`updateCommsPreferences`, `updateAccountUserConsents`) sets.
  */
 class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
     /** The marketing channels chosen (MarketingOptionDto's wire names) for each account's email. */
     val marketingOptions = ConcurrentHashMap<String, List<String>>()
+
+    /** The open right-to-be-forgotten case for each account's email. */
+    val rtbfCases = ConcurrentHashMap<String, JsonObject>()
+
+    private var caseNumber = 0
+
+    /**
+     * The user marketing preferences for each account's email: the viewer's `consents` (each `code` and `value`) and
+     * `preferences` (`isOptedInToClientMessages`, `isOptedInToThirdPartyMessages`); none kept: opted in to our own
+     * messages by email and SMS.
+     */
+    val userMarketing = ConcurrentHashMap<String, JsonObject>()
+
+    private fun userMarketing(account: Account): JsonObject = userMarketing[account.email] ?: buildJsonObject {
+        put("consents", buildJsonArray {
+            for (channel in listOf("PHONE", "SMS", "PUSH", "EMAIL", "POST")) add(buildJsonObject {
+                put("id", channel)
+                put("code", "MARKETING.CONTACT_BY_$channel")
+                put("value", if (channel == "EMAIL" || channel == "SMS") "ACCEPTED" else "UNKNOWN")
+            })
+        })
+        put("preferences", buildJsonObject {
+            put("isOptedInToClientMessages", true)
+            put("isOptedInToThirdPartyMessages", false)
+        })
+    }
+
+    /**
+     * The GraphQL root fields these answer for [account]: the viewer with its marketing preferences and, for the
+     * marketing mutation, what it sets (kept first, so the answer and later reads show it).
+     */
+    fun graphql(account: Account, query: String, body: JsonObject): Map<String, JsonElement> {
+        val variables = body["variables"] as? JsonObject
+        if (query.contains("updateAccountUserConsents") && variables != null) {
+            val sent = (variables["consents"] as? JsonArray).orEmpty().map { it.jsonObject }
+            val input = variables["input"] as? JsonObject ?: JsonObject(emptyMap())
+            userMarketing[account.email] = buildJsonObject {
+                put("consents", JsonArray(sent.map {
+                    buildJsonObject {
+                        put("id", it["consentTypeCode"]!!)
+                        put("code", it["consentTypeCode"]!!)
+                        put("value", it["value"]!!)
+                    }
+                }))
+                put("preferences", input)
+            }
+        }
+        val marketing = userMarketing(account)
+        return mapOf(
+            "viewer" to JsonObject(account.viewer + marketing),
+            "updateCommsPreferences" to buildJsonObject { put("commsPreferences", marketing["preferences"]!!) },
+            "updateAccountUserConsents" to buildJsonObject {
+                put("accountUserConsents", buildJsonObject { put("consents", marketing["consents"]!!) })
+            },
+        )
+    }
 
     /** The answer to a page of these, or null for another page. */
     fun dispatch(request: RecordedRequest): MockResponse? {
         val path = request.requestUrl?.encodedPath ?: return null
         return when {
             path.endsWith("/v1/personal-details/marketing-preferences") -> marketing(request)
+            path.endsWith("/v1/gdpr/rtbf") -> rightToBeForgotten(request)
             else -> null
         }
     }
@@ -42,6 +103,19 @@ class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
         }
         val chosen = marketingOptions[account.email] ?: listOf("Email", "Sms")
         return json(200, buildJsonObject { put("preferences", JsonArray(chosen.map(::JsonPrimitive))) })
+    }
+
+    private fun rightToBeForgotten(request: RecordedRequest): MockResponse {
+        val account = account(request) ?: return error(401)
+        if (request.method == "POST") {
+            rtbfCases[account.email] = buildJsonObject {
+                put("caseId", "RTBF-" + (++caseNumber))
+                put("createdDate", java.time.Instant.now().toString())
+            }
+        } else if (request.method != "GET") {
+            return error(405)
+        }
+        return rtbfCases[account.email]?.let { json(200, it) } ?: error(404)
     }
 
     private fun body(request: RecordedRequest) = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()

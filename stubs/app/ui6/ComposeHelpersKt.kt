@@ -159,13 +159,15 @@ object ComposeHelpersKt {
     fun ShowMessageCenterScreen(navigator: Any?, backStackEntry: Any?, initialTab: app.startup5.MessageCentreTab, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.navigation5.show(composer, "Message centre", initialTab)
 
-    /** Right to be forgotten: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Right to be forgotten (Screen's RIGHT_TO_BE_FORGOTTEN_NEW): app.dataprivacy.DataPrivacyScreens.rightToBeForgotten over its navigator and the NavigatorImpl. */
     @JvmStatic
-    fun DataDeletionItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Right to be forgotten")
+    fun DataDeletionItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        app.dataprivacy.rightToBeForgotten(navigator as Db.c_2, dependency as app.sessions.NavigatorImpl, composer, changed)
 
-    /** Right to object: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Right to object (Screen's RIGHT_TO_OBJECT): app.dataprivacy.DataPrivacyScreens.rightToObject over its navigator. */
     @JvmStatic
-    fun ContactUsSheet(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Right to object")
+    fun ContactUsSheet(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.dataprivacy.rightToObject(navigator as Db.c_2, composer, changed)
 
     /**
      * Subject access request: the request's screen (app.sar.form.SarScreensKt.SarScreen) over its navigator (else the

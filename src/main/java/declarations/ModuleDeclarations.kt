@@ -552,5 +552,9 @@ object ModuleDeclarations {
         // account repository, and their view model (app.di2.ModuleDefinition's, over the Koin holder).
         registry.module.single { app.formats.FormatResolver(get()) }
         registry.module.viewModel { app.accessibility.AccessibilityViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for app/dataprivacy/DataPrivacyScreens.kt: the data portability page's view model (app.di2.ModuleDefinition's
+        // CacheStore, over the CsvExporter above), and the tracking preferences' (the anonymous-tracking setting of the user's prefs).
+        registry.module.viewModel { app.store.CacheStore(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.flags.AnonymousTrackingViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }

@@ -23,28 +23,61 @@ import app.state2.ComposeUtils
 import app.store.ErrorValue
 import app.store.LoadingValue
 import app.store.StoreValue
+import app.internal.show
 
 /**
- * The document page (app/attorney/ScreenLambda kind 10, over app.store.CacheStore's state); no file holds its body,
- * so it shows a back action, progress while loading, a retry on failure, else the download and help actions.
+ * The data portability page (app/attorney/ScreenLambda kind 10, over app.store.CacheStore's state): the back arrow
+ * and its title over progress while loading, a retry on failure, else the customer's data that the export writes
+ * (name, installation address, email and mobile) and the download that writes it; once written, the file's name.
+ * [onHelp] is the screen's way to chat (HelpNavigationAction kind 1), shown as a text button.
  */
-@Composable
 fun documentScreen(
     state: StoreValue,
     onBack: () -> Unit,
     onDownload: () -> Unit,
     onRetry: () -> Unit,
     onHelp: () -> Unit,
-    modifier: Modifier?
-) {
-    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
-        when (state) {
-            is LoadingValue -> CircularProgressIndicator()
-            is ErrorValue -> Button(onClick = onRetry) { Text("Try again") }
-            else -> Button(onClick = onDownload) { Text("Download") }
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = composer.show(changed) {
+    app.scaffold.BackFrame(onBack, app.ui.localizedString(app.strings.UiStrings.dataPortabilityScreenTitle)) {
+        Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            val data = state.payload()
+            when {
+                state is LoadingValue && data == null || state is app.store.Idle -> CircularProgressIndicator()
+                state is ErrorValue -> Button(onClick = onRetry) { Text("Try again") }
+                else -> {
+                    Text(app.ui.localizedString(app.strings.UiStrings.dataPortabilityScreenSubtitle))
+                    if (data is app.dataprivacy.PortabilityDto) {
+                        val address = data.installationAddress
+                        Item(app.strings.UiStrings.dataPortabilityScreenItemName, listOfNotNull(data.title, data.firstName, data.lastName).joinToString(" "))
+                        if (address != null) {
+                            Item(app.strings.UiStrings.dataPortabilityScreenItemInstallationAddress,
+                                listOfNotNull(address.addressLine1, address.addressLine2, address.addressLine3, address.addressLine4, address.addressLine5, address.postcode)
+                                    .filter { it.isNotBlank() }.joinToString(", "))
+                        }
+                        Item(app.strings.UiStrings.dataPortabilityScreenItemEmailAddress, data.email)
+                        Item(app.strings.UiStrings.dataPortabilityScreenItemMobile, data.phone)
+                    }
+                    Text(app.ui.localizedString(app.strings.UiStrings.dataPortabilityScreenDownloadHeading))
+                    Text(app.ui.localizedString(app.strings.UiStrings.dataPortabilityScreenDownloadDescription))
+                    if (data is app.dataprivacy.AppFile) Text(java.io.File(data.path).name)
+                    app.ui.PrimaryButton(app.ui.localizedString(app.strings.UiStrings.dataPortabilityScreenDownloadCtaLabel), onDownload,
+                        isLoading = state is LoadingValue)
+                }
+            }
+            TextButton(onClick = onHelp) { Text("Help") }
         }
-        TextButton(onClick = onHelp) { Text("Help") }
+    }
+}
+
+/** One item of the customer's data: its label over its value. */
+@Composable
+private fun Item(label: app.text.LabelRef, value: String) {
+    Column {
+        Text(app.ui.localizedString(label), style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+        Text(value)
     }
 }
 

@@ -1189,7 +1189,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (current = (ComposerState) composer).isSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        MarketingState value = (MarketingState) ((MutableState) fourth).getValue();
+                        app.marketing3.PreferencesSource value = (app.marketing3.PreferencesSource) ((MutableState) fourth).getValue();
                         MarketingViewModel marketingViewModel = (MarketingViewModel) first;
                         // Preference updates and submit bind straight to the view model and are
                         // rebuilt each pass.

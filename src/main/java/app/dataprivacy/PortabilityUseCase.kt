@@ -5,6 +5,7 @@ import app.auth.login.ClientError
 import cases.CaseDto
 import app.strings.Failure
 import app.strings.Success
+import app.strings.flatMap
 import app.strings.Outcome as SuspendFunBase
 import app.launch.FlagSource
 import kotlinx.coroutines.withContext
@@ -37,7 +38,8 @@ class PortabilityUseCase(
             "Data Portability",
         )
 
-        return apollo.query(request)
+        // The query's profile as the export's data (CompositeLambda kind 2, the data-privacy use case's mapping).
+        return apollo.query(request).flatMap { app.compose.lambdas.CompositeLambda(2, privacy.DataPrivacyUseCase(app.phone.PhoneFormatter.INSTANCE)).invoke(it) }
     }
 
     suspend fun requestAccount(): SuspendFunBase<Unit?> {

@@ -130,9 +130,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun NavigatorScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Navigator")
 
-        /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        /** Marketing preferences (Screen's USER_MARKETING_PREFERENCES): app.marketing3.UserMarketingPreferencesScreen over its navigator and NavigatorImpl. */
         @JvmStatic
-        fun MarketingPreferencesScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")
+        fun MarketingPreferencesScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+            app.marketing3.userMarketingPreferencesDestination(navigator as Db.c_2, dependency as app.sessions.NavigatorImpl, composer, changed)
 
         /**
          * A top bar's text action (the power-of-attorney resend, app/navigation5/DestinationLambda
@@ -180,14 +181,11 @@ abstract class ComposeUtils {
             }
         }
 
-        /**
-         * The marketing preferences screen (app/attorney/ScreenLambda kind 17, which no caller makes): no file gives
-         * its body, so it is its title and state plain (app.navigation5.DestinationScreens).
-         */
+        /** The marketing preferences screen (app/attorney/ScreenLambda kind 17): app.marketing3.UserMarketingPreferencesScreen. */
         @JvmStatic
         fun marketingScreen(state: Any?, onFirstParty: Any?, onThirdParty: Any?, onContactPreference: Any?, onSubmit: Any?,
                             onBack: Any?, onClose: Any?, onRetry: Any?, onHelp: Any?, composer: Composer, changed: Int) =
-            app.navigation5.show(composer, "Marketing preferences", state)
+            app.marketing3.userMarketingPreferences(state, onFirstParty, onThirdParty, onContactPreference, onSubmit, onBack, onClose, onRetry, onHelp, composer, changed)
 
         /**
          * A bullet-point list card (app/actions2/ScreenContentLambda2 kind 5, which no caller makes): no file gives its

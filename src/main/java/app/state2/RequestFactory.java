@@ -59,9 +59,9 @@ public final class RequestFactory {
         app.navigation5.DestinationScreens.show(composer, "KidSafe websites", initialTab);
     }
 
-    /** GDPR: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** GDPR (ScreenRoute2's GDPR, "/more/gdpr"): the data-privacy page, app.dataprivacy.DataPrivacyScreens.dataPrivacyPage over its navigator. */
     public static void showRequestScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "GDPR");
+        app.dataprivacy.DataPrivacyScreens.dataPrivacyPage((Db.c_2) navigator, composer, changed);
     }
 
     /** StateFlow.collectAsState() with the defaults that mask names (the context), as the state view the screens read. */

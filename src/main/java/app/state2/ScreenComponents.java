@@ -65,9 +65,9 @@ public class ScreenComponents {
         app.marketing3.MarketingOptionsScreen.marketingOptionsDestination((app.sessions.NavigatorImpl) navigatorImpl, composer, changed);
     }
 
-    /** Data portability: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Data portability (ScreenRoute2's DATA_PORTABILITY): app.dataprivacy.DataPrivacyScreens.dataPortability over its navigator and NavigatorImpl. */
     public static void ViewModelScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Data portability");
+        app.dataprivacy.DataPrivacyScreens.dataPortability((Db.c_2) navigator, (app.sessions.NavigatorImpl) navigatorImpl, composer, changed);
     }
 
     /** Login OTP: the code screen (app.auth.VerificationScreen), on the real composer behind the view. */

@@ -10,8 +10,8 @@ public final class ActionButton {
         app.navigation5.DestinationScreens.show(composer, "No account");
     }
 
-    /** Right to rectification: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Right to rectification (Screen's RIGHT_TO_RECTIFICATION): app.dataprivacy.DataPrivacyScreens.rightToRectification over its navigator. */
     public static void showLabeledButton(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Right to rectification");
+        app.dataprivacy.DataPrivacyScreens.rightToRectification((Db.c_2) navigator, composer, changed);
     }
 }

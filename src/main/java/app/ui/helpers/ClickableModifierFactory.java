@@ -39,7 +39,7 @@ public final class ClickableModifierFactory extends Lambda implements o_2 {
         Object rememberedSource;
         switch (this.kind) {
             case 0:
-                q_2 composed = (q_2) obj;
+                q_2 composed = q_2.of((androidx.compose.ui.Modifier) obj);
                 Z.l_2 composer = (Z.l_2) obj2;
                 ((Number) obj3).intValue();
                 app.kotlin.Intrinsics.f("$this$composed", composed);
@@ -69,7 +69,7 @@ public final class ClickableModifierFactory extends Lambda implements o_2 {
                 composerImpl.p(false);
                 return modifier;
             default:
-                q_2 composed2 = (q_2) obj;
+                q_2 composed2 = q_2.of((androidx.compose.ui.Modifier) obj);
                 Z.l_2 composer2 = (Z.l_2) obj2;
                 ((Number) obj3).intValue();
                 p composerImpl2 = (p) composer2;

@@ -9,8 +9,9 @@ import app.navigation5.show
 // The destinations' contents of this merged class that no file gives, each under its route's title,
 // plain (app.navigation5.DestinationScreens).
 
-/** Tracking preferences (Screen's tracking_preferences_screen). */
-fun renderHelpDialog(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Tracking preferences")
+/** Tracking preferences (Screen's tracking_preferences_screen): app.flags.TrackingPreferences over its navigator. */
+fun renderHelpDialog(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) =
+    app.flags.trackingPreferences(navigator as Db.c_2, composer, changed)
 
 /** Account charges (ScreenRoute2's account_charges_configurable_page_screen). */
 fun isTagEnabledMethod(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Account charges")
