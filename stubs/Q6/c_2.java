@@ -77,8 +77,9 @@ public class c_2 {
         }
     }
 
-    /** The app's own communication preferences screen content R8 merged here (app/coroutine/ScreenContentLambda case 12): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own accessibility communications screen content R8 merged here (app/coroutine/ScreenContentLambda case 12, over ElneTraViewModel): elnetra.AccessibilityCommunications. */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Communication preferences");
+        elnetra.AccessibilityCommunications.accessibilityCommunications((elnetra.CommunicationsState) a0, (kotlin.jvm.functions.Function0) a1, (kotlin.jvm.functions.Function0) a2,
+                (kotlin.jvm.functions.Function0) a3, (kotlin.jvm.functions.Function1) a4, (kotlin.jvm.functions.Function0) a5, (kotlin.jvm.functions.Function0) a6, composer, changed);
     }
 }

@@ -21,7 +21,9 @@ import okhttp3.mockwebserver.RecordedRequest
  * chose email and SMS), and the right-to-be-forgotten case (`v1/gdpr/rtbf`: GET answers the open case,
  * its `caseId` and `createdDate`, else 404; POST opens one, numbered in order and made now, and answers it).
  * In GraphQL ([graphql]) it keeps the user's marketing preferences: the viewer's `consents` and `preferences`,
- * which the UpdateUserMarketingPreferences mutation (`updateCommsPreferences`, `updateAccountUserConsents`) sets.
+ * which the UpdateUserMarketingPreferences mutation (`updateCommsPreferences`, `updateAccountUserConsents`) sets, and
+ * the communications' delivery that UpdateCommsDeliveryPreference or the document accessibility's update sends (its
+ * accounts' `commsDeliveryPreference`).
  */
 class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
     /** The marketing channels chosen (MarketingOptionDto's wire names) for each account's email. */
@@ -53,6 +55,9 @@ class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
         })
     }
 
+    /** The communications' delivery (`commsDeliveryPreference`) each account's email last sent, by either update; none: the viewer's own. */
+    val commsDelivery = ConcurrentHashMap<String, JsonElement>()
+
     /**
      * The GraphQL root fields these answer for [account]: the viewer with its marketing preferences and, for the
      * marketing mutation, what it sets (kept first, so the answer and later reads show it).
@@ -73,9 +78,15 @@ class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
                 put("preferences", input)
             }
         }
+        if (query.contains("updateCommsDeliveryPreference") || query.contains("updateAccountDocumentAccessibility")) {
+            ((variables?.get("input") as? JsonObject)?.get("commsDeliveryPreference"))?.let { commsDelivery[account.email] = it }
+        }
         val marketing = userMarketing(account)
+        val delivery = commsDelivery[account.email]
+        val accounts = (account.viewer["accounts"] as? JsonArray)?.takeIf { delivery != null }
+            ?.let { list -> JsonArray(list.map { JsonObject(it.jsonObject + ("commsDeliveryPreference" to delivery!!)) }) }
         return mapOf(
-            "viewer" to JsonObject(account.viewer + marketing),
+            "viewer" to JsonObject(account.viewer + marketing + listOfNotNull(accounts?.let { "accounts" to it })),
             "updateCommsPreferences" to buildJsonObject { put("commsPreferences", marketing["preferences"]!!) },
             "updateAccountUserConsents" to buildJsonObject {
                 put("accountUserConsents", buildJsonObject { put("consents", marketing["consents"]!!) })

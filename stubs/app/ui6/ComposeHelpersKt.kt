@@ -182,9 +182,14 @@ object ComposeHelpersKt {
             Z.p.of(androidx.compose.runtime.currentComposer), 0)
     }
 
-    /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Marketing preferences (ScreenRoute's MARKETING_PREFERENCES_NEW, its args Unit): no code tells it from the user
+     * marketing preferences, so it is that screen (app.marketing3.UserMarketingPreferencesScreen) over the navigator the
+     * NavigatorImpl wraps.
+     */
     @JvmStatic
-    fun RtbfItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")
+    fun RtbfItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        (dependency as app.sessions.NavigatorImpl).let { app.marketing3.userMarketingPreferencesDestination(it.navigation as Db.c_2, it, composer, changed) }
 
     /** More: the destination's content, the app's own More screen (app.screen2.MoreScreen) over its navigator and the NavigatorImpl. */
     @JvmStatic

@@ -2,8 +2,9 @@ package Ag;
 
 /**
  * The navigator actions R8 merged into this class (navigator, kind): kind 9 the input screen's back
- * (app/coroutine/ScreenContentLambda case 5 wraps it as its backAction), which goes up. Kinds 23, 24 (the paged form's)
- * and 29 (the communication preferences') wait on the screens that would say where they lead.
+ * (app/coroutine/ScreenContentLambda case 5 wraps it as its backAction), which goes up, and kind 29 the accessibility
+ * communications' first action (case 12), their back. Kinds 23 and 24 (the paged form's) wait on the screens that would
+ * say where they lead.
  */
 public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object navigator;
@@ -19,6 +20,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke() {
         switch (kind) {
             case 9:
+            case 29:
                 ((Db.e_2) navigator).navigateUp();
                 break;
             default:

@@ -71,6 +71,10 @@ class c_2(
                     navactions.ViewModelAction(viewModel, 0), vmcallbacks.ViewModelCallback(viewModel, 1),
                     app.account.StateUpdateAction(Z.W_2.of(e!!), 15), app.actions.ContentNavigation(navigator, 28), c, 196608
                 )
+                // The sheet its save opens (its twin, app/attorney/ScreenLambda kind 6, shows it over the screen).
+                @Suppress("UNCHECKED_CAST")
+                sheets.deliverySheet(b as androidx.compose.runtime.State<*>, viewModel, e as androidx.compose.runtime.MutableState<Any?>,
+                    c as androidx.compose.runtime.Composer)
             }
             else -> throw IllegalStateException("No lambda of kind $kind here")
         }

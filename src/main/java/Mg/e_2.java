@@ -4,7 +4,8 @@ package Mg;
  * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
  * kind 1 Qm.j.displayText (app/screen/UiUtils.kt), 2 Qm.p.onDaySelected (its DirectDebitScreen content, Ah.e_2), 3-5 Rm.n_2's onNewAccountName, onNewSortCode, onNewAccountNumber
  * (app/coroutine/ScreenContentLambda case 9), 6-8 AccountNameSanitizer's formatters (app/screen/ScreenHelpers.kt
- * DirectDebitScreen), 0 Am.n_2.onNewRequestedDate. Kind 14 (zn.k_2) waits on its owner's class.
+ * DirectDebitScreen), 0 Am.n_2.onNewRequestedDate, 14 ElneTraViewModel's updateAccessibilityOption (app/coroutine/ScreenContentLambda
+ * case 12: the option chosen, selectOption; its DocumentAccessibilityOption is communication.AuthMethod).
  */
 public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class e_2 extends app.kotlin.FunctionReference implements kotlin.jv
         switch (kind) {
             case 0:
                 ((Am.n_2) z).onNewRequestedDate((String) value);
+                return ad.A_2.a;
+            case 14:
+                ((elnetra.ElneTraViewModel) z).selectOption((communication.AuthMethod) value);
                 return ad.A_2.a;
             case 1:
                 return ((Qm.j) z).displayText((app.directdebit.DayOfMonth) value);

@@ -2,41 +2,56 @@
 
 package sheets
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import communication.AuthMethod
+import app.internal.show
+import app.strings.UiStrings
+import app.support.actions.ResetStateAction
+import app.ui.PrimaryButton
+import app.ui.SecondaryButton
+import app.ui.localizedString
+import communication.ContactMethod
 import elnetra.CommunicationStateSuccess
 import elnetra.ElneTraViewModel
 
 /**
- * The communication preferences' accessibility sheet (app/attorney/ScreenLambda kind 6, shown while its flag is set
- * from BannerPreferenceContent's onAccessibilityTapped): the document accessibility options, the chosen one marked;
- * picking one selects it on the view model and closes the sheet.
+ * The communication preferences' sheet (app/attorney/ScreenLambda kind 6 and Di.c_2 kind 6 show it while the flag that
+ * their save sets is on): the delivery chosen, as the email or the post option with its description, to confirm or
+ * cancel. Confirming hides the sheet and sends it (app/support/actions/ResetStateAction kind 0: DeliveryRouter);
+ * cancelling hides it and reads the preferences again (kind 1), which drops the change.
  */
 @Composable
 fun accessibilityOptions(state: State<*>, viewModel: ElneTraViewModel, sheetVisible: MutableState<Any?>) {
-    val selected = (state.value as? CommunicationStateSuccess)?.elneTra?.documentAccessibilityOption
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        AuthMethod.entries.forEach { option ->
-            Row(
-                Modifier.fillMaxWidth().clickable {
-                    viewModel.selectOption(option)
-                    sheetVisible.value = false
-                }.padding(vertical = 8.dp)
-            ) {
-                RadioButton(selected = selected == option, onClick = null)
-                Text(option.name)
-            }
-        }
+    val post = (state.value as? CommunicationStateSuccess)?.elneTra?.commsDeliveryPreference == ContactMethod.PostalMail
+    val visible = Z.W_2.of(sheetVisible)
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(localizedString(if (post) UiStrings.accessibilityPreferencesPostOption else UiStrings.accessibilityPreferencesEmailOption),
+            style = MaterialTheme.typography.titleMedium)
+        Text(localizedString(if (post) UiStrings.accessibilityPreferencesPostOptionDescription else UiStrings.accessibilityPreferencesEmailOptionDescription))
+        PrimaryButton(localizedString(UiStrings.genericConfirmationConfirmAction), { ResetStateAction(viewModel, visible, 0).invoke() }, Modifier.fillMaxWidth())
+        SecondaryButton(localizedString(UiStrings.genericConfirmationCancelAction), { ResetStateAction(viewModel, visible, 1).invoke() }, Modifier.fillMaxWidth())
     }
 }
+
+/**
+ * The sheet above as Di.c_2 kind 6 draws it over the communication preferences, with the composer it holds: a modal
+ * bottom sheet while [sheetVisible] holds true, dismissed by setting it false.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun deliverySheet(state: State<*>, viewModel: ElneTraViewModel, sheetVisible: MutableState<Any?>, composer: androidx.compose.runtime.Composer) =
+    composer.show(0) {
+        if (sheetVisible.value == true) {
+            ModalBottomSheet(onDismissRequest = { sheetVisible.value = false }) { accessibilityOptions(state, viewModel, sheetVisible) }
+        }
+    }

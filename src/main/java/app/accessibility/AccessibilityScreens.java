@@ -5,8 +5,8 @@ public final class AccessibilityScreens {
     private AccessibilityScreens() {
     }
 
-    /** Accessibility communications: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Accessibility communications (ScreenRoute2's ACCESSIBILITY_COMMUNICATIONS): elnetra.AccessibilityCommunications over its navigator and NavigatorImpl. */
     public static void AccessibilityCommunicationsScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Accessibility communications");
+        elnetra.AccessibilityCommunications.accessibilityCommunicationsDestination((Db.c_2) navigator, (app.sessions.NavigatorImpl) navigatorImpl, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ class SyncViewModel(
     val state: StateFlowImpl<MarketingState> = StateFlows.c(IdleState.instance)
 
     init {
-        viewModelScope.launch { initialize() }
+        viewModelScope.launch { PermissionSyncJob(this@SyncViewModel).run() }
     }
 
     suspend fun initialize() {

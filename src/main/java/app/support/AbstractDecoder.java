@@ -36,9 +36,12 @@ public final class AbstractDecoder {
         return app.account.SelectedAccountKt.getSelectedAccountNumberOrNull(source, continuation);
     }
 
-    /** Right to be forgotten: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Right to be forgotten (Screen's RIGHT_TO_BE_FORGOTTEN, the route before RIGHT_TO_BE_FORGOTTEN_NEW): no code
+     * tells the two apart, so it is the same request screen, app.dataprivacy.DataPrivacyScreens.rightToBeForgotten.
+     */
     public static void showErrorDialog(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Right to be forgotten");
+        app.dataprivacy.DataPrivacyScreens.rightToBeForgotten((Db.c_2) navigator, (app.sessions.NavigatorImpl) dependency, composer, changed);
     }
 
     /** Total home Wi-Fi: the destination content no file gives, plain (app.navigation5.DestinationScreens). */

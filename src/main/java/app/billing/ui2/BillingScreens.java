@@ -94,12 +94,14 @@ public abstract class BillingScreens {
     }
 
     /**
-     * The accessibility preferences screen content (app/support/actions/ScreenContentLambda restarts
-     * it): plain as the destinations no file gives (app.navigation5.DestinationScreens); its
-     * selections and actions are not shown.
+     * The accessibility preferences screen content (app/support/actions/ScreenContentLambda restarts it): the same
+     * content, in the same argument order, as profileui.ProfileScreens.accessibilityScreen, which the accessibility
+     * preferences draw (its third and fourth callbacks are the fetch and the save); the scroll state it is handed
+     * stands where that content takes its modifier, left default.
      */
     public static void ScreenContent(app.accessibility.AccessibilityState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 onImpairment, kotlin.jvm.functions.Function2 onFormat, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, y.w0_2 colors, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
-        app.navigation5.DestinationScreens.show(composer, "Accessibility");
+        profileui.ProfileScreens.accessibilityScreen(state, onBack, onSave, onAction, onImpairment, onFormat, onChange, onClose, onSelect, null, onDismiss,
+                composer, changed, changed1, defaults);
     }
 
     /** An image component (app/callbacks/ScreenContentLambda kind 24 restarts it): its image loaded from its address (app.placeholder.RemoteImage), at the default scale and alpha. */

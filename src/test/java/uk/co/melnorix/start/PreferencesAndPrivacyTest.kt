@@ -3,13 +3,21 @@ package uk.co.melnorix.start
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.biometric.BiometricPrefs
+import app.home2.put
+import app.home2.store
 import app.launch.UserPrefsStore
 import app.navigation5.Screen
 import app.navigation5.ScreenRoute
 import app.routes.AppRoutes
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -20,6 +28,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -28,6 +37,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The preference and data-privacy screens, from the start as a user reaches them, with what the fake server keeps. */
@@ -118,6 +129,62 @@ class PreferencesAndPrivacyTest {
         assertTrue(runBlocking { GlobalContext.get().get<UserPrefsStore>().isAnonymousTrackingAllowed() })
         steps.run(listOf("back", "wait:500", "deeplink:melnorix://app/more/tracking", "wait:2000"))
         switchOf("Allow anonymous session recording").assertIsOn()
+    }
+
+    /**
+     * The More menu's settings: biometric sign-in, opted in on this device, shows on; a tap turns it off, which the
+     * opt-in store keeps, and the menu opened again shows it off. Acknowledgements opens the open-source licences.
+     */
+    @Test
+    fun moreMenuBiometricsSwitchKeepsTheOptOutAndAcknowledgementsOpenTheLicences() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn)
+        GlobalContext.get().get<BiometricPrefs>().store.put("has_opted_for_biometrics", "true")
+        steps.run(listOf("click:More", "wait:1000"))
+        switchOf("Biometrics").assertIsOn()
+        steps.run(listOf("click:Biometrics", "wait:1000"))
+        switchOf("Biometrics").assertIsOff()
+        assertFalse(runBlocking { GlobalContext.get().get<BiometricPrefs>().hasOptedIn() })
+        steps.run(listOf("click:Home", "wait:1000", "click:More", "wait:1000"))
+        switchOf("Biometrics").assertIsOff()
+        steps.run(listOf("click:Acknowledgements", "wait:500"))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(printed.toString(), OssLicensesMenuActivity::class.java.name, opened?.component?.className)
+    }
+
+    /**
+     * A touch on the text [label] shows, in the unmerged tree (the rows whose click no merged node carries with their
+     * text), scrolled to first where it is in a scrolling column.
+     */
+    private fun touch(label: String) {
+        val node = compose.onAllNodes(hasText(label), useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * The communication preferences (More's accessibility preferences item): a touch on postal mail, the save and its
+     * sheet's confirm send the update, which the server keeps; their accessibility row opens the accessibility communications, with the
+     * account's document accessibility option (none) chosen.
+     */
+    @Test
+    fun communicationPreferencesSaveTheDeliveryAndOpenAccessibilityCommunications() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("click:More", "wait:1000", "click:Accessibility preferences", "wait:2000"))
+        touch("Postal mail")
+        touch("Save changes")
+        steps.run(listOf("wait:1000"))
+        touch("Generic confirmation confirm action")
+        steps.run(listOf("wait:2000"))
+        // The confirm sends what DeliveryRouter sends for the account's document accessibility option (none): its update.
+        assertTrue(printed.toString(), server.preferences.commsDelivery["customer@example.test"] != null)
+        touch("Accessibility communications")
+        steps.run(listOf("wait:2000"))
+        assertTrue(printed.toString(), "Accessibility communications subtitle" in steps.texts())
+        compose.onNode(hasText("Accessibility communications none") and isSelectable()).assertIsSelected()
     }
 
     /**
