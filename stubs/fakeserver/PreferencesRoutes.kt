@@ -22,8 +22,8 @@ import okhttp3.mockwebserver.RecordedRequest
  * its `caseId` and `createdDate`, else 404; POST opens one, numbered in order and made now, and answers it).
  * In GraphQL ([graphql]) it keeps the user's marketing preferences: the viewer's `consents` and `preferences`,
  * which the UpdateUserMarketingPreferences mutation (`updateCommsPreferences`, `updateAccountUserConsents`) sets, and
- * the communications' delivery that UpdateCommsDeliveryPreference or the document accessibility's update sends (its
- * accounts' `commsDeliveryPreference`).
+ * the communications' last update (UpdateCommsDeliveryPreference's delivery, which its accounts' `commsDeliveryPreference`
+ * then shows, or the document accessibility's).
  */
 class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
     /** The marketing channels chosen (MarketingOptionDto's wire names) for each account's email. */
@@ -55,8 +55,8 @@ class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
         })
     }
 
-    /** The communications' delivery (`commsDeliveryPreference`) each account's email last sent, by either update; none: the viewer's own. */
-    val commsDelivery = ConcurrentHashMap<String, JsonElement>()
+    /** The last communications update (its `input`) each account's email sent, by either mutation; its delivery, where it has one, the viewer's accounts then show. */
+    val commsUpdates = ConcurrentHashMap<String, JsonObject>()
 
     /**
      * The GraphQL root fields these answer for [account]: the viewer with its marketing preferences and, for the
@@ -79,10 +79,10 @@ class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
             }
         }
         if (query.contains("updateCommsDeliveryPreference") || query.contains("updateAccountDocumentAccessibility")) {
-            ((variables?.get("input") as? JsonObject)?.get("commsDeliveryPreference"))?.let { commsDelivery[account.email] = it }
+            (variables?.get("input") as? JsonObject)?.let { commsUpdates[account.email] = it }
         }
         val marketing = userMarketing(account)
-        val delivery = commsDelivery[account.email]
+        val delivery = commsUpdates[account.email]?.get("commsDeliveryPreference")
         val accounts = (account.viewer["accounts"] as? JsonArray)?.takeIf { delivery != null }
             ?.let { list -> JsonArray(list.map { JsonObject(it.jsonObject + ("commsDeliveryPreference" to delivery!!)) }) }
         return mapOf(

@@ -5,11 +5,8 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.biometric.BiometricPrefs
 import app.home2.put
 import app.home2.store
@@ -45,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PreferencesAndPrivacyTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject))).start()
@@ -154,17 +151,6 @@ class PreferencesAndPrivacyTest {
     }
 
     /**
-     * A touch on the text [label] shows, in the unmerged tree (the rows whose click no merged node carries with their
-     * text), scrolled to first where it is in a scrolling column.
-     */
-    private fun touch(label: String) {
-        val node = compose.onAllNodes(hasText(label), useUnmergedTree = true)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        compose.waitForIdle()
-    }
-
-    /**
      * The communication preferences (More's accessibility preferences item): a touch on postal mail, the save and its
      * sheet's confirm send the update, which the server keeps; their accessibility row opens the accessibility communications, with the
      * account's document accessibility option (none) chosen.
@@ -173,16 +159,11 @@ class PreferencesAndPrivacyTest {
     fun communicationPreferencesSaveTheDeliveryAndOpenAccessibilityCommunications() {
         val steps = steps()
         steps.launch(null)
-        steps.run(signIn + listOf("click:More", "wait:1000", "click:Accessibility preferences", "wait:2000"))
-        touch("Postal mail")
-        touch("Save changes")
-        steps.run(listOf("wait:1000"))
-        touch("Generic confirmation confirm action")
-        steps.run(listOf("wait:2000"))
+        steps.run(signIn + listOf("click:More", "wait:1000", "click:Accessibility preferences", "wait:2000",
+            "click:Postal mail", "click:Save changes", "wait:1000", "click:Generic confirmation confirm action", "wait:2000"))
         // The confirm sends what DeliveryRouter sends for the account's document accessibility option (none): its update.
-        assertTrue(printed.toString(), server.preferences.commsDelivery["customer@example.test"] != null)
-        touch("Accessibility communications")
-        steps.run(listOf("wait:2000"))
+        assertEquals(printed.toString(), "\"A-0001\"", server.preferences.commsUpdates["customer@example.test"]?.get("accountNumber")?.toString())
+        steps.run(listOf("click:Accessibility communications", "wait:2000"))
         assertTrue(printed.toString(), "Accessibility communications subtitle" in steps.texts())
         compose.onNode(hasText("Accessibility communications none") and isSelectable()).assertIsSelected()
     }
