@@ -68,6 +68,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
 
+    /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
+    val preferences = PreferencesRoutes { bearer(it) }
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -87,6 +90,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
+        preferences.dispatch(request)?.let { return it }
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()
@@ -181,7 +185,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
-            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated))
+            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 

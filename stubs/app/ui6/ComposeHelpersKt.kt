@@ -160,13 +160,15 @@ object ComposeHelpersKt {
     fun ShowMessageCenterScreen(navigator: Any?, backStackEntry: Any?, initialTab: app.startup5.MessageCentreTab, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.startup5.showMessageCentre(navigator as Db.c_2, initialTab, backStackEntry as? androidx.navigation.NavBackStackEntry, composer, changed)
 
-    /** Right to be forgotten: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Right to be forgotten (Screen's RIGHT_TO_BE_FORGOTTEN_NEW): app.dataprivacy.DataPrivacyScreens.rightToBeForgotten over its navigator and the NavigatorImpl. */
     @JvmStatic
-    fun DataDeletionItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Right to be forgotten")
+    fun DataDeletionItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        app.dataprivacy.rightToBeForgotten(navigator as Db.c_2, dependency as app.sessions.NavigatorImpl, composer, changed)
 
-    /** Right to object: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Right to object (Screen's RIGHT_TO_OBJECT): app.dataprivacy.DataPrivacyScreens.rightToObject over its navigator. */
     @JvmStatic
-    fun ContactUsSheet(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Right to object")
+    fun ContactUsSheet(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.dataprivacy.rightToObject(navigator as Db.c_2, composer, changed)
 
     /**
      * Subject access request: the request's screen (app.sar.form.SarScreensKt.SarScreen) over its navigator (else the
@@ -181,9 +183,14 @@ object ComposeHelpersKt {
             Z.p.of(androidx.compose.runtime.currentComposer), 0)
     }
 
-    /** Marketing preferences: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Marketing preferences (ScreenRoute's MARKETING_PREFERENCES_NEW, its args Unit): no code tells it from the user
+     * marketing preferences, so it is that screen (app.marketing3.UserMarketingPreferencesScreen) over the navigator the
+     * NavigatorImpl wraps.
+     */
     @JvmStatic
-    fun RtbfItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Marketing preferences")
+    fun RtbfItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        (dependency as app.sessions.NavigatorImpl).let { app.marketing3.userMarketingPreferencesDestination(it.navigation as Db.c_2, it, composer, changed) }
 
     /** More: the destination's content, the app's own More screen (app.screen2.MoreScreen) over its navigator and the NavigatorImpl. */
     @JvmStatic

@@ -593,5 +593,9 @@ object ModuleDeclarations {
         registry.module.single<app.session3.Repository>(named("session.cache")) { CacheRegistry }
         registry.module.single<app.session3.Repository>(named("session.chat")) { get<app.caldetec.ChatManager>() }
         registry.module.single<app.session3.Repository>(named("session.messages")) { get<messagecenter.ResourceCache>() }
+        // added for app/dataprivacy/DataPrivacyScreens.kt: the data portability page's view model (app.di2.ModuleDefinition's
+        // CacheStore, over the CsvExporter above), and the tracking preferences' (the anonymous-tracking setting of the user's prefs).
+        registry.module.viewModel { app.store.CacheStore(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.viewModel { app.flags.AnonymousTrackingViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
     }
 }
