@@ -1,6 +1,5 @@
 package uk.co.melnorix.start
 
-import android.app.AlertDialog
 import app.quiz.fetch.LocalCache
 import fakeserver.Account
 import fakeserver.FakeApiServer
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The session's end from the app's start, signed in with the fake server's account: the More
@@ -58,13 +56,9 @@ class SessionTest {
 
     private fun refreshToken() = runBlocking { GlobalContext.get().get<LocalCache>().getRefreshToken() }
 
-    /** Signs in, opens More and answers the log-out question with [button]. */
-    private fun logOut(button: Int): StartSteps = steps().also {
-        it.run(signIn + listOf("click:More", "wait:1000", "click:More logout", "wait:500"))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue(printed.toString(), dialog != null && dialog.isShowing)
-        dialog.getButton(button).performClick()
-        it.run(listOf("wait:3000"))
+    /** Signs in, opens More and answers the log-out question with [answer]. */
+    private fun logOut(answer: String): StartSteps = steps().also {
+        it.run(signIn + listOf("click:More", "wait:1000", "click:More logout", "wait:500", "click:$answer", "wait:3000"))
     }
 
     @Test
@@ -73,8 +67,7 @@ class SessionTest {
         steps.run(signIn + listOf("click:More", "wait:1000", "click:More logout", "wait:500"))
         val signedIn = refreshToken()
         assertNotNull(signedIn)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        steps.run(listOf("wait:3000"))
+        steps.run(listOf("click:Yes", "wait:3000"))
         val texts = steps.texts()
         assertTrue(texts.toString() + printed, "Email address" in texts && "Continue" in texts)
         assertNull(refreshToken())
@@ -84,7 +77,7 @@ class SessionTest {
 
     @Test
     fun answeringNoStaysSignedInOnTheMenu() {
-        val texts = logOut(AlertDialog.BUTTON_NEGATIVE).texts()
+        val texts = logOut("No").texts()
         assertTrue(texts.toString(), "More logout" in texts)
         assertFalse(texts.toString(), "Email address" in texts)
         assertNotNull(refreshToken())

@@ -129,18 +129,24 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
      * Clicks the node that shows [text] or has it as content description, scrolled into view: a clickable one first. Where
      * the merged tree has none, the unmerged one (a screen host's nodes may stand there alone): the innermost clickable node
      * that holds it, else the node itself. Not on screen yet: the lists are scrolled down to it, as a user looks for it.
+     * A dialog that shows takes the click first, and the Android views shown (a dialog's buttons, the chat's) take it too.
      */
     private fun click(text: String, step: String) {
+        views(dialog()).firstOrNull { it.isShown && it.text.toString() == text }?.let { it.performClick(); return }
         val shown = hasText(text) or hasContentDescription(text)
         val node = seek {
             pick(compose.onAllNodes(shown)) { SemanticsActions.OnClick in it.config }
                 ?: pick(compose.onAllNodes(shown, useUnmergedTree = true)) { SemanticsActions.OnClick in it.config }
                     ?.let { found -> pick(compose.onAllNodes(hasClickAction() and hasAnyDescendant(shown), useUnmergedTree = true), last = true)
                         ?.takeUnless { SemanticsActions.OnClick in found.fetchSemanticsNode().config } ?: found }
-        } ?: fail(step)
+        } ?: views(activity.window.decorView).firstOrNull { it.isShown && it.text.toString() == text }?.let { it.performClick(); return }
+            ?: fail(step)
         scrollIntoView(node)
         node.performClick()
     }
+
+    /** The window of the dialog that shows, if one does. */
+    private fun dialog(): View? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     /** Scrolls the lists down until a node that shows [text] is on screen, then that node into view; false if none comes. */
     fun show(text: String): Boolean =
@@ -196,12 +202,15 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
 
     /**
      * Types [text] into the text field that shows [label] (its label, placeholder or content, in the merged tree, or in
-     * the unmerged one on it or inside it), over what it holds, as a user who selects the field's text and types.
+     * the unmerged one on it or inside it; else the Android text field with that hint), over what it holds, as a user who
+     * selects the field's text and types.
      */
     private fun type(label: String, text: String, step: String) {
         val shown = hasText(label) or hasContentDescription(label)
         val node = pick(compose.onAllNodes(hasSetTextAction() and hasText(label)))
             ?: pick(compose.onAllNodes(hasSetTextAction() and (shown or hasAnyDescendant(shown)), useUnmergedTree = true))
+            ?: (views(dialog()) + views(activity.window.decorView)).firstOrNull { it is android.widget.EditText && it.isShown && it.hint?.toString() == label }
+                ?.let { it.text = text; return }
             ?: fail(step)
         node.performTextClearance()
         node.performTextInput(text)
@@ -235,7 +244,8 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
 
     /**
      * Every text, edited text and content description on screen, in the order of the semantics trees, then the texts and
-     * hints of the Android views shown beside them (a screen that hosts views, as the chat's conversation does).
+     * hints of the Android views shown beside them (a screen that hosts views, as the chat's conversation does) and of the
+     * dialog that shows.
      */
     fun texts(): List<String> =
         (compose.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true)
@@ -244,10 +254,10 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            } + views(activity.window.decorView).filter { it.isShown }.flatMap { listOf(it.text.toString(), it.hint?.toString().orEmpty()) })
+            } + (views(activity.window.decorView) + views(dialog())).filter { it.isShown }.flatMap { listOf(it.text.toString(), it.hint?.toString().orEmpty()) })
             .filter { it.isNotBlank() }
 
-    private fun views(view: View): List<TextView> = when (view) {
+    private fun views(view: View?): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> emptyList()
