@@ -188,7 +188,7 @@ object ModuleDeclarations {
         registry.module.single { InputValidator() }
         // The user's flags (DefinitionFactory2: over the preference store and the secure storage).
         registry.module.single { UserPrefsStore(get(), get()) } bind FlagSource::class
-        // Issue 30's repositories (DefinitionFactory2 index 29 builds the preferences' one over the Parser).
+        // Repositories (DefinitionFactory2 index 29 builds the preferences' one over the Parser).
         registry.module.single { PreferencesRepository(get()) }
         // The account menu's (DefinitionFactory2 cases 1, 2, 7, 14 and 15; ServiceDefinitions' biometric
         // prefs and direct-debit repository), over the authenticated API client.
@@ -222,7 +222,7 @@ object ModuleDeclarations {
         registry.module.single<PrisaRiaRepository> { PrisaRiaApiRepository(get()) }
         // The data-privacy requests (DefinitionFactory2 case 6), over the authenticated API client.
         registry.module.single { app.dataprivacy.PortabilityUseCase(get(), get(named(ProviderType.Kraken)), get()) }
-        // The tab bar's (issue 28): no definition of these is in the code; the biometric checks over the device's
+        // The tab bar's: no definition of these is in the code; the biometric checks over the device's
         // BiometricManager and the biometric prefs, as the account menu's AuthChecker.
         registry.module.single { app.effects.EffectPipeline(app.effects.EffectPipeline.Gate(androidx.biometric.BiometricManager.from(androidContext())), app.effects.EffectPipeline.Flag(get())) }
         registry.module.single { app.settings.AccountSettings() }
@@ -367,7 +367,7 @@ object ModuleDeclarations {
         registry.module.viewModel { (phoneNumber: String) -> PhoneVerificationViewModel(phoneNumber, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The new email's code (ModuleDefinition's EMAIL_VIEW_MODEL), made with the email it was sent to.
         registry.module.viewModel { (address: String) -> email.EmailViewModel(address, KoinHolder(app.definitions.Koin.of(getKoin()))) }
-        // Issue 30's view models, each over the Koin holder that its definition hands it.
+        // View models, each over the Koin holder that its definition hands it.
         registry.module.viewModel { ElneTraViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's DATA_ERASURE_VIEW_MODEL.
         registry.module.viewModel { PrisaRiaViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
@@ -388,7 +388,7 @@ object ModuleDeclarations {
         registry.module.viewModel { app.marketing3.MarketingViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The power-of-attorney flow, made for the step its route passes (PoaRoute's parameters).
         registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
-        // The tab bar's view model (issue 28).
+        // The tab bar's view model.
         registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's PAYMENT_CONTROLLER and PAYMENT_STATE_HOLDER: the payout form and its redirect's outcome.
         registry.module.viewModel { app.payout.PaymentController(KoinHolder(app.definitions.Koin.of(getKoin()))) }
@@ -422,7 +422,7 @@ object ModuleDeclarations {
         registry.module.viewModel { (phone: String?, mode: ScreenMode) -> MessageRepository(phone, mode, KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's SCREEN_VIEW_MODEL: the message centre screen (messages, documents, cases).
         registry.module.viewModel { app.documents.state.ScreenViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
-        // added for issue 30 (part B): the services, repositories and view models below.
+        // The services, repositories and view models below.
         // The communication preferences' service (DefinitionFactory2 case 4): Kraken's GraphQL client, the caches, the user's flags.
         registry.module.single { communication.Parser(get(named(ProviderType.Kraken)), get(), get()) }
         // The fix-problem view model (app.di2.ModuleDefinition's FenneToViewModel, AppMetadata's FIX_PROBLEM_VIEW_MODEL);

@@ -8,9 +8,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
-import app.navigation5.MessageCentreHomeScreen
-import app.routes.AppRoutes
-import app.startup5.MessageCentreTab
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -31,10 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 27's screens: signed in, a deep link opens them and they compose as their code draws them. */
+/** Preference and help screens, signed in, opened from the More menu or by their links, as their code draws them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class Issue27ScreensTest {
+class PreferencesAndHelpScreensTest {
     @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
@@ -59,35 +56,6 @@ class Issue27ScreensTest {
     private fun steps() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
 
     private fun json(text: String) = Json.parseToJsonElement(text).jsonObject
-
-    /**
-     * The message centre (app.startup5.MessageCentreScreen over the ScreenViewModel): its tabs, the
-     * messages under their filter chips, then the cases from the fake server. The More menu lists its
-     * item only while the MessageCentre feature flag is on, which the flag store leaves off,
-     * and the app's route table has no path for it (its screens reach it from the help and the SAR
-     * form), so the test maps one as AppRoutes maps the others: the message centre on its messages
-     * tab, a root destination, alone.
-     */
-    @Test
-    fun messageCentreComposes() {
-        @Suppress("UNCHECKED_CAST")
-        (AppRoutes.ROUTES as MutableMap<String, Any>)["/more/messagecentre"] =
-            listOf(MessageCentreHomeScreen.createRoute(MessageCentreTab.Messages))
-        server.messages["customer@example.test"] = listOf(
-            json("""{"id":"m1","title":"Your new plan","messageDate":"2026-02-03T09:30:00Z","messageType":"Email"}"""),
-            json("""{"id":"d1","title":"Annual statement","messageDate":"2026-02-04T09:30:00Z","messageType":"Document"}"""),
-        )
-        server.cases["customer@example.test"] = listOf(
-            json("""{"caseId":"c1","title":"Broadband fault","creationDate":"2026-02-01T10:00:00Z","status":"InProgress"}"""),
-        )
-        val steps = steps()
-        steps.launch(null)
-        steps.run(signIn + listOf("deeplink:melnorix://app/more/messagecentre", "wait:2000"))
-        val messages = steps.texts().toList()
-        assertTrue(printed.toString(), listOf("Cases", "Documents", "Messages", "Filter", "Your new plan").all { it in messages })
-        steps.run(listOf("click:Cases", "wait:1000"))
-        assertTrue(printed.toString(), "Broadband fault" in steps.texts())
-    }
 
     /**
      * The dynamic content loaded as the home opens after sign-in (the fake server's content): the

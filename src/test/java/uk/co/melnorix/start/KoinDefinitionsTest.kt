@@ -16,9 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** RootApplication's Koin start resolves issue 30's services, repositories and view models (part B's definitions). */
+/** RootApplication's Koin start resolves the declared services, repositories and view models. */
 @RunWith(RobolectricTestRunner::class)
-class Issue30ServicesTest {
+class KoinDefinitionsTest {
 
     @Before
     fun installKeyStore() {
@@ -80,7 +80,7 @@ class Issue30ServicesTest {
         assertNotNull(koin.get<bill.pdf.BillPdfViewModel> { parametersOf("bill-1") })
     }
 
-    // added for issue 30's remaining items: the rest of its view models, repositories and services.
+    // The other view models, repositories and services.
     @Test
     fun theRestResolve() {
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")

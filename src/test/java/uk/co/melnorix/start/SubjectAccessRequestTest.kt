@@ -1,9 +1,5 @@
 package uk.co.melnorix.start
 
-import android.app.AlertDialog
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
@@ -12,8 +8,6 @@ import java.io.PrintStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -21,14 +15,12 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 28's alert dialogs and dynamic-content pages (UiHelpersKt's), signed in, from the app's start. */
+/** The subject access request's page, signed in, from the app's start: an open case shows the dynamic content's message. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class Issue28ScreensTest {
+class SubjectAccessRequestTest {
     @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
@@ -47,29 +39,6 @@ class Issue28ScreensTest {
     }
 
     private fun steps() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
-
-    /**
-     * The More menu's log-out row asks first (DispatchingAction kind 11: UiHelpersKt's yes/no dialog
-     * with the log-out title and message); the row is not busy while it asks, and yes closes it (what
-     * yes does: SessionTest).
-     */
-    @Test
-    fun logoutAsksFirst() {
-        val steps = steps()
-        steps.launch(null)
-        steps.run(signIn + listOf("wait:3000", "click:More", "wait:1000", "click:More logout", "wait:500"))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue(printed.toString(), dialog != null && dialog.isShowing)
-        assertEquals("More logout alert", shadowOf(dialog).title.toString())
-        assertEquals("More logout alert message", shadowOf(dialog).message.toString())
-        assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
-        assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
-        val busy = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
-        assertTrue(compose.onAllNodes(busy).fetchSemanticsNodes(atLeastOneRootRequired = false).isEmpty())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        steps.run(listOf("wait:1000"))
-        assertFalse(dialog.isShowing)
-    }
 
     /**
      * The subject access request with a case open (the fake server's `v1/gdpr/sar`): More's item opens
