@@ -38,13 +38,13 @@ object p {
         app.screen.Parts.call("ErrorText", modifier, text, composer)
     }
 
-    /** Virus alerts (app/navigation5/SimpleScreenDestination): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Virus alerts (app/navigation5/SimpleScreenDestination): the app's own screen R8 merged here, app/wifi/WifiScreens.kt VirusAlerts. */
     @JvmStatic
-    fun r(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.navigation5.show(composer, "Virus alerts")
+    fun r(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.wifi.VirusAlerts(navigator, navigatorImpl, Z.p.real(composer), changed)
 
-    /** WiFi HomeSafe (app/navigation5/SimpleScreenDestination): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** WiFi HomeSafe (app/navigation5/SimpleScreenDestination): the app's own screen R8 merged here, app/wifi/WifiScreens.kt HomeSafe. */
     @JvmStatic
-    fun s(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.navigation5.show(composer, "WiFi HomeSafe")
+    fun s(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = app.wifi.HomeSafe(navigator, navigatorImpl, Z.p.real(composer), changed)
 
     /** The app's own details screen content R8 merged here (app/coroutine/ScreenContentLambda case 16): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
     @JvmStatic

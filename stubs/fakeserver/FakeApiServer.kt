@@ -71,6 +71,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
     val preferences = PreferencesRoutes { bearer(it) }
 
+    /** The Wi-Fi safety policy of each account (ZendeZoRoutes): Home safe, KidSafe websites, homework time. */
+    val zendeZo = ZendeZoRoutes()
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -185,7 +188,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
-            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body))
+            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body) + zendeZo.graphql(account, query, body))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 

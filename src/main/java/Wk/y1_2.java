@@ -26,9 +26,9 @@ public final class y1_2 {
         return context.getString(label.resId, args);
     }
 
-    /** WiFi: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** WiFi: the Wi-Fi tab, app/wifi/WifiScreens.kt WifiTab. */
     public static void i(int changed, Db.c_2 navigator, app.sessions.NavigatorImpl navigatorImpl, Z.l_2 composer) {
-        app.navigation5.DestinationScreens.show(composer, "WiFi");
+        app.wifi.WifiScreens.WifiTab(navigator, navigatorImpl, Z.p.real(composer), changed);
     }
 
     /** The app's own mobile number screen content R8 merged here (app/coroutine/ScreenContentLambda case 17): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */

@@ -1180,7 +1180,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (Z.p) composer).x()) {
                     composerImpl.K();
                 } else {
-                    SettingsState settingsState = (SettingsState) ((W_2) sixth).getValue();
+                    app.sheetstate.State settingsState = (app.sheetstate.State) ((W_2) sixth).getValue();
                     Z.p composer2 = (Z.p) composer;
                     composer2.Q(1043101064);
                     NavigatorImpl navigatorImpl = (NavigatorImpl) second;

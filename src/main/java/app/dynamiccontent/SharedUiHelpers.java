@@ -52,9 +52,9 @@ public abstract class SharedUiHelpers {
         app.navigation5.DestinationScreens.show(composer, "ONT configurable page");
     }
 
-    /** Home safe: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Home safe (more_home_safe_screen_wrapper): app/wifi/WifiScreens.kt HomeSafe. */
     public static void ViewModelScreenEntry(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Home safe");
+        app.wifi.WifiScreens.HomeSafe(navigator, navigatorImpl, composer, changed);
     }
 
     /** Planned maintenance (PlannedMaintenanceRoute): the page its reference names, as ConfigurablePageContentKt shows one. */
@@ -83,7 +83,7 @@ public abstract class SharedUiHelpers {
     }
 
     /** Home Safe's settings (app/actions2/ScreenContentLambda kind 13): HomeSafeSettingsScreens' body. */
-    public static void HomeSafeSettingsScreen(app.home5.SettingsState state, HomeSafe homeSafe, kotlin.jvm.functions.Function0 onHelp,
+    public static void HomeSafeSettingsScreen(app.sheetstate.State state, HomeSafe homeSafe, kotlin.jvm.functions.Function0 onHelp,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onLink,
             kotlin.jvm.functions.Function0 onMoreHelp, kotlin.jvm.functions.Function0 onKidSafe, kotlin.jvm.functions.Function0 onScamProtection,
             kotlin.jvm.functions.Function0 onHomeworkTime, kotlin.jvm.functions.Function0 onVirusAlerts, androidx.compose.runtime.Composer composer,

@@ -12,5 +12,6 @@ import app.navigation5.show
 /** Plan (Screen's plan_screen). */
 fun PlanScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Plan")
 
-/** Scam protection (Screen's scam_protection_screen). */
-fun AppointmentSelectionScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Scam protection")
+/** Scam protection (Screen's scam_protection_screen): app/wifi/WifiScreens.kt ScamProtection. */
+fun AppointmentSelectionScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) =
+    app.wifi.ScamProtection(navigator, dependency, composer, changed)

@@ -5,8 +5,8 @@ public final class KidSafeScreens {
     private KidSafeScreens() {
     }
 
-    /** KidSafe add websites: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** KidSafe add websites: app/wifi/WifiScreens.kt KidSafeAddWebsite, for the website and the list it opens with. */
     public static void showScreen(androidx.navigation.NavController navController, Object navigatorImpl, String initialValue, Object initialValueType, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "KidSafe add websites", initialValue);
+        app.wifi.WifiScreens.KidSafeAddWebsite(navController, navigatorImpl, initialValue, (app.form.state.BlockMode) initialValueType, composer, changed);
     }
 }

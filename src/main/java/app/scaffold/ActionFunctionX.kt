@@ -76,12 +76,16 @@ fun RulesScreen(
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(text = feature.contentDescription ?: "", modifier = Modifier.weight(1f))
-                Switch(checked = flag, onCheckedChange = { onToggle() })
+                // The first commit's Edit / Done text (app/actions3/SiteRowContent layout 0) switches the edit mode.
+                app.actions3.SiteRowContent(false, { onToggle() }, flag).invoke(Z.p.of(androidx.compose.runtime.currentComposer), 0)
             }
             val websites = rules.websites
             if (websites != null) {
-                SiteList("Allowed websites", websites.allowListUrls) { onAdd(BlockMode.Allow) }
-                SiteList("Blocked websites", websites.denyListUrls) { onAdd(BlockMode.Block) }
+                val allowed = websites.allowListUrls.map { it.toString() }
+                val blocked = websites.denyListUrls.map { it.toString() }
+                // In edit mode each website offers its removal: the lists saved without it.
+                SiteList("Allowed websites", allowed, flag, { site -> onSaveLists(allowed - site, blocked) }) { onAdd(BlockMode.Allow) }
+                SiteList("Blocked websites", blocked, flag, { site -> onSaveLists(allowed, blocked - site) }) { onAdd(BlockMode.Block) }
             }
             when (status) {
                 RulesStatus.Saved -> Text("Your changes have been saved")
@@ -97,8 +101,13 @@ fun RulesScreen(
 }
 
 @Composable
-private fun SiteList(title: String, sites: List<*>?, onAdd: () -> Unit) {
+private fun SiteList(title: String, sites: List<String>, editing: Boolean, onRemove: (String) -> Unit, onAdd: () -> Unit) {
     Text(text = title, style = MaterialTheme.typography.titleMedium)
-    sites.orEmpty().forEach { Text(text = it.toString()) }
-    TextButton(onClick = onAdd) { Text("Add a website") }
+    sites.forEach { site ->
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = site, modifier = Modifier.weight(1f))
+            if (editing) TextButton(onClick = { onRemove(site) }) { Text("Remove $site") }
+        }
+    }
+    TextButton(onClick = onAdd) { Text("Add to " + title.lowercase()) }
 }

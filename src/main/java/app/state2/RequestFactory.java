@@ -54,9 +54,9 @@ public final class RequestFactory {
         app.navigation5.DestinationScreens.show(composer, "Home move");
     }
 
-    /** KidSafe websites: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** KidSafe websites (kid_safe_websites_screen): app/wifi/WifiScreens.kt KidSafeWebsites; both lists show, so the tab it opens on is not read. */
     public static void showKidSafeWebsites(app.actions3.EventData initialTab, androidx.navigation.NavController navController, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "KidSafe websites", initialTab);
+        app.wifi.WifiScreens.KidSafeWebsites(navController, navigatorImpl, composer, changed);
     }
 
     /** GDPR (ScreenRoute2's GDPR, "/more/gdpr"): the data-privacy page, app.dataprivacy.DataPrivacyScreens.dataPrivacyPage over its navigator. */

@@ -108,9 +108,9 @@ public class ScreenHelpersKt {
         app.startup5.MessageCentreScreen.showMessageDetails(navController, message, composer, changed);
     }
 
-    /** KidSafe: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** KidSafe (kidsafe_screen): app/wifi/WifiScreens.kt KidSafe. */
     public static void ShowViewModelScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "KidSafe");
+        app.wifi.WifiScreens.KidSafe(navigator, navigatorImpl, composer, changed);
     }
 
     /** Banner (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */

@@ -27,21 +27,24 @@ import app.ui.PrimaryButton
 /**
  * Adding a website to the safe-website rules (app/actions2/ScreenContentLambda kind 14): the domain, whether it is
  * blocked or allowed, the domain's error when shown, the save and a close. The form loads when the screen is first
- * shown.
+ * shown ([onLoad], the case's app/actions3/LaunchFlowLambda: the lists with the website and list it opens with);
+ * Save checks the website and adds it ([onSave], app/pagestate/PageSwitchLambda kind 29: DomainValidationCoroutine).
  */
 fun AddWebsiteScreen(
     state: FormState,
     feature: AddWebsitesFeature,
     onBack: () -> Any?,
-    onSave: () -> Any?,
+    onLoad: () -> Any?,
     onNewAccessType: (Any?) -> Any?,
     onNewDomain: (Any?) -> Any?,
-    onLoad: () -> Any?,
+    onSave: () -> Any?,
     onClose: () -> Any?,
     composer: Composer,
     changed: Int,
 ) = composer.show(changed) {
     LaunchedEffect(Unit) { onLoad() }
+    // A website added goes back to the lists, which load again.
+    if (state is app.form.state.Submitted) LaunchedEffect(state) { onClose() }
     BackFrame(onBack, feature.title) {
         val values = state.values
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
