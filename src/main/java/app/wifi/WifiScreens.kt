@@ -24,6 +24,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.actions2.ScreenContentLambda
@@ -50,7 +52,6 @@ import app.sheetstate.ToggleViewModel
 import app.sheetstate.TogglingUiState
 import app.strings.fold
 import app.ui.LoadingContent
-import app.ui.helpers.UiUtilsKt
 import app.ui6.ComposeHelpersKt.launchCoroutine
 import chat.toggle.ChatToggleViewModel
 import chat.toggle.DismissToggleLambda
@@ -111,7 +112,7 @@ fun HomeSafe(navigator: Any?, navigatorImpl: Any?, composer: Composer, changed: 
     val nav = navigatorOf(navigator, navigatorImpl)
     val viewModel = koinViewModel<SettingsViewModel>()
     val state = Z.W_2.of(viewModel.stateFlow.collectAsState())
-    val homeSafe = UiUtilsKt.getThemeState(currentComposer).security.homeSafe
+    val homeSafe = app.content.DynamicContentFactory.getDynamicContent(false).security.homeSafe
     ScreenContentLambda(homeSafe, navigatorImpl as NavigatorImpl, nav, state, viewModel, LocalContext.current).invoke(Z.p.of(currentComposer), 0)
 }
 
@@ -127,7 +128,8 @@ private fun ToggleScreen(title: String, state: Any?, onBack: () -> Any?, onRetry
                     val on = (state as? PopulatedUiState)?.antiMalwareEnabled ?: (state as TogglingUiState).previousValue
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(text = title + " " + onOff(on), modifier = Modifier.weight(1f))
-                        Switch(checked = on, onCheckedChange = onToggle, enabled = state is PopulatedUiState)
+                        Switch(checked = on, onCheckedChange = onToggle, enabled = state is PopulatedUiState,
+                            modifier = Modifier.semantics { contentDescription = "$title switch" })
                     }
                 }
             }
@@ -179,7 +181,7 @@ fun KidSafeWebsites(navigator: Any?, navigatorImpl: Any?, composer: Composer, ch
     val rules = Z.W_2.of(viewModel.state.collectAsState())
     val status = remember { Z.W_2(mutableStateOf(RulesStatus.None)) }
     val editing = remember { Z.W_2(mutableStateOf(false)) }
-    val feature = UiUtilsKt.getThemeState(currentComposer).security.accessControlWebsitesFeature
+    val feature = app.content.DynamicContentFactory.getDynamicContent(false).security.accessControlWebsitesFeature
     ScreenContentLambda(status, rules, feature, nav, editing, viewModel).invoke(Z.p.of(currentComposer), 0)
 }
 
@@ -188,6 +190,6 @@ fun KidSafeAddWebsite(navigator: Any?, navigatorImpl: Any?, initialValue: String
     val nav = navigatorOf(navigator, navigatorImpl)
     val viewModel = koinInject<DomainViewModel>()
     val state = Z.W_2.of(viewModel.state.collectAsState())
-    val feature = UiUtilsKt.getThemeState(currentComposer).security.addWebsitesFeature
+    val feature = app.content.DynamicContentFactory.getDynamicContent(false).security.addWebsitesFeature
     ScreenContentLambda(feature, nav, viewModel, state, initialValue ?: "", type ?: BlockMode.Block).invoke(Z.p.of(currentComposer), 0)
 }

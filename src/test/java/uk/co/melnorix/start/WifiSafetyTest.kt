@@ -1,0 +1,99 @@
+package uk.co.melnorix.start
+
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The Wi-Fi tab from the start: its features with Home safe's policy as the server holds it; virus alerts switched
+ * off and kept; the KidSafe websites the server holds, one added and one removed, and a malformed address refused
+ * with the app's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WifiSafetyTest {
+    @get:Rule val compose = StartSteps.rule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val account = Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject)
+    private val server = FakeApiServer(listOf(account)).start()
+    private lateinit var steps: StartSteps
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    /** Signs in and opens the Wi-Fi tab's Home safe. */
+    private fun openHomeSafe() {
+        steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Wifi")
+        val tab = shown("Virus alerts on, scam protection off")
+        assertTrue(tab.toString(), tab.containsAll(listOf("Total home Wi-Fi", "Home safe", "Virus alerts on, scam protection off", "Super safe")))
+        run("click:Home safe")
+        shown("Virus alerts (on)")
+    }
+
+    private fun run(vararg step: String) = steps.run(step.toList())
+
+    /** The texts on screen once [text] is among them (a screen still loading is given time), or after five seconds. */
+    private fun shown(text: String): List<String> {
+        repeat(10) { if (text !in steps.texts()) run("wait:500") }
+        return steps.texts()
+    }
+
+    @Test
+    fun virusAlertsSwitchedOffAreKept() {
+        openHomeSafe()
+        run("click:Virus alerts (on)")
+        shown("Virus alerts on")
+        run("click:Virus alerts switch")
+        val off = shown("Virus alerts off")
+        assertTrue(off.toString(), "Virus alerts off" in off)
+        assertFalse(server.zendeZo.policy(account).antiMalware)
+        run("back")
+        assertTrue(shown("Virus alerts (off)").toString(), "Virus alerts (off)" in steps.texts())
+    }
+
+    @Test
+    fun kidSafeWebsitesAreAddedAndRemoved() {
+        openHomeSafe()
+        run("click:Kid Safe", "wait:1000", "click:Websites")
+        val lists = shown("games.example.test")
+        assertTrue(lists.toString(), lists.containsAll(listOf("school.example.test", "library.example.test", "games.example.test", "videos.example.test")))
+        run("click:Add to blocked websites")
+        shown("Website")
+        // A malformed address shows the form's message and is not sent.
+        run("type:Website=not a website", "click:Save", "wait:1000")
+        assertTrue(shown("Homesafe domain validation error").toString(), "Homesafe domain validation error" in steps.texts())
+        assertTrue(server.zendeZo.sent.isEmpty())
+        run("type:Website=news.example.test", "click:Save", "wait:2000")
+        assertEquals(listOf("games.example.test", "videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
+        assertTrue(shown("news.example.test").toString(), "news.example.test" in steps.texts())
+        run("click:Homesafe edit", "click:Remove games.example.test", "wait:2000")
+        assertEquals(listOf("videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
+        assertEquals(listOf("school.example.test", "library.example.test"), server.zendeZo.policy(account).allowed)
+    }
+}
