@@ -68,6 +68,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
 
+    /** Each account's plan, contract and pending orders (PlanRoutes), answered in its viewer. */
+    val plans = PlanRoutes()
+
     /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
     val preferences = PreferencesRoutes { bearer(it) }
 
@@ -186,7 +189,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body))
-        return json(200, buildJsonObject { put("data", selection.resolve(root)) })
+        return json(200, buildJsonObject { put("data", selection.resolve(plans.answer(account, root))) })
     }
 
     private fun jwt(account: Account, now: Long): String {
