@@ -65,6 +65,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The Direct Debit pages and each account's mandate and payment day (stubs/fakeserver/DirectDebitRoutes.kt). */
     val directDebits = DirectDebitRoutes()
 
+    /** Each account's bills, the viewer's bills connection (stubs/fakeserver/BillsRoutes.kt). */
+    val bills = BillsRoutes()
+
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
 
@@ -184,7 +187,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val binding = buildJsonObject { put("pushNotificationBinding", buildJsonObject { put("id", UUID.randomUUID().toString()) }) }
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
-        val root = JsonObject(content + home.content(body) + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
+        val root = JsonObject(content + home.content(body) + mapOf("viewer" to bills.viewer(account), "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }

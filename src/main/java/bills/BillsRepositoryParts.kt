@@ -35,6 +35,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
+import mapping.toLatestBill
 import messagecenter.readReply
 import model.money.MonetaryValue
 
@@ -57,8 +58,8 @@ data class BillData(val balance: MonetaryValue?, val billHistory: BillHistory?)
 
 data class BillHistory(val bills: List<HistoryBill>)
 
-/** One bill of the history: its id, kind, issue date and (a statement's) closing balance. */
-data class HistoryBill(val id: String, val billType: BillType?, val date: LocalDate?, val amount: MonetaryValue?)
+/** One bill of the history: its id, kind, issue date and (a statement's) closing balance, and the bill as its own screen shows it. */
+data class HistoryBill(val id: String, val billType: BillType?, val date: LocalDate?, val amount: MonetaryValue?, val details: BillDetails? = null)
 
 /** The charge-details resource's answer: the one charge, as the bill breakdown's items carry it. */
 @Serializable
@@ -85,13 +86,17 @@ data class RefundInfo(
     @JvmField val bills: List<BillListItemSummary>,
     @JvmField val description: String? = null,
     @JvmField val summary: DownloadInfo? = null,
+    /** Every bill, newest first, as a bill's own screen reads it (RefundRepository.billsData). */
+    @JvmField val details: List<BillDetails> = emptyList(),
 ) {
     /** RefundRepository maps fetchRefund's BillData through the companion. */
     companion object : (Any?) -> Any? {
         override fun invoke(data: Any?): Any? {
             val bills = data as BillData?
-            // The bill history carries no full bill, so no latest bill comes from it.
-            return RefundInfo(null, bills?.balance, bills?.billHistory?.bills.orEmpty().mapNotNull { it.toSummary() })
+            // The newest bill is the latest; the others are the previous bills. No bill at all gives no info (the empty state).
+            val history = bills?.billHistory?.bills.orEmpty()
+            val latest = history.firstOrNull()?.details ?: return null
+            return RefundInfo(latest, bills?.balance, history.drop(1).mapNotNull { it.toSummary() }, details = history.mapNotNull { it.details })
         }
     }
 }
@@ -141,7 +146,7 @@ fun ViewerHolder.mapToBillDetails(converter: DecimalFormatter): BillData? {
     val account = account ?: return null
     val bills = account.bills?.edges.orEmpty().mapNotNull { edge ->
         val bill = (edge as BillItemHolder?)?.billItem?.billItemFragment ?: return@mapNotNull null
-        HistoryBill(bill.id, bill.billType, bill.issuedDate, converter.money(bill.statementTypeBillFragment?.statementClosingBalance))
+        HistoryBill(bill.id, bill.billType, bill.issuedDate, converter.money(bill.statementTypeBillFragment?.statementClosingBalance), bill.toLatestBill(converter))
     }
     return BillData(converter.money(account.balance), BillHistory(bills))
 }

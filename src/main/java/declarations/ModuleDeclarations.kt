@@ -488,6 +488,10 @@ object ModuleDeclarations {
         registry.module.factory { form.state.Callback2() }
         registry.module.factory { app.entry2.EntryHandler(holder()) }
         registry.module.factory { app.status.StatusViewModel(holder()) }
+        // BillsViewModel takes the app navigator from Koin (no definition is in the code, and nothing of the view model
+        // navigates through it): one over no library navigator, as its no-argument constructor makes it.
+        registry.module.factory { app.common.support.ComposeNavigator() }
+        registry.module.factory { app.bills.BillsViewModel(holder()) }
         registry.module.factory { bill.pdf.BillPdfViewModel(it.get<String>(), holder()) }
         registry.module.factory { app.telco.tasks.TelcoTaskViewModel(holder()) }
         registry.module.factory { links.LinkMapper(holder()) }

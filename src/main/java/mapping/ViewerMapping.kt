@@ -112,7 +112,7 @@ fun mapViewer(holder: ViewerHolder2, formatter: DecimalFormatter): HomeComponent
  * status is the plainest reading of the due date and balance (nothing owed: paid; due date passed: overdue; else
  * upcoming). An item without a period or an amount (a pre-Kraken bill) gives none.
  */
-private fun BillItemFragment.toLatestBill(formatter: DecimalFormatter): BillDetails? {
+fun BillItemFragment.toLatestBill(formatter: DecimalFormatter): BillDetails? {
     val statement = statementTypeBillFragment ?: return null
     val amount = formatter.money(statement.statementClosingBalance) ?: return null
     val start = (fromDate ?: return null).atStartOfDayIn(TimeZone.UTC)

@@ -51,9 +51,9 @@ public abstract class AppUtilsKt {
         app.navigation5.DestinationScreens.show(composer, "Payment complete", state.formattedPaymentAmount);
     }
 
-    /** A previous bill's entry (its two titles), plain (app.navigation5.DestinationScreens). */
+    /** A previous bill's entry (its two titles): its row (AppUtilsContent.DetailRow). */
     public static void renderPreviousBill(app.bills.PreviousBillData bill, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, bill.leftTitle, bill.rightTitle);
+        AppUtilsContent.DetailRow(bill, composer, changed);
     }
 
     /** A section's heading (AppUtilsContent; app/payment/ui/ContentRenderer variant 8 is its restart). */

@@ -37,9 +37,9 @@ public abstract class AppHelpers {
         return app.content.DynamicContentFactory.getDynamicContent(inPreview);
     }
 
-    /** Bill details: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Bill details (BillDetailsDestination): app.bills.BillsScreens' bill details over the destination's navigators. */
     public static void BillDetailsScreen(String billId, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Bill details", billId);
+        app.bills.BillsScreens.billDetailsScreen(billId, navigator, navigatorImpl, composer, changed);
     }
 
     /** Request refund: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
@@ -62,12 +62,9 @@ public abstract class AppHelpers {
         helpscreen.StrugglingToPayScreens.strugglingToPayScreen(navigator, openServiceRestrictedModal, composer, changed);
     }
 
-    /**
-     * The bill's charges screen content (app/telco/sync/ChargesScreenContent restarts it): plain as
-     * the destinations no file gives (app.navigation5.DestinationScreens); its actions are not shown.
-     */
+    /** The bill's charges screen content (app/telco/sync/ChargesScreenContent restarts it): app.bills.BillsScreens' charges, its arguments in order (the padding is not read). */
     public static void ContentScreen(bill.pdf.PdfResult uiState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 topBar, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 snackbarHost, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onAccountTapped, kotlin.jvm.functions.Function0 onLatePaymentTapped, kotlin.jvm.functions.Function0 onPaymentTapped, kotlin.jvm.functions.Function0 onDismissError, kotlin.jvm.functions.Function0 onHelpTapped, kotlin.jvm.functions.Function0 onContactTapped, kotlin.jvm.functions.Function0 onSettingsTapped, E.z_2 contentPadding, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        app.navigation5.DestinationScreens.show(composer, "Charges");
+        app.bills.BillsScreens.billCharges(uiState, onBack, topBar, header, footer, snackbarHost, onRetry, onAccountTapped, onLatePaymentTapped, onPaymentTapped, onDismissError, onHelpTapped, onContactTapped, onSettingsTapped, composer, changed);
     }
 
     /**

@@ -54,9 +54,9 @@ public class ScreenUtils {
         return Math.round(seconds * 1000.0d);
     }
 
-    /** Bills: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Bills (BillsDestination): app.bills.BillsScreens' bills tab over the destination's navigators. */
     public static void showBillsScreen(app.account.BillsScreenMode initialTab, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Bills", initialTab);
+        app.bills.BillsScreens.billsScreen(initialTab, navigator, navigatorImpl, composer, changed);
     }
 
     /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
@@ -102,12 +102,9 @@ public class ScreenUtils {
         return error.status.getValue() == 409;
     }
 
-    /**
-     * The bills screen content (app/account/BillsScreenContent restarts it): plain as its
-     * destination (showBillsScreen), the tab it shows; the bills and actions are not shown.
-     */
+    /** The bills screen content (app/account/BillsScreenContent restarts it): app.bills.BillsScreens' content, its arguments in order. */
     public static void showBillsContent(app.account.BillsScreenMode screenMode, app.bills.BillsState uiState, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function2 onBannerClose, od.p onBillDownloadClick, kotlin.jvm.functions.Function1 onBillSelected, kotlin.jvm.functions.Function2 onClickExtraChargeInfo, kotlin.jvm.functions.Function0 onPaymentFailed, kotlin.jvm.functions.Function0 onPaymentExtensionDue, kotlin.jvm.functions.Function0 onRequestPdfPressed, kotlin.jvm.functions.Function0 onPriceRiseBannerCloseTap, kotlin.jvm.functions.Function0 onPriceRiseBannerExternalUrlTap, kotlin.jvm.functions.Function0 onPricingBannerExternalUrlTap, E.z_2 style, kotlin.jvm.functions.Function0 onClickManagePaymentDetails, kotlin.jvm.functions.Function0 onClickRequestRefund, kotlin.jvm.functions.Function0 onClickStrugglingToPay, kotlin.jvm.functions.Function0 onClickDisputeBill, kotlin.jvm.functions.Function0 onClickMakePayment, kotlin.jvm.functions.Function0 onAccountChargesInfoTapped, kotlin.jvm.functions.Function0 onPaperBillChargeDetailsInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeInfoTapped, kotlin.jvm.functions.Function0 onLatePaymentFeeChargeInfoTapped, kotlin.jvm.functions.Function1 onDirectDebitRejectionFeeInfoTapped, kotlin.jvm.functions.Function0 onDirectDebitRejectionChargeInfoTapped, kotlin.jvm.functions.Function0 onBillDetailsTapped, kotlin.jvm.functions.Function0 onLegacyBannerTapped, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function0 onFooterAction, Composer composer, int changed, int changed1, int defaults) {
-        app.navigation5.DestinationScreens.show(composer, "Bills", screenMode);
+        app.bills.BillsScreens.billsContent(screenMode, uiState, onHeaderAction, onTabSelected, onBannerClose, onBillDownloadClick, onBillSelected, onClickExtraChargeInfo, onPaymentFailed, onPaymentExtensionDue, onRequestPdfPressed, onPriceRiseBannerCloseTap, onPriceRiseBannerExternalUrlTap, onPricingBannerExternalUrlTap, onClickManagePaymentDetails, onClickRequestRefund, onClickStrugglingToPay, onClickDisputeBill, onClickMakePayment, onAccountChargesInfoTapped, onPaperBillChargeDetailsInfoTapped, onLatePaymentFeeInfoTapped, onLatePaymentFeeChargeInfoTapped, onDirectDebitRejectionFeeInfoTapped, onDirectDebitRejectionChargeInfoTapped, onBillDetailsTapped, onLegacyBannerTapped, onSecondaryAction, onTertiaryAction, onFooterAction, composer, changed);
     }
 
     /** The bills' empty state (app.ui.banners). */
@@ -222,17 +219,13 @@ public class ScreenUtils {
         app.navigation5.DestinationScreens.show(composer, "Settings");
     }
     // added for app/dispatch/ComposableWrapper
-    /**
-     * The bills screen's tabs (ComposableWrapper kind 2 restarts it, over the tab shown and the
-     * tab-selected callback): no file gives its body, so it is the plain destination showing the
-     * tab (app.navigation5.DestinationScreens).
-     */
+    /** The bills screen's tabs (ComposableWrapper kind 2 restarts it, over the tab shown and the tab-selected callback): the tabs the bills list draws (app/content PairCaptureContent kind 6). */
     public static void showPaymentOptions(app.account.BillsScreenMode mode, kotlin.jvm.functions.Function1 onTabSelected, Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Bills", mode);
+        new app.content.PairCaptureContent(6, mode, onTabSelected).invoke(null, composer, changed);
     }
 
-    /** A video in a dialog (ComposableWrapper kind 17, over its address and player): no file gives its body, so the plain destination showing the address. */
+    /** A video in a dialog (ComposableWrapper kind 17, over its address and player): the player showing it, with its controls (VideoPlayer), closed by nothing it is handed. */
     public static void showVideoPlayerDialog(String url, androidx.media3.exoplayer.ExoPlayer player, Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Video", url);
+        VideoPlayer(() -> kotlin.Unit.INSTANCE, player, url, view -> kotlin.Unit.INSTANCE, androidx.compose.ui.Modifier.Companion, 0, true, true, composer, 0, 0);
     }
 }

@@ -1,0 +1,81 @@
+package uk.co.melnorix.start
+
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The bills tab from the start: the latest bill the server holds (its amount, period and due date) and the previous
+ * ones by year, a previous bill opening its details; an account without bills shows the bills' empty state.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BillsTabTest {
+    @get:Rule val compose = StartSteps.rule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val account = Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject)
+    private val server = FakeApiServer(listOf(account)).start()
+    private lateinit var steps: StartSteps
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    /** Signs in and opens the bills tab. */
+    private fun openBills() {
+        steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Bills", "wait:3000"))
+    }
+
+    private fun shown(text: String): List<String> {
+        repeat(10) { if (steps.texts().none { text in it }) steps.run(listOf("wait:500")) }
+        return steps.texts()
+    }
+
+    @Test
+    fun theBillsTabShowsTheServersBillsAndABillOpensItsDetails() {
+        openBills()
+        val latest = shown("42.50")
+        assertTrue(latest.toString(), latest.any { "42.50" in it })
+        assertTrue(latest.toString(), latest.any { "1 Nov" in it && "30 Nov 2026" in it })
+        steps.run(listOf("click:Bills previous tab", "wait:2000"))
+        val previous = shown("39.99")
+        assertTrue(previous.toString(), previous.containsAll(listOf("2026", "2025")))
+        assertTrue(previous.toString(), previous.any { "39.99" in it })
+        steps.run(listOf("click:2025", "wait:1000"))
+        val opened = shown("38.75")
+        steps.run(listOf("click:" + opened.first { "38.75" in it }, "wait:3000"))
+        val details = shown("Bill details")
+        assertTrue(details.toString(), "Bill details" in details && details.any { "38.75" in it })
+    }
+
+    @Test
+    fun anAccountWithoutBillsShowsTheEmptyState() {
+        server.bills.statements[account.email] = emptyList()
+        openBills()
+        val shown = shown("Bills empty")
+        assertTrue(shown.toString(), "Bills empty" in shown)
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the app's API server's bills (part of FakeApiServer): each account's bills, answered as its GraphQL viewer's bills connection.
+package fakeserver
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** One statement: its id, period, issue and due dates (yyyy-MM-dd) and its closing balance in pence. */
+data class Statement(val id: String, val from: String, val to: String, val issued: String, val due: String, val pence: Int)
+
+/**
+ * The bills of each account (the PaginatedBills and HomeComponents queries read them as the viewer's accounts'
+ * `bills` connection, newest first, on one page): an account without an entry has the [default] three monthly
+ * statements, the newest the one the home shows as the latest bill.
+ */
+class BillsRoutes {
+    /** Each account's statements, newest first, by its sign-in email. */
+    val statements = ConcurrentHashMap<String, List<Statement>>()
+
+    fun default(account: Account) = listOf(
+        Statement("BILL-0001", "2026-11-01", "2026-11-30", "2026-12-01", "2026-12-21", 4250),
+        Statement("BILL-0000", "2026-10-01", "2026-10-31", "2026-11-01", "2026-11-21", 3999),
+        Statement("BILL-9999", "2025-11-01", "2025-11-30", "2025-12-01", "2025-12-21", 3875),
+    )
+
+    fun statements(account: Account) = statements[account.email] ?: default(account)
+
+    /** The account's viewer data with its bills as each of its accounts' bills connection. */
+    fun viewer(account: Account): JsonObject {
+        val accounts = account.viewer["accounts"] as? JsonArray ?: return account.viewer
+        val bills = connection(statements(account))
+        return JsonObject(account.viewer + ("accounts" to JsonArray(accounts.map { JsonObject((it as JsonObject) + ("bills" to bills)) })))
+    }
+
+    private fun connection(statements: List<Statement>): JsonElement = buildJsonObject {
+        put("pageInfo", buildJsonObject { put("hasNextPage", false) })
+        put("edges", buildJsonArray { statements.forEach { add(buildJsonObject { put("node", node(it)) }) } })
+    }
+
+    private fun node(bill: Statement) = buildJsonObject {
+        put("__typename", "StatementType")
+        put("__implements", buildJsonArray { add(JsonPrimitive("BillInterface")) })
+        put("id", bill.id)
+        put("billType", "STATEMENT")
+        put("fromDate", bill.from)
+        put("toDate", bill.to)
+        put("issuedDate", bill.issued)
+        put("openingBalance", 0)
+        put("closingBalance", bill.pence)
+        put("isExternalBill", false)
+        put("paymentDueDate", bill.due)
+        put("totalCharges", buildJsonObject { put("netTotal", bill.pence * 5 / 6); put("taxTotal", bill.pence - bill.pence * 5 / 6); put("grossTotal", bill.pence) })
+        put("totalCredits", buildJsonObject { put("netTotal", 0); put("taxTotal", 0); put("grossTotal", 0) })
+    }
+}
