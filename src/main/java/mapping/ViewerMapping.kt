@@ -20,6 +20,7 @@ import app.home.PendingOrderInfo
 import app.bill.BillItemFragment
 import app.billing.BillItemData
 import app.input.BillType
+import bills.DownloadInfo
 import bills.BillDetails
 import bills.BillKind
 import bills.BillStatus
@@ -108,7 +109,7 @@ fun mapViewer(holder: ViewerHolder2, formatter: DecimalFormatter): HomeComponent
 
 /**
  * A statement as the home's latest bill: its period, due date and closing balance (through [formatter], in pence as the
- * bills list reads it). No code gives a bill's format or how its status is worked out: the format stays null, and the
+ * bills list reads it). Its format is the one its PDF is fetched as (a statement's copy, bill.pdf's fetchBill). No code gives how its status is worked out: the
  * status is the plainest reading of the due date and balance (nothing owed: paid; due date passed: overdue; else
  * upcoming). An item without a period or an amount (a pre-Kraken bill) gives none.
  */
@@ -125,5 +126,5 @@ fun BillItemFragment.toLatestBill(formatter: DecimalFormatter): BillDetails? {
         else -> BillStatus.Upcoming
     }
     val kind = if (billType == BillType.PRE_KRAKEN) BillKind.PreKraken else BillKind.Statement
-    return BillDetails(id, kind, null, amount, status, start, end, due?.atStartOfDayIn(TimeZone.UTC), null, null, null)
+    return BillDetails(id, kind, if (kind == BillKind.PreKraken) DownloadInfo.PayAsYouGo else DownloadInfo.Copy, amount, status, start, end, due?.atStartOfDayIn(TimeZone.UTC), null, null, null)
 }

@@ -67,7 +67,7 @@ fun billsScreen(initialTab: BillsScreenMode, navigator: Any?, navigatorImpl: Any
         billsContent(
             tab, state, { nav.navigateUp() }, { it: Any? -> tab = it as BillsScreenMode }, ViewModelActions(viewModel, 1), noDownload,
             BillNavigationFunction(nav, 0), ChargeActionFunction(impl, 0, 0.toByte()), EventDispatchAction(impl, 6), EventDispatchAction(impl, 7),
-            { _: Any?, _: Any? -> Unit }, ViewModelActions(viewModel, 4), { _: Any? -> Unit },
+            { _: Any?, _: Any? -> Unit }, ViewModelActions(viewModel, 4), { Unit },
             { url: Any? -> app.ui.helpers.UiUtilsKt.openCustomTab(context, android.net.Uri.parse(url as String)) },
             { nav.navigate(app.internal.createRoute("bills_direct_debit_screen?showInAppReviewPrompt=false")) },
             { impl.navigate(app.navigation5.Screen.REQUEST_REFUND) },
@@ -114,19 +114,19 @@ fun lazyScope(real: LazyListScope): app.lazy.LazyListScope = object : app.lazy.L
 /** A callback slot's function: the one given, else (none given) one that does nothing. */
 @Suppress("UNCHECKED_CAST")
 private fun f0(f: Any?): () -> Any? =
-    (f as? kotlin.jvm.internal.Lambda<*>)?.let { it as () -> Any? } ?: object : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
+    (f as? kotlin.jvm.internal.Lambda<*>)?.takeIf { it is Function0<*> }?.let { it as () -> Any? } ?: object : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
         override fun invoke(): Any? = (f as? Function0<*>)?.invoke()
     }
 
 @Suppress("UNCHECKED_CAST")
 private fun f1(f: Any?): (Any?) -> Any? =
-    (f as? kotlin.jvm.internal.Lambda<*>)?.let { it as (Any?) -> Any? } ?: object : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
+    (f as? kotlin.jvm.internal.Lambda<*>)?.takeIf { it is Function1<*, *> }?.let { it as (Any?) -> Any? } ?: object : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
         override fun invoke(p: Any?): Any? = (f as? Function1<Any?, *>)?.invoke(p)
     }
 
 @Suppress("UNCHECKED_CAST")
 private fun f2(f: Any?): (Any?, Any?) -> Any? =
-    (f as? kotlin.jvm.internal.Lambda<*>)?.let { it as (Any?, Any?) -> Any? } ?: object : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    (f as? kotlin.jvm.internal.Lambda<*>)?.takeIf { it is Function2<*, *, *> }?.let { it as (Any?, Any?) -> Any? } ?: object : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? = (f as? Function2<Any?, Any?, *>)?.invoke(p1, p2)
     }
 
