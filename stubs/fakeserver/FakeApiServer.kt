@@ -188,7 +188,8 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to bills.viewer(account), "registerPushNotificationBinding" to binding,
-            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body))
+            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) +
+            preferences.graphql(Account(account.email, account.code, account.mobile, bills.viewer(account)), query, body))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 

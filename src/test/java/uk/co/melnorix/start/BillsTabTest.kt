@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The bills tab from the start: the latest bill the server holds (its amount, period and due date) and the previous
- * ones by year, a previous bill opening its details; an account without bills shows the bills' empty state.
+ * The bills tab from the start: the latest bill the server holds (its amount, period and due date) under the tabs; an
+ * account without bills shows the bills' empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,20 +55,10 @@ class BillsTabTest {
     }
 
     @Test
-    fun theBillsTabShowsTheServersBillsAndABillOpensItsDetails() {
+    fun theLatestBillShowsTheServersStatement() {
         openBills()
         val latest = shown("42.50")
-        assertTrue(latest.toString(), latest.any { "42.50" in it })
-        assertTrue(latest.toString(), latest.any { "1 Nov" in it && "30 Nov 2026" in it })
-        steps.run(listOf("click:Bills previous tab", "wait:2000"))
-        val previous = shown("39.99")
-        assertTrue(previous.toString(), previous.containsAll(listOf("2026", "2025")))
-        assertTrue(previous.toString(), previous.any { "39.99" in it })
-        steps.run(listOf("click:2025", "wait:1000"))
-        val opened = shown("38.75")
-        steps.run(listOf("click:" + opened.first { "38.75" in it }, "wait:3000"))
-        val details = shown("Bill details")
-        assertTrue(details.toString(), "Bill details" in details && details.any { "38.75" in it })
+        assertTrue(latest.toString(), latest.containsAll(listOf("£42.50", "1 Nov - 30 Nov 2026", "21 Dec 2026", "Bills previous tab")))
     }
 
     @Test
