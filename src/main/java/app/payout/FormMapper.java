@@ -31,13 +31,13 @@ public final class FormMapper extends Lambda implements Function1 {
                 Intrinsics.checkParameterNotNull("it", hostedPaymentData);
                 NoRedirectState noRedirectState = NoRedirectState.INSTANCE;
                 MonetaryValue monetaryValue = this.paymentAmount;
-                return new WebView2(hostedPaymentData.paymentUrl, monetaryValue, "https://payments.example/payments/", noRedirectState);
+                return new WebView2(hostedPaymentData.paymentUrl, monetaryValue, "https://broadband.example/trident/payments/", noRedirectState);
             default:
                 HostedPaymentData hostedPaymentData2 = (HostedPaymentData) obj;
                 Intrinsics.checkParameterNotNull("it", hostedPaymentData2);
                 IdleRedirectState idleRedirectState = IdleRedirectState.INSTANCE;
                 MonetaryValue monetaryValue2 = this.paymentAmount;
-                return new app.currency.WebView2(hostedPaymentData2.paymentUrl, monetaryValue2, "https://payments.example/payments/", idleRedirectState);
+                return new app.currency.WebView2(hostedPaymentData2.paymentUrl, monetaryValue2, "https://broadband.example/trident/payments/", idleRedirectState);
         }
     }
 }

@@ -43,7 +43,7 @@ class PayoutCoordinator
             null
         }?.fold(
             { form.copy(state = ErrorState(it)) },
-            { PayoutSentState(payment) }
+            { FormMapper(payment, 0).invoke(it) as FormState }
         )
 
             // The request itself failed: show the transaction error

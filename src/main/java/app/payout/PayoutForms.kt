@@ -25,8 +25,6 @@ fun Form.copy(state: UiHelpers = submittingState, inputValue: Double = this.inpu
 /** The amount as the payout request sends it: two decimals, cut toward zero. */
 fun DecimalFormatter.convert(value: Double): String = formatTwoDecimals(value)
 
-/** The payout was sent: the amount it sent. */
-data class PayoutSentState(@JvmField val amount: MonetaryValue) : FormState()
 
 /** MonetaryValue with the named arguments PayoutCoordinator gives it (a Java constructor takes none). */
 fun MonetaryValue(currencyCode: String, value: String): MonetaryValue = model.money.MonetaryValue(currencyCode, value)
@@ -37,3 +35,6 @@ fun MonetaryValue(currencyCode: String, value: String): MonetaryValue = model.mo
  */
 inline fun <R> SuspendFunBase.fold(fe: (ErrorDetail?) -> R, fa: (Any?) -> R): R =
     foldResult({ fe(if (it is ErrorResult) ActionButton.toErrorDetail(it) else it as ErrorDetail?) }, fa)
+
+/** The amount as the payment form's field first shows it: pounds with two decimals. */
+fun amountText(value: Double): String = String.format(java.util.Locale.UK, "%.2f", value)

@@ -175,6 +175,6 @@ public class ComposeNavigator implements Db.e_2 {
 
     public static void RenderWebViewForm(Object state, Object previous, Function1 onAction, Object callbacks,
                                          Function1 onSecondAction, Function0 onDismiss, Composer composer, int changed) {
-        ComposeNavigatorContentKt.WebViewForm(state, onAction, onDismiss, composer, changed);
+        MakePaymentScreens.PaymentForm(state, previous, onAction, callbacks, onSecondAction, onDismiss, composer, changed);
     }
 }

@@ -58,8 +58,3 @@ fun WebContent(state: Any?, onAction: (Any?) -> Unit) {
 fun DataCard(needHelp: Any?, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text("Need help?") }
 }
-
-@Composable
-fun WebViewForm(state: Any?, onAction: (Any?) -> Unit, onDismiss: () -> Unit) {
-    Column(Modifier.fillMaxWidth()) {}
-}

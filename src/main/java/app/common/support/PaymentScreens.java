@@ -5,8 +5,8 @@ public final class PaymentScreens {
     private PaymentScreens() {
     }
 
-    /** Payment: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Payment: the make-payment screen (MakePaymentScreens). */
     public static void RenderPaymentScreen(Object navigator, boolean openServiceRestrictedModal, boolean redirectToHome, boolean isdebitPayment, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Payment");
+        MakePaymentScreens.MakePaymentScreen(navigator, openServiceRestrictedModal, redirectToHome, isdebitPayment, composer, changed);
     }
 }

@@ -31,9 +31,9 @@ public abstract class AppUtilsKt {
         app.navigation5.DestinationScreens.show(composer, "Late payment fee");
     }
 
-    /** Payment confirmation: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Payment confirmation: app.common.support.MakePaymentScreens.PaymentConfirmationScreen. */
     public static void ViewModelScreen(model.money.MonetaryValue paymentAmount, String redirectWithQueryParams, boolean redirectToHome, boolean isPaymentExtensionPayment, Object navigator, boolean isdebitPayment, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Payment confirmation");
+        app.common.support.MakePaymentScreens.PaymentConfirmationScreen(paymentAmount, redirectWithQueryParams, redirectToHome, isPaymentExtensionPayment, navigator, isdebitPayment, composer, changed);
     }
 
     /** The plan's speeds (AppUtilsContent). */
@@ -46,9 +46,9 @@ public abstract class AppUtilsKt {
         AppUtilsContent.EquipmentSection(plan, composer, changed);
     }
 
-    /** The payment-complete content (the amount paid), plain (app.navigation5.DestinationScreens). */
+    /** The payment-complete content (the amount paid): PaymentStatusContent.PaymentCompleteContent. */
     public static void renderPaymentComplete(app.payout.PaymentComplete state, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Payment complete", state.formattedPaymentAmount);
+        PaymentStatusContent.renderPaymentComplete(state, composer, changed);
     }
 
     /** A previous bill's entry (its two titles), plain (app.navigation5.DestinationScreens). */

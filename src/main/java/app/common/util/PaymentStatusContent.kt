@@ -16,11 +16,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.internal.show
 import app.payout.InitialState
 import app.payout.PaymentComplete
 import app.payout.PaymentState
 import app.theme.AppColors
 import app.theme.TypeScale
+import androidx.compose.ui.res.stringResource
+import app.strings.UiStrings
 
 /**
  * A payment's outcome as its holder's flow gives it: progress while loading; a completed payment
@@ -43,14 +46,14 @@ fun PaymentStateContent(
             when (state) {
                 is PaymentComplete -> {
                     LaunchedEffect(state) { logSuccess() }
-                    Text("Payment complete", color = AppColors.onBackground, style = TypeScale.heading)
-                    Text(state.formattedPaymentAmount, color = AppColors.onBackground, style = TypeScale.body)
-                    Button(onClick = { onClose() }, Modifier.fillMaxWidth()) { Text("Done") }
+                    PaymentCompleteContent(state)
+                    Button(onClick = { onClose() }, Modifier.fillMaxWidth()) { Text(stringResource(UiStrings.oneOffPaymentConfirmationReceivedCta.resId)) }
                 }
                 is InitialState -> {
                     LaunchedEffect(state) { logFailure() }
-                    Text("Your payment didn't go through", color = AppColors.onBackground, style = TypeScale.heading)
-                    Button(onClick = { onRetry() }, Modifier.fillMaxWidth()) { Text("Try again") }
+                    Text(stringResource(UiStrings.oneOffPaymentConfirmationFailTitle.resId), color = AppColors.onBackground, style = TypeScale.heading)
+                    Text(stringResource(UiStrings.oneOffPaymentConfirmationFailSubtitle.resId), color = AppColors.onBackground, style = TypeScale.body)
+                    Button(onClick = { onRetry() }, Modifier.fillMaxWidth()) { Text(stringResource(UiStrings.oneOffPaymentConfirmationFailedCta.resId)) }
                     TextButton(onClick = { onClose() }) { Text("Close") }
                 }
                 else -> CircularProgressIndicator()
@@ -59,3 +62,15 @@ fun PaymentStateContent(
     }
     (content as (Composer, Int) -> Unit).invoke(Z.p.real(composer), changed and 1)
 }
+
+/** A completed payment (AppUtilsKt.renderPaymentComplete; app/callbacks/DispatchLambda kind 6 restarts it): the received title, the amount paid and the subtitle's two parts. */
+@Composable
+fun PaymentCompleteContent(state: PaymentComplete) {
+    Text(stringResource(UiStrings.oneOffPaymentConfirmationReceivedTitle.resId), color = AppColors.onBackground, style = TypeScale.heading)
+    Text(state.formattedPaymentAmount, color = AppColors.onBackground, style = TypeScale.heading)
+    Text(stringResource(UiStrings.oneOffPaymentConfirmationReceivedSubtitlePt1.resId) + " " + stringResource(UiStrings.oneOffPaymentConfirmationReceivedSubtitlePt2.resId),
+        color = AppColors.onBackground, style = TypeScale.body)
+}
+
+/** [PaymentCompleteContent] for the Java callers, with the composer they hold. */
+fun renderPaymentComplete(state: PaymentComplete, composer: Composer, changed: Int) = composer.show(changed) { PaymentCompleteContent(state) }

@@ -20,7 +20,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
+import app.strings.UiStrings
 import androidx.compose.ui.unit.dp
 import app.actions2.ActionFunction1
 import app.payment.ui.PaymentCallbacks
@@ -46,9 +48,11 @@ fun RenderWebContent(state: WebView2, onEvent: ActionFunction1) {
 }
 
 /**
- * The payment's own content: the amount form (the amount field hands each number typed to
- * [viewModel], the controller's onNewAmount; a failed load shows its message with a retry,
- * [events]; the confirm button runs [onPaymentConfirm]), else progress while the state loads.
+ * The payment's own content: the account's balance, the amount field (each number typed goes to [viewModel], the
+ * controller's onNewAmount; an empty or unreadable field is no amount, 0), the message while the amount is not one
+ * the submit takes (PayoutCoordinator pays only amounts over 0 and up to 998.99), a failed submit's message with a
+ * retry of the load ([events]) and the confirm button ([onPaymentConfirm]); progress while the state loads or the
+ * payment is being started.
  */
 @Composable
 fun RenderStateContent(state: FormState, events: PaymentCallbacks, viewModel: ActionFunction1, onPaymentConfirm: () -> Unit) {
@@ -56,23 +60,34 @@ fun RenderStateContent(state: FormState, events: PaymentCallbacks, viewModel: Ac
         CircularProgressIndicator(Modifier.padding(20.dp))
         return
     }
-    var text by remember(state.initialInputValue) { mutableStateOf(state.inputValue.toString()) }
+    var text by remember(state.initialInputValue) { mutableStateOf(app.payout.amountText(state.inputValue)) }
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        state.accountBalanceMonetary?.let {
+            Text(stringResource(UiStrings.oneOffPaymentFormAccountBalance.resId), color = AppColors.onBackground, style = TypeScale.body)
+            Text(app.shared.MoneyFormatter.format(it, 2), color = AppColors.onBackground, style = TypeScale.heading)
+        }
         OutlinedTextField(
             value = text,
             onValueChange = { typed ->
                 text = typed
-                typed.toDoubleOrNull()?.let { viewModel.invoke(it) }
+                viewModel.invoke(typed.toDoubleOrNull() ?: 0.0)
             },
-            label = { Text("Amount") },
+            label = { Text(stringResource(UiStrings.oneOffPaymentFormAmountToPay.resId)) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             modifier = Modifier.fillMaxWidth(),
         )
+        if (!(state.inputValue > 0.0 && state.inputValue <= 998.99)) {
+            Text("Enter an amount between £0.01 and £998.99", color = AppColors.onBackground, style = TypeScale.body)
+        }
         val error = state.getState()
-        if (error != null) {
-            Text(error.message ?: "Something went wrong", color = AppColors.onBackground, style = TypeScale.body)
+        if (state.submittingState is app.payout.Either) {
+            Text(error?.message ?: "Something went wrong", color = AppColors.onBackground, style = TypeScale.body)
             TextButton(onClick = { events.invoke() }) { Text("Try again") }
         }
-        Button(onClick = onPaymentConfirm, modifier = Modifier.fillMaxWidth()) { Text("Confirm") }
+        if (state.submittingState === app.payout.FormStatus) {
+            CircularProgressIndicator()
+        } else {
+            Button(onClick = onPaymentConfirm, modifier = Modifier.fillMaxWidth()) { Text("Confirm") }
+        }
     }
 }
