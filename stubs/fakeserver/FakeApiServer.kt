@@ -68,6 +68,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The payments: each account's balance and ledgers, the hosted card page's stand-in and the payments taken (PaymentRoutes). */
     val payments = PaymentRoutes()
 
+    /** The payment extension: each account's offer and the extension it agreed (PaymentExtensionRoutes). */
+    val extensions = PaymentExtensionRoutes()
+
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
 
@@ -91,6 +94,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         messageCentre.answer(request, path, bearer(request))?.let { return it }
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
         payments.answer(request, path) { bearer(request) }?.let { return it }
+        extensions.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
@@ -319,16 +323,13 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     // added for helpscreen/StrugglingToPayScreens.kt: the struggling-to-pay screen's payment options.
     /**
      * The alternate payment options (`v1/account/payment-options`) for each account's email; an account without
-     * an entry is offered a payment extension and an instalment plan on an overdue balance of £42.50.
+     * an entry is offered a payment extension and an instalment plan on an overdue balance of £42.50 (PaymentExtensionRoutes.options).
      */
     val paymentOptions = ConcurrentHashMap<String, JsonObject>()
 
     private fun paymentOptions(request: RecordedRequest): MockResponse {
         val account = bearer(request) ?: return error(401, "Unknown")
-        return json(200, paymentOptions[account.email] ?: Json.parseToJsonElement(
-            """{"balanceStatus":"Overdue","balanceRange":{"startDate":"2026-01-01T00:00:00Z","endDate":"2026-02-01T00:00:00Z"},""" +
-                """"amountToPay":{"currencyCode":"GBP","value":"42.50"},"options":[{"type":"ActivePaymentExtension"},{"type":"ActiveInstalmentPlan"}]}""",
-        ))
+        return json(200, paymentOptions[account.email] ?: extensions.options(account))
     }
 
     // added for app/dataprivacy/GdprApi.kt: the open subject-access case.

@@ -14,8 +14,10 @@ import kotlin.jvm.internal.Lambda
  * expand (app/ui/state/ParamLambda), 22 and 24 the account and login screens' reload
  * (app/screen2/ScreenContent), 23 a payment option's click (app/details/PaymentOptionsLambda),
  * 26 and 27 the account switch dialog's cancel and confirm (app/dialogs/ShowDialogAction);
- * kinds 12 and 13 (app/links/ComposeContent, app/appointment/ui/TwoPaneContent) have no body that
- * their callers' code shows, so they do nothing.
+ * 12 the help-with-paying list's payment extension (app/links/ComposeContent: the sheet, the navigator
+ * and the screen's state): as its twin app/charity/CharityNavigationAction kind 0, the event logged and
+ * the extension's request opened; kind 13 (app/appointment/ui/TwoPaneContent) has no body that its
+ * callers' code shows, so it does nothing.
  */
 class ItemCallback(
     @JvmField val first: Any?,
@@ -47,6 +49,10 @@ class ItemCallback(
                 // (onViewDetails, element, onPayDispute): the menu item shows the element's details.
                 @Suppress("UNCHECKED_CAST")
                 (first as (Any?) -> Any?).invoke(second)
+            }
+            12 -> {
+                (first as app.sheet.PrimarySheet).logEvent("request_payment_extension", bd.x_2.m)
+                (second as app.navigation.ContactNavigator).navigate(app.navigation5.Screen.REQUEST_PAYMENT_EXTENSION)
             }
             26 -> {
                 // Cancel: the selection goes back to the account the state holds as selected.

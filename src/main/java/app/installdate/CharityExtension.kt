@@ -5,17 +5,17 @@ package app.installdate
 
 import androidx.compose.runtime.Composer
 import app.internal.show
-import app.navigation5.DestinationScreen
 
 /**
  * The payment extension's confirmation (app/forms/DispatchAction kind 2, its restart lambda): no
- * file gives its body or says which of its callbacks does what, so it is the plain destination
- * content under the words of its name; the state and callbacks are not shown.
+ * file says which of its callbacks does what; the confirmation screen
+ * (app/paymentextension/PaymentExtensionContent.kt) hands close first, and its body is that file's
+ * ConfirmationBody over the state. The content from the CMS is not shown.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ExtensionConfirmation(
     state: app.fetch3.BaseState,
-    content: app.fetch.CollectionsDynamicContent,
+    content: app.fetch.CollectionsDynamicContent?,
     onClose: Any?,
     onBack: Any?,
     first: Any?,
@@ -29,5 +29,5 @@ fun ExtensionConfirmation(
     changed: Int,
     defaults: Int,
 ) = composer.show(changed) {
-    DestinationScreen("Payment extension confirmation", emptyList())
+    app.paymentextension.ConfirmationBody(state, onClose as () -> Any?)
 }

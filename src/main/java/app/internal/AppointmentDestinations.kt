@@ -9,8 +9,9 @@ import app.navigation5.show
 // The destinations' contents of this merged class that no file gives, each under its route's title,
 // plain (app.navigation5.DestinationScreens).
 
-/** Request payment extension (Screen's request_payment_extension_screen). */
-fun ShowQuestionScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Request payment extension")
+/** Request payment extension (Screen's request_payment_extension_screen): app/paymentextension/PaymentExtensionContent.kt. */
+fun ShowQuestionScreen(navigator: Any?, composer: Composer, changed: Int) =
+    app.paymentextension.RequestPaymentExtensionScreen(navigator, composer, changed)
 
 /** Security questions (Screen's /more/securityquestions). */
 fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Security questions")

@@ -4,17 +4,18 @@
 package app.internal
 
 import androidx.compose.runtime.Composer
-import app.navigation5.DestinationScreen
 
 /**
- * The payment-extension request's content (app/forms/DispatchAction kind 3, its restart lambda):
- * no file gives its body or says which of its callbacks does what, so it is the plain destination
- * content under the words of its name; the form and callbacks are not shown.
+ * The payment-extension request's content (app/forms/DispatchAction kind 3, its restart lambda): no
+ * file says which of its callbacks does what; the request screen
+ * (app/paymentextension/PaymentExtensionContent.kt) hands them as close, back, the date's pick, the
+ * terms' tick, the request and the retry, and the form is its RequestForm. The content from the CMS is
+ * not shown.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PaymentDelayInfo(
     state: app.payment.form.FormState,
-    content: app.fetch.SubmitPaymentExtensionContent,
+    content: app.fetch.SubmitPaymentExtensionContent?,
     onClose: Any?,
     onBack: Any?,
     first: Any?,
@@ -28,5 +29,6 @@ fun PaymentDelayInfo(
     changed: Int,
     defaults: Int,
 ) = composer.show(changed) {
-    DestinationScreen("Payment extension", emptyList())
+    app.paymentextension.RequestForm(state, onBack as () -> Any?, first as (Any?) -> Any?, second as (Any?) -> Any?,
+        third as () -> Any?, fourth as () -> Any?)
 }

@@ -5,8 +5,8 @@ public final class PaymentExtensionScreens {
     private PaymentExtensionScreens() {
     }
 
-    /** Payment extension confirmation: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Payment extension confirmation: PaymentExtensionContent.PaymentExtensionConfirmationScreen. */
     public static void PaymentExtensionConfirmationScreen(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Payment extension confirmation");
+        PaymentExtensionContent.PaymentExtensionConfirmationScreen(navigator, composer, changed);
     }
 }

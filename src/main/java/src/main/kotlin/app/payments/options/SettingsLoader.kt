@@ -7,9 +7,9 @@ import app.strings.map
 
 class SettingsLoader(val source: PaymentRepository) {
     /**
-     * A failed instalment-plan lookup passes through unchanged; PLAN_MAPPER runs only on success.
+     * A failed payment extension request passes through unchanged; PLAN_MAPPER runs only on success.
      */
-    suspend fun loadSettings(s: String): Either<AppState, Group> = source.loadInstalmentPlan(s).map(PaymentOptionsMapper.PLAN_MAPPER)
+    suspend fun loadSettings(s: String): Either<AppState, Group> = source.getPaymentExtension(s).map(PaymentOptionsMapper.PLAN_MAPPER)
     suspend fun loadTheme(): Either<AppState, UI> = source.getAlternatePaymentOptions().map(PaymentOptionsMapper.PLAN_MAPPER_A)
     suspend fun loadLayout(): Either<AppState, ComponentConfig> = source.getAlternatePaymentOptions().map(PaymentOptionsMapper.PLAN_MAPPER_B).flatMap(PaymentOptionsMapper.FAQ_MAPPER)
     suspend fun loadFonts(): Either<AppState, Script> = source.getActivePaymentExtension().map(PaymentOptionsMapper.PLAN_MAPPER_C)
