@@ -9,8 +9,9 @@ import app.navigation5.show
 // The destinations' contents of this merged class that no file gives, each under its route's title,
 // plain (app.navigation5.DestinationScreens).
 
-/** Payment extension details (Screen's payment_extension_details_screen). */
-fun ContentList(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Payment extension details")
+/** Payment extension details (Screen's payment_extension_details_screen): app/paymentextension/PaymentExtensionContent.kt. */
+fun ContentList(navigator: Any?, composer: Composer, changed: Int) =
+    app.paymentextension.RequestPaymentExtensionScreen(navigator, composer, changed)
 
 /** Instalment plan (ScreenRoute's instalment_plan_intro_screen). */
 fun showCollectionsScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Instalment plan")

@@ -11,7 +11,7 @@ import app.navigation5.show
 
 /** Request payment extension (Screen's request_payment_extension_screen): app/paymentextension/PaymentExtensionContent.kt. */
 fun ShowQuestionScreen(navigator: Any?, composer: Composer, changed: Int) =
-    app.paymentextension.RequestPaymentExtensionScreen(navigator, composer, changed)
+    app.paymentextension.PaymentExtensionIntroScreen(navigator, composer, changed)
 
 /** Security questions (Screen's /more/securityquestions). */
 fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Security questions")

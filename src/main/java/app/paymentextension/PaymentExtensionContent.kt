@@ -48,7 +48,28 @@ import app.ui4.formatDate
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The payment extension's request (request_payment_extension_screen; AppointmentScreensKt.ShowQuestionScreen):
+ * The payment extension's request (request_payment_extension_screen; AppointmentScreensKt.ShowQuestionScreen): the
+ * extension's title and footer, and its continue (app/details/DispatchLambda kind 7 over the screen's tracker, an
+ * ExtensionTracker under the screen's name: "continue" logged, then the extension's details opened).
+ */
+fun PaymentExtensionIntroScreen(navigator: Any?, composer: Composer, changed: Int) = composer.show(changed) {
+    val nav = navigator as ContactNavigator
+    val listeners = org.koin.compose.koinInject<app.analytics.AttributeList>()
+    val tracker = androidx.compose.runtime.remember(listeners) {
+        app.analytics.extension.ExtensionTracker(listeners, "request_payment_extension", 1)
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        IconButton(onClick = { nav.navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        Column(Modifier.padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(UiStrings.collectionsPaymentExtensionTitle.resId), style = MaterialTheme.typography.titleLarge)
+            Text(stringResource(UiStrings.collectionsPaymentExtensionFooter.resId), style = MaterialTheme.typography.bodyMedium)
+            Button(onClick = { app.details.DispatchLambda(7, tracker, nav).invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Continue") }
+        }
+    }
+}
+
+/**
+ * The payment extension's details and dates (payment_extension_details_screen; CharityScreensKt.ContentList):
  * app.payment.form.PaymentViewModel from Koin (it loads the extension's offer, the alternate payment options' amount
  * and dates), drawn by AppointmentScreensKt.PaymentDelayInfo. A date picked and the terms ticked change the form
  * (EnteringInput, as FormValues.copy keeps the rest); the request sends the picked date's plan

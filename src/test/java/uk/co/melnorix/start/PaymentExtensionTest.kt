@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A payment extension from the start: help with paying's extension opens its request, which offers the dates the
+ * A payment extension from the start: help with paying's extension opens its request, whose continue offers the dates the
  * server holds; the date picked is requested, kept by the server as the account's extension, and the confirmation
  * shows the date the server agreed.
  */
@@ -61,7 +61,7 @@ class PaymentExtensionTest {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
-            "deeplink:melnorix://app/strugglingtopay", "wait:2000", "click:Collections payment extension", "wait:2000")
+            "deeplink:melnorix://app/strugglingtopay", "wait:2000", "click:Collections payment extension", "wait:1000", "click:Continue", "wait:2000")
         val offered = server.extensions.offered()
         val dates = offered.map { day(it.newPaymentDate) }
         val form = shown(dates.last())
