@@ -71,6 +71,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
     val preferences = PreferencesRoutes { bearer(it) }
 
+    /** The app checks' kill switch, the app feedback and the restricted users' help pages (ServiceStatusRoutes). */
+    val serviceStatus = ServiceStatusRoutes(home.pages)
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -87,6 +90,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (path.endsWith("/v1/chat/token")) return chatToken(request)
         messageCentre.answer(request, path, bearer(request))?.let { return it }
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
+        serviceStatus.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)

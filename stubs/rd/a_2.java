@@ -14,9 +14,9 @@ public final class a_2 {
         return com.google.common.base.Ascii.toUpperCase(string);
     }
 
-    /** The app's own start-up check screen content R8 merged here (app/telco/account/ComposableInvoker kind 0): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own start-up check screen content R8 merged here (app/telco/account/ComposableInvoker kind 0): app.status.ServiceStatusScreens.appStatus (the modifier, padding and close are not read). */
     public static void s(l0.q_2 modifier, Object navController, Object paddingValues, app.engine.EngineState state, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "App status", state);
+        app.status.ServiceStatusScreens.appStatus((androidx.navigation.NavHostController) navController, state, composer, changed);
     }
 
     /** The app's own dynamic-content button R8 merged here (app/telco/account/ComposableInvoker kind 5): app/telco/account/InvokerContents.kt contentButton. */
@@ -24,9 +24,9 @@ public final class a_2 {
         app.telco.account.InvokerContents.contentButton(modifier, component, onClick, composer, changed);
     }
 
-    /** The app's own general help content R8 merged here (app/actions/ContentRenderer kind 19, over the navigator, the user kind and the help topic): no file gives its body, so it is shown plain with the topic (app.navigation5.DestinationScreens). */
+    /** The app's own general help content R8 merged here (app/actions/ContentRenderer kind 19, over the navigator, the user kind's page and the help topic): app.status.ServiceStatusScreens.helpPage. */
     public static void g(Object navigator, Object user, Object topic, Object a3, Object a4, boolean a5, boolean a6, boolean a7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation5.DestinationScreens.show(composer, "Help", topic);
+        app.status.ServiceStatusScreens.helpPage(navigator, (app.dynamiccontent.SecurityFeature) user, (app.caldetec.EventPayload) topic, null, composer, changed);
     }
 
     /** The app's own bill mapping R8 merged here (app/bills/BillsStateBuilder: the latest bill, false in the bills list): app.billing.mapping toBillDetails. */

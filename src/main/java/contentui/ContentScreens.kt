@@ -15,10 +15,15 @@ import androidx.compose.ui.unit.dp
 import app.content2.FailedState
 import app.content2.LoadedState
 import app.content2.ScreenState
-import app.killswitch.AccountCheckType
+import app.killswitch.KillSwitch
+import app.ui.account.AccountScreensKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 
-// The content pages app/attorney/ScreenLambda shows (kinds 25 and 28); no file holds their bodies, so each shows
-// what its parameters carry: a back action, the state's content or its failure with a retry, and the page's actions.
+// The content pages app/attorney/ScreenLambda shows (kinds 25 and 28): the acceptable-documents page shows what its
+// parameters carry (a back action, the state's content or its failure with a retry); the app-checks page is
+// AccountScreensKt's.
 
 /** The acceptable-documents content page: its subtitle and document names once loaded. */
 @Composable
@@ -38,19 +43,24 @@ fun contentScreen(state: ScreenState, onBack: () -> Unit, onRetry: () -> Unit, o
     }
 }
 
-/** The accessibility page: whether the system's accessibility service is on, with its settings and help links. */
+/**
+ * The app-checks page (app/attorney/ScreenLambda kind 28, over AccountScreensKt.AccountViewModelScreen's variant and
+ * tracker): AccountScreensKt.SupportContactSection for the variant, with whether an accessibility service is on
+ * (a locked account's e-mail then gets its own button, as AccountLockedContent reads it). Its actions: the update
+ * button runs [onOpenPage] (PairedAction kind 24: logged, then the app's store page), the e-mail is copied to the
+ * clipboard, and a locked account's retry runs [onBack] (back to the splash). [onOpenSettings] (the system
+ * accessibility settings) is on no control that SupportContactSection draws.
+ */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun accessibilityScreen(
-    type: AccountCheckType?,
+    type: KillSwitch,
     accessibilityEnabled: Boolean,
     onBack: () -> Unit,
     onOpenSettings: () -> Unit,
     onOpenPage: () -> Unit
 ) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
-        Text(if (accessibilityEnabled) "Accessibility is on" else "Accessibility is off")
-        TextButton(onClick = onOpenSettings) { Text("Accessibility settings") }
-        TextButton(onClick = onOpenPage) { Text("More about accessibility") }
-    }
+    val clipboard = LocalClipboardManager.current
+    AccountScreensKt.SupportContactSection(type, accessibilityEnabled, { onOpenPage() }, { email: Any? -> clipboard.setText(AnnotatedString(email.toString())) },
+        { onBack() }, Z.p.of(currentComposer), 0)
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * The two-capture actions R8 merged into this class (kind, first, second), as app/attorney/ScreenLambda makes them:
  * 0 runs two actions in turn (app.dynamiccontent.UiHelpers.chain: a reset, then a navigation); 6 resets a code
  * screen's view model and goes back; 18 is the acceptable-documents page's "message us", logged on its tracker and
- * opening the change-name chat as app.changename3.TapActions does; 24 is the accessibility page's link, logged on
- * its tracker and opening the system accessibility settings (no code names another destination for it).
+ * opening the change-name chat as app.changename3.TapActions does; 24 is the app-checks page's update button, logged on
+ * the page's tracker and opening the app's page in the store (the app-version check's call to action).
  */
 public final class PairedAction extends Lambda implements Function0 {
     public final int kind;
@@ -46,8 +46,11 @@ public final class PairedAction extends Lambda implements Function0 {
                 ((ContactNavigator) second).navigate(ChatDestination.createRoute(EventPayload.ChangeName, false));
                 break;
             case 24:
-                ((TrackerBase) first).logEvent("accessibility_settings");
-                dispatch.ContextAction.openAccessibilitySettings((Context) second);
+                ((TrackerBase) first).logEvent("update_app");
+                Context context = (Context) second;
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             default:
                 throw new IllegalStateException("No action of kind " + kind);

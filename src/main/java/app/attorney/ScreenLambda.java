@@ -640,7 +640,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             // is cached.
             ContextAction contextAction = new ContextAction(context, 21);
             PairedAction openPage = new PairedAction(24, (PreviewTextMessage) fourth, context);
-            ContentScreens.accessibilityScreen((AccountCheckType) second, accessibilityEnabled, onBack, contextAction, openPage, impl, 0);
+            ContentScreens.accessibilityScreen((app.killswitch.KillSwitch) second, accessibilityEnabled, onBack, contextAction, openPage, impl, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ public final class BarredUserScreens {
     private BarredUserScreens() {
     }
 
-    /** Barred user: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Barred user: the barred user's help sheet (app.status.ServiceStatusScreens.barredUserSlider). */
     public static void BarredUserSliderScreen(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Barred user");
+        app.status.ServiceStatusScreens.barredUserSlider(navigator, composer, changed);
     }
 }

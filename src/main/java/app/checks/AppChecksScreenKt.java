@@ -5,8 +5,11 @@ public final class AppChecksScreenKt {
     private AppChecksScreenKt() {
     }
 
-    /** App checks: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * App checks: the account-check screen for the variant (app/ui/account/AccountScreensKt.AccountViewModelScreen, whose
+     * restart, app/navigation5/DestinationLambda kind 14, takes the same variant and navigator).
+     */
     public static void AppChecksScreen(app.killswitch.KillSwitch variant, Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "App checks", variant);
+        app.ui.account.AccountScreensKt.AccountViewModelScreen(variant, (Db.c_2) navigator, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package app.feedback2
 import androidx.compose.ui.unit.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -115,9 +116,10 @@ object FeedbackContentHelper {
         }
     }
 
-    /** App feedback: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** App feedback (ScreenRoute2's APP_FEEDBACK): the feedback form over its view model (FeedbackScreens.feedbackScreen). */
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun showFeedbackScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "App feedback")
+    fun showFeedbackScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = feedbackScreen(navigator, composer, changed)
 
     /**
      * A failed load in a column (AccountScreensKt.AccountStatusContent): feedback's ErrorMessage,
@@ -177,15 +179,21 @@ object FeedbackContentHelper {
     fun showFeedbackSection(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
 
-    /** Two screens app/switching/SheetContent restarts (kinds 16, 19), taking only the navigator: no file gives their bodies, so each is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
-    @Suppress("UNUSED_PARAMETER")
+    /**
+     * Two screens app/switching/SheetContent restarts (kinds 16, 19), taking only the navigator: no file gives their
+     * bodies; by their names each is the feedback form over its view model (FeedbackScreens.feedbackScreen), the one
+     * feedback screen that needs only a navigator. No code tells the two apart.
+     */
     @JvmStatic
-    fun showFeedbackContent(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
+    fun showFeedbackContent(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = feedbackScreen(navigator, composer, changed)
 
     /**
-     * The feedback form that app/home3/ScreenLambda restarts (its resource-1 case): no file gives its
-     * body, so it shows plain what its state carries, the subject and message entered; the actions
-     * and dispatchers it is handed are not drawn.
+     * The feedback form that app/home3/ScreenLambda restarts (its resource-1 case; FeedbackScreens.feedbackScreen
+     * hands it the view model's steps): back, the title and subheading, the subject and message fields (each edit
+     * to [firstDispatch] and [secondDispatch]), the send ([onAction], off while sending), the ideas and bugs links,
+     * and the help heading, body and chat ([feedbackAction]); a failed send shows the error's message with its
+     * retry ([onFirst]) and message-us ([onSecond]). The third and fourth dispatchers and the scroll state are
+     * not drawn (the column scrolls by its own state).
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
@@ -193,11 +201,48 @@ object FeedbackContentHelper {
         state: app.feedback.FeedbackState, onAction: () -> Any?, onFirst: () -> Any?, firstDispatch: Any?, secondDispatch: Any?,
         onSecond: () -> Any?, firstLink: Any?, secondLink: Any?, onBack: () -> Any?, feedbackAction: Any?, thirdDispatch: Any?,
         fourthDispatch: Any?, scrollState: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
-    ) = app.navigation5.show(composer, "Feedback", state.values.subject, state.values.message)
+    ) = composer.show(changed) {
+        val values = state.values
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            render({ onBack() }, androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackTitle), style = app.theme.TypeScale.headingMedium)
+            androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackSubheading), style = app.theme.TypeScale.body)
+            val error = (state as? app.feedback.SubmitError)?.state
+            if (error != null) {
+                feedback.ErrorMessage(error, { onFirst() }, { onSecond() })
+            } else {
+                androidx.compose.material3.OutlinedTextField(
+                    value = values.subject,
+                    onValueChange = { (firstDispatch as (Any?) -> Any?).invoke(it) },
+                    label = { androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackSubjectFieldHint)) },
+                    modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                )
+                androidx.compose.material3.OutlinedTextField(
+                    value = values.message,
+                    onValueChange = { (secondDispatch as (Any?) -> Any?).invoke(it) },
+                    label = { androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackMessageFieldHint)) },
+                    modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                )
+                androidx.compose.material3.Button(onClick = { onAction() }, enabled = state !is app.feedback.SubmittingFeedback) {
+                    androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.buttonSubmit))
+                }
+            }
+            if (firstLink is OpenFeedbackLinkAction && secondLink is OpenFeedbackLinkAction) render(firstLink, secondLink, androidx.compose.runtime.currentComposer, 0)
+            if (feedbackAction is app.model.action.FeedbackAction) {
+                androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackHelpHeading), style = app.theme.TypeScale.title)
+                androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackHelpBody), style = app.theme.TypeScale.body)
+                androidx.compose.material3.TextButton(onClick = { feedbackAction.invoke() }) {
+                    androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackHelpCta))
+                }
+            }
+        }
+    }
 
-    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun showFeedbackAction(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback action")
+    fun showFeedbackAction(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = feedbackScreen(navigator, composer, changed)
 
     /**
      * A top bar's close button that runs [onClick] (dh/ContentDispatcher case 2): no code gives its body; beside the
@@ -334,11 +379,9 @@ object FeedbackContentHelper {
     }
 
     // added for app/actions2/DeferredAction
-    /** Feedback (app/actions2/DeferredAction kind 19 restarts it): the destination content no file gives, plain (app.navigation5.DestinationScreens) under the app feedback title. */
+    /** Feedback (app/actions2/DeferredAction kind 19 restarts it with the destination's navigators): the app feedback destination, [showFeedbackScreen]. */
     @JvmStatic
-    fun FeedbackScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = composer.show(changed) {
-        app.navigation5.DestinationScreen(androidx.compose.ui.res.stringResource(app.strings.UiStrings.appFeedbackTitle.resId), emptyList())
-    }
+    fun FeedbackScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = showFeedbackScreen(changed, navigator, navigatorImpl, composer)
 
     // added for app/actions2/ContentLambda
     /** An account row of the account selection sheet (app/actions2/ContentLambda kind 6): its number and billing
@@ -401,11 +444,16 @@ object FeedbackContentHelper {
     fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
         e1.a_2.packed(e1.a_2.real(constraints).offset(horizontal, vertical))
 
-    /** The feedback screen over its state and actions (app/actions2/ScaffoldSlotLambda kind 12 restarts it): plain, as the destination above. */
+    /**
+     * The feedback screen over its state and actions (app/actions2/ScaffoldSlotLambda kind 12 restarts it): the form
+     * ([showFeedbackContent]) with the first two dispatchers as the subject's and the message's edits and [onAction]
+     * as the send; the other two dispatchers are not drawn, and no links or help are handed to it.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun FeedbackScreen(state: app.feedback.FeedbackState, onFirst: Any?, onSecond: Any?, onThird: Any?, onFourth: Any?, onAction: Any?,
-                       composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
+                       composer: androidx.compose.runtime.Composer, changed: Int) =
+        showFeedbackContent(state, { (onAction as () -> Any?).invoke() }, {}, onFirst, onSecond, {}, null, null, {}, null, onThird, onFourth, null, composer, changed, 0)
 
     // added for app/ui/compose2/ComposableWrapper
     /**
@@ -429,10 +477,18 @@ object FeedbackContentHelper {
     fun FeedbackContent(scope: Any?, error: errors.ErrorDetail, onRetry: () -> Any?, onSupport: () -> Any?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         renderContent(scope, error, onRetry, onSupport, modifier, composer, changed, defaults)
     // added for app/dispatch/ComposableWrapper
-    /** The feedback links' section (ComposableWrapper kind 25 restarts it over its two link actions): no file gives its body, so the plain destination under its title (app.navigation5.DestinationScreens). */
-    @Suppress("UNUSED_PARAMETER")
+    /** The feedback links' section (ComposableWrapper kind 25 restarts it over its two link actions): the ideas and bugs links, as the form shows them. */
     @JvmStatic
-    fun render(first: OpenFeedbackLinkAction, second: OpenFeedbackLinkAction, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Feedback")
+    fun render(first: OpenFeedbackLinkAction, second: OpenFeedbackLinkAction, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.TextButton(onClick = { first.invoke() }) {
+                androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackIdeasLink))
+            }
+            androidx.compose.material3.TextButton(onClick = { second.invoke() }) {
+                androidx.compose.material3.Text(text = app.ui.localizedString(app.strings.UiStrings.appFeedbackBugsLink))
+            }
+        }
+    }
 
     // added for helpscreen/HelpListContent
     /**

@@ -5,13 +5,13 @@ public final class MediaScreens {
     private MediaScreens() {
     }
 
-    /** Permission denied: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Permission denied: app.status.ServiceStatusScreens.permissionDenied. */
     public static void renderMediaContent(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Permission denied");
+        app.status.ServiceStatusScreens.permissionDenied(navigator, composer, changed);
     }
 
-    /** Account issue: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Account issue: app.status.ServiceStatusScreens.accountIssue. */
     public static void showMedia(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Account issue");
+        app.status.ServiceStatusScreens.accountIssue(navigator, composer, changed);
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer
  * navigation arguments it gets; the navigators handed over are not shown (see DestinationScreen).
  */
 
-/** Screen "service_restricted_screen". */
-fun ServiceRestrictedScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Service restricted")
+/** Screen "service_restricted_screen": app.status.ServiceStatusScreens.serviceRestricted. */
+fun ServiceRestrictedScreen(navigator: Any?, composer: Composer, changed: Int) = app.status.serviceRestricted(navigator, composer, changed)
 
 /** ScreenRoute "home_safe_features_modal_screen". */
 fun HomeSafeFeaturesModal(navArgs: Any?, composer: Composer, changed: Int) = show(composer, "Home safe features", navArgs)

@@ -5,8 +5,8 @@ public final class NavigationScreens {
     private NavigationScreens() {
     }
 
-    /** App maintenance: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** App maintenance: app.status.ServiceStatusScreens.appMaintenance. */
     public static void showNavigationScreen(int changed, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "App maintenance");
+        app.status.ServiceStatusScreens.appMaintenance(composer, changed);
     }
 }

@@ -5,8 +5,8 @@ public final class RestrictedScreens {
     private RestrictedScreens() {
     }
 
-    /** Service restricted: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Service restricted info: app.status.ServiceStatusScreens.serviceRestrictedInfo. */
     public static void ServiceRestrictedInfoScreen(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Service restricted");
+        app.status.ServiceStatusScreens.serviceRestrictedInfo(navigator, composer, changed);
     }
 }

@@ -5,9 +5,9 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    /** No account: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** No account: app.status.ServiceStatusScreens.noAccount. */
     public static void showButton(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "No account");
+        app.status.ServiceStatusScreens.noAccount(navigator, composer, changed);
     }
 
     /** Right to rectification (Screen's RIGHT_TO_RECTIFICATION): app.dataprivacy.DataPrivacyScreens.rightToRectification over its navigator. */

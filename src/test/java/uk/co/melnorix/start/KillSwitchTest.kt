@@ -1,0 +1,72 @@
+package uk.co.melnorix.start
+
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app checks from the start: an app version below the server's minimum (its kill switch, `v1/killswitch`)
+ * shows the update-needed screen, whose button opens the app's store page; a version the server lets run goes on
+ * to login.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class KillSwitchTest {
+    @get:Rule val compose = StartSteps.rule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject))).start()
+    private lateinit var steps: StartSteps
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    private fun start() {
+        steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("wait:3000"))
+    }
+
+    @Test
+    fun aVersionBelowTheServersMinimumShowsTheUpdateScreen() {
+        server.serviceStatus.minimumVersion = "5.0.0"
+        start()
+        val shown = steps.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("App checks app version", "App checks app version description")))
+        steps.run(listOf("click:App checks app version"))
+        val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(printed.toString(), "https://play.google.com/store/apps/details?id=uk.co.melnorix", store?.dataString)
+    }
+
+    @Test
+    fun aVersionTheServerLetsRunGoesOnToLogin() {
+        server.serviceStatus.minimumVersion = "4.3.0"
+        start()
+        val shown = steps.texts()
+        assertTrue(shown.toString(), "Email address" in shown && "App checks app version description" !in shown)
+    }
+}
