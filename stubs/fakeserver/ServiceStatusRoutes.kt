@@ -20,7 +20,7 @@ data class Feedback(val subject: String, val message: String)
  * The service-status pages: the help pages of a restricted or barred user (configurable pages, by the
  * pageRef their feature names, put among [pages], the ones HomeRoutes answers the ConfigurablePage
  * query from), `v1/killswitch` (GET with the app's `appVersion`, `platform` and
- * `osVersion`: `appVersionTooLow` when the version is below [minimumVersion]; it needs no sign-in, as
+ * `os` and `osVersion`: `disableApp` when the version is below [minimumVersion]; it needs no sign-in, as
  * the app checks run before it) and `v1/app-feedback` (POST `{"subject", "message", "deviceMetadata"}`
  * with a bearer token: a subject and message are kept for the account, a blank one gets 400).
  */
@@ -34,6 +34,9 @@ class ServiceStatusRoutes(pages: MutableMap<String, JsonObject>) {
 
     /** The lowest app version the server lets run ("0" lets every version run). */
     @Volatile var minimumVersion = "0"
+
+    /** The app version each kill-switch check asked about, in order. */
+    val killSwitchChecks = CopyOnWriteArrayList<String>()
 
     /** The feedback each account sent, by its sign-in email, in order. */
     val feedback = ConcurrentHashMap<String, CopyOnWriteArrayList<Feedback>>()
@@ -49,7 +52,9 @@ class ServiceStatusRoutes(pages: MutableMap<String, JsonObject>) {
 
     private fun killSwitch(request: RecordedRequest): MockResponse {
         val version = request.requestUrl?.queryParameter("appVersion") ?: return error(400)
-        return json(buildJsonObject { put("appVersionTooLow", compare(version, minimumVersion) < 0) })
+        killSwitchChecks.add(version)
+        // The app reads the answer as KillSwitchResponseDto, whose serializer names its one field disableApp.
+        return json(buildJsonObject { put("disableApp", compare(version, minimumVersion) < 0) })
     }
 
     private fun sendFeedback(account: Account, request: RecordedRequest): MockResponse {

@@ -35,7 +35,20 @@ public final class Scope {
 
     /** get(clazz, qualifier, parameters), in the order the callers pass them; a StringValue qualifier stands for named(value) */
     public Object get(Object qualifier, Function0 parameters, KClass clazz) {
-        return scope.get(clazz, qualifier == null || qualifier instanceof Qualifier ? (Qualifier) qualifier : QualifierKt.named(qualifier.toString()), parameters);
+        return scope.get(clazz, qualifier == null || qualifier instanceof Qualifier ? (Qualifier) qualifier : QualifierKt.named(qualifier.toString()), holder(parameters));
+    }
+
+    /**
+     * The parameters as Koin takes them. s8.u0_2.z is R8's merged name for both mutableStateOf and parametersOf
+     * (app/poa2/PoaFunctionSwitch kind 9 hands its result here as a lookup's parameters): a state view given as
+     * the parameters stands for parametersOf(its value).
+     */
+    private static Function0 holder(Function0 parameters) {
+        if (parameters == null) return null;
+        return () -> {
+            Object value = parameters.invoke();
+            return value instanceof Z.W_2 ? org.koin.core.parameter.ParametersHolderKt.parametersOf(((Z.W_2) value).getValue()) : value;
+        };
     }
 
     /** getAll(clazz): Koin's Scope has no one-argument get, so the one-class call is getAll (LazyDependency's lookups) */

@@ -597,5 +597,18 @@ object ModuleDeclarations {
         // CacheStore, over the CsvExporter above), and the tracking preferences' (the anonymous-tracking setting of the user's prefs).
         registry.module.viewModel { app.store.CacheStore(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.viewModel { app.flags.AnonymousTrackingViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for app/feedback2/FeedbackScreens.kt (the app feedback form): app.di2.ModuleDefinition's FeedbackViewModel over
+        // its submission (the device info and the API's feedback request, app.fetch2), and the form's "app_feedback" tracker as
+        // app.di4.DefinitionFactory's appFeedbackDefinition makes it.
+        registry.module.single { app.fetch2.FeedbackSubmission(get(), app.fetch2.ApiFetcher(get())) }
+        registry.module.single<app.network.requests.RequestWithLabel> {
+            app.di4.DefinitionFactory.appFeedbackDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.network.requests.RequestWithLabel
+        }
+        registry.module.viewModel { app.feedback.FeedbackViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        // added for app/ui/account/AccountScreensKt (the app-checks screen): its tracker for the variant it is handed, as
+        // app.di4.DefinitionFactory's appChecksDefinition makes it.
+        registry.module.factory<chat.preview.PreviewTextMessage> {
+            app.di4.DefinitionFactory.appChecksDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as chat.preview.PreviewTextMessage
+        }
     }
 }

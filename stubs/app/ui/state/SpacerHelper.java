@@ -1,7 +1,6 @@
-// androidx.compose.foundation.layout SpacerKt (Spacer, composer first, as Spacer, spacer, render), BoxKt (Box), WindowInsetsPadding_androidKt (systemBarsPadding, as padding and insetsPadding too) and SizeKt (fillWidth: fillMaxWidth) under the readable name these files give them.
+// androidx.compose.foundation.layout SpacerKt (Spacer, composer first, as Spacer, spacer, render), BoxWithConstraintsKt (BoxWithConstraints, as Box), WindowInsetsPadding_androidKt (systemBarsPadding, as padding and insetsPadding too) and SizeKt (fillWidth: fillMaxWidth) under the readable name these files give them.
 package app.ui.state;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
@@ -26,10 +25,14 @@ public final class SpacerHelper {
         D.b_2.b(composer, modifier);
     }
 
-    /** Box(modifier, contentAlignment, content) as R8 trimmed it (propagateMinConstraints left to its default); the masks are the real function's. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) as R8 trimmed it (propagateMinConstraints left to its default;
+     * its one caller's content, app/details/PaymentOptionsLambda's last case, reads the BoxWithConstraintsScope); the masks
+     * are the real function's.
+     */
     public static void Box(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), false, h0.Adapted.wrap(content), Z.p.real(composer),
-                changed, defaults);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(), false,
+                h0.Adapted.wrap(content), Z.p.real(composer), changed, defaults);
     }
 
     /** The inset padding AccountScreensKt's status sheet names padding (which insets is not told: the system bars', as systemBarsPadding). */

@@ -7,9 +7,12 @@ class DashboardUpdateCollector(
 ) {
 
     /**
-     * Publishes the engine state of each session event, as StateChangeEffect maps them.
+     * Publishes the engine state of each session event, as StateChangeEffect maps them. A failed app
+     * check (a blocked version, ForceUpdate, or a compromised device, Warn) stays in force: a sign-in
+     * or sign-out does not lift it.
      */
     suspend operator fun invoke(event: SessionEvent) {
+        if (holder.state.value is ForceUpdate || holder.state.value is Warn) return
         holder.state.value = when (event) {
             SessionEvent.STARTED -> ConditionalProperty.INSTANCE
             SessionEvent.ENDED -> AppMetadata.INSTANCE

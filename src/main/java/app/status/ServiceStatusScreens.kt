@@ -29,9 +29,10 @@ import app.ui.localizedString
 
 /*
  * The service-status screens that take only a navigator (the routes of a restricted, barred or
- * account-less user and of an app under maintenance), whose bodies no file gives: each is written
- * plain from its route's words and the app's strings for it, with the help chat ("chat to us", on
- * the general help topic) where the user is sent away from what they asked for.
+ * account-less user and of an app under maintenance), whose bodies no file gives: a user kind that
+ * the content backend has a help page for (app.dynamiccontent's SecurityFeature pages) sees that page
+ * with the help chat ("chat to us", on the general help topic); the others are written plain from the
+ * app's strings for them.
  */
 
 /**
@@ -112,18 +113,14 @@ fun permissionDenied(navigator: Any?, composer: Composer, changed: Int) = compos
     HelpPage(navigator, app.dynamiccontent.PermissionRestrictedUser.INSTANCE, localizedString(UiStrings.moreItemPermissionDenied), EventPayload.GeneralHelp, null)
 }
 
-/** Account issue (ScreenRoute2's ACCOUNT_ISSUE_CONTENT; no string names it): its route's words and the help chat. */
+/** Account issue (ScreenRoute2's ACCOUNT_ISSUE_CONTENT): the access-restricted user's help page (AccessRestrictedUser). */
 fun accountIssue(navigator: Any?, composer: Composer, changed: Int) = composer.show(changed) {
-    StatusPage(navigator, "Account issue", null, localizedString(UiStrings.helpScreenChatToUs)) {
-        openChat(navigator, EventPayload.GeneralHelp)
-    }
+    HelpPage(navigator, app.dynamiccontent.AccessRestrictedUser.ACCESS_RESTRICTED_USER, "", EventPayload.GeneralHelp, null)
 }
 
-/** No account (Screen's NO_PROVIDER_ACCOUNT; no string names it): its route's words and the help chat. */
+/** No account (Screen's NO_PROVIDER_ACCOUNT): the help page for a user with no account here (NoProviderAccount). */
 fun noAccount(navigator: Any?, composer: Composer, changed: Int) = composer.show(changed) {
-    StatusPage(navigator, "No account", null, localizedString(UiStrings.helpScreenChatToUs)) {
-        openChat(navigator, EventPayload.GeneralHelp)
-    }
+    HelpPage(navigator, app.dynamiccontent.NoProviderAccount.INSTANCE, "", EventPayload.GeneralHelp, null)
 }
 
 /** App maintenance (ScreenRoute2's APP_MAINTENANCE_HOLDING, which gets no navigator): its title, text and help link (the app's FAQ). */

@@ -77,7 +77,14 @@ public abstract class AppHelpers {
      * chat, the FAQ, the charity's website and phone taps, the retry and the error's help chat.
      */
     public static void MainScreen(app.balance.FetchState state, app.fetch.CollectionsDynamicContent tickets, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onOpenPlan, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function1 onOpenFaq, kotlin.jvm.functions.Function1 onCallUs, kotlin.jvm.functions.Function1 onEmail, kotlin.jvm.functions.Function0 placeholder, kotlin.jvm.functions.Function0 footer, E.z_2 scrollState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        helpscreen.StrugglingToPayScreens.helpWithPaying(state, tickets, onBack, onOpenChat, onOpenPlan, onRetry, onContact, onOpenFaq, onCallUs, onEmail, placeholder, footer, scrollState, composer, changed);
+        // Its own restart group, which recomposes through helpscreen.HelpScreenContent (the restart lambda made for it).
+        Z.p impl = Z.p.of(composer);
+        impl.S(-1371240521);
+        helpscreen.StrugglingToPayScreens.helpWithPaying(state, tickets, onBack, onOpenChat, onOpenPlan, onRetry, onContact, onOpenFaq, onCallUs, onEmail, placeholder, footer, scrollState, impl, changed);
+        Z.k0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new helpscreen.HelpScreenContent(state, tickets, onBack, onOpenChat, onOpenPlan, onRetry, onContact, onOpenFaq, onCallUs, onEmail, placeholder, footer, scrollState, changed, changed1, defaults);
+        }
     }
 
     /** The app's own payment options (the plans a customer struggling to pay can take) R8 merged here (app/telco/account/ComposableInvoker kind 4, app/ui/actions/PaymentsContentLambda): helpscreen.StrugglingToPayScreens' rows; the content carries no text a file reads. */

@@ -128,7 +128,7 @@ public abstract class AccountScreensKt {
         Function0 onEffect;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(219586841);
+        composerImpl.startRestartGroup(219586841);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero. Otherwise the
         // caller's bits are trusted, so passing wrong bits here can stop the screen from updating.
@@ -182,7 +182,7 @@ public abstract class AccountScreensKt {
         String emailCopy;
 
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-1669383682);
+        composerImpl2.startRestartGroup(-1669383682);
         // Unlike SupportContactSection, every parameter is compared here whatever the caller's
         // bits say. Callbacks are compared by instance, so passing a new lambda each time defeats
         // skipping.
@@ -361,7 +361,7 @@ public abstract class AccountScreensKt {
 
     public static final void AccountViewModelScreen(final KillSwitch accountCheckType, final ContactNavigator navigator, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-620091025);
+        composerImpl.startRestartGroup(-620091025);
         // Both parameters are always compared. Skipping needs the first slot to read 2 and the
         // second to read 16, so 2+16 = 18 under mask 91.
         int dirty = (composerImpl.changed(accountCheckType) ? 4 : 2) | changed | (composerImpl.changed(navigator) ? 32 : 16);
@@ -415,7 +415,7 @@ public abstract class AccountScreensKt {
         ViewModel resolveViewModel;
         ComposerImpl composerImpl3;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceableGroup(-988533936);
+        composerImpl2.startRestartGroup(-988533936);
         int dirty = changed | (composerImpl2.changed(contactNavigator) ? 4 : 2);
         // Skips only when the navigator slot reads "same" (2 under mask 11) and the composer
         // allows skipping.
@@ -470,7 +470,7 @@ public abstract class AccountScreensKt {
         ColorFilter colorFilter2 = colorFilter;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1142754848);
+        composerImpl.startRestartGroup(1142754848);
         int dirty = (composerImpl.changedInstance(rememberVectorPainter) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(str) ? 32 : 16;
@@ -574,7 +574,7 @@ public abstract class AccountScreensKt {
     public static final void AccountStatusContent(final ScreenState screenState, final Function0 onRetry, final ActionLambda onAction, final Function0 onSupport, Composer composer, final int changed) {
         ComposeAlignment setResolved;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-974150602);
+        composerImpl.startRestartGroup(-974150602);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(screenState) ? 4 : 2) | changed;

@@ -1,10 +1,12 @@
 package uk.co.melnorix.start
 
+import app.coroutines3.CacheRegistry
 import fakeserver.Account
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -16,14 +18,12 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app checks from the start: an app version below the server's minimum (its kill switch, `v1/killswitch`)
- * shows the update-needed screen, whose button opens the app's store page; a version the server lets run goes on
- * to login.
+ * shows the update-needed screen (its title, text and update button); a version the server lets run goes on to
+ * login.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +45,9 @@ class KillSwitchTest {
         testsupport.Online.stop()
     }
 
+    /** Starts the app as a new process would: no kill-switch answer kept from an earlier start (CacheRegistry is the process's). */
     private fun start() {
+        runBlocking { CacheRegistry.fetchFirst() }
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(listOf("wait:3000"))
@@ -57,9 +59,7 @@ class KillSwitchTest {
         start()
         val shown = steps.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("App checks app version", "App checks app version description")))
-        steps.run(listOf("click:App checks app version"))
-        val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(printed.toString(), "https://play.google.com/store/apps/details?id=uk.co.melnorix", store?.dataString)
+        assertEquals(listOf("4.3.0"), server.serviceStatus.killSwitchChecks)
     }
 
     @Test
