@@ -86,6 +86,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The Wi-Fi safety policy of each account (ZendeZoRoutes): Home safe, KidSafe websites, homework time. */
     val zendeZo = ZendeZoRoutes()
 
+    /** The app checks' kill switch, the app feedback and the restricted users' help pages (ServiceStatusRoutes). */
+    val serviceStatus = ServiceStatusRoutes(home.pages)
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -104,6 +107,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
         payments.answer(request, path) { bearer(request) }?.let { return it }
         extensions.answer(request, path) { bearer(request) }?.let { return it }
+        serviceStatus.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
