@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer
  * readable twin is app.attorney.ScreenLambda; the kinds are written here from their callers and, for 6, the twin's:
  * 18 app/ui4/AppComposables.kt renderSelectionSheet's restart (state, onSelect, onDismiss, view model; changed | 1);
  * 22 renderDetailsRoute's content (navigator, view model, state, tracker): renderDetailsScreen over the state, with
- * the navigator's back for back and fetchDetails for retry. The rows' and the error's actions open destinations that
- * no file names, so they do nothing. Kind 3 (app/screen/ScreenHelpers.kt: the help links) is its file's body and is
+ * the navigator's back for back and fetchDetails for retry; the rows open the email, mobile and name changes, the
+ * error's action nothing. Kind 3 (app/screen/ScreenHelpers.kt: the help links) is its file's body and is
  * not written here; kind 6 is BannerScreen's content (navigator, state, view model, sheet flag): the preferences with
  * the twin's actions, its submit raising the flag; the confirmation sheet the twin shows while the flag holds is left out.
  * From app/state2/ScreenHelpersKt.kt: 21
@@ -42,8 +42,13 @@ class c_2(
                 val navigator = a as Db.c_2
                 val viewModel = b as bn.j
                 val none: () -> Unit = {}
+                // The rows open the changes that the deep links under /more/personaldetails open (app.routes.AppRoutes):
+                // the email's, the mobile's with the loaded number (dispatch.NavigatorStateAction kind 8), the name's.
                 app.ui4.renderDetailsScreen(
-                    (d as Z.W_2).value as bn.e_2, { navigator.navigateUp() }, { viewModel.fetchDetails() }, none, none, none, none, c, 0
+                    (d as Z.W_2).value as bn.e_2, { navigator.navigateUp() }, { viewModel.fetchDetails() },
+                    { navigator.navigate(app.navigation5.ChangeEmailRoute.buildRoute(email.EmailFlow.PersonalDetails) as app.nav.compose.Route) },
+                    dispatch.NavigatorStateAction(navigator, d as androidx.compose.runtime.State<*>, 8) as () -> Unit,
+                    { navigator.navigate(app.navigation5.ScreenRoute2.CHANGE_NAME_REQUEST_NEW as app.nav.compose.Route) }, none, c, 0
                 )
             }
             21 -> app.state2.MessageFiltersRoute(

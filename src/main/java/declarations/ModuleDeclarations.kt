@@ -408,6 +408,8 @@ object ModuleDeclarations {
         // (app/ui4/AppComposables.kt renderSelectionScreen, renderDetailsRoute, renderSupportScreen).
         registry.module.viewModel { el.r_2() }
         registry.module.viewModel { bn.j(get()) }
+        // The personal details' tracker (renderDetailsRoute), under the screen name ScreenDefinition gives it.
+        registry.module.factory { zj.a_2(get(), "profile_personal_details", 0) }
         registry.module.viewModel { rn.e_2() }
         registry.module.single { sk.a_2() }
         // app.di2.ModuleDefinition's SETTINGS_VIEW_MODEL, TOGGLE_VIEW_MODEL, HOMEWORK_TIME_VIEW_MODEL and KID_SAFE_VIEW_MODEL.

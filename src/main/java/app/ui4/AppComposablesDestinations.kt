@@ -13,9 +13,9 @@ import app.navigation5.show
 fun renderSettingsScreen(navigator: Any?, flow: email.EmailFlow, composer: Composer, changed: Int) =
     renderAccountLookupScreen(navigator as Db.c_2, flow, composer as Z.l_2, changed)
 
-/** Personal details (PersonalDetailsRoute). */
+/** Personal details (PersonalDetailsRoute): the route of the same shape, [renderDetailsRoute] over bn.j. */
 fun renderDetailsLoader(navigator: Any?, navigatedFromMobilePrompt: Boolean?, composer: Composer, changed: Int) =
-    show(composer, "Personal details")
+    renderDetailsRoute(navigator as Db.c_2, navigatedFromMobilePrompt, composer as Z.l_2, changed)
 
 /** Marketing (ScreenRoute's marketing_screen). */
 fun renderHelpScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Marketing")

@@ -46,8 +46,8 @@ class MessageRepository(phone: String?, mode: ScreenMode, di: KoinHolder) : Scop
 
     suspend fun fetchMessages(currentState: PhoneVerifyState): PhoneVerifyState {
         val otpCode = currentState.values().otpCode
-        // A rejected code sets OtpInvalid; an accepted one keeps the values as they are.
-        return (api as ContactDetailsUseCase).replacePhoneNumber(otpCode).fold({ IdleState(currentState.values().copy(notification = Either.OtpInvalid)) }, { IdleState(currentState.values()) })
+        // A rejected code sets OtpInvalid (PhoneVerifyResultLambda kind 2); an accepted one verifies the number (kind 3).
+        return (api as ContactDetailsUseCase).replacePhoneNumber(otpCode).fold(PhoneVerifyResultLambda(this, currentState, 2) as (Any?) -> PhoneVerifyState, PhoneVerifyResultLambda(this, currentState, 3) as (Any?) -> PhoneVerifyState)
     }
 
     fun refresh() {
