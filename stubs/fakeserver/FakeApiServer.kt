@@ -71,6 +71,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
     val preferences = PreferencesRoutes { bearer(it) }
 
+    /** The profile pages (ProfileRoutes): the mobile number's change, the security questions and the deletion request. */
+    val profile = ProfileRoutes(this.accounts) { newTokens(it) }
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -87,6 +90,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (path.endsWith("/v1/chat/token")) return chatToken(request)
         messageCentre.answer(request, path, bearer(request))?.let { return it }
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
+        profile.answer(request, path, bearer(request))?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
@@ -157,16 +161,21 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val account = bearer(request) ?: return error(401, "Unknown")
         if (pendingEmails[account] == null || account.code != body.string("verificationOtp")) return error(403, "Unknown")
         pendingEmails.remove(account)?.let { changedEmails[account.email] = it }
+        return json(200, newTokens(account))
+    }
+
+    /** New tokens for a finalised contact change (`newAccessToken`, `newRefreshToken`, `newIdToken`), issued for [account]. */
+    private fun newTokens(account: Account): JsonObject {
         val now = System.currentTimeMillis() / 1000
         val access = jwt(account, now)
         val refresh = UUID.randomUUID().toString()
         accessTokens[access] = account
         refreshTokens[refresh] = account
-        return json(200, buildJsonObject {
+        return buildJsonObject {
             put("newAccessToken", access)
             put("newRefreshToken", refresh)
             put("newIdToken", jwt(account, now))
-        })
+        }
     }
 
     private fun graphql(request: RecordedRequest, body: JsonObject): MockResponse {
@@ -185,7 +194,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to account.viewer, "registerPushNotificationBinding" to binding,
-            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + preferences.graphql(account, query, body))
+            "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) + profile.graphql(account, preferences.graphql(account, query, body)))
         return json(200, buildJsonObject { put("data", selection.resolve(root)) })
     }
 

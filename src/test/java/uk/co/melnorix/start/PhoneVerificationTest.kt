@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The phone number's check, as Koin makes it over the app's start: a number not in a UK mobile
  * shape turns on the mobile error without a request; one in shape goes to the contact-details
- * service, whose refusal is the form's error.
+ * service, whose refusal (a number an account already has) is the form's error.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneVerificationTest {
-    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", mobile = "+447700900123"))).start()
 
     @Before
     fun online() {
