@@ -65,6 +65,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The Direct Debit pages and each account's mandate and payment day (stubs/fakeserver/DirectDebitRoutes.kt). */
     val directDebits = DirectDebitRoutes()
 
+    /** The power-of-attorney pages and each account's application in progress (stubs/fakeserver/PoaRoutes.kt). */
+    val poa = PoaRoutes()
+
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
 
@@ -87,6 +90,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (path.endsWith("/v1/chat/token")) return chatToken(request)
         messageCentre.answer(request, path, bearer(request))?.let { return it }
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
+        poa.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)

@@ -387,7 +387,7 @@ object ModuleDeclarations {
         registry.module.single { app.marketing2.PreferencesRepositoryHolder(get()) }
         registry.module.viewModel { app.marketing3.MarketingViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // The power-of-attorney flow, made for the step its route passes (PoaRoute's parameters).
-        registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step) }
+        registry.module.viewModel { (step: EvidenceKey) -> PoaViewModel(step, get()) }
         // The tab bar's view model (issue 28).
         registry.module.viewModel { app.account2.AccountStatusViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // app.di2.ModuleDefinition's PAYMENT_CONTROLLER and PAYMENT_STATE_HOLDER: the payout form and its redirect's outcome.
@@ -487,6 +487,11 @@ object ModuleDeclarations {
         registry.module.factory { session.SessionHolder(it.get<Function0<*>>()) }
         registry.module.factory { form.state.Callback2() }
         registry.module.factory { app.entry2.EntryHandler(holder()) }
+        // The power-of-attorney flow's tracker (app.di4.DefinitionFactory 4), its evidence step's (ModuleDefinitions 0) and
+        // that step's view model (app.di2.Left 6).
+        registry.module.single { app.brinelin.PowerOfAttorneyItem(get()) }
+        registry.module.single { app.device.base.EeroInfoBaseTask(get(), "power_of_attorney_evidence", 1) }
+        registry.module.factory { app.upload.UploadRepositoryHook(holder()) }
         registry.module.factory { app.status.StatusViewModel(holder()) }
         registry.module.factory { bill.pdf.BillPdfViewModel(it.get<String>(), holder()) }
         registry.module.factory { app.telco.tasks.TelcoTaskViewModel(holder()) }

@@ -5,8 +5,8 @@ public final class GraphicsScreens {
     private GraphicsScreens() {
     }
 
-    /** Power of attorney accepted documents: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Power of attorney accepted documents: app.poascreens.PoaStepScreens.AcceptedDocuments. */
     public static void renderGraphics(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Power of attorney accepted documents");
+        app.poascreens.PoaStepScreens.AcceptedDocuments(navigator, composer, changed);
     }
 }

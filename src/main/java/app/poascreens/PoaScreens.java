@@ -12,9 +12,9 @@ public final class PoaScreens {
 
     /**
      * The power-of-attorney screen (flags, navigator, composer, back-stack entry, callbacks): the
-     * destination content no file gives, plain (app.navigation5.DestinationScreens).
+     * managee's details step, PoaStepScreens.PoaScreen.
      */
     public static void PoaScreen(int changed, ContactNavigator navigator, Composer composer, NavBackStackEntry backStackEntry, PoaScreenCallbacks callbacks) {
-        app.navigation5.DestinationScreens.show(composer, "Power of attorney");
+        PoaStepScreens.PoaScreen(navigator, callbacks, composer, changed);
     }
 }

@@ -23,6 +23,24 @@ public final class PoaViewModel extends app.action.ActionViewModel {
         this.state = StateFlows.c(uiState(step, null));
     }
 
+    /**
+     * The flow as a route opens it; opened at the first step (the /poa link), it goes on to the step the server's
+     * application in progress has reached (PoaResume).
+     */
+    public PoaViewModel(EvidenceKey step, app.poa.PoaRepository repository) {
+        this(step);
+        if (step == PoaSteps.steps.get(0)) {
+            PoaResume.resume(this, repository);
+        }
+    }
+
+    /** Opens the step an application in progress has reached, unless the user has already moved on. */
+    public final void resumeAt(EvidenceKey step) {
+        if (state.getValue().step == PoaSteps.steps.get(0)) {
+            state.setValue(uiState(step, null));
+        }
+    }
+
     private static PoaUiState uiState(EvidenceKey step, Object stepData) {
         List steps = PoaSteps.steps;
         boolean backEnabled = step != steps.get(0) && step != EvidenceKey.Submitted;

@@ -169,6 +169,11 @@ public abstract class AppRoutes {
       List homeSafeScreens = CollectionUtil.listOf(new ScreenDestination[]{more, ScreenRoute.MORE_HOME_SAFE});
       Pair homeSafePair = new Pair("/homesafe", homeSafeScreens);
 
+      // "/poa" opens the power-of-attorney flow at its first step, which goes on to the step the application in
+      // progress has reached (app.powerofattorney.PoaViewModel).
+      List poaScreens = ScreenHelpersKt.listOfSingle(AppointmentScreensKt.createRoute("power_of_attorney_screen/" + app.poa.EvidenceKey.UserDetails.name()));
+      Pair poaPair = new Pair("/poa", poaScreens);
+
       final Pair[] pairs = new Pair[]{
               rootPair,
               homePair,
@@ -194,6 +199,7 @@ public abstract class AppRoutes {
               chatNowPair,
               chatWithMePair,
               strugglingPair,
+              poaPair,
               homeSafePair
       };
 

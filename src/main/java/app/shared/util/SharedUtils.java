@@ -127,12 +127,11 @@ public abstract class SharedUtils {
     // added for app/forms/ActionLauncher
     /**
      * The power-of-attorney details screen (ActionLauncher kind 0: flags, navigator, composer,
-     * back-stack entry, callbacks): the destination content no file gives, plain
-     * (app.navigation5.DestinationScreens).
+     * back-stack entry, callbacks): the user's details step, app.poascreens.PoaStepScreens.
      */
     public static void PoaDetailsScreen(int changed, app.navigation.ContactNavigator navigator, androidx.compose.runtime.Composer composer,
             androidx.navigation.NavBackStackEntry backStackEntry, app.poa2.PoaScreenCallbacks callbacks) {
-        app.navigation5.DestinationScreens.show(composer, "Power of attorney details");
+        app.poascreens.PoaStepScreens.PoaDetailsScreen(navigator, callbacks, composer, changed);
     }
 
     // added for app/coroutine/DispatchLambda

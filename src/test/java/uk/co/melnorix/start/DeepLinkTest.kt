@@ -83,13 +83,13 @@ class DeepLinkTest {
         assertTrue(printed.toString(), "Login" in steps.texts())
     }
 
-    /** /poa (which the home does not map) and `/` open the home after sign-in, the latter from the latest bill. */
+    /** /poa opens the power of attorney's first step after sign-in (a user with no application), and `/` the home from the latest bill. */
     @Test
-    fun poaAndRootLinksOpenTheHome() {
+    fun poaAndRootLinksOpenTheirScreens() {
         val steps = steps()
         steps.launch("melnorix://app/poa")
-        steps.run(signIn + "wait:1000")
-        assertTrue(printed.toString(), "Home" in steps.texts())
+        steps.run(signIn + "wait:3000")
+        assertTrue(printed.toString(), "Power of attorney user details page" in steps.texts())
         steps.run(listOf("deeplink:melnorix://app/bills", "wait:1000", "deeplink:melnorix://app/", "wait:1000"))
         assertTrue(printed.toString(), "Home" in steps.texts() && "LatestBill" !in steps.texts())
     }

@@ -1,0 +1,98 @@
+package uk.co.melnorix.start
+
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import fakeserver.PoaAddress
+import fakeserver.PoaApplication
+import fakeserver.PoaCase
+import fakeserver.PoaPerson
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The power of attorney from the start: the /poa link opens the registration at the step the server's application has
+ * reached; the attorney's details show what the server holds and are sent and kept; the managee's form sent without
+ * its fields shows the form's messages and sends nothing; a submitted application shows its case.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PowerOfAttorneyTest {
+    @get:Rule val compose = StartSteps.rule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val account = Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject)
+    private val server = FakeApiServer(listOf(account)).start()
+    private lateinit var steps: StartSteps
+    private val home = PoaAddress("A1", "1 High Street", null, "Leeds", "LS1 1AA")
+    private val attorney = PoaPerson("Mr", "Sam", "Taylor", "07700900123", "1980-04-02", home)
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    /** Signs in with the server holding [application] and follows the /poa link. */
+    private fun open(application: PoaApplication) {
+        server.poa.applications[account.email] = application
+        steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000", "deeplink:melnorix://app/poa", "wait:3000")
+    }
+
+    private fun run(vararg step: String) = steps.run(step.toList())
+
+    /** The texts on screen once [text] is among them (a screen still loading is given time), or after five seconds. */
+    private fun shown(text: String): List<String> {
+        repeat(10) { if (steps.texts().none { it.contains(text) }) run("wait:500") }
+        return steps.texts()
+    }
+
+    @Test
+    fun theAttorneysDetailsShowWhatTheServerHoldsAndAreSentAndKept() {
+        open(PoaApplication(personalDetails = attorney))
+        val details = shown("Taylor")
+        assertTrue(printed.toString(), details.containsAll(listOf("Power of attorney user details page", "Sam", "Taylor", "07700900123")))
+        assertTrue(details.toString(), details.any { it.contains("1 High Street") })
+        run("type:Power of attorney user details first name=Samuel", "click:Continue", "wait:3000")
+        assertEquals(printed.toString(), "Samuel", server.poa.application(account)?.personalDetails?.firstName)
+        assertEquals(listOf("personal-details"), server.poa.sent.map { it.first })
+        assertTrue(steps.texts().toString(), "Power of attorney user details page" !in steps.texts())
+    }
+
+    @Test
+    fun theManageesFormSentWithoutItsFieldsShowsItsMessagesAndSendsNothing() {
+        open(PoaApplication(personalDetails = attorney, isPhoneVerified = true))
+        shown("Power of attorney managee details page")
+        run("click:Continue", "wait:1000")
+        val texts = steps.texts()
+        assertTrue(printed.toString(), texts.containsAll(listOf("Power of attorney managee details invalid name",
+            "Power of attorney managee details invalid account number", "Power of attorney managee details address missing")))
+        assertTrue(server.poa.sent.isEmpty())
+    }
+
+    @Test
+    fun aSubmittedApplicationShowsItsCase() {
+        open(PoaApplication(personalDetails = attorney, isPhoneVerified = true, case = PoaCase("POA-1001", "2026-11-30")))
+        val texts = shown("POA-1001")
+        assertTrue(printed.toString(), texts.containsAll(listOf("Power of attorney case created", "POA-1001", "2026-11-30")))
+    }
+}

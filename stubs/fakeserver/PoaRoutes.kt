@@ -1,0 +1,128 @@
+// Stand-in for the app's API server's power-of-attorney pages (part of FakeApiServer): each account's application in progress, answered from what it keeps and changed by what is sent.
+package fakeserver
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+
+/** An address the server knows, by its id. */
+data class PoaAddress(val id: String, val line1: String, val line2: String?, val city: String, val postcode: String)
+
+/** The attorney's own details: title, names, mobile, date of birth (ISO date) and address. */
+data class PoaPerson(val title: String, val firstName: String, val lastName: String, val phone: String, val dateOfBirth: String, val address: PoaAddress)
+
+/** The person the power of attorney is over: name, account number and address. */
+data class PoaManagee(val name: String, val accountNumber: String, val address: PoaAddress)
+
+/** A submitted application's case: its id and the day it was opened (ISO date). */
+data class PoaCase(val caseId: String, val createdDate: String)
+
+/** An application in progress: each part once sent, and whether the attorney's phone is verified. */
+data class PoaApplication(val personalDetails: PoaPerson? = null, val isPhoneVerified: Boolean = false, val managee: PoaManagee? = null, val case: PoaCase? = null)
+
+/**
+ * The power-of-attorney pages, for the account the bearer token names: `v1/account/poa` (GET: the application in
+ * progress; none is a 404 UserNotFound, as for a user it does not know), its `personal-details` (POST the attorney's
+ * details: they become the application's, its address the known one with the id sent; a phone other than the one held
+ * is not verified) and `managee-details` (POST the managee's name, account number and address id). An address id it
+ * does not know, or a blank field, is a 400 and changes nothing.
+ */
+class PoaRoutes {
+    /** Each account's application, by its sign-in email; an account without one has none (404). */
+    val applications = ConcurrentHashMap<String, PoaApplication>()
+
+    /** The addresses the server knows, by id (the ones an application holds are known too). */
+    val addresses = ConcurrentHashMap<String, PoaAddress>()
+
+    /** The bodies each POST sent, in order (kept or refused), with the page's last segment. */
+    val sent = CopyOnWriteArrayList<Pair<String, JsonObject>>()
+
+    fun application(account: Account) = applications[account.email]
+
+    /** The answer to [request] when it is one of these pages, else null; [account] gives the bearer token's account. */
+    fun answer(request: RecordedRequest, path: String, account: () -> Account?): MockResponse? {
+        val page = when {
+            path.endsWith("/v1/account/poa") -> "poa"
+            path.endsWith("/v1/account/poa/personal-details") -> "personal-details"
+            path.endsWith("/v1/account/poa/managee-details") -> "managee-details"
+            else -> return null
+        }
+        val owner = account() ?: return error(401, "Unknown")
+        return when {
+            page == "poa" && request.method == "GET" -> application(owner)?.let { json(it) } ?: error(404, "UserNotFound")
+            page != "poa" && request.method == "POST" -> change(owner, page, request)
+            else -> error(405, "Unknown")
+        }
+    }
+
+    private fun change(account: Account, page: String, request: RecordedRequest): MockResponse {
+        val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull() ?: return error(400, "Unknown")
+        sent.add(page to body)
+        fun field(name: String) = (body[name] as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() }
+        val current = application(account) ?: PoaApplication()
+        val known = (current.personalDetails?.address?.let { mapOf(it.id to it) }.orEmpty() +
+            current.managee?.address?.let { mapOf(it.id to it) }.orEmpty() + addresses)
+        val address = field("addressId")?.let { known[it] } ?: return error(400, "Unknown")
+        val changed = if (page == "personal-details") {
+            val person = PoaPerson(field("title") ?: "", field("firstName") ?: return error(400, "Unknown"), field("lastName") ?: return error(400, "Unknown"),
+                field("phone") ?: return error(400, "Unknown"), field("dateOfBirth")?.substringBefore('T') ?: return error(400, "Unknown"), address)
+            current.copy(personalDetails = person, isPhoneVerified = current.isPhoneVerified && current.personalDetails?.phone == person.phone)
+        } else {
+            current.copy(managee = PoaManagee(field("name") ?: return error(400, "Unknown"), field("accountNumber") ?: return error(400, "Unknown"), address))
+        }
+        applications[account.email] = changed
+        return json(changed)
+    }
+
+    private fun address(address: PoaAddress) = buildJsonObject {
+        put("id", address.id)
+        put("line1", address.line1)
+        put("line2", address.line2)
+        put("city", address.city)
+        put("postcode", address.postcode)
+    }
+
+    private fun json(application: PoaApplication): MockResponse {
+        val body = buildJsonObject {
+            put("isPhoneVerified", application.isPhoneVerified)
+            put("personalDetails", application.personalDetails?.let {
+                buildJsonObject {
+                    put("title", it.title)
+                    put("firstName", it.firstName)
+                    put("lastName", it.lastName)
+                    put("phone", it.phone)
+                    put("dateOfBirth", it.dateOfBirth + "T00:00:00Z")
+                    put("address", address(it.address))
+                }
+            } ?: JsonNull)
+            put("manageeDetails", application.managee?.let {
+                buildJsonObject {
+                    put("name", it.name)
+                    put("accountNumber", it.accountNumber)
+                    put("address", address(it.address))
+                }
+            } ?: JsonNull)
+            put("case", application.case?.let {
+                buildJsonObject {
+                    put("caseId", it.caseId)
+                    put("createdDate", it.createdDate + "T09:00:00Z")
+                }
+            } ?: JsonNull)
+        }
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(body.toString())
+    }
+
+    private fun error(status: Int, code: String) =
+        MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json")
+            .setBody(buildJsonObject { put("errorCodes", buildJsonArray { add(JsonPrimitive(code)) }) }.toString())
+}
