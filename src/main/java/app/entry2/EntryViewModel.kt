@@ -76,5 +76,10 @@ open class EntryViewModel(di: KoinHolder) : ScopedViewModel() {
     }
 }
 
-/** The application in progress (PoaRepository's cached fetch), which LoadStateLambda loads. */
-suspend fun PoaRepository.load(): SuspendFunBase = fetchPoaState()
+/**
+ * The application in progress (PoaRepository's cached fetch), which LoadStateLambda loads; a user the server does not
+ * know yet has none, and InProgressPoaLookup gives the empty one (an empty form).
+ */
+suspend fun PoaRepository.load(): SuspendFunBase = fetchPoaState().let {
+    if (it is app.strings.Failure) app.poa.InProgressPoaLookup(this)(it.value as app.auth.login.ErrorResult) else it
+}

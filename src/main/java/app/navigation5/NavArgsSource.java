@@ -40,6 +40,18 @@ public interface NavArgsSource extends Fb.a_2, NavRoute {
         render(scope, (Z.l_2) Z.p.of(composer), changed);
     }
 
+    /**
+     * The route a link's first screen is matched by (app/handlers/ActionHandler kind 27 tests whether that screen's route
+     * starts with it): the route before its path arguments, so that a route with them filled in (the /poa link's
+     * "power_of_attorney_screen/UserDetails") matches its destination's pattern.
+     */
+    @Override
+    default String f() {
+        String route = getRoute();
+        int arguments = route.indexOf("/{");
+        return arguments < 0 ? route : route.substring(0, arguments + 1);
+    }
+
     default String getBaseRoute() {
         return getRouteName();
     }

@@ -64,8 +64,8 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 // PoaRoute builds this case with the current step and passes it to the view model
-                // resolver.
-                return u0_2.z((EvidenceKey) this.subject);
+                // resolver: Koin's parameters of the step (R8 merged parametersOf into u0_2.z).
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf((EvidenceKey) this.subject);
             // Kinds 1 and 6 are left out: no caller creates them, and no code tells what their
             // subjects (w5.b_2 over J9.a_2, y.j with its S) are.
             case 2:

@@ -70,8 +70,7 @@ private fun route(step: EvidenceKey): String = with(UiHelpers) { step.getPowerOf
 /**
  * The user's details: EntryHandler's form, loaded from the application in progress (LoadStateLambda), each field
  * edited through ActionFunction1 kinds 7 to 10 and sent by UpdateStateLambda (a form without an address keeps its
- * values, shows the address it needs and sends nothing). A sent form goes forward: to the code step when the phone
- * changed (Finished's needsMobileVerification), else past it.
+ * values, shows the address it needs and sends nothing). A sent form goes forward, to the code step.
  */
 fun PoaDetailsScreen(navigator: Any?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
     composer.show(changed) { UserDetails(navigator, callbacks) }
@@ -87,7 +86,6 @@ private fun UserDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
         LaunchedEffect(current) {
             viewModel.stateFlow.value = viewModel.toFormState(current.values)
             callbacks.onStepForward.invoke()
-            if (!current.needsMobileVerification) callbacks.onStepForward.invoke()
         }
     }
     Column(Modifier.padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -31,6 +31,8 @@ fun resumeStep(application: InProgressPoaApplicationDto): EvidenceKey = when {
  */
 fun resume(viewModel: PoaViewModel, repository: PoaRepository) {
     viewModel.scope.launch {
+        // Fetched anew: the link asks where the application stands now.
+        repository.fetchPoaResponse().clearDeferred()
         val application = when (val result = repository.fetchPoaState()) {
             is Success -> result.value
             is Failure -> (InProgressPoaLookup(repository)(result.value as ErrorResult) as? Success)?.value

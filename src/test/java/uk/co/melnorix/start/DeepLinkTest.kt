@@ -90,7 +90,7 @@ class DeepLinkTest {
         steps.launch("melnorix://app/poa")
         steps.run(signIn + "wait:3000")
         assertTrue(printed.toString(), "Power of attorney user details page" in steps.texts())
-        steps.run(listOf("deeplink:melnorix://app/bills", "wait:1000", "deeplink:melnorix://app/", "wait:1000"))
+        steps.run(listOf("back", "wait:1000", "deeplink:melnorix://app/bills", "wait:1000", "deeplink:melnorix://app/", "wait:1000"))
         assertTrue(printed.toString(), "Home" in steps.texts() && "LatestBill" !in steps.texts())
     }
 }

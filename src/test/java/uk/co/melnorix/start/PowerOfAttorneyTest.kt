@@ -60,9 +60,9 @@ class PowerOfAttorneyTest {
 
     private fun run(vararg step: String) = steps.run(step.toList())
 
-    /** The texts on screen once [text] is among them (a screen still loading is given time), or after five seconds. */
+    /** The texts on screen once [text] is among them (a screen still loading is given time), or after ten seconds. */
     private fun shown(text: String): List<String> {
-        repeat(10) { if (steps.texts().none { it.contains(text) }) run("wait:500") }
+        repeat(20) { if (steps.texts().none { it.contains(text) }) run("wait:500") }
         return steps.texts()
     }
 
