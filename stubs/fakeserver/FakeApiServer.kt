@@ -74,6 +74,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The payment extension: each account's offer and the extension it agreed (PaymentExtensionRoutes). */
     val extensions = PaymentExtensionRoutes()
 
+    /** The power-of-attorney pages and each account's application in progress (stubs/fakeserver/PoaRoutes.kt). */
+    val poa = PoaRoutes()
+
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
 
@@ -112,6 +115,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         extensions.answer(request, path) { bearer(request) }?.let { return it }
         serviceStatus.answer(request, path) { bearer(request) }?.let { return it }
         profile.answer(request, path, bearer(request))?.let { return it }
+        poa.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
