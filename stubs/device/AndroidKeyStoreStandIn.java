@@ -37,8 +37,15 @@ public final class AndroidKeyStoreStandIn extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Adds the provider unless one of that name is already there. */
+    /**
+     * Adds the provider unless this one is already there. One that another class loader made (another
+     * Robolectric sandbox, whose key specs are other classes) is replaced.
+     */
     public static synchronized void install() {
+        java.security.Provider installed = Security.getProvider(NAME);
+        if (installed != null && installed.getClass() != AndroidKeyStoreStandIn.class) {
+            Security.removeProvider(NAME);
+        }
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreStandIn());
         }
