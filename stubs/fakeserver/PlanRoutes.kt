@@ -13,8 +13,8 @@ import kotlinx.serialization.json.put
 /** A product of a plan: its name, its description and its monthly price in pounds. */
 data class PlanProduct(val name: String, val description: String, val monthlyPrice: Double)
 
-/** A pending order of an account's contract: its id, type, status and when it was proposed. */
-data class PlanOrder(val id: String, val type: String, val status: String, val proposedAt: String)
+/** A pending order of an account's contract: its id, type, status, when it was proposed, and whether it can still be changed. */
+data class PlanOrder(val id: String, val type: String, val status: String, val proposedAt: String, val canAmend: Boolean = false)
 
 /**
  * An account's plan: the offering's name and products, the contract's term (months), start and end, its
@@ -42,13 +42,42 @@ class PlanRoutes {
     fun default(account: Account) = Plan(
         "Full Fibre 500",
         listOf(PlanProduct("Broadband", "Full fibre broadband, 500Mb average download", 45.0), PlanProduct("TV", "TV with 80 channels", 12.0)),
+        orders = listOf(PlanOrder("ORD-1001", "NEW_SALES", "Completed", "2026-12-01T09:00:00Z", canAmend = true)),
     )
 
     fun plan(account: Account) = plans[account.email] ?: default(account)
 
-    /** The GraphQL [root] with the account's plan in its viewer's accounts. */
+    /**
+     * The GraphQL [root] with the account's plan in its viewer's accounts, and its pending orders as the order status
+     * (GetAccountProductOrderStatus: each order with the plan's products, the broadband one tagged `supply.broadband`).
+     */
     fun answer(account: Account, root: JsonObject): JsonObject =
-        JsonObject(root + ("viewer" to viewer(account, root["viewer"] as? JsonObject ?: account.viewer)))
+        JsonObject(root + ("viewer" to viewer(account, root["viewer"] as? JsonObject ?: account.viewer)) +
+            ("getAccountProductOrderStatus" to orderStatus(plan(account))))
+
+    private fun orderStatus(plan: Plan) = buildJsonArray {
+        plan.orders.forEach { order ->
+            add(buildJsonObject {
+                put("orderId", order.id)
+                put("orderType", order.type)
+                put("orderedAt", order.proposedAt)
+                put("status", order.status)
+                put("canAmendOrder", order.canAmend)
+                put("cancellationReason", JsonNull)
+                put("cancellationSubreason", JsonNull)
+                put("products", buildJsonArray {
+                    plan.products.forEach { product ->
+                        add(buildJsonObject {
+                            put("displayName", product.name)
+                            put("tags", buildJsonArray {
+                                add(buildJsonObject { put("code", if (product.name == "Broadband") "supply.broadband" else "supply.${product.name.lowercase()}") })
+                            })
+                        })
+                    }
+                })
+            })
+        }
+    }
 
     /** The account's [viewer] data with its plan in each account. */
     fun viewer(account: Account, viewer: JsonObject): JsonObject {

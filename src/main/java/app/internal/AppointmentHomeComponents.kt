@@ -133,7 +133,11 @@ internal fun HomeComponent(component: Any?, callbacks: HomeCallbacks?) {
             }
         }
         is CountdownSubtitle -> Text(text = component.date.orEmpty(), style = TypeScale.body, color = AppColors.textSecondary)
-        is ProgressBar -> Text(text = "${component.percentage}%", style = TypeScale.body, color = AppColors.textSecondary)
+        // The order's progress is the order-tracker banner: it opens the tracker (HomeCallbacks.onOrderTrackerBannerClick).
+        is ProgressBar -> Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "${component.percentage}%", style = TypeScale.body, color = AppColors.textSecondary)
+            TextButton(onClick = { callbacks.onOrderTrackerBannerClick() }) { Text(text = label(UiStrings.orderTrackerLabel)) }
+        }
         else -> HomeComponentText(component)
     }
 }

@@ -118,9 +118,9 @@ abstract class ComposeUtils {
             fetch: suspend () -> Any?
         ): Any? = fetchCached(holder, forceRefresh, keep, fetch)
 
-        /** Order tracker: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        /** Order tracker (Screen.ORDER_TRACKER): OrderTrackerScreen over the navigator its dependencies hold. */
         @JvmStatic
-        fun AppointmentScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Order tracker")
+        fun AppointmentScreen(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = composer.show(changed) { OrderTrackerScreen(dependency as app.navigation.Navigator) }
 
         /** Active case (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
         @JvmStatic

@@ -5,8 +5,8 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    /** Kit has not arrived: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Kit has not arrived: its title and subtitle (app.state2.OrderTrackerScreenKt.showKitNotArrived). */
     public static void ActionButton(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Kit has not arrived");
+        app.state2.OrderTrackerScreenKt.showKitNotArrived(composer, changed);
     }
 }
