@@ -30,6 +30,31 @@ class BillsRoutes {
 
     fun statements(account: Account) = statements[account.email] ?: default(account)
 
+    /** The charges' explainers and the dispute page: configurable pages by their pageRef (HomeRoutes serves them), each a title and its text. */
+    val explainers = mapOf(
+        "accountCharges" to page("Account charges", "Charges for changes to your account show on your next bill."),
+        "paperBillChargeDetails" to page("Paper bill charge", "A paper bill costs £1.50 a month; online bills are free."),
+        "latePaymentFee" to page("Late payment fee", "A bill paid after its due date adds a £5 fee."),
+        "latePaymentFeeCharge" to page("Late payment fee charge", "The fee shows as a charge on your next bill."),
+        "directDebitRejectionFee" to page("Direct Debit rejection fee", "A rejected Direct Debit payment adds a £7 fee."),
+        "directDebitRejectionCharge" to page("Direct Debit rejection charge", "The fee shows as a charge on your next bill."),
+        "DisputeBill" to page("Dispute a bill", "Tell us which charge you think is wrong and we will look into it."),
+    )
+
+    private fun page(title: String, body: String) = buildJsonObject {
+        put("_id", title)
+        put("componentsCollection", buildJsonObject {
+            put("total", 2)
+            put("skip", 0)
+            put("limit", 2)
+            put("items", buildJsonArray {
+                listOf(title to "Title", body to "Body").forEach { (text, style) ->
+                    add(buildJsonObject { put("__typename", "TextComponentV1"); put("_id", text); put("text", text); put("style", style) })
+                }
+            })
+        })
+    }
+
     /** The account's viewer data with its bills as each of its accounts' bills connection. */
     fun viewer(account: Account): JsonObject {
         val accounts = account.viewer["accounts"] as? JsonArray ?: return account.viewer

@@ -70,6 +70,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
+    init { home.pages.putAll(bills.explainers) }
 
     /** Each account's plan, contract and pending orders (PlanRoutes), answered in its viewer. */
     val plans = PlanRoutes()

@@ -5,9 +5,9 @@ public final class BillingScreens {
     private BillingScreens() {
     }
 
-    /** Paper bill charge details: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Paper bill charge details: its configurable page (app/dynamiccontent/ConfigurablePageContent). */
     public static void PaperBillChargeDetailsScreen(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Paper bill charge details");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, app.dynamiccontent.PaperBillChargeDetails.INSTANCE, "Paper bill charge details", composer, changed);
     }
 
     /** Request refund: the destination content no file gives, plain (app.navigation5.DestinationScreens). */

@@ -77,7 +77,7 @@ public final class SplitHeaderItemContent extends kotlin.jvm.internal.Lambda imp
 
             Z.d_2.S($composer, modifier, J0.j.d);
             // Callbacks are passed in the order the constructor received them.
-            SharedUtils.HelpDialog($leading, $trailing, $composer, 0);
+            SharedUtils.HelpDialog($leading, $trailing, Z.p.real($composer), 0);
             composerImpl.p(true);
         }
 

@@ -21,14 +21,14 @@ public abstract class AppUtilsKt {
         app.installdate.CharityScreensKt.NationalCharityList(items, onOpen, onContact, composer, changed);
     }
 
-    /** Late payment fee charge: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Late payment fee charge: its configurable page (app/dynamiccontent/ConfigurablePageContent). */
     public static void renderHelpSectionC(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Late payment fee charge");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, app.dynamiccontent.LatePaymentFeeCharge.LATE_PAYMENT_FEE_CHARGE, "Late payment fee charge", composer, changed);
     }
 
-    /** Late payment fee: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Late payment fee: its configurable page (app/dynamiccontent/ConfigurablePageContent). */
     public static void renderHelpSectionB(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Late payment fee");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, app.dynamiccontent.LatePaymentFee.LATE_PAYMENT_FEE, "Late payment fee", composer, changed);
     }
 
     /** Payment confirmation: the destination content no file gives, plain (app.navigation5.DestinationScreens). */

@@ -27,9 +27,9 @@ public abstract class SharedUtils {
         return errorCodes != null && errorCodes.contains(code);
     }
 
-    /** Dispute bill: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Dispute bill: its configurable page (app/dynamiccontent/ConfigurablePageContent). */
     public static void TopBarScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Dispute bill");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, app.dynamiccontent.DisputeBill.DISPUTE_BILL, "Dispute bill", composer, changed);
     }
 
     /** Charges explained: the destination content no file gives, plain (app.navigation5.DestinationScreens). */

@@ -14,10 +14,13 @@ fun renderHelpDialog(changed: Int, navigator: Any?, dependency: Any?, composer: 
     app.flags.trackingPreferences(navigator as Db.c_2, composer, changed)
 
 /** Account charges (ScreenRoute2's account_charges_configurable_page_screen). */
-fun isTagEnabledMethod(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Account charges")
+fun isTagEnabledMethod(navigator: Any?, composer: Composer, changed: Int) =
+    app.dynamiccontent.ConfigurablePageScreen(navigator, app.dynamiccontent.AccountCharges.accountCharges, "Account charges", composer, changed)
 
 /** Direct Debit rejection charge (ScreenRoute2's direct_debit_rejection_charge_configurable_page_screen). */
-fun DirectDebitRejectionChargeScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Direct Debit rejection charge")
+fun DirectDebitRejectionChargeScreen(navigator: Any?, composer: Composer, changed: Int) =
+    app.dynamiccontent.ConfigurablePageScreen(navigator, app.dynamiccontent.DirectDebitRejectionCharge.DIRECT_DEBIT_REJECTION_CHARGE, "Direct Debit rejection charge", composer, changed)
 
 /** Direct Debit rejection fee (ScreenRoute2's direct_debit_rejection_fee_configurable_page_screen). */
-fun DirectDebitRejectionFeeScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Direct Debit rejection fee")
+fun DirectDebitRejectionFeeScreen(navigator: Any?, composer: Composer, changed: Int) =
+    app.dynamiccontent.ConfigurablePageScreen(navigator, app.dynamiccontent.DirectDebitRejectionFee.DIRECT_DEBIT_REJECTION_FEE, "Direct Debit rejection fee", composer, changed)

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The bills tab from the start: the latest bill the server holds (its amount, period and due date) under the tabs; an
+ * The bills tab from the start: the latest bill the server holds (its amount, period and due date) under the tabs; the
+ * previous bills by year, one of which opens its details; a charge's explainer shows the page the server holds; an
  * account without bills shows the bills' empty state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,28 @@ class BillsTabTest {
         openBills()
         val latest = shown("42.50")
         assertTrue(latest.toString(), latest.containsAll(listOf("£42.50", "1 Nov - 30 Nov 2026", "21 Dec 2026", "Bills previous tab")))
+    }
+
+    @Test
+    fun aPreviousBillOpensItsDetailsAndCharges() {
+        openBills()
+        steps.run(listOf("click:Bills previous tab", "wait:2000"))
+        assertTrue(steps.texts().toString(), steps.show("£39.99"))
+        val previous = steps.texts()
+        println("PREVIOUS " + previous)
+        assertTrue(previous.toString(), previous.containsAll(listOf("2026", "2025", "£39.99")))
+        steps.run(listOf("click:£39.99", "wait:3000"))
+        val details = shown("Bill details")
+        println("DETAILS " + details)
+        assertTrue(details.toString(), "Bill details" in details && details.any { "39.99" in it })
+    }
+
+    @Test
+    fun aChargeExplainerShowsTheServersPage() {
+        openBills()
+        steps.run(listOf("click:Bills previous tab", "wait:2000", "click:£39.99", "wait:3000", "click:Late payment fee", "wait:3000"))
+        val page = shown("A bill paid after its due date adds a £5 fee.")
+        assertTrue(page.toString(), page.contains("A bill paid after its due date adds a £5 fee."))
     }
 
     @Test
