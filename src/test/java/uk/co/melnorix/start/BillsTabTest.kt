@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The bills tab from the start: the latest bill the server holds (its amount, period and due date) under the tabs; the
- * previous bills by year, one of which opens its details; a charge's explainer shows the page the server holds; an
+ * previous bills by year, one of which opens its details; the dispute shows the page the server holds; an
  * account without bills shows the bills' empty state.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,25 +63,23 @@ class BillsTabTest {
     }
 
     @Test
-    fun aPreviousBillOpensItsDetailsAndCharges() {
+    fun aPreviousBillOpensItsDetails() {
         openBills()
         steps.run(listOf("click:Bills previous tab", "wait:2000"))
         assertTrue(steps.texts().toString(), steps.show("£39.99"))
         val previous = steps.texts()
-        println("PREVIOUS " + previous)
         assertTrue(previous.toString(), previous.containsAll(listOf("2026", "2025", "£39.99")))
         steps.run(listOf("click:£39.99", "wait:3000"))
         val details = shown("Bill details")
-        println("DETAILS " + details)
         assertTrue(details.toString(), "Bill details" in details && details.any { "39.99" in it })
     }
 
     @Test
-    fun aChargeExplainerShowsTheServersPage() {
+    fun disputingTheLatestBillShowsTheServersPage() {
         openBills()
-        steps.run(listOf("click:Bills previous tab", "wait:2000", "click:£39.99", "wait:3000", "click:Late payment fee", "wait:3000"))
-        val page = shown("A bill paid after its due date adds a £5 fee.")
-        assertTrue(page.toString(), page.contains("A bill paid after its due date adds a £5 fee."))
+        steps.run(listOf("click:Dispute this bill", "wait:3000"))
+        val page = shown("Tell us which charge you think is wrong and we will look into it.")
+        assertTrue(page.toString(), page.containsAll(listOf("Dispute bill", "Tell us which charge you think is wrong and we will look into it.")))
     }
 
     @Test
