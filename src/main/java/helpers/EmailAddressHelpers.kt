@@ -18,6 +18,7 @@ import app.consent.LoadingState
 import app.consent.PopulatedState
 import app.consent.ScreenState
 import app.dynamiccontent.HomeworkTimeFeature
+import app.internal.show
 import app.messagecenter.filters.MessageCenterFilters
 import app.ui.compose2.AppBarState
 
@@ -38,9 +39,12 @@ fun header(modifier: Modifier, state: AppBarState, showBack: Boolean, onBack: ()
 }
 
 /** The homework-time feature page (kinds 11 and 12): its title and description, then the state's times. */
+fun featureScreen(state: ScreenState, feature: HomeworkTimeFeature, onBack: () -> Unit, onRetry: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composer.show(changed) { featureContent(state, feature, onBack, onRetry) }
+
 @Composable
-fun featureScreen(state: ScreenState, feature: HomeworkTimeFeature, onBack: () -> Unit, onRetry: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+private fun featureContent(state: ScreenState, feature: HomeworkTimeFeature, onBack: () -> Unit, onRetry: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
         TextButton(onClick = onBack) { Text("Back") }
         Text(feature.title)
         Text(feature.contentDescription)

@@ -78,9 +78,10 @@ object FeedbackContentHelper {
     @JvmStatic
     fun getKoinHolder(scope: Scope): KoinHolder = KoinHolder(scope.b)
 
-    /** Homework time: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Homework time (ScreenRoute's homework_time_screen): app/wifi/WifiScreens.kt HomeworkTime. */
     @JvmStatic
-    fun FeedbackContent(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Homework time")
+    fun FeedbackContent(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        app.wifi.HomeworkTime(navigator, dependency, composer, changed)
 
     /** Account (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
     @JvmStatic

@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer
 /** Screen "service_restricted_screen". */
 fun ServiceRestrictedScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Service restricted")
 
-/** ScreenRoute "home_safe_features_modal_screen". */
-fun HomeSafeFeaturesModal(navArgs: Any?, composer: Composer, changed: Int) = show(composer, "Home safe features", navArgs)
+/** ScreenRoute "home_safe_features_modal_screen": app/wifi/WifiScreens.kt HomeSafeFeatures. */
+fun HomeSafeFeaturesModal(navArgs: Any?, composer: Composer, changed: Int) = app.wifi.HomeSafeFeatures(composer, changed)
 
 /** ScreenRoute "more_change_direct_debit_date_screen": app/screen/UiUtils.kt DirectDebitScreenEntry over the destination's navigators. */
 fun ChangeDirectDebitDateScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) =

@@ -44,23 +44,29 @@ public final class AbstractDecoder {
         app.dataprivacy.DataPrivacyScreens.rightToBeForgotten((Db.c_2) navigator, (app.sessions.NavigatorImpl) dependency, composer, changed);
     }
 
-    /** Total home Wi-Fi: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Total home Wi-Fi (Screen's TOTAL_HOME_WIFI; app/switching/SheetContent kind 11 is its restart): its sheet,
+     * showLogo, as Super safe shows AppHelpers.HelpBanner (SheetContent kind 10 is the sheet as content).
+     */
     public static void showHeader(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Total home Wi-Fi");
+        showLogo(navigator, composer, changed);
     }
 
     /**
      * KidSafe add websites (app/attorney/ScreenLambda kind 13, its restart with the value it opens with and the block
-     * or allow mode): the destination content no file gives, plain, as app.kidsafe.KidSafeScreens shows it.
+     * or allow mode): the add form, app/wifi/WifiScreens.kt KidSafeAddWebsite, as app.kidsafe.KidSafeScreens shows it.
      */
     public static void blockScreen(app.navigation.ContactNavigator navigator, app.sessions.NavigatorImpl router, String initialValue,
             app.form.state.BlockMode mode, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "KidSafe add websites", initialValue);
+        app.wifi.WifiScreens.KidSafeAddWebsite(navigator, router, initialValue, mode, composer, changed);
     }
 
-    /** A screen app/switching/SheetContent restarts (kinds 9, 10), taking only the navigator: no file gives its body, so it is shown plain under the title its name gives (app.navigation5.DestinationScreens). */
+    /**
+     * Total home Wi-Fi's sheet (app/switching/SheetContent restarts it, kinds 9 and 10): as AppHelpers.HelpBanner draws
+     * Super safe's, SheetContent kind 8 (TotalHomeWifiSlider's help) on a surface at the bottom (app/wifi/WifiScreens.kt).
+     */
     public static void showLogo(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Logo");
+        app.wifi.WifiScreens.SliderSheet((app.navigation.ContactNavigator) navigator, 8, composer, changed);
     }
 
     /** A section's text (app/payment/ui/ContentRenderer variant 9 is its restart): no code gives more of its body than the text it takes (app.support.SupportComposables). */

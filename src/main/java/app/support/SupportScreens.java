@@ -5,8 +5,11 @@ public final class SupportScreens {
     private SupportScreens() {
     }
 
-    /** Super safe: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Super safe: the sheet that the first commit's AppHelpers.FeedbackDialog shows, AppHelpers.HelpBanner (SheetContent
+     * kind 4, SuperSafeSlider's help); FeedbackDialog itself takes a FeedbackViewModel that Koin does not define here.
+     */
     public static void FeedbackDialog(Object navigator, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Super safe");
+        AppHelpers.HelpBanner((app.navigation.ContactNavigator) navigator, Z.p.of(composer), changed);
     }
 }

@@ -3,6 +3,12 @@
 package app.wifi
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,6 +36,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.actions2.ScreenContentLambda
+import app.consent.ConsentPromptJob
+import app.consent.ConsentSaveJob
+import app.consent.HomeworkTimeViewModel
+import app.consent.PopulatedState as HomeworkTimePopulatedState
 import app.form.state.BlockMode
 import app.form.state.DomainViewModel
 import app.form.state.RulesStatus
@@ -192,4 +203,64 @@ fun KidSafeAddWebsite(navigator: Any?, navigatorImpl: Any?, initialValue: String
     val state = Z.W_2.of(viewModel.state.collectAsState())
     val feature = app.content.DynamicContentFactory.getDynamicContent(false).security.addWebsitesFeature
     ScreenContentLambda(feature, nav, viewModel, state, initialValue ?: "", type ?: BlockMode.Block).invoke(Z.p.of(currentComposer), 0)
+}
+
+/**
+ * Homework time (homework_time_screen): HomeworkTimeViewModel's window (ZendeZoRepository's policy), drawn by
+ * app/attorney/ScreenLambda kind 12 with the dynamic content's homework time feature, then the window's days and
+ * times to change, saved by app.consent.ConsentSaveJob (its four values are saveZendeZo's start and end day and time).
+ */
+fun HomeworkTime(navigator: Any?, navigatorImpl: Any?, composer: Composer, changed: Int) = composer.show(changed) {
+    val nav = navigatorOf(navigator, navigatorImpl)
+    val viewModel = koinViewModel<HomeworkTimeViewModel>()
+    val state = remember(viewModel) { mutableStateOf<Any?>(viewModel.stateFlow.value) }
+    LaunchedEffect(viewModel) { viewModel.stateFlow.collect { state.value = it } }
+    LaunchedEffect(viewModel) { launchCoroutine(viewModel.scope) { ConsentPromptJob(viewModel, false)(this) } }
+    val feature = app.content.DynamicContentFactory.getDynamicContent(false).security.homeworkTimeFeature
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        app.attorney.ScreenLambda(feature, nav, viewModel, state, 12).invoke(Z.p.of(currentComposer), 0)
+        val window = (state.value as? HomeworkTimePopulatedState)?.homeworkTime
+        if (window != null) Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val startDay = remember(window) { mutableStateOf(window.startWeekday ?: "") }
+            val startTime = remember(window) { mutableStateOf(window.startTime ?: "") }
+            val endDay = remember(window) { mutableStateOf(window.endWeekday ?: "") }
+            val endTime = remember(window) { mutableStateOf(window.endTime ?: "") }
+            for ((label, value) in listOf("Start day" to startDay, "Start time" to startTime, "End day" to endDay, "End time" to endTime)) {
+                OutlinedTextField(value = value.value, onValueChange = { value.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
+            }
+            TextButton(onClick = {
+                launchCoroutine(viewModel.scope) { ConsentSaveJob(viewModel, startDay.value, startTime.value, endDay.value, endTime.value).run() }
+            }) { Text("Save") }
+        }
+    }
+}
+
+/**
+ * A slider's sheet (app/switching/SheetContent [kind]: the grabber over the slider's help), drawn as
+ * app.support.AppHelpers.HelpBanner draws Super safe's: a surface with rounded top corners over the bottom 70%.
+ */
+fun SliderSheet(navigator: app.navigation.ContactNavigator, kind: Int, composer: Composer, changed: Int) = composer.show(changed) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        Surface(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().fillMaxHeight(0.7f), shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)) {
+            app.switching.SheetContent(navigator, kind).invoke(Z.p.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * Home safe features (home_safe_features_modal_screen, Home safe's help): the dynamic content's Home safe feature,
+ * its title, description and content, then Home safe's four features; back closes it.
+ */
+fun HomeSafeFeatures(composer: Composer, changed: Int) = composer.show(changed) {
+    val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+    val security = app.content.DynamicContentFactory.getDynamicContent(false).security
+    val about = security.homeSafeFeature
+    BackFrame({ back?.onBackPressedDispatcher?.onBackPressed() }, "Home safe features") {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (text in listOf(about.title, about.description) + about.content.map { it.toString() }) {
+                if (text.isNotEmpty()) Text(text = text, style = MaterialTheme.typography.bodyMedium)
+            }
+            for (title in listOf("Kid Safe", "Scam protection", "Homework time", "Virus alerts")) Text(text = title, style = MaterialTheme.typography.titleMedium)
+        }
+    }
 }

@@ -7,6 +7,7 @@ import java.io.File
 import java.io.PrintStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Wi-Fi tab from the start: its features with Home safe's policy as the server holds it; virus alerts switched
- * off and kept; the KidSafe websites the server holds, one added and one removed, and a malformed address refused
+ * off and scam protection on, each kept; homework time's window changed and saved; Home safe's features sheet and the
+ * Super safe sheet; the KidSafe websites the server holds, one added and one removed, and a malformed address refused
  * with the app's message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +67,7 @@ class WifiSafetyTest {
     }
 
     @Test
-    fun virusAlertsSwitchedOffAreKept() {
+    fun virusAlertsAndScamProtectionSwitchedAreKept() {
         openHomeSafe()
         run("click:Virus alerts (on)")
         shown("Virus alerts on")
@@ -75,6 +77,36 @@ class WifiSafetyTest {
         assertFalse(server.zendeZo.policy(account).antiMalware)
         run("back")
         assertTrue(shown("Virus alerts (off)").toString(), "Virus alerts (off)" in steps.texts())
+        run("click:Scam protection (off)")
+        shown("Scam protection off")
+        run("click:Scam protection switch")
+        assertTrue(shown("Scam protection on").toString(), "Scam protection on" in steps.texts())
+        assertTrue(server.zendeZo.policy(account).scamSafe)
+        run("back")
+        assertTrue(shown("Scam protection (on)").toString(), "Scam protection (on)" in steps.texts())
+    }
+
+    @Test
+    fun homeworkTimeChangedIsSaved() {
+        openHomeSafe()
+        run("click:Homework time (on)")
+        assertTrue(shown("16:00 - 18:00").toString(), "16:00 - 18:00" in steps.texts())
+        run("type:End day=THURSDAY", "type:End time=19:30", "click:Save", "wait:2000")
+        val saved = server.zendeZo.policy(account).homework!!["terminatedAt"]!!.jsonObject
+        assertEquals("THURSDAY", saved["weekday"]!!.jsonPrimitive.content)
+        assertEquals("19:30", saved["time"]!!.jsonPrimitive.content)
+        assertTrue(shown("16:00 - 19:30").toString(), "16:00 - 19:30" in steps.texts())
+    }
+
+    @Test
+    fun superSafeSheetAndHomeSafeFeaturesOpen() {
+        openHomeSafe()
+        run("click:Accessibility button help")
+        assertTrue(shown("Virus alerts").toString(), steps.texts().containsAll(listOf("Home safe features", "Kid Safe", "Scam protection", "Homework time", "Virus alerts")))
+        run("back", "back", "click:Super safe", "wait:1000")
+        assertFalse(steps.texts().toString(), "Super safe" in steps.texts())
+        run("back")
+        assertTrue(shown("Super safe").toString(), "Total home Wi-Fi" in steps.texts())
     }
 
     @Test
