@@ -1,8 +1,7 @@
-// Stand-in for the app's API server's profile pages (part of FakeApiServer): each account's mobile number change, security questions and account deletion, answered from what it keeps and changed by what is sent.
+// Stand-in for the app's API server's profile pages (part of FakeApiServer): each account's mobile number change, security questions, answered from what it keeps and changed by what is sent.
 package fakeserver
 
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -20,8 +19,7 @@ import okhttp3.mockwebserver.RecordedRequest
  * number as the body: the account's code is "sent" for it; a number an account already has gets 409), its
  * `verify` (POST `{"verificationOtp": code}`: that code makes the number the account's and gets new tokens; another
  * a 403), `v1/personal-details/security-questions` (GET the questions offered, each with whether it is answered;
- * POST `{"answers": [{"question", "answer"}]}` answers them and gets the same list) and `v1/account/message`
- * (POST `{"type": "deleteAccount"}`: the deletion request is kept). The GraphQL viewer is the account's with the
+ * POST `{"answers": [{"question", "answer"}]}` answers them and gets the same list). The GraphQL viewer is the account's with the
  * mobile number it changed to ([graphql]).
  */
 class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Account) -> JsonObject) {
@@ -37,9 +35,6 @@ class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Ac
     /** The security questions the server offers. */
     var questions = listOf("What was the name of your first pet?", "What is your favourite film?", "In which town were you born?")
 
-    /** The requests each account sent to `v1/account/message` (the deletion's), in order. */
-    val messages = CopyOnWriteArrayList<Pair<String, JsonObject>>()
-
     /** The GraphQL root's [answers] with the account's viewer holding the mobile number it changed to. */
     fun graphql(account: Account, answers: Map<String, kotlinx.serialization.json.JsonElement>): Map<String, kotlinx.serialization.json.JsonElement> {
         val viewer = answers["viewer"] as? JsonObject ?: account.viewer
@@ -50,10 +45,9 @@ class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Ac
 
     /** The answer to [request] when it is one of these pages, else null; [account] gives the bearer token's account. */
     fun answer(request: RecordedRequest, sentPath: String, account: Account?): MockResponse? {
-        // The deletion's resource hangs under "v1/account/", so its path may hold a double slash.
-        val path = sentPath.replace(Regex("/+"), "/")
+        val path = sentPath
         val page = path.endsWith("/v1/personal-details/mobile-number") || path.endsWith("/v1/personal-details/mobile-number/verify") ||
-            path.endsWith("/v1/personal-details/security-questions") || path.endsWith("/v1/account/message")
+            path.endsWith("/v1/personal-details/security-questions")
         if (!page) return null
         val owner = account ?: return error(401, "Unknown")
         return when {
@@ -61,7 +55,6 @@ class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Ac
             path.endsWith("/mobile-number/verify") && request.method == "POST" -> verifyMobile(owner, request)
             path.endsWith("/security-questions") && request.method == "GET" -> json(securityQuestions(owner))
             path.endsWith("/security-questions") && request.method == "POST" -> setAnswers(owner, request)
-            path.endsWith("/v1/account/message") && request.method == "POST" -> message(owner, request)
             else -> error(405, "Unknown")
         }
     }
@@ -112,12 +105,6 @@ class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Ac
         if (pairs.size != sent.size || pairs.isEmpty()) return error(400, "InvalidSecurityQuestions")
         answers[account.email] = answers[account.email].orEmpty() + pairs
         return json(securityQuestions(account))
-    }
-
-    private fun message(account: Account, request: RecordedRequest): MockResponse {
-        val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull() ?: return error(400, "Unknown")
-        messages.add(account.email to body)
-        return json(JsonObject(emptyMap()))
     }
 
     private fun error(status: Int, code: String) =

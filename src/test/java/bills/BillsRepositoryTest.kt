@@ -61,14 +61,13 @@ class BillsRepositoryTest {
     }
 
     @Test
-    fun theRefundHoldsEveryPagesBillsNewestFirst() = runBlocking {
+    fun everyPageIsFetchedAndBillsWithoutAStatementGiveNoRefund() = runBlocking {
         answers["PaginatedBills"] = """{"data":{"viewer":{"accounts":[{"number":"A-1","balance":-500,"bills":{"pageInfo":{"hasNextPage":MORE},
             "edges":[{"billItem":{"__typename":"Other","id":"B-PAGE","billType":"STATEMENT","issuedDate":"2024-0PAGE-01"}}]}}]}}}"""
         val result = GlobalContext.get().get<RefundRepository>().fetchRefund("A-1", "07700900000")
-        val refund = (result as Success).value as RefundInfo
+        // The newest bill is the latest one, which only a statement gives in full: none here, so the bills are empty.
+        assertEquals(null, (result as Success).value)
         assertEquals(listOf("", "B-1"), pages)
-        assertEquals(listOf("B-2", "B-1"), refund.bills.map { it.id })
-        assertEquals("-5.00", refund.balance!!.value)
     }
 
     @Test

@@ -42,7 +42,7 @@ class PaymentStateHolderTest {
     }
 
     @Test
-    fun anyOtherPageLeavesThePaymentAtItsStart() {
-        assertSame(InitialState.INSTANCE, stateAt("https://pay.example/payment/card"))
+    fun anyOtherPageKeepsThePaymentLoading() {
+        assertSame(LoadingState.INSTANCE, stateAt("https://pay.example/payment/card"))
     }
 }

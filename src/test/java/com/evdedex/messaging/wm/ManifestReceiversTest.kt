@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Broadcasts addressed to the chat SDK's manifest receivers reach receivers that Android creates itself (issue 31). */
+/** Broadcasts addressed to the chat SDK's manifest receivers reach receivers that Android creates itself. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestReceiversTest {
 

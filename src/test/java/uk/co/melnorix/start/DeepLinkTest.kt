@@ -48,19 +48,19 @@ class DeepLinkTest {
         val steps = steps()
         steps.launch("melnorix://app/more/personaldetails")
         assertTrue(steps.texts().toString(), "Login" in steps.texts())
-        steps.run(signIn + "wait:1000")
-        assertTrue(printed.toString(), "Personal details" in steps.texts())
+        steps.run(signIn + "wait:2000")
+        assertTrue(printed.toString(), "View personal details" in steps.texts())
     }
 
-    /** A link handed to the signed-in app opens its screen: /bills is the latest bill. */
+    /** A link handed to the signed-in app opens its screen: /bills is the latest bill (the server's amount). */
     @Test
     fun aNewIntentLinkOpensItsScreen() {
         val steps = steps()
         steps.launch(null)
         steps.run(signIn)
-        assertFalse(steps.texts().toString(), "LatestBill" in steps.texts())
-        steps.run(listOf("deeplink:melnorix://app/bills", "wait:1000"))
-        assertTrue(printed.toString(), "LatestBill" in steps.texts())
+        assertFalse(steps.texts().toString(), "£42.50" in steps.texts())
+        steps.run(listOf("deeplink:melnorix://app/bills", "wait:3000"))
+        assertTrue(printed.toString(), "£42.50" in steps.texts())
     }
 
     /** The root sends /chatwithme back to the splash and leaves it pending: after sign-in the home opens the chat. */

@@ -43,6 +43,8 @@ class KillSwitchTest {
     fun stop() {
         server.stop()
         testsupport.Online.stop()
+        // The kill-switch answer is kept process-wide: the next test's start must not find this one's.
+        runBlocking { CacheRegistry.fetchFirst() }
     }
 
     /** Starts the app as a new process would: no kill-switch answer kept from an earlier start (CacheRegistry is the process's). */

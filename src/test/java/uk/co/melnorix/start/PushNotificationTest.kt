@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService
 
-/** A push handed to the messaging service, as Firebase hands it, shows its notification; tapping it opens the screen of its link (issue 31). */
+/** A push handed to the messaging service, as Firebase hands it, shows its notification; tapping it opens the screen of its link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushNotificationTest {
