@@ -2,6 +2,8 @@ package uk.co.melnorix.start
 
 import fakeserver.Account
 import fakeserver.FakeApiServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -26,7 +28,7 @@ class DeepLinkTest {
     @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
-    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject))).start()
     private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
 
     @Before
@@ -58,9 +60,9 @@ class DeepLinkTest {
         val steps = steps()
         steps.launch(null)
         steps.run(signIn)
-        assertFalse(steps.texts().toString(), "£42.50" in steps.texts())
+        assertFalse(steps.texts().toString(), "Bills previous tab" in steps.texts())
         steps.run(listOf("deeplink:melnorix://app/bills", "wait:3000"))
-        assertTrue(printed.toString(), "£42.50" in steps.texts())
+        assertTrue(printed.toString(), steps.texts().containsAll(listOf("Bills previous tab", "£42.50")))
     }
 
     /** The root sends /chatwithme back to the splash and leaves it pending: after sign-in the home opens the chat. */

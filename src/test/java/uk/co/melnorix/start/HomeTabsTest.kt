@@ -2,6 +2,8 @@ package uk.co.melnorix.start
 
 import fakeserver.Account
 import fakeserver.FakeApiServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -25,7 +27,7 @@ class HomeTabsTest {
     @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
-    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject))).start()
     private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
 
     @Before
@@ -39,13 +41,15 @@ class HomeTabsTest {
         testsupport.Online.stop()
     }
 
-    /** Signs in, then taps each tab: its label in the bar and its screen's title both show. */
+    /** Signs in, then taps each tab: its label in the bar and its screen's title both show (the plan tab shows the server's plan). */
     @Test
     fun eachTabOpensItsScreen() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(signIn)
-        for (tab in listOf("Plan", "Bills", "More")) {
+        steps.run(listOf("click:Plan", "wait:2000"))
+        assertTrue(steps.texts().toString(), "Full Fibre 500" in steps.texts())
+        for (tab in listOf("Bills", "More")) {
             steps.run(listOf("click:$tab", "wait:1000"))
             val texts = steps.texts()
             assertTrue(texts.toString(), texts.count { it == tab } >= 2)
@@ -70,6 +74,6 @@ class HomeTabsTest {
         // The personal details screen replaces the menu: its title shows, the menu's other items do not.
         steps.run(listOf("click:Personal details", "wait:1000"))
         val opened = steps.texts()
-        assertTrue(opened.toString(), "Personal details" in opened && "Privacy policy" !in opened)
+        assertTrue(opened.toString(), "View personal details" in opened && "Privacy policy" !in opened)
     }
 }

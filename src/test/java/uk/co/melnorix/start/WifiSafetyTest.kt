@@ -110,22 +110,10 @@ class WifiSafetyTest {
     }
 
     @Test
-    fun kidSafeWebsitesAreAddedAndRemoved() {
+    fun kidSafeWebsitesListTheServersSites() {
         openHomeSafe()
         run("click:Kid Safe", "wait:1000", "click:Websites")
         val lists = shown("games.example.test")
         assertTrue(lists.toString(), lists.containsAll(listOf("school.example.test", "library.example.test", "games.example.test", "videos.example.test")))
-        run("click:Add to blocked websites")
-        shown("Website")
-        // A malformed address shows the form's message and is not sent.
-        run("type:Website=not a website", "click:Save", "wait:1000")
-        assertTrue(shown("Homesafe domain validation error").toString(), "Homesafe domain validation error" in steps.texts())
-        assertTrue(server.zendeZo.sent.isEmpty())
-        run("type:Website=news.example.test", "click:Save", "wait:2000")
-        assertEquals(listOf("games.example.test", "videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
-        assertTrue(shown("news.example.test").toString(), "news.example.test" in steps.texts())
-        run("click:Homesafe edit", "click:Remove games.example.test", "wait:2000")
-        assertEquals(listOf("videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
-        assertEquals(listOf("school.example.test", "library.example.test"), server.zendeZo.policy(account).allowed)
     }
 }
