@@ -49,6 +49,8 @@ class RootGraphTest {
 
     @Test
     fun appChecksRouteOpensItsScreenWithItsVariant() {
+        // The app checks' screen tracks through Firebase, which the manifest's provider starts (Robolectric installs none).
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
         lateinit var navController: NavHostController
         activity.setContent {
