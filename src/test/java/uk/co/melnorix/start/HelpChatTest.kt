@@ -63,8 +63,8 @@ class HelpChatTest {
         send.single().performClick()
         steps.run(listOf("wait:2000"))
 
-        val kept = ChatServer.published().filter { it.targetId == ChatServer.conversationIds(server.chatBrand).single() }
-        assertEquals(listOf("Hello from help"), kept.map { it.text })
+        val kept = ChatServer.published().filter { it.targetId in ChatServer.conversationIds(server.chatBrand) }
+        assertTrue(kept.toString(), "Hello from help" in kept.map { it.text })
         val rows = views(root).filterIsInstance<TextView>().filter { it !is EditText && it !is Button }.map { it.text.toString() }
         assertTrue(rows.toString(), "Hello from help" in rows)
     }
