@@ -1,4 +1,4 @@
-// Stand-in for the content backend's home data (the planned-maintenance messages and the configurable pages they open) and for a failing overview request; part of the fake API server.
+// Stand-in for the content backend's home data (the planned-maintenance messages and the configurable pages they open) and for failing overview requests; part of the fake API server.
 package fakeserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -17,7 +17,7 @@ import okhttp3.mockwebserver.MockResponse
  * each message's title, description and the configurable page it opens) and the configurable pages
  * by their `pageRef` (the ConfigurablePage query's `configurablePageCollection` holds the page its
  * `pageRef` variable names). By default two messages, each opening its own page. An operation named in
- * [failOnce] is answered once with a server error (500), as a failing backend would.
+ * [fail] is answered with a server error (500), as a failing backend would, until [recover] names it.
  */
 class HomeRoutes {
     /** The planned-maintenance messages shown now, in order. */
@@ -36,15 +36,20 @@ class HomeRoutes {
 
     private val failing = ConcurrentHashMap.newKeySet<String>()
 
-    /** The next request for [operation] (a GraphQL operation name, e.g. HomeComponents) fails with a server error. */
-    fun failOnce(operation: String) {
+    /** Requests for [operation] (a GraphQL operation name, e.g. HomeComponents) fail with a server error until [recover]. */
+    fun fail(operation: String) {
         failing += operation
     }
 
-    /** The server error for a request whose operation is to fail once; null for any other. */
+    /** Requests for [operation] are answered again. */
+    fun recover(operation: String) {
+        failing -= operation
+    }
+
+    /** The server error for a request whose operation is failing; null for any other. */
     fun failure(body: JsonObject): MockResponse? {
         val operation = (body["operationName"] as? JsonPrimitive)?.content ?: return null
-        if (!failing.remove(operation)) return null
+        if (operation !in failing) return null
         return MockResponse().setResponseCode(500).setHeader("Content-Type", "application/json")
             .setBody(buildJsonObject { put("errors", buildJsonArray { add(buildJsonObject { put("message", "Internal server error") }) }) }.toString())
     }

@@ -80,7 +80,7 @@ class AccountLinksTest {
     @Test
     fun makePaymentComposes() {
         val shown = open("melnorix://app/makepayment")
-        assertTrue(shown.toString(), "Payment" in shown)
+        assertTrue(shown.toString(), "One off payment" in shown)
     }
 
     /** The name change request (ChangeNameRepository). */

@@ -64,15 +64,16 @@ class HomeOverviewTest {
         assertTrue(page.toString(), "Channels return by 10am on Sunday." in page)
     }
 
-    /** The overview's request fails once (a server error): the home shows the app's error with its retry, and retry loads it. */
+    /** The overview's request fails (a server error): the home shows the app's error with its retry; once the server answers, retry loads it. */
     @Test
     fun failedOverviewOffersRetry() {
-        server.home.failOnce("HomeComponents")
+        server.home.fail("HomeComponents")
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(signIn)
         val failed = steps.texts()
         assertTrue(failed.toString(), "Retry" in failed && "£42.50" !in failed)
+        server.home.recover("HomeComponents")
         steps.run(listOf("click:Retry", "wait:3000"))
         val loaded = steps.texts()
         assertTrue(loaded.toString(), "£42.50" in loaded && "Retry" !in loaded)

@@ -9,6 +9,8 @@ import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +34,7 @@ class PushNotificationTest {
     @get:Rule val compose = StartSteps.rule()
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
-    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
+    private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject))).start()
 
     @Before
     fun online() {
@@ -62,8 +64,9 @@ class PushNotificationTest {
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("Your new bill", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertFalse(steps.texts().toString(), "LatestBill" in steps.texts())
+        assertFalse(steps.texts().toString(), "Bills previous tab" in steps.texts())
         steps.deliver(shadowOf(posted.contentIntent).savedIntent)
-        assertTrue(printed.toString(), "LatestBill" in steps.texts())
+        steps.run(listOf("wait:3000"))
+        assertTrue(printed.toString(), "Bills previous tab" in steps.texts())
     }
 }

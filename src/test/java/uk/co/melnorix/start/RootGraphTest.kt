@@ -58,7 +58,7 @@ class RootGraphTest {
             KoinAndroidContext { DestinationsNavHost(navGraph = NavGraphSpecView(NavGraphs.rootGraph), navController = navController) }
         }
         compose.runOnIdle { navController.navigate(AppChecksDestination.routeFor(KillSwitch.AppVersion).route) }
-        compose.onNodeWithText("App checks app version description").assertExists()
+        compose.onNodeWithText("App checks app version description", useUnmergedTree = true).assertExists()
     }
 
     /** Each destination object that app.navigation5 declares (a public static field of a destination class) has its route in the graph or a nested one. */
