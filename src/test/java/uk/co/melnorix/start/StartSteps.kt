@@ -68,6 +68,8 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<out Activity>
         out.println("launcher activity: " + launcher.name + (intent.data?.let { " with $it" } ?: ""))
+        // A new process holds no cached answers: the process-wide cache registry (the home's overview, the kill switch) starts empty.
+        kotlinx.coroutines.runBlocking { app.coroutines3.CacheRegistry.fetchFirst() }
         // Android installs the manifest's providers as it starts the app; Robolectric does not: FirebaseInitProvider starts Firebase.
         if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) {
             Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java, "uk.co.melnorix.firebaseinitprovider")
