@@ -4,11 +4,14 @@ package fakeserver
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 
 /** One statement: its id, period, issue and due dates (yyyy-MM-dd) and its closing balance in pence. */
 data class Statement(val id: String, val from: String, val to: String, val issued: String, val due: String, val pence: Int)
@@ -55,11 +58,48 @@ class BillsRoutes {
         })
     }
 
-    /** The account's viewer data with its bills as each of its accounts' bills connection. */
-    fun viewer(account: Account): JsonObject {
+    /**
+     * The account's viewer data with its bills as each of its accounts' bills connection and, where the request names a
+     * bill (RequestPdfBill's `billId`) that the account holds, that bill with its PDF as its one attachment: a temporary
+     * address on this server ([base]) that [answer] serves once issued.
+     */
+    fun viewer(account: Account, variables: JsonObject? = null, base: String = ""): JsonObject {
         val accounts = account.viewer["accounts"] as? JsonArray ?: return account.viewer
         val bills = connection(statements(account))
-        return JsonObject(account.viewer + ("accounts" to JsonArray(accounts.map { JsonObject((it as JsonObject) + ("bills" to bills)) })))
+        val billId = (variables?.get("billId") as? JsonPrimitive)?.content
+        val bill = statements(account).firstOrNull { it.id == billId }?.let { attachment(it, base) } ?: JsonNull
+        return JsonObject(account.viewer + ("accounts" to JsonArray(accounts.map { JsonObject((it as JsonObject) + ("bills" to bills) + ("bill" to bill)) })))
+    }
+
+    /** Each PDF's temporary address (its path) issued by RequestPdfBill, with the statement it is the copy of. */
+    val issuedPdfs = ConcurrentHashMap<String, Statement>()
+
+    /** The PDFs fetched from their temporary addresses, in order (each the statement's id). */
+    val fetchedPdfs = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    private fun attachment(bill: Statement, base: String): JsonObject {
+        val path = "/bills/pdf/" + java.util.UUID.randomUUID() + "/" + bill.id + ".pdf"
+        issuedPdfs[path] = bill
+        val node = buildJsonObject { put("filename", "Bill-${bill.id}.pdf"); put("temporaryUrl", base.removeSuffix("/") + path) }
+        return buildJsonObject {
+            put("attachments", buildJsonObject { put("edges", buildJsonArray { add(buildJsonObject { put("node", node) }) }) })
+        }
+    }
+
+    /** A GET of an issued PDF address: the statement's PDF (application/pdf, naming the bill, its period and amount); another address under bills/pdf is unknown. */
+    fun answer(request: RecordedRequest, path: String): MockResponse? {
+        if (!path.startsWith("/bills/pdf/")) return null
+        val bill = issuedPdfs[path]?.takeIf { request.method == "GET" } ?: return MockResponse().setResponseCode(404)
+        fetchedPdfs.add(bill.id)
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/pdf").setBody(pdf(bill))
+    }
+
+    /** A one-page PDF whose text is the statement's id, period and amount. */
+    fun pdf(bill: Statement): String {
+        val text = "BT /F1 12 Tf 72 720 Td (Statement ${bill.id} ${bill.from} to ${bill.to} GBP ${bill.pence / 100}.${(bill.pence % 100).toString().padStart(2, '0')}) Tj ET"
+        return "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n" +
+            "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R >> endobj\n" +
+            "4 0 obj << /Length ${text.length} >> stream\n$text\nendstream endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n"
     }
 
     private fun connection(statements: List<Statement>): JsonElement = buildJsonObject {

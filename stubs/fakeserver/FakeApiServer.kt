@@ -117,6 +117,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         serviceStatus.answer(request, path) { bearer(request) }?.let { return it }
         profile.answer(request, path, bearer(request))?.let { return it }
         poa.answer(request, path) { bearer(request) }?.let { return it }
+        bills.answer(request, path)?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
@@ -219,7 +220,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val binding = buildJsonObject { put("pushNotificationBinding", buildJsonObject { put("id", UUID.randomUUID().toString()) }) }
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
-        val billed = Account(account.email, account.code, account.mobile, bills.viewer(account))
+        val billed = Account(account.email, account.code, account.mobile, bills.viewer(account, body["variables"] as? JsonObject, apiUrl))
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to billed.viewer, "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) +
             profile.graphql(billed, preferences.graphql(billed, query, body)) + zendeZo.graphql(account, query, body))

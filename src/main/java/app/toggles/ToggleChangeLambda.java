@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The toggle row's change handler (app/payment/ui/StyledContentLambda kinds 1 and 2): takes the
  * row's new checked value. Kind 0 hands the bill details and the value to a two-argument callback;
- * kind 29 runs a one-argument action with the bill details (the plainest reading of its captures:
- * the action takes no other argument).
+ * kind 29 runs a one-argument action with the bill's id (the action, app/telco/sync/ActionLambda
+ * kind 0, takes a string).
  */
 public final class ToggleChangeLambda extends Lambda implements Function1 {
     public final int $switch_field;
@@ -35,7 +35,7 @@ public final class ToggleChangeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         if (this.$switch_field == 29) {
-            ((ActionLambda) this.captured).invoke(this.details);
+            ((ActionLambda) this.captured).invoke(this.details.id);
         } else {
             ((Function2) this.captured).invoke(this.details, checked);
         }

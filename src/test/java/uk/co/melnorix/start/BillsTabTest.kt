@@ -8,19 +8,24 @@ import java.io.PrintStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The bills tab from the start: the latest bill the server holds (its amount, period and due date) under the tabs; the
  * previous bills by year, one of which opens its details; the dispute shows the page the server holds; an
- * account without bills shows the bills' empty state.
+ * account without bills shows the bills' empty state; a bill's PDF, requested from its details, is fetched from the
+ * address the server issued and opens in the document viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,5 +93,18 @@ class BillsTabTest {
         openBills()
         val shown = shown("Bills empty")
         assertTrue(shown.toString(), "Bills empty" in shown)
+    }
+
+    @Test
+    fun aBillsPdfIsFetchedAndOpensInTheViewer() {
+        openBills()
+        steps.run(listOf("click:Bills previous tab", "wait:2000"))
+        assertTrue(steps.texts().toString(), steps.show("£39.99"))
+        steps.run(listOf("click:£39.99", "wait:3000", "click:Bills download PDF bill", "wait:3000"))
+        assertEquals(listOf("BILL-0000"), server.bills.fetchedPdfs.toList())
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DocumentViewerActivity::class.java.name, opened?.component?.className)
+        val pdf = File(opened!!.getStringExtra("pdf_path_key")!!).readText()
+        assertTrue(pdf, pdf.startsWith("%PDF") && "Statement BILL-0000 2026-10-01 to 2026-10-31 GBP 39.99" in pdf)
     }
 }
