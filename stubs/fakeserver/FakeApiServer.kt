@@ -115,6 +115,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         payments.answer(request, path) { bearer(request) }?.let { return it }
         extensions.answer(request, path) { bearer(request) }?.let { return it }
         serviceStatus.answer(request, path) { bearer(request) }?.let { return it }
+        poa.phoneCode(request, path, bearer(request)) { newTokens(it) }?.let { return it }
         profile.answer(request, path, bearer(request))?.let { return it }
         poa.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)

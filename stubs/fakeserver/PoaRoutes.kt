@@ -65,6 +65,32 @@ class PoaRoutes {
         }
     }
 
+    /** The attorney's phone each account's code was "sent" to (its SMS sign-in start), by its sign-in email. */
+    val pendingPhones = ConcurrentHashMap<String, String>()
+
+    private fun digits(phone: String) = phone.filter { it.isDigit() }.removePrefix("44").removePrefix("0")
+
+    /**
+     * The code step of the attorney's phone: the SMS sign-in start (`v1/auth/passwordless/start` with a `phone_number`) for
+     * the phone an application holds "sends" its account's code; that account's `v1/personal-details/mobile-number/verify`
+     * with that code then verifies the application's phone and gets new tokens ([tokens]). Else null: not these pages.
+     */
+    fun phoneCode(request: RecordedRequest, path: String, account: Account?, tokens: (Account) -> JsonObject): MockResponse? {
+        if (request.method != "POST") return null
+        if (path.endsWith("/v1/auth/passwordless/start")) {
+            val phone = runCatching { (Json.parseToJsonElement(request.body.clone().readUtf8()).jsonObject["phone_number"] as? JsonPrimitive)?.content }.getOrNull() ?: return null
+            val owner = applications.entries.firstOrNull { (_, application) -> application.personalDetails?.phone?.let(::digits) == digits(phone) }?.key ?: return null
+            pendingPhones[owner] = phone
+            return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody("{}")
+        }
+        if (!path.endsWith("/v1/personal-details/mobile-number/verify") || account == null || pendingPhones[account.email] == null) return null
+        val code = runCatching { (Json.parseToJsonElement(request.body.readUtf8()).jsonObject["verificationOtp"] as? JsonPrimitive)?.content }.getOrNull()
+        if (code != account.code) return error(403, "Unknown")
+        pendingPhones.remove(account.email)
+        applications.computeIfPresent(account.email) { _, application -> application.copy(isPhoneVerified = true) }
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(tokens(account).toString())
+    }
+
     private fun change(account: Account, page: String, request: RecordedRequest): MockResponse {
         val body = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull() ?: return error(400, "Unknown")
         sent.add(page to body)

@@ -495,6 +495,9 @@ object ModuleDeclarations {
         registry.module.single { app.device.base.EeroInfoBaseTask(get(), "power_of_attorney_evidence", 1) }
         registry.module.factory { app.upload.UploadRepositoryHook(holder()) }
         registry.module.factory { app.status.StatusViewModel(holder()) }
+        // added for app/screen/UiUtils.kt QuestionsScreen (the power of attorney's security questions step): its tracker under
+        // the name app.di4.DefinitionFactory's securityQuestionsListDefinition gives that step's StringIndexMarker.
+        registry.module.single { jk.a_2(get<AttributeList>(), with(app.dynamiccontent.UiHelpers) { EvidenceKey.SecurityQuestions.getPowerOfAttorneyRoute() }, 1) }
         // BillsViewModel takes the app navigator from Koin (no definition is in the code, and nothing of the view model
         // navigates through it): one over no library navigator, as its no-argument constructor makes it.
         registry.module.factory { app.common.support.ComposeNavigator() }

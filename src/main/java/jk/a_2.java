@@ -12,8 +12,8 @@ public final class a_2 extends app.text.indexing.StringIndexMarker {
         super(listeners, screenName, type);
     }
 
-    /** The event's name is not given; the method's own words are used. */
+    /** The "continue" event, as its readable twin app.actions.ContentPopulator kind 11 logs it. */
     public final void onContinueTapped() {
-        logEvent("continue_tapped");
+        logEvent("continue", bd.x_2.m);
     }
 }

@@ -159,7 +159,8 @@ private fun QuestionRow(question: SecurityQuestion, answer: String, position: Qu
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(text = question.text, style = MaterialTheme.typography.titleSmall)
         TextButton(onClick = { onChangeQuestion(question) }) { Text("Change question") }
-        OutlinedTextField(value = answer, onValueChange = { onAnswerChanged(position, formatAnswer(it)) }, modifier = Modifier.fillMaxWidth())
+        // The answer's field is labelled by its question, which no code names a label for.
+        OutlinedTextField(value = answer, onValueChange = { onAnswerChanged(position, formatAnswer(it)) }, label = { Text(question.text) }, modifier = Modifier.fillMaxWidth())
     }
 }
 
