@@ -3,8 +3,8 @@ package Ah;
 /**
  * The one-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags,
  * kind), handed on by app/screen/UiUtils.kt QuestionsContent as the answer formatter. Kind 4
- * (app/coroutine/ScreenContentLambda case 0, AccountNameSanitizer.formatSecurityQuestionAnswer) waits on its
- * owner's method, which that class does not hold. The kinds app/coroutine/ScreenContentLambda makes over the view models
+ * (app/coroutine/ScreenContentLambda case 0, AccountNameSanitizer.formatSecurityQuestionAnswer, which that class does not
+ * hold) keeps the answer's first 40 characters, as its readable twin app.actions2.ActionFunction1 kind 3 does. The kinds app/coroutine/ScreenContentLambda makes over the view models
  * and tracker it names: 7-11 app.entry2.q_2's inputs, 20 sn.n_2.onNew, 22 Vi.a_2.onFaqTapped, 28 and 29 zm.n_2's
  * onNewAmount and shouldInterceptWebViewRequest.
  */
@@ -19,6 +19,8 @@ public final class c_2 extends app.kotlin.FunctionReference implements kotlin.jv
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 4:
+                return app.kotlin.text.StringUtils.k1(40, (String) value);
             case 7:
                 ((app.entry2.q_2) z).onTitleChange((String) value);
                 break;

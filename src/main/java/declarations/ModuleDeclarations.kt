@@ -498,6 +498,11 @@ object ModuleDeclarations {
         // added for app/screen/UiUtils.kt QuestionsScreen (the power of attorney's security questions step): its tracker under
         // the name app.di4.DefinitionFactory's securityQuestionsListDefinition gives that step's StringIndexMarker.
         registry.module.single { jk.a_2(get<AttributeList>(), with(app.dynamiccontent.UiHelpers) { EvidenceKey.SecurityQuestions.getPowerOfAttorneyRoute() }, 1) }
+        // added for app/internal/SecurityQuestionsScreen.kt (More's security questions): its "manage_security_questions" tracker, as
+        // app.di4.DefinitionFactory's securityQuestionsDefinition makes it.
+        registry.module.single<app.resources.IndexedStringResource> {
+            app.di4.DefinitionFactory.securityQuestionsDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.resources.IndexedStringResource
+        }
         // BillsViewModel takes the app navigator from Koin (no definition is in the code, and nothing of the view model
         // navigates through it): one over no library navigator, as its no-argument constructor makes it.
         registry.module.factory { app.common.support.ComposeNavigator() }

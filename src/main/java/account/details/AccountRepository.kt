@@ -243,10 +243,10 @@ public class AccountRepository(
             cacheSelector = { response -> response },
             fetcher = { userSession.updateSecurityQuestions(request) }
         ).mapLeft(ClearStateLambda(holder, 1)).flatMapSuspend {
-            // The reload is chained with flatMapSuspend, so this call returns the reload's result
-            // rather than the update response.
+            // The reload is chained with flatMapSuspend, so a failed reload fails the update; a
+            // success is Unit, which the submit's finished state (StateMapper) takes.
             loadSecurityQuestions()
-        }
+        }.mapRight { Unit }
     }
 
     public suspend fun updateAccessibilityPreferences(

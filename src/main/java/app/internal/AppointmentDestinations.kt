@@ -13,12 +13,14 @@ import app.navigation5.show
 fun ShowQuestionScreen(navigator: Any?, composer: Composer, changed: Int) =
     app.paymentextension.PaymentExtensionIntroScreen(navigator, composer, changed)
 
-/** Security questions (Screen's /more/securityquestions). */
-fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) = show(composer, "Security questions")
+/** Security questions (Screen's /more/securityquestions): app/internal/SecurityQuestionsScreen.kt. */
+fun ContactScreen(changed: Int, navigator: Any?, dependency: Any?, composer: Composer) =
+    SecurityQuestionsScreen(navigator, dependency, composer, changed)
 
-/** The contact form (app/actions2/ScreenContentLambda2 kind 0, which no caller makes, so no step reaches it): its title and quiz state. */
+/** The security questions' form (app/actions2/ScreenContentLambda2 kind 1): app/internal/SecurityQuestionsScreen.kt. */
 fun ContactFormContent(state: Any?, onBack: Any?, populator: Any?, onEvent: Any?, property: Any?, content: Any?, onFirst: Any?,
-                       onSecond: Any?, onChange: Any?, composer: Composer, changed: Int) = show(composer, "Contact us", state)
+                       onSecond: Any?, onChange: Any?, composer: Composer, changed: Int) =
+    SecurityQuestionsContent(state, onBack, populator, onEvent, property, content, onFirst, onSecond, onChange, composer)
 
 // added for app/actions2/DeferredAction
 /** Appointment (app/actions2/DeferredAction kind 15 restarts it): the destination content no file gives, plain, titled by its name. */

@@ -25,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The power of attorney from the start: the /poa link opens the registration at the step the server's application has
  * reached; the attorney's details show what the server holds and are sent and kept; the managee's form sent without
- * its fields shows the form's messages and sends nothing; a submitted application shows its case.
+ * its fields shows the form's messages and sends nothing; the attorney's phone code leads to the security questions, whose
+ * answers the server keeps before the managee's details; a submitted application shows its case.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +42,8 @@ class PowerOfAttorneyTest {
 
     @Before
     fun online() {
+        // The app's caches are process-wide: another test's security questions must not stand for this account's.
+        kotlinx.coroutines.runBlocking { app.coroutines3.CacheRegistry.fetchFirst() }
         testsupport.Online.start(server.apiUrl)
     }
 
@@ -76,6 +79,20 @@ class PowerOfAttorneyTest {
         assertEquals(printed.toString(), "Samuel", server.poa.application(account)?.personalDetails?.firstName)
         assertEquals(listOf("personal-details"), server.poa.sent.map { it.first })
         assertTrue(steps.texts().toString(), "Power of attorney user details page" !in steps.texts())
+    }
+
+    @Test
+    fun thePhoneCodeLeadsToTheSecurityQuestionsWhoseAnswersTheServerKeeps() {
+        open(PoaApplication(personalDetails = attorney))
+        shown("Taylor")
+        run("click:Continue", "wait:3000", "type:Code=424242", "wait:3000")
+        assertTrue(printed.toString(), server.poa.application(account)?.isPhoneVerified == true)
+        val texts = shown("What is your favourite film?")
+        assertTrue(texts.toString(), texts.containsAll(listOf("What was the name of your first pet?", "What is your favourite film?", "Save")))
+        run("type:What was the name of your first pet?=Rex", "type:What is your favourite film?=Alien", "wait:500", "click:Save", "wait:3000")
+        assertEquals(printed.toString(), mapOf("What was the name of your first pet?" to "Rex", "What is your favourite film?" to "Alien"),
+            server.profile.answers[account.email])
+        assertTrue(steps.texts().toString(), "Power of attorney managee details page" in shown("Power of attorney managee details page"))
     }
 
     @Test
