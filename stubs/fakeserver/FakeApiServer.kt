@@ -93,6 +93,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The app checks' kill switch, the app feedback and the restricted users' help pages (ServiceStatusRoutes). */
     val serviceStatus = ServiceStatusRoutes(home.pages)
 
+    /** The plan's pages (UpgradeRoutes): the re-contract offers, Manage TV's add-ons and the ONT information. */
+    val upgrades = UpgradeRoutes(home.pages)
+
     /** The profile pages (ProfileRoutes): the mobile number's change, the security questions and the deletion request. */
     val profile = ProfileRoutes(this.accounts) { newTokens(it) }
 

@@ -47,9 +47,9 @@ public abstract class SharedUiHelpers {
         return new app.logging2.LogcatSink(level);
     }
 
-    /** ONT configurable page: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** ONT configurable page (ConfigurablePageDestination, the plan's ONT information): the page its reference names, as ConfigurablePageContentKt shows one. */
     public static void GeneralHelpScreen(Object navigator, SecurityFeature reference, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "ONT configurable page");
+        ConfigurablePageContentKt.ConfigurablePageScreen(navigator, reference, "ONT information", composer, changed);
     }
 
     /** Home safe (more_home_safe_screen_wrapper): app/wifi/WifiScreens.kt HomeSafe. */

@@ -973,14 +973,12 @@ abstract class UiComposables {
         }
 
         /**
-         * The book-appointment destination (app/navigation5/BookAppointmentRoute,
-         * app/callbacks/ComposeScreenFunction kind 20), which R8 named like the home host above: no
-         * file gives its body, so it is plain (app.navigation5.DestinationScreens) with the
-         * appointment it was opened for; the back stack and navigator are not shown.
+         * The book-appointment destination's restart (app/callbacks/ComposeScreenFunction kind 20), which R8
+         * named like the home host above: the destination's body, [renderAppointmentScreen], again.
          */
         @JvmStatic
         fun renderBottomNavHost(backStack: Any?, navigator: Any?, selectedAppointment: app.appointments.SelectedAppointment?, composer: androidx.compose.runtime.Composer, changed: Int) =
-            app.navigation5.show(composer, "Book appointment", selectedAppointment)
+            composer.show(changed) { renderAppointmentScreen(backStack as NavHostController, navigator as AppNavigator, selectedAppointment as AppointmentArgs) }
 
         /**
          * The dynamic message screen's retry state (app/callbacks/ComposeScreenFunction): the retry

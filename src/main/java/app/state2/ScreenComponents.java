@@ -50,14 +50,19 @@ public class ScreenComponents {
         ScreenComponentContent.StatusBarSpacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
     }
 
-    /** Re-contract: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Re-contract (Screen.RE_CONTRACT): the re-contract offers' configurable page (Recontract's key), as ConfigurablePageContentKt shows one; back through the destination's NavigatorImpl. */
     public static void FeedbackScreen(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Re-contract");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(dependency instanceof app.sessions.NavigatorImpl ? ((app.sessions.NavigatorImpl) dependency).navigation : navigator,
+                app.dynamiccontent.Recontract.INSTANCE, "Re-contract", composer, changed);
     }
 
-    /** Manage TV: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Manage TV (ScreenRoute.MANAGE_TV, "manage_tv_configurable_screen"): a configurable page, as ConfigurablePageContentKt
+     * shows one. No code names its page: the TV add-ons' page (ValueAddedServiceTv) is the plainest reading.
+     */
     public static void HelpScreen(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Manage TV");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(((app.sessions.NavigatorImpl) navigatorImpl).navigation,
+                app.dynamiccontent.ValueAddedServiceTv.VALUE_ADDED_SERVICE_TV, "Manage TV", composer, changed);
     }
 
     /** Marketing (ScreenRoute's MORE_MARKETING, "/more/marketing"): the marketing options over the destination's NavigatorImpl (app.marketing3.MarketingOptionsScreen). */
