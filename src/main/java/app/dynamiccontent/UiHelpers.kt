@@ -1018,8 +1018,8 @@ abstract class UiHelpers { companion object {
     /** The data-privacy request screen (app/actions2/ScreenContentLambda kinds 11 and 12): AccountRequestScreens' body. */
     @JvmStatic fun AccountRequestScreen(
         state: app.prisaria.LocalState, action: app.ui5.AccountAction, onBack: () -> Any?, onClose: () -> Any?, onHelp: () -> Any?,
-        fetchActiveCase: () -> Any?, onSubmit: () -> Any?, showCopyBanner: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
-    ) = accountRequestScreen(state, action, onBack, onClose, onHelp, fetchActiveCase, onSubmit, showCopyBanner, composer, changed)
+        fetchActiveCase: () -> Any?, onContact: () -> Any?, showCopyBanner: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = accountRequestScreen(state, action, onBack, onClose, onHelp, fetchActiveCase, onContact, showCopyBanner, composer, changed)
 
     /** A launcher for the contract that hands its result to [onResult] (app/changename3/ChangeNameContentKt saves the downloaded form with it). */
     @JvmStatic

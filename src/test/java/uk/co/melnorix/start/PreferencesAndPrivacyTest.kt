@@ -193,4 +193,19 @@ class PreferencesAndPrivacyTest {
         steps.run(listOf("back", "click:Data privacy right to be forgotten", "wait:3000"))
         assertTrue(printed.toString(), steps.texts().any { it.startsWith("We received your request on 2026-03-02") })
     }
+    /**
+     * The right to be forgotten with no case open (the server's `v1/gdpr/rtbf` answers 404): its submit, once the
+     * dialog's yes confirms it, posts the request; the server opens a case, which the screen then shows.
+     */
+    @Test
+    fun rightToBeForgottenSubmitOpensACaseOnTheServer() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn + listOf("click:More", "wait:1000", "click:Data privacy", "wait:1000",
+            "click:Data privacy right to be forgotten", "wait:3000", "click:Submit request", "wait:500", "click:Yes", "wait:3000"))
+        val case = server.preferences.rtbfCases["customer@example.test"]
+        assertTrue(printed.toString(), case != null)
+        val date = case!!["createdDate"].toString().trim('"').take(10)
+        assertTrue(printed.toString(), steps.texts().any { it.startsWith("We received your request on $date") })
+    }
 }
