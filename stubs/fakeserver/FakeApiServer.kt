@@ -120,6 +120,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
+        if (request.method == "POST" && path.endsWith("/v1/gdpr/sar")) return preferences.openSarCase(request, sarCases)
         preferences.dispatch(request)?.let { return it }
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)

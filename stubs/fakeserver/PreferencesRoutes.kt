@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -127,6 +128,27 @@ class PreferencesRoutes(private val account: (RecordedRequest) -> Account?) {
             return error(405)
         }
         return rtbfCases[account.email]?.let { json(200, it) } ?: error(404)
+    }
+
+    /** The subject access requests each account's email sent (CreateSarRequestDto's fields), the last one last. */
+    val sarRequests = ConcurrentHashMap<String, MutableList<JsonObject>>()
+
+    /**
+     * A subject access request (`v1/gdpr/sar` POST): one that names no information or no format is refused (400); else it
+     * is kept, and a case, numbered in order and made now, opens in [cases] (the server's open cases, which its GET
+     * answers) and is answered.
+     */
+    fun openSarCase(request: RecordedRequest, cases: MutableMap<String, JsonObject>): MockResponse {
+        val account = account(request) ?: return error(401)
+        val sent = body(request) ?: return error(400)
+        if ((sent["informationRequested"] as? JsonArray).isNullOrEmpty() || sent["format"] !is JsonPrimitive || sent["format"] is JsonNull) return error(400)
+        sarRequests.getOrPut(account.email) { mutableListOf() }.add(sent)
+        val case = buildJsonObject {
+            put("caseId", "SAR-" + (++caseNumber))
+            put("createdDate", java.time.Instant.now().toString())
+        }
+        cases[account.email] = case
+        return json(200, case)
     }
 
     private fun body(request: RecordedRequest) = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull()

@@ -44,6 +44,13 @@ public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     (kotlin.jvm.functions.Function2) d, c, ((Number) changedArg).intValue());
             return ad.A_2.a;
         }
+        if (kind == 8) {
+            // Kind 8, the same row in the subject access request's form (app/sar/form/SarFormSectionContent kind 1): its toggle is the form callbacks' onTypeToggleChanged.
+            app.dataprivacy.NameChangeAction type = (app.dataprivacy.NameChangeAction) a;
+            listitems.ListItems.INSTANCE.informationType(type, ((app.download.ViewState) b).getValues().selectedTypes.contains(type),
+                    ((app.sar.form.SarFormCallbacks) d).onTypeToggleChanged, c, ((Number) changedArg).intValue());
+            return ad.A_2.a;
+        }
         int flags = Z.d_2.W(changed | 1);
         switch (kind) {
             case 19:

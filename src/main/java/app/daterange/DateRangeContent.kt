@@ -1,6 +1,5 @@
 package app.daterange
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,9 +27,10 @@ import kotlinx.datetime.toLocalDateTime
 class DateRangeContent(
     private val kind: Int,
     private val callbacks: SarFormCallbacks,
-) : Function4<AnimatedContentScope, Any?, Composer, Int, Unit> {
+) : Function4<Any?, Any?, Composer, Int, Unit> {
 
-    private val content: @Composable AnimatedContentScope.(Any?) -> Unit = { range ->
+    // The scope comes as the runtime's view of it (h0.Adapted), which the rows do not read.
+    private val content: @Composable (Any?) -> Unit = { range ->
         if (range is DateRange) {
             Column(modifier = Modifier.fillMaxWidth()) {
                 DateRow(localizedString(UiStrings.sarScreenFormTimeframeItemStartDate), range.start) { callbacks.onStartDatePressed.invoke() }
@@ -40,8 +40,8 @@ class DateRangeContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: AnimatedContentScope, range: Any?, composer: Composer, changed: Int) {
-        (content as Function4<AnimatedContentScope, Any?, Composer, Int, Unit>).invoke(scope, range, composer, changed)
+    override fun invoke(scope: Any?, range: Any?, composer: Composer, changed: Int) {
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(range, Z.p.real(composer), changed)
     }
 }
 

@@ -750,7 +750,7 @@ public abstract class SarScreensKt {
             // animates the date block. The label "sar date range" names the transition.
             DateRange dateRange = viewState.getValues().dateRange;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            AnimatedContentKt.AnimatedContent(dateRange, fillElement, SarStateLambda.instance2, null, "sar date range", null, ComposableLambdas.composableLambda(-574726140, new DateRangeContent(5, sarFormCallbacks), composerImpl), composerImpl,
+            AnimatedContentKt.AnimatedContent(dateRange, fillElement, SarStateLambda.instance2, null, "sar date range", null, ComposableLambdas.composableLambda(-574726140, new DateRangeContent(5, sarFormCallbacks), composerImpl), Z.p.real(composerImpl),
                     1597880, 40);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing));
             TextBlock.show(UiUtilsKt.resolveText(UiStrings.sarScreenFormFormatHeading, composerImpl), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composerImpl, 384,

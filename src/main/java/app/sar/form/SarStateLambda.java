@@ -30,8 +30,8 @@ public final class SarStateLambda extends Lambda implements kotlin.jvm.functions
 			case 1:
 				return Boolean.valueOf(invoke((ViewState) obj));
 			case 2:
-				app.kotlin.Intrinsics.f("$this$AnimatedContent", (w.j) obj);
-				return v0.e_2.j(w.B_2.b, w.C_2.b);
+				app.kotlin.Intrinsics.f("$this$AnimatedContent", w.j.of((androidx.compose.animation.AnimatedContentTransitionScope) obj));
+				return v0.e_2.j(w.B_2.b, w.C_2.b).real();
 			default:
 				w.j scope = w.j.of((androidx.compose.animation.AnimatedContentTransitionScope) obj);
 				app.kotlin.Intrinsics.f("$this$null", scope);
