@@ -34,6 +34,16 @@ class HomeRoutes {
         ),
     )
 
+    /** The home's community promo card (the DynamicContentQuery's `appHomeV1Collection` item); null sends none. */
+    @Volatile var communityPromo: JsonObject? = buildJsonObject {
+        put("title", "Join the community")
+        put("body", "Tips and answers from other customers.")
+        put("buttonText", "Visit the community")
+        put("shouldShow", true)
+        put("buttonUrl", "https://community.example.test/")
+        put("image", buildJsonObject { put("description", ""); put("fileName", ""); put("url", "") })
+    }
+
     private val failing = ConcurrentHashMap.newKeySet<String>()
 
     /** Requests for [operation] (a GraphQL operation name, e.g. HomeComponents) fail with a server error until [recover]. */
@@ -59,6 +69,9 @@ class HomeRoutes {
         val pageRef = ((body["variables"] as? JsonObject)?.get("pageRef") as? JsonPrimitive)?.content
         return mapOf(
             "upcomingMaintenanceMessageCollection" to buildJsonObject { put("items", JsonArray(maintenanceMessages.toList())) },
+            "appHomeV1Collection" to buildJsonObject {
+                put("items", buildJsonArray { add(buildJsonObject { communityPromo?.let { put("communityPromo", it) } }) })
+            },
             "configurablePageCollection" to buildJsonObject {
                 val found = pageRef?.let { pages[it] }
                 put("total", if (found == null) 0 else 1)

@@ -248,19 +248,12 @@ class AppointmentViewModel(
         ErrorState(error as? ErrorDetail ?: app.widgets.ActionButton.toErrorDetail(error as app.auth.login.ErrorResult))
 
     /**
-     * The loaded home page as the screen state: each field the config holds is taken over and the
-     * banners start hidden. The config holds no feature flags, so those read false.
+     * The loaded home page as the screen state: app/appointment/MappingLambda kind 0 (the config's
+     * fields, the banners hidden, the message centre and order tracker flags read from [session],
+     * the account switch notice from [showAccountSwitchNotification]).
      */
-    fun toPopulatedState(config: Any?, showAccountSwitchNotification: Boolean): ViewState {
-        val home = config as HomePageConfig
-        val switched: MathUtils = if (showAccountSwitchNotification) LeftFactory.instance else MenuKeyEvents.onMenuKeyEventMethod
-        return PopulatedState(
-            home.components, home.accountNumber, home.planComponents, home.equipmentComponents,
-            home.appointmentComponents, home.needHelpComponents, null, home.currentAppointment,
-            false, false, false, null, false, false, false, false,
-            IdleState.INSTANCE, switched, home.canAmendOrder, home.isSuspendedUser, false
-        )
-    }
+    fun toPopulatedState(config: Any?, showAccountSwitchNotification: Boolean): ViewState =
+        MappingLambda(this, showAccountSwitchNotification, 0).invoke(config) as ViewState
 
     /** No code tells what a failed switch shows: it is logged and the screen is left as it is. */
     fun onAccountSwitchError(error: Any?) {

@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The home tab after sign-in (README's start steps): the overview the home's view model loads from
  * the fake server's account (its name, account number and latest bill) and content (the planned
- * maintenance messages, each opening its page), and its error state when that load fails.
+ * maintenance messages, each opening its page, and the community promo), its message centre
+ * button, and its error state when that load fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +52,7 @@ class HomeOverviewTest {
         steps.launch(null)
         steps.run(signIn)
         val texts = steps.texts()
-        for (text in listOf("Sam", "£42.50", "Broadband maintenance tonight", "TV service upgrade")) {
+        for (text in listOf("Sam", "£42.50", "Broadband maintenance tonight", "TV service upgrade", "Join the community")) {
             assertTrue(texts.toString(), text in texts)
         }
         assertTrue(texts.toString(), texts.any { it.endsWith("A-0001") })
@@ -62,6 +63,16 @@ class HomeOverviewTest {
         steps.run(listOf("click:TV service upgrade", "wait:3000"))
         val page = steps.texts()
         assertTrue(page.toString(), "Channels return by 10am on Sunday." in page)
+    }
+
+    /** The home's message centre button (the MessageCentre flag, always on) opens the account's messages from the server. */
+    @Test
+    fun messageCentreButtonOpensTheMessages() {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(signIn + listOf("click:Message centre", "wait:2000"))
+        val texts = steps.texts()
+        assertTrue(texts.toString(), "Engineer visit booked" in texts && "Your bill is ready" in texts)
     }
 
     /** The overview's request fails (a server error): the home shows the app's error with its retry; once the server answers, retry loads it. */
