@@ -74,6 +74,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The payment extension: each account's offer and the extension it agreed (PaymentExtensionRoutes). */
     val extensions = PaymentExtensionRoutes()
 
+    /** The instalment plan: each account's option, its calculations and the plan it set up (InstalmentPlanRoutes). */
+    val instalments = InstalmentPlanRoutes()
+
     /** The power-of-attorney pages and each account's application in progress (stubs/fakeserver/PoaRoutes.kt). */
     val poa = PoaRoutes()
 
@@ -114,6 +117,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
         payments.answer(request, path) { bearer(request) }?.let { return it }
         extensions.answer(request, path) { bearer(request) }?.let { return it }
+        instalments.answer(request, path) { bearer(request) }?.let { return it }
         serviceStatus.answer(request, path) { bearer(request) }?.let { return it }
         profile.answer(request, path, bearer(request))?.let { return it }
         poa.answer(request, path) { bearer(request) }?.let { return it }
@@ -358,7 +362,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     private fun paymentOptions(request: RecordedRequest): MockResponse {
         val account = bearer(request) ?: return error(401, "Unknown")
-        return json(200, paymentOptions[account.email] ?: extensions.options(account))
+        return json(200, paymentOptions[account.email] ?: extensions.options(account, instalments.option(account)))
     }
 
     // added for app/dataprivacy/GdprApi.kt: the open subject-access case.

@@ -20,7 +20,7 @@ data class PaymentExtension(val paymentPlanId: String, val newPaymentDate: Strin
 /**
  * The payment extension, for the account the bearer token names: the alternate payment options
  * (`v1/account/payment-options`, when the test set none of its own: an overdue £42.50, the extension offered with
- * its dates, `CreatePaymentExtension`, or once agreed `ActivePaymentExtension`, and the active instalment plan),
+ * its dates, `CreatePaymentExtension`, or once agreed `ActivePaymentExtension`, and the instalment plan's option),
  * `v1/account/payment-extension` GET (the agreed extension: its new payment date, the balance, the extension's amount
  * and the amount to pay; none: 404) and POST `{"paymentPlanId": ...}` (one of the offered dates' plans becomes the
  * account's extension and is answered; another plan, or an extension already agreed, 400).
@@ -55,8 +55,8 @@ class PaymentExtensionRoutes {
         }
     }
 
-    /** The payment options the account is offered. */
-    fun options(account: Account): JsonObject = buildJsonObject {
+    /** The payment options the account is offered, its instalment plan's [instalmentPlan] among them. */
+    fun options(account: Account, instalmentPlan: JsonObject = buildJsonObject { put("type", "ActiveInstalmentPlan") }): JsonObject = buildJsonObject {
         put("balanceStatus", "Overdue")
         put("balanceRange", buildJsonObject { put("startDate", "2026-01-01T00:00:00Z"); put("endDate", "2026-02-01T00:00:00Z") })
         put("amountToPay", money("42.50"))
@@ -71,7 +71,7 @@ class PaymentExtensionRoutes {
                     })
                 })
             }
-            add(buildJsonObject { put("type", "ActiveInstalmentPlan") })
+            add(instalmentPlan)
         })
     }
 

@@ -2,7 +2,7 @@ package Fh;
 
 /**
  * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind),
- * from app/coroutine/ScreenContentLambda: 5, 6 wm.s_2's retries, 13 xm.g_2.fetchFaqs, 25 zm.n_2.fetchDetails, 26
+ * from app/coroutine/ScreenContentLambda: 13 xm.g_2.fetchFaqs, 25 zm.n_2.fetchDetails, 26
  * Yi.a_2.belowAgreedExtensionAmount, 29 Am.n_2.fetchRequestPaymentExtensionDetails. Kinds 4, 12, 24, 28
  * (ii.a_2.navigateToDebugMenu, flags 1: a static over the navigator) wait on that method, which ii.a_2 does not hold.
  */
@@ -17,12 +17,6 @@ public final class d_2 extends app.kotlin.FunctionReference implements kotlin.jv
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 5:
-                ((wm.s_2) z).retryFetchDetails();
-                break;
-            case 6:
-                ((wm.s_2) z).retryCalculationForSelection();
-                break;
             case 13:
                 ((xm.g_2) z).fetchFaqs();
                 break;

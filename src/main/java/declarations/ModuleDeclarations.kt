@@ -450,6 +450,13 @@ object ModuleDeclarations {
         // the caches) and their loader, which no code defines: over them.
         registry.module.single { app.fetch.PaymentRepository(get<FeatureChecker>(), get(), get()) }
         registry.module.single { app.payments.options.SettingsLoader(get()) }
+        // The instalment plan calculator (create_instalment_plan_screen): its repository over the payment options', its
+        // view model (app.di2.Left's CALCULATOR_VIEW_MODEL) and its tracker as app.di4.ModuleDefinitions.createInstalmentPlan makes it.
+        registry.module.single { app.payments.mapping.ExperimentConfig(get()) }
+        registry.module.viewModel { app.wifi.policy.CalculatorViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
+        registry.module.single<request2.LaunchRequest> {
+            app.di4.ModuleDefinitions.createInstalmentPlan.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as request2.LaunchRequest
+        }
         // The view models over the loader (Left's FETCH_VIEW_MODEL, PAYMENT_VIEW_MODEL, FAQS_VIEW_MODEL, CURRENCY_PAYMENT_VIEW_MODEL).
         registry.module.viewModel { app.fetch3.FetchViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.viewModel { app.payment.form.PaymentViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }

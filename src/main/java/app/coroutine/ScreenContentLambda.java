@@ -807,7 +807,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                 else {
                     // Case 4. The navigator keys three caches: navigate-up, the debug menu, and
                     // together with callbacks, onAction.
-                    wm.l_2 state = (wm.l_2)((W_2)this.stateHolder).getValue();
+                    app.wifi.policy.CalculatorState state = (app.wifi.policy.CalculatorState)((W_2)this.stateHolder).getValue();
                     p composerImpl = (p)currentComposer;
                     composerImpl.Q(-929553193);
                     Db.c_2 destinationsNavigator = (Db.c_2)this.navigator;
@@ -836,10 +836,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     kotlin.reflect.KFunction debugMenuFunction = (kotlin.reflect.KFunction)debugMenuValue;
                     composerImpl.p(false);
                     kotlin.jvm.functions.Function0 onDebugMenu = (kotlin.jvm.functions.Function0)debugMenuFunction;
-                    wm.s_2 calculationViewModel = (wm.s_2)this.dependency;
-                    Fh.d_2 retryFetchDetails = new Fh.d_2(0, calculationViewModel, wm.s_2.class, "retryFetchDetails", "retryFetchDetails()V", 0, 5);
+                    app.wifi.policy.CalculatorViewModel calculationViewModel = (app.wifi.policy.CalculatorViewModel)this.dependency;
+                    app.telco.sync.DispatchFunction0 retryFetchDetails = new app.telco.sync.DispatchFunction0(0, calculationViewModel, app.wifi.policy.CalculatorViewModel.class, "retryFetchDetails", "retryFetchDetails()V", 0, 5);
                     composerImpl.Q(-929547664);
-                    Ui.a_2 actionHandler = (Ui.a_2)this.callbacks;
+                    request2.LaunchRequest actionHandler = (request2.LaunchRequest)this.callbacks;
                     boolean keysChanged = composerImpl.f(actionHandler) | composerImpl.f(destinationsNavigator);
                     Object actionValue = composerImpl.G();
                     if(keysChanged || actionValue == empty) {
@@ -850,13 +850,13 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
                     composerImpl.p(false);
                     // The two selections differ only in their last argument and are rebuilt on
                     // every pass.
-                    Gg.d_2 firstSelection = new Gg.d_2(actionHandler, calculationViewModel, 0);
-                    Gg.d_2 secondSelection = new Gg.d_2(actionHandler, calculationViewModel, 1);
-                    Fh.d_2 retryCalculation = new Fh.d_2(0, calculationViewModel, wm.s_2.class, "retryCalculationForSelection",
+                    app.billing.ui.DurationFrequencyAction firstSelection = new app.billing.ui.DurationFrequencyAction(actionHandler, calculationViewModel, 0);
+                    app.billing.ui.DurationFrequencyAction secondSelection = new app.billing.ui.DurationFrequencyAction(actionHandler, calculationViewModel, 1);
+                    app.telco.sync.DispatchFunction0 retryCalculation = new app.telco.sync.DispatchFunction0(0, calculationViewModel, app.wifi.policy.CalculatorViewModel.class, "retryCalculationForSelection",
                             "retryCalculationForSelection()V", 0, 6);
                     Ad.d_2 onHandlerAction = new Ad.d_2(23, actionHandler, calculationViewModel);
-                    // viewModel is handed on as Qk.q_2 without being read here.
-                    Gg.h_2.e(state, (Qk.q_2)this.viewModel, onNavigateUp, onDebugMenu, retryFetchDetails, onAction, firstSelection, secondSelection, retryCalculation, onHandlerAction, null, composerImpl, 8, 0);
+                    // viewModel is handed on as SubmitInstalmentPlanContent without being read here.
+                    Gg.h_2.e(state, (app.fetch.SubmitInstalmentPlanContent)this.viewModel, onNavigateUp, onDebugMenu, retryFetchDetails, onAction, firstSelection, secondSelection, retryCalculation, onHandlerAction, null, composerImpl, 8, 0);
                 }
                 return ad.A_2.a;
             }

@@ -13,8 +13,8 @@ import app.navigation5.show
 fun ContentList(navigator: Any?, composer: Composer, changed: Int) =
     app.paymentextension.RequestPaymentExtensionScreen(navigator, composer, changed)
 
-/** Instalment plan (ScreenRoute's instalment_plan_intro_screen). */
-fun showCollectionsScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Instalment plan")
+/** Instalment plan (ScreenRoute's instalment_plan_intro_screen): app/installdate/InstalmentPlanIntro.kt. */
+fun showCollectionsScreen(navigator: Any?, composer: Composer, changed: Int) = InstalmentPlanIntroScreen(navigator, composer, changed)
 
 /** Change payment date (ScreenRoute2's change_payment_date_screen): app/screen/UiUtils.kt DirectDebitScreen over the destination's navigators. */
 fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) =
@@ -27,6 +27,10 @@ fun CharityScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: 
 
 // added for app/actions2/ContentLambda
 /** The payment plans screen (app/actions2/ContentLambda kind 2 restarts it: the FAQs, the instalment plan intro and
- *  their callbacks): plain, titled by its name (app.navigation5.DestinationScreens). */
+ *  their callbacks): the instalment plan's intro (app/installdate/InstalmentPlanIntro.kt PaymentPlansBody); the FAQs'
+ *  fetch is its retry. */
+@Suppress("UNCHECKED_CAST")
 fun PaymentPlansScreen(faqs: Any?, intro: Any?, onBack: Any?, onContinue: Any?, onAmountChanged: Any?, onRetry: Any?,
-                       onFaq: Any?, onDone: Any?, composer: Composer, changed: Int) = show(composer, "Payment plans")
+                       onFaq: Any?, onDone: Any?, composer: Composer, changed: Int) =
+    PaymentPlansBody(faqs as app.faq.FaqsResult, intro as app.fetch.InstalmentPlanIntroContent?, onBack as () -> Any?, onContinue as () -> Any?,
+        onFaq as () -> Any?, composer, changed)

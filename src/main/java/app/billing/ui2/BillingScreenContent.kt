@@ -83,9 +83,10 @@ fun PlanSelector(
             Text(text = amountToPay, style = MaterialTheme.typography.titleMedium)
         }
         val lengthTitle = stringResource(uk.co.melnorix.R.string.collections_instalment_plan_length_title)
-        app.screen.OptionPicker(durations, { "$it months" }, onDurationSelected, selectedDuration, lengthTitle, lengthTitle, currentComposer)
+        app.screen.OptionPicker(durations, { if (it == null) "Select" else "$it months" }, onDurationSelected, selectedDuration, lengthTitle, lengthTitle, currentComposer)
         val frequencyTitle = stringResource(uk.co.melnorix.R.string.collections_instalment_plan_payment_frequency_title)
-        app.screen.OptionPicker(app.fetch.EventPipeline.entries, { (it as app.fetch.EventPipeline).name }, onFrequencySelected, frequency, frequencyTitle, frequencyTitle, currentComposer)
+        val frequencyPlaceholder = stringResource(uk.co.melnorix.R.string.collections_instalment_plan_payment_frequency_placeholder)
+        app.screen.OptionPicker(app.fetch.EventPipeline.entries, { (it as app.fetch.EventPipeline?)?.name ?: frequencyPlaceholder }, onFrequencySelected, frequency, frequencyTitle, frequencyTitle, currentComposer)
     }
 }
 
