@@ -47,7 +47,7 @@ fun InstalmentPlanIntroScreen(navigator: Any?, composer: Composer, changed: Int)
     val nav = navigator as ContactNavigator
     val viewModel = koinViewModel<FaqsViewModel>()
     val state by viewModel.stateFlow.collectAsState()
-    val intro = app.ui.helpers.UiUtilsKt.getSessionProvider(androidx.compose.runtime.currentComposer)?.instalmentPlanIntro
+    val intro = app.ui.helpers.UiUtilsKt.getSessionProvider(Z.p.of(androidx.compose.runtime.currentComposer))?.instalmentPlanIntro
     val up: () -> Any? = { nav.navigateUp() }
     val onContinue: () -> Any? = { nav.navigate(ScreenRoute2.CREATE_INSTALMENT_PLAN) }
     val retry = app.telco.sync.DispatchFunction0(0, viewModel, FaqsViewModel::class.java, "fetchFaqs", "fetchFaqs()V", 0, 13)

@@ -335,7 +335,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl6.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl6.x()) {
                     composerImpl6.K();
                 } else {
-                    CharityScreensKt.showCollectionsScreen(appContext.getNavArgs(), composerImpl6, 0);
+                    CharityScreensKt.showCollectionsScreen(appContext.getContent(), composerImpl6, 0);
                 }
                 Z.k0_2 endRestartGroup6 = composerImpl6.r();
                 if (endRestartGroup6 != null) {

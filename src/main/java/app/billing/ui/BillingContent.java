@@ -267,7 +267,7 @@ public abstract class BillingContent {
             // cancelled when it leaves. It isn't restarted on recomposition.
             ComposerUtils.launchedEffect(composerImpl, Unit.INSTANCE, effectFunction);
             composerImpl.endGroup(false);
-            ScreenHost.AppScreen(launchRequest, null, null, null, ScreenComponents.getStateOrFallback((CalculatorState) stateValue.getValue()), null, ComposableLambdas.composableLambda(-2052414362, new ScreenContentLambda(submitContent, contactNavigator, calculatorViewModel, launchRequest, stateValue, 4), composerImpl), composerImpl, 1572864, 46);
+            ScreenHost.AppScreen(launchRequest, null, null, null, ScreenComponents.getStateOrFallback((CalculatorState) stateValue.getValue()), null, ComposableLambdas.composableLambda(-2052414362, new ScreenContentLambda(submitContent, (Db.c_2) contactNavigator, calculatorViewModel, launchRequest, (Z.W_2) stateValue, 4), composerImpl), composerImpl, 1572864, 46);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
