@@ -96,6 +96,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The profile pages (ProfileRoutes): the mobile number's change, the security questions and the deletion request. */
     val profile = ProfileRoutes(this.accounts) { newTokens(it) }
 
+    /** The account pages (AccountRoutes): the change-of-name content and each account's name-change cases. */
+    val accountPages = AccountRoutes()
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -253,13 +256,14 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     // added for contactdetails/UpdateNameLambda: the name change's evidence form post.
     /** A multipart form with a file part opens a name-change case (numbered in order, made now); else 400. */
     private fun changeName(request: RecordedRequest): MockResponse {
-        bearer(request) ?: return error(401, "Unknown")
+        val account = bearer(request) ?: return error(401, "Unknown")
         val form = request.body.readUtf8()
         if ("filename=" !in form) return error(400, "Unknown")
         nameCases++
+        val case = accountPages.openCase(account, nameCases, form)
         return json(200, buildJsonObject {
-            put("caseId", JsonPrimitive("NAME-$nameCases"))
-            put("createdDate", JsonPrimitive(java.time.Instant.now().toString()))
+            put("caseId", JsonPrimitive(case.caseId))
+            put("createdDate", JsonPrimitive(case.createdDate))
         })
     }
 
@@ -283,6 +287,8 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
             })
         })
     }))
+
+    init { content.putAll(accountPages.content()) }
 
     /** The query with each named fragment's spread (`...Name`) written out as its inline fragment (`... on Type { ... }`). */
     private fun inlineFragments(query: String): String {

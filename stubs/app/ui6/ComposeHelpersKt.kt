@@ -206,9 +206,14 @@ object ComposeHelpersKt {
     @JvmStatic
     fun EmailItem(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Cannot access email")
 
-    /** Change name request: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Change name request (ScreenRoute2's change_name_request_new_screen, which the personal details' name row and the
+     * link open): the app's own change-of-name screen, app/changename3/ChangeNameContentKt ChangeNameScreen (the
+     * change_name_screen's content), over the destination's navigator.
+     */
     @JvmStatic
-    fun ChangeNameItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Change name request")
+    fun ChangeNameItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        app.changename3.ChangeNameContentKt.ChangeNameScreen(navigator as app.navigation.ContactNavigator, composer, changed)
 
     /**
      * Change payment due (ScreenRoute2's change_payment_due_screen): the app's own content R8 merged here, read as the
@@ -219,9 +224,10 @@ object ComposeHelpersKt {
     fun PaymentDetailsItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
         app.screen.UiUtils.DirectDebitScreen(changed, navigator as Db.c_2, dependency as app.sessions.NavigatorImpl, Z.p.of(composer))
 
-    /** Delete account: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Delete account (ScreenRoute2's DELETE_ACCOUNT_NEW): app.dataprivacy.DeleteAccountScreen.deleteAccount over its navigator and the NavigatorImpl. */
     @JvmStatic
-    fun DeleteAccountItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Delete account")
+    fun DeleteAccountItem(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
+        app.dataprivacy.deleteAccount(navigator as Db.c_2, dependency as app.sessions.NavigatorImpl, composer, changed)
 
     /**
      * A notification banner (app/draggable/SheetLambda kind 25 restarts it): no file gives its body,

@@ -41,8 +41,19 @@ suspend fun ApiRepository.uploadEvidence(
     payload: Map<String, String>, bytes: ByteArray, store: CacheFileStore, file: EvidenceFile, name: String,
 ): SuspendFunBase = coroutineScope { UpdateNameLambda(this@uploadEvidence, bytes, null, payload, name, file).invoke(this) }
 
-/** A cached file's bytes, or null when it is gone. */
-fun CacheFileStore.get(ref: CachedFileRef): ByteArray? = File(ref.path).takeIf { it.isFile }?.readBytes()
+/**
+ * A cached file's bytes, or null when it is gone; a picked document's reference is its content address
+ * (the change of name's file picker keeps the Uri's text), read through the app's content resolver.
+ */
+fun CacheFileStore.get(ref: CachedFileRef): ByteArray? =
+    if (ref.path.contains("://")) {
+        runCatching {
+            org.koin.core.context.GlobalContext.get().get<android.content.Context>().contentResolver
+                .openInputStream(android.net.Uri.parse(ref.path))?.use { it.readBytes() }
+        }.getOrNull()
+    } else {
+        File(ref.path).takeIf { it.isFile }?.readBytes()
+    }
 
 /** A finalised contact change's tokens, stored (SaveCaseFields over the token store). */
 suspend fun LocalCache.save(document: Any?) = SaveCaseFields(this as TokenStore).invoke(document as FinaliseContactDetailResponseDto)

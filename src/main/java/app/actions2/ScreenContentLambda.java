@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // This bound function and showCopyBanner below are rebuilt on every pass.
                     ActionFunction fetchActiveCase = new ActionFunction(0, viewModel, PrisaRiaViewModel.class, "fetchActiveCase", "fetchActiveCase()V", 0, 27);
                     composer2.Q(682875246);
-                    DefaultItemHolder itemHolder = (DefaultItemHolder) fifth;
+                    analytics.TrackerBase itemHolder = (analytics.TrackerBase) fifth;
                     boolean changed3 = composer2.f(itemHolder) | composer2.f(navigatorImpl);
                     Object remembered3 = composer2.G();
                     if (changed3 || remembered3 == empty) {

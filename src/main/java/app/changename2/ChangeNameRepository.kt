@@ -10,6 +10,7 @@ import app.startup4.WriteStorage
 import app.viewmodel.ScopedViewModel
 import contactdetails.EvidenceRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The change-of-name screen's view model: one upload state flow, which its callers read as state,
@@ -41,6 +42,12 @@ class ChangeNameRepository(
 
     @JvmField
     val coroutineScope: CoroutineScope = scope
+
+    init {
+        // The content (and, with the case flow, the open case) loads as the screen opens; retryFetch
+        // (ActionLambda kind 26) runs the same load again.
+        scope.launch { NameChangeFlow(this@ChangeNameRepository).invoke(this) }
+    }
 
     /**
      * resetState: leaves an error or a file share and returns to entering input, keeping the

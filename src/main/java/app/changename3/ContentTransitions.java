@@ -36,11 +36,11 @@ public final class ContentTransitions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                j scope = (j) obj;
+                j scope = j.of((androidx.compose.animation.AnimatedContentTransitionScope) obj);
                 Intrinsics.f("$this$AnimatedContent", scope);
                 // Both sides are built with the same x.d_2.r(500, 0, null, 6) spec, so they use
                 // matching parameters.
-                return v0.e_2.j(j.e(scope, 4, x.d_2.r(500, 0, null, 6), 4), j.f(scope, 4, x.d_2.r(500, 0, null, 6), 4));
+                return v0.e_2.j(j.e(scope, 4, x.d_2.r(500, 0, null, 6), 4), j.f(scope, 4, x.d_2.r(500, 0, null, 6), 4)).real();
             default:
                 UploadState uploadState = (UploadState) obj;
                 Intrinsics.f("it", uploadState);

@@ -28,8 +28,12 @@ fun ChangeDirectDebitDetailsScreen(navigator: Any?, composer: Composer, changed:
 fun BillsChangeDirectDebitDetailsScreen(navigator: Any?, composer: Composer, changed: Int) =
     app.screen.ScreenHelpers.BillsDirectDebitScreen(navigator as Db.c_2, Z.p.of(composer), changed)
 
-/** ScreenRoute2 "delete_account_screen". */
-fun DeleteAccountScreen(changed: Int, navigator: Any?, appNavigator: Any?, composer: Composer) = show(composer, "Delete account")
+/**
+ * ScreenRoute2 "delete_account_screen" (the route before DELETE_ACCOUNT_NEW, which no code opens): no code tells the two
+ * apart, so it is the same request screen, app.dataprivacy.DeleteAccountScreen.deleteAccount.
+ */
+fun DeleteAccountScreen(changed: Int, navigator: Any?, appNavigator: Any?, composer: Composer) =
+    app.dataprivacy.deleteAccount(navigator as Db.c_2, appNavigator as app.sessions.NavigatorImpl, composer, changed)
 
 /** ScreenRoute2 "eero_info_servicing_screen". */
 fun EeroInfoServicingScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Eero info servicing")
