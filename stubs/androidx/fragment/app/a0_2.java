@@ -1,4 +1,4 @@
-// androidx.activity.result.contract.ActivityResultContracts under the minified class R8 merged them into: the kind picks the real contract (1 StartActivityForResult, 2 GetContent, 4 RequestMultiplePermissions), which does the work.
+// androidx.activity.result.contract.ActivityResultContracts under the minified class R8 merged them into: the kind picks the real contract (1 StartActivityForResult, 2 OpenDocument: its callers launch it with the MIME types to pick from and take the picked Uri, 4 RequestMultiplePermissions), which does the work.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class a0_2 extends ActivityResultContract<Object, Object> {
                 real = new ActivityResultContracts.StartActivityForResult();
                 break;
             case 2:
-                real = new ActivityResultContracts.GetContent();
+                real = new ActivityResultContracts.OpenDocument();
                 break;
             case 4:
                 real = new ActivityResultContracts.RequestMultiplePermissions();

@@ -80,14 +80,14 @@ class AccountLinksTest {
     @Test
     fun makePaymentComposes() {
         val shown = open("melnorix://app/makepayment")
-        assertTrue(shown.toString(), "Payment" in shown)
+        assertTrue(shown.toString(), "One off payment" in shown)
     }
 
     /** The name change request (ChangeNameRepository). */
     @Test
     fun changeNameComposes() {
         val shown = open("melnorix://app/more/personaldetails/changename")
-        assertTrue(shown.toString(), "Change name request" in shown)
+        assertTrue(shown.toString(), "Change name" in shown)
     }
 
     /** The payment day's change (DateSelectionViewModel, as app.kotlin.PaymentViewModel). */

@@ -50,6 +50,6 @@ class DeleteAccountTest {
         steps.run(listOf("click:Submit request", "wait:4000"))
         val chat = steps.texts()
         System.out.println("after: $chat")
-        assertTrue(chat.toString(), "Delete your account" !in chat)
+        assertTrue(chat.toString(), "Delete your account" !in chat && "Chat" in chat)
     }
 }
