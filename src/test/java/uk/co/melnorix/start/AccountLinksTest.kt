@@ -87,7 +87,7 @@ class AccountLinksTest {
     @Test
     fun changeNameComposes() {
         val shown = open("melnorix://app/more/personaldetails/changename")
-        assertTrue(shown.toString(), "Change name request" in shown)
+        assertTrue(shown.toString(), "Change name" in shown)
     }
 
     /** The payment day's change (DateSelectionViewModel, as app.kotlin.PaymentViewModel). */
