@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.content2.FailedState
 import app.content2.LoadedState
 import app.content2.ScreenState
+import app.internal.show
 import app.killswitch.KillSwitch
 import app.ui.account.AccountScreensKt
 import androidx.compose.runtime.currentComposer
@@ -25,9 +26,8 @@ import androidx.compose.ui.text.AnnotatedString
 // parameters carry (a back action, the state's content or its failure with a retry); the app-checks page is
 // AccountScreensKt's.
 
-/** The acceptable-documents content page: its subtitle and document names once loaded. */
-@Composable
-fun contentScreen(state: ScreenState, onBack: () -> Unit, onRetry: () -> Unit, onItem: () -> Unit) {
+/** The acceptable-documents content page: its subtitle and document names once loaded (on the real composer, as its Java caller hands its view). */
+fun contentScreen(state: ScreenState, onBack: () -> Unit, onRetry: () -> Unit, onItem: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = composer.show(changed) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         TextButton(onClick = onBack) { Text("Back") }
         when (state) {

@@ -510,6 +510,13 @@ object ModuleDeclarations {
         registry.module.single<app.resources.IndexedStringResource> {
             app.di4.DefinitionFactory.securityQuestionsDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.resources.IndexedStringResource
         }
+        // The change of name's accepted documents (change_name_accepted_docs_screen): its tracker, as app.di4.DefinitionFactory's
+        // acceptedDocsDefinition makes it, and its content's ResolverChain and view model (app/di2/Left case's ContentViewModel over the Koin holder).
+        registry.module.single<app.listitems.TitledTextItem> {
+            app.di4.DefinitionFactory.acceptedDocsDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.listitems.TitledTextItem
+        }
+        registry.module.single { app.changename.ResolverChain(get(), get(), get(), get()) }
+        registry.module.viewModel { app.content2.ContentViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         // BillsViewModel takes the app navigator from Koin (no definition is in the code, and nothing of the view model
         // navigates through it): one over no library navigator, as its no-argument constructor makes it.
         registry.module.factory { app.common.support.ComposeNavigator() }

@@ -59,5 +59,8 @@ class ChangeNameRequestTest {
         val form = shown("Upload file")
         assertTrue(form.toString(), form.containsAll(listOf("To change the name on your account, send us a document that shows your new name.",
             "Check which documents we accept as evidence of your new name.", "What documents are accepted?", "Upload file")))
+        run("click:What documents are accepted?", "wait:3000")
+        val accepted = shown("Deed poll")
+        assertTrue(accepted.toString(), accepted.containsAll(listOf("Marriage certificate", "Deed poll", "Decree absolute")))
     }
 }
