@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Delete account from the start: More's Delete account shows the request, and its submit opens the help chat. */
+/** Delete account from the start: More's Delete account shows the request; its submit asks first, and yes sends the erasure request, whose case the server keeps and the screen shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeleteAccountTest {
@@ -39,17 +39,16 @@ class DeleteAccountTest {
     }
 
     @Test
-    fun deleteAccountRequestOpensTheHelpChat() {
+    fun deleteAccountSubmitAsksThenOpensAnErasureCase() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "click:More", "wait:1500", "click:Delete account", "wait:3000"))
-        val shown = steps.texts()
-        System.out.println("delete: $shown")
-        assertTrue(shown.toString(), "Delete your account" in shown)
-        steps.run(listOf("click:Submit request", "wait:4000"))
-        val chat = steps.texts()
-        System.out.println("after: $chat")
-        assertTrue(chat.toString(), "Delete your account" !in chat && "Chat" in chat)
+        assertTrue(steps.texts().toString(), "Delete your account" in steps.texts())
+        steps.run(listOf("click:Submit request", "wait:500"))
+        assertTrue(steps.texts().toString(), "Are you sure?" in steps.texts() && server.preferences.rtbfCases.isEmpty())
+        steps.run(listOf("click:Yes", "wait:3000"))
+        assertTrue(printed.toString(), server.preferences.rtbfCases["customer@example.test"] != null)
+        assertTrue(printed.toString(), steps.texts().any { it.startsWith("We received your request on") })
     }
 }
