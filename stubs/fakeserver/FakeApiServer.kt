@@ -71,6 +71,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The payments: each account's balance and ledgers, the hosted card page's stand-in and the payments taken (PaymentRoutes). */
     val payments = PaymentRoutes()
 
+    /** The refund requests: each account's refund case and the credit it asked for (RefundRoutes). */
+    val refunds = RefundRoutes(payments)
+
     /** The payment extension: each account's offer and the extension it agreed (PaymentExtensionRoutes). */
     val extensions = PaymentExtensionRoutes()
 
@@ -122,6 +125,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         messageCentre.answer(request, path, bearer(request))?.let { return it }
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
         payments.answer(request, path) { bearer(request) }?.let { return it }
+        refunds.answer(request, path) { bearer(request) }?.let { return it }
         extensions.answer(request, path) { bearer(request) }?.let { return it }
         instalments.answer(request, path) { bearer(request) }?.let { return it }
         serviceStatus.answer(request, path) { bearer(request) }?.let { return it }

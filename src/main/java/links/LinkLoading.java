@@ -1,9 +1,10 @@
 package links;
 
 /**
- * The case is loading, or failed to load. app/telco/sync/DispatchFunction0 kind 20 dismisses the
- * banner a state shows and writes LinkLoading(null) for this one, so its one field reads plainest as
- * the failure shown, null while loading.
+ * No refund case is open (or it is loading): the request is offered, with the failure of the last
+ * request shown. app/telco/sync/DispatchFunction0 kind 20 dismisses the banner a state shows and
+ * writes LinkLoading(null) for this one, so its one field reads plainest as the failure shown, null
+ * when there is none.
  */
 public final class LinkLoading extends LinkState {
     public final Object error;

@@ -10,11 +10,12 @@ import app.ui6.C_2;
 import app.viewmodel.ScopedViewModel;
 
 /**
- * The case details view model (app.di2.ModuleDefinition's LINK_MAPPER; its screen's callbacks are
- * fetchCaseDetails and showCopyBanner, app/telco/sync/DispatchFunction0 kinds 21 and 22). state
- * starts as LinkLoading(null), and the case is fetched as soon as it is built, as CheckoutViewModel
- * loads its own. No code names its repository: the open case is the one the API's case request
- * gives (contactdetails.CaseResponseFetcher), the plainest reading.
+ * The refund request's view model (app.di2.ModuleDefinition's LINK_MAPPER, among the billing view
+ * models; the request refund screen's, app/actions2/ContentLambda kind 3: its callbacks are
+ * fetchCaseDetails and showCopyBanner, app/telco/sync/DispatchFunction0 kinds 21 and 22, and the
+ * refund dialog's submit, app.links.LinkSubmitLambda). state starts as LinkLoading(null), and the
+ * open refund case is fetched as soon as it is built, as CheckoutViewModel loads its own, through the
+ * API client (links.RefundApi).
  */
 public final class LinkMapper extends ScopedViewModel {
     public final ApiRepository repository;

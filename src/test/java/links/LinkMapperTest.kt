@@ -3,7 +3,6 @@ package links
 import android.net.ConnectivityManager
 import android.os.Looper
 import app.auth.login.ApiRepository
-import app.auth.login.ClientError
 import app.auth.login.HttpLogger
 import app.auth.login.LoginFlow
 import app.auth.login.NoNetworkConnection
@@ -15,7 +14,6 @@ import app.network4.NetworkConnectivityChecker
 import connectivity.ConnectivityProvider
 import fakeserver.FakeApiServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pinning.CertificatePins
 
-/** The case details view model loads its case as soon as it is built; a failed load is shown as LinkLoading(error). */
+/** The refund view model loads its case as soon as it is built; a failed load is shown as LinkLoading(error). */
 @RunWith(RobolectricTestRunner::class)
 class LinkMapperTest {
     private val server = FakeApiServer(emptyList()).start()
@@ -66,13 +64,6 @@ class LinkMapperTest {
     @Test
     fun offlineTheLoadFailsWithNoRequestSent() {
         val error = (settled(mapper(online = false)) as LinkLoading).error as NoNetworkConnection
-        assertSame(LoginFlow, error.source)
-    }
-
-    @Test
-    fun aRefusedCaseRequestIsShownAsItsClientError() {
-        // The fake server answers no GET.
-        val error = (settled(mapper(online = true)) as LinkLoading).error as ClientError
-        assertEquals(405, error.status.value)
+        assertSame(app.auth.login.NoEndpoint, error.source)
     }
 }

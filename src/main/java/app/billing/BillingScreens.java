@@ -10,8 +10,8 @@ public final class BillingScreens {
         app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, app.dynamiccontent.PaperBillChargeDetails.INSTANCE, "Paper bill charge details", composer, changed);
     }
 
-    /** Request refund: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Request refund (request_refund_screen): app.billing.RefundScreens' request over links.LinkMapper, drawn by app/actions2/ContentLambda kind 3. */
     public static void CaseDetailsScreen(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Request refund");
+        RefundScreens.requestRefundScreen(navigator, dependency, Z.p.real(composer), changed);
     }
 }

@@ -164,15 +164,14 @@ public abstract class AppUtilsKt {
     /**
      * The case details screen (app/actions2/ContentLambda kind 3 and app/coroutine/DispatchLambda kind 3
      * restart it: links.LinkMapper's case, its back, refresh, contact, refund and copy actions, the
-     * app bar and the scroll state): the case's id and creation date once loaded, plain
-     * (app.navigation5.DestinationScreens).
+     * app bar and the scroll state): the refund's request or its case (app.billing.RefundScreens), else
+     * the case's title, plain (app.navigation5.DestinationScreens).
      */
     public static void StatusScreen(Object caseDetails, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onContact, kotlin.jvm.functions.Function0 onRequestRefund, kotlin.jvm.functions.Function0 onCopy,
             app.ui.compose2.AppBarState appBarState, Object scrollState, androidx.compose.runtime.Composer composer, int changed) {
-        if (caseDetails instanceof links.LinkResult) {
-            links.LinkResult result = (links.LinkResult) caseDetails;
-            app.navigation5.DestinationScreens.show(composer, "Case details", result.caseId, result.createdDate);
+        if (caseDetails instanceof links.LinkState) {
+            app.billing.RefundScreens.refundStatus((links.LinkState) caseDetails, onBack, onRefresh, onContact, onRequestRefund, onCopy, Z.p.real(composer), changed);
         } else {
             app.navigation5.DestinationScreens.show(composer, "Case details");
         }

@@ -42,9 +42,9 @@ public abstract class AppHelpers {
         app.bills.BillsScreens.billDetailsScreen(billId, navigator, navigatorImpl, composer, changed);
     }
 
-    /** Request refund: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Request refund's configurable page (request_refund_configurable_screen): its page, RequestRefund (app/dynamiccontent/ConfigurablePageContent), as the other configurable routes. No code navigates to it. */
     public static void RefundRequestScreen(int changed, Object navigator, Object dependency, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "Request refund");
+        app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, app.dynamiccontent.RequestRefund.INSTANCE, "Request refund", composer, changed);
     }
 
     /** A notification (app/callbacks/ComposeScreenFunction kind 6 restarts it over its string, the navigator and the NavigatorImpl): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
