@@ -87,6 +87,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** Each account's plan, contract and pending orders (PlanRoutes), answered in its viewer. */
     val plans = PlanRoutes()
 
+    /** The installation slots each account is offered and the ones it booked (AppointmentRoutes), kept in its plan. */
+    val appointments = AppointmentRoutes(plans)
+
     /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
     val preferences = PreferencesRoutes { bearer(it) }
 
@@ -235,7 +238,8 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val billed = Account(account.email, account.code, account.mobile, bills.viewer(account, body["variables"] as? JsonObject, apiUrl))
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to billed.viewer, "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) +
-            profile.graphql(billed, preferences.graphql(billed, query, body)) + zendeZo.graphql(account, query, body))
+            profile.graphql(billed, preferences.graphql(billed, query, body)) + zendeZo.graphql(account, query, body) +
+            appointments.graphql(account, query, body))
         return json(200, buildJsonObject { put("data", selection.resolve(plans.answer(account, root))) })
     }
 

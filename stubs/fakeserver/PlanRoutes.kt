@@ -16,9 +16,12 @@ data class PlanProduct(val name: String, val description: String, val monthlyPri
 /** A pending order of an account's contract: its id, type, status, when it was proposed, and whether it can still be changed. */
 data class PlanOrder(val id: String, val type: String, val status: String, val proposedAt: String, val canAmend: Boolean = false)
 
+/** The installation appointment booked for a plan: its id, its day (yyyy-MM-dd) and its times (HH:mm:ss, London). */
+data class PlanAppointment(val id: String, val date: String, val from: String, val to: String)
+
 /**
  * An account's plan: the offering's name and products, the contract's term (months), start and end, its
- * documents, and its pending orders.
+ * documents, its pending orders and its pending installation appointment (AppointmentRoutes books it).
  */
 data class Plan(
     val name: String,
@@ -27,6 +30,7 @@ data class Plan(
     val validFrom: String = "2025-06-01T00:00:00Z",
     val validTo: String = "2027-06-01T00:00:00Z",
     val orders: List<PlanOrder> = emptyList(),
+    val appointment: PlanAppointment? = null,
 )
 
 /**
@@ -140,6 +144,15 @@ class PlanRoutes {
                 add(buildJsonObject { put("orderId", it.id); put("orderType", it.type); put("proposedAt", it.proposedAt); put("status", it.status) })
             }
         })
-        put("pendingAppointment", JsonNull)
+        put("pendingAppointment", plan.appointment?.let {
+            buildJsonObject {
+                put("appointmentId", it.id)
+                put("installationRequired", true)
+                put("installationStatus", "Pending")
+                put("installationDate", it.date)
+                put("installationTimeFrom", it.from)
+                put("installationTimeTo", it.to)
+            }
+        } ?: JsonNull)
     }
 }

@@ -130,6 +130,11 @@ internal fun HomeComponent(component: Any?, callbacks: HomeCallbacks?) {
                 Text(text = component.title.orEmpty(), style = TypeScale.bannerTitle, color = AppColors.textStrong)
                 Text(text = component.date.orEmpty() + " " + component.timeRange.orEmpty(), style = TypeScale.bodyStrong, color = AppColors.textPrimary)
                 Text(text = component.bodyText.orEmpty(), style = TypeScale.body, color = AppColors.textBody)
+                // The card is the engineer's visit ("Engineer appointment"), so it asks for a new engineer appointment; no
+                // label is named for it, so its words are the callback's name.
+                TextButton(onClick = { callbacks.onRequestNewAppointmentClicked.invoke(app.ui3.InstallerType.Engineer) }) {
+                    Text(text = "Request a new appointment")
+                }
             }
         }
         is CountdownSubtitle -> Text(text = component.date.orEmpty(), style = TypeScale.body, color = AppColors.textSecondary)
