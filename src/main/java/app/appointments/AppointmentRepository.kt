@@ -35,9 +35,11 @@ class AppointmentRepository(
             ClearStateLambda(holder, 0)
         )
         // Final step supplies ActionResult(2, null) as the default for the left side.
-        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn {
+        // The fold hands back the mapper's result bare on the right: it stays a success, as AppointmentService maps it.
+        val folded = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
             UiStrings.foldSuspendWithDefault(result, AppointmentSlotMapper(2, null), it as kotlin.coroutines.jvm.internal.ContinuationImpl)
         }
+        return if (folded is app.strings.Failure) folded else app.strings.Success(folded)
     }
 
     /**

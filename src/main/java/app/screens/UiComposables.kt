@@ -1119,7 +1119,15 @@ abstract class UiComposables {
             }
         }
 
+        /**
+         * The book-appointment destination's body as its route (app.navigation5.BookAppointmentRoute) calls it, with
+         * the composer's view and its change flags: [renderAppointmentScreen] on the real composer.
+         */
+        fun renderAppointmentScreen(navController: NavHostController, navigator: AppNavigator, args: AppointmentArgs?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composer.show(changed) { renderAppointmentScreen(navController, navigator, args as AppointmentArgs) }
+
         @Composable
+        @JvmName("appointmentScreen")
         fun renderAppointmentScreen(navController: NavHostController, navigator: AppNavigator, args: AppointmentArgs) {
             // The view model is created with the navigation arguments as its parameters.
             val viewModel = koinViewModel<AppointmentViewModel>(parameters = { parametersOf(args) })
