@@ -57,9 +57,17 @@ class AppointmentBookingTest {
         steps.launch(null)
         steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
             "wait:3000"))
-        println("HOME " + steps.texts())
+        val home = steps.texts()
+        assertTrue(home.toString(), home.containsAll(listOf("Engineer appointment", "2027-01-12 08:00:00 - 12:00:00")))
         steps.run(listOf("click:Request a new appointment", "wait:3000"))
-        println("BOOK " + steps.texts())
-        println(printed.toString())
+        val offered = steps.texts()
+        assertTrue(offered.toString(), offered.containsAll(listOf("Appointment select", "12th Jan", "14th Jan", "15th Jan", "08:00-12:00", "13:00-17:00")))
+        // A new day clears the chosen time: booking then is refused (nothing is sent and the page stays).
+        steps.run(listOf("click:14th Jan", "wait:1000", "click:Appointment select dates select", "wait:2000"))
+        assertTrue(steps.texts().toString(), "Appointment select" in steps.texts() && server.appointments.booked.isEmpty())
+        steps.run(listOf("click:08:00-12:00", "wait:1000", "click:Appointment select dates select", "wait:3000"))
+        assertEquals("SLOT-3", server.appointments.booked[account.email]?.single()?.id)
+        assertEquals(PlanAppointment("APT-7", "2027-01-14", "08:00:00", "12:00:00"), server.plans.plan(account).appointment)
+        assertTrue(steps.texts().toString(), "2027-01-14 08:00:00 - 12:00:00" in steps.texts())
     }
 }
