@@ -1,0 +1,73 @@
+package uk.co.melnorix.start
+
+import app.feature.flags.AppConfig
+import app.feature.flags.RemoteFeatureFlagStore
+import app.startup4.RemoteFeatureFlags
+import fakeserver.Account
+import fakeserver.FakeApiServer
+import fakeserver.PlanAppointment
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Booking an appointment from the start: with appointment changes switched on (the remote flag, which no code of the
+ * app fetches: put in the flag store as the remote configuration would), the home's engineer appointment asks for a
+ * new one; the booking page shows the slots the server offers, and the chosen one is booked and kept by the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppointmentBookingTest {
+    @get:Rule val compose = StartSteps.rule()
+    @get:Rule val folder = TemporaryFolder()
+    private val printed = ByteArrayOutputStream()
+    private val account = Account(StartApp.EMAIL, StartApp.CODE, StartApp.MOBILE, Json.parseToJsonElement(StartApp.VIEWER).jsonObject)
+    private val server = FakeApiServer(listOf(account)).start()
+
+    @Before
+    fun online() {
+        testsupport.Online.start(server.apiUrl)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        testsupport.Online.stop()
+    }
+
+    @Test
+    fun homeAppointmentOpensTheServersSlotsAndBooksTheChosenOne() {
+        server.plans.plans[account.email] = server.plans.default(account).copy(appointment = PlanAppointment("APT-7", "2027-01-12", "08:00:00", "12:00:00"))
+        (GlobalContext.get().get<AppConfig>() as RemoteFeatureFlagStore).remoteFlags =
+            RemoteFeatureFlags(false, false, false, false, true, false, false, false)
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+            "wait:3000"))
+        val home = steps.texts()
+        assertTrue(home.toString(), home.containsAll(listOf("Engineer appointment", "2027-01-12 08:00:00 - 12:00:00")))
+        steps.run(listOf("click:Request a new appointment", "wait:3000"))
+        val offered = steps.texts()
+        assertTrue(offered.toString(), offered.containsAll(listOf("Appointment select", "12th Jan", "14th Jan", "15th Jan", "08:00-12:00", "13:00-17:00")))
+        // A new day clears the chosen time: booking then is refused (nothing is sent and the page stays).
+        steps.run(listOf("click:14th Jan", "wait:1000", "click:Appointment select dates select", "wait:2000"))
+        assertTrue(steps.texts().toString(), "Appointment select" in steps.texts() && server.appointments.booked.isEmpty())
+        steps.run(listOf("click:08:00-12:00", "wait:1000", "click:Appointment select dates select", "wait:3000"))
+        assertEquals("SLOT-3", server.appointments.booked[account.email]?.single()?.id)
+        assertEquals(PlanAppointment("APT-7", "2027-01-14", "08:00:00", "12:00:00"), server.plans.plan(account).appointment)
+        assertTrue(steps.texts().toString(), "2027-01-14 08:00:00 - 12:00:00" in steps.texts())
+    }
+}
