@@ -3,7 +3,7 @@ package W;
 /**
  * The restart lambdas R8 merged into this class, by kind: 19 app/ui4/AppComposables.kt renderFilterPill, called
  * again with its captures and changed | 1; 13 and 23 app/state2/ScreenHelpersKt's PreferenceGroups and FilterOptions
- * (changed, kind, captures); 7 an information type's row (captures, kind). The other kinds their callers make are not written here.
+ * (changed, kind, captures); 7 a format's row (captures, kind). The other kinds their callers make are not written here.
  */
 public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.changed = changed;
     }
 
-    /** Kind 7, an information type's row content in the data request form (app/callbacks/BillHeaderContent.kt kind 22): the type, the form's state and its onChange. */
+    /** Kind 7, a format's row content in the data request form (app/callbacks/BillHeaderContent.kt kind 22): the format, the form's state and its onFormatToggleChange. */
     public M_2(Object a, Object b, Object d, int kind) {
         this(0, kind, a, b, d);
     }
@@ -39,8 +39,8 @@ public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object composer, Object changedArg) {
         Z.l_2 c = (Z.l_2) composer;
         if (kind == 7) {
-            app.dataprivacy.NameChangeAction type = (app.dataprivacy.NameChangeAction) a;
-            listitems.ListItems.INSTANCE.informationType(type, ((app.download.ViewState) b).getValues().selectedTypes.contains(type),
+            app.dataprivacy.NameChangeEvent format = (app.dataprivacy.NameChangeEvent) a;
+            listitems.ListItems.INSTANCE.informationFormat(format, ((app.download.ViewState) b).getValues().format == format,
                     (kotlin.jvm.functions.Function2) d, c, ((Number) changedArg).intValue());
             return ad.A_2.a;
         }

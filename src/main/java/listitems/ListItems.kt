@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import app.actions3.EventData
 import app.billing.Account
 import app.dataprivacy.NameChangeAction
+import app.dataprivacy.NameChangeEvent
 import app.internal.show
 import app.screen2.SwitchItem
 import app.text.LabelRef
@@ -168,6 +169,20 @@ object ListItems {
             Row(modifier = Modifier.fillMaxWidth().clickable { onChange(type, !selected) }.then(rowPadding), verticalAlignment = Alignment.CenterVertically) {
                 Text(text = stringResource(informationTypeLabel(type)), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
                 Checkbox(checked = selected, onCheckedChange = { onChange(type, it) })
+            }
+        }
+
+    /** A format of the data request form: its label, chosen when the form has it; a tap hands the format and true to [onChange]. */
+    fun informationFormat(format: NameChangeEvent, selected: Boolean, onChange: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
+        composer.show(changed) {
+            val label = when (format) {
+                NameChangeEvent.OnlineDownload -> R.string.sar_screen_form_format_item_download
+                NameChangeEvent.Paper -> R.string.sar_screen_form_format_item_paper
+                NameChangeEvent.Usb -> R.string.sar_screen_form_format_item_usb
+            }
+            Row(modifier = Modifier.fillMaxWidth().clickable { onChange(format, true) }.then(rowPadding), verticalAlignment = Alignment.CenterVertically) {
+                Text(text = stringResource(label), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+                RadioButton(selected = selected, onClick = { onChange(format, true) })
             }
         }
 

@@ -1072,7 +1072,7 @@ class BillHeaderContent(
 
                     // One item per entry from currentState(), with zero padding. The same state
                     // and payload callback are passed to every item.
-                    for (item in state.items) {
+                    for (item in app.dataprivacy.NameChangeEvent.values()) {
                         val padding = 0f
                         scope.item(
                             null,

@@ -8,11 +8,13 @@ import app.di4.KoinHolder
 import app.menu.MenuItemFilter
 import app.menu.MoreMenuItem
 import app.menu.PredicateFunction
+import app.notifications.SettingsRepository
 import app.polling.EncryptedPrefsStore
 import app.session3.Clock2
 import app.source.CompletableUserTasks
 import app.source.UserTasksHolder
 import app.source.fetchFirst
+import app.strings.Failure
 import app.startup4.ChangeNameFlag
 import app.startup4.FeatureChecker
 import app.startup4.WriteStorage
@@ -54,6 +56,7 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     val features: WriteStorage = di.koin.get()
     val sessionTokens: AuthRepository2 = di.koin.get()
     val menu: MenuItemFilter = di.koin.get()
+    val pushSettings: SettingsRepository = di.koin.get()
 
     @JvmField
     val uiState: StateFlowImpl<ScreenState> = StateFlowImpl(IdleState(SettingsValues(emptyList<Section>())))
@@ -124,11 +127,15 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     }
 
     /**
-     * Turns push on for the device's push session; the state shows the flag turned from the one
-     * given. A blank session restores nothing (null).
+     * Turns push for the device's push session the other way from the flag given: the push settings
+     * (PushTokenRepository) bind the session's token to the user when it turns on. Done, the state shows the
+     * flag turned (StateMapper 1); failed, the error with the flag given (StateMapper 0). A blank session
+     * restores nothing (null).
      */
     suspend fun fetchSessionToken(session: String, isEnabled: Boolean): ScreenState? {
         if (session.isBlank()) return null
+        val result = pushSettings.update(session, !isEnabled)
+        if (result is Failure) return StateMapper(this, isEnabled, 0).invoke(result.value) as ScreenState
         accountService.setActive(!isEnabled)
         return StateMapper(this, !isEnabled, 1).invoke(Unit) as ScreenState
     }

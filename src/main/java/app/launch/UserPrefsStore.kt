@@ -140,6 +140,10 @@ class UserPrefsStore(
     suspend fun getPushToken(): String =
         (secureStorage as EncryptedPrefsStore).getStringValue("push_token") ?: ""
 
+    /** Keeps the device's push token (the messaging service's new one) where getPushToken reads it. */
+    suspend fun setPushToken(token: String) =
+        (secureStorage as EncryptedPrefsStore).putStringValue("push_token", token)
+
     /**
      * Any stored value counts as consent, even "false". Whether tracking is allowed is read
      * separately by isAnonymousTrackingAllowed.

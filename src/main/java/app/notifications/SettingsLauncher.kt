@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class SettingsLauncher(
     val scope: LegacyPushIdRepository,
-    flagSource: FlagSource,
+    val flagSource: FlagSource,
     val settings: NotificationPermissionManager,
     val repository: SettingsRepository,
     val featureFlags: LazyDependency,
@@ -66,10 +66,12 @@ class SettingsLauncher(
      * A new push token from the platform: sent on to the settings repository with whether the
      * notifications are allowed now (the name reads as the repository being brought up to date
      * from the token; the enabled choice is the permission, as no saved choice is read elsewhere).
+     * The token is kept first (UserPrefsStore's "push_token": the push session the More menu's switch binds).
      * Runs detached, so the caller does not wait.
      */
     fun fetchFromRepository(token: String) {
         dispatcher.launch {
+            (flagSource as? app.launch.UserPrefsStore)?.setPushToken(token)
             repository.update(token, loadSettingsState())
         }
     }

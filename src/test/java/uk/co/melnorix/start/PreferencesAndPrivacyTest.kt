@@ -16,6 +16,7 @@ import app.navigation5.ScreenRoute
 import app.routes.AppRoutes
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import fakeserver.Account
+import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService
 import fakeserver.FakeApiServer
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -148,6 +150,27 @@ class PreferencesAndPrivacyTest {
         steps.run(listOf("click:Acknowledgements", "wait:500"))
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(printed.toString(), OssLicensesMenuActivity::class.java.name, opened?.component?.className)
+    }
+
+    /**
+     * The More menu's Notifications switch: the device's push token, handed to the messaging service as Firebase hands a
+     * new one, is kept; a tap on the switch binds it to the user on the server (RegisterPush) and shows the switch on, and
+     * the menu opened again shows it on.
+     */
+    @Test
+    fun moreMenuNotificationsSwitchBindsThePushTokenOnTheServer() {
+        val steps = steps()
+        steps.launch(null)
+        steps.run(signIn)
+        Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get().onNewToken("device-token-1")
+        steps.run(listOf("wait:1000", "click:More", "wait:1000"))
+        switchOf("Notifications").assertIsOff()
+        val bound = server.pushTokens["customer@example.test"].orEmpty().size
+        steps.run(listOf("click:Notifications", "wait:2000"))
+        switchOf("Notifications").assertIsOn()
+        assertEquals(printed.toString(), listOf("device-token-1"), server.pushTokens["customer@example.test"].orEmpty().drop(bound))
+        steps.run(listOf("click:Home", "wait:1000", "click:More", "wait:1000"))
+        switchOf("Notifications").assertIsOn()
     }
 
     /**
