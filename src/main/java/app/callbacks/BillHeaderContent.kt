@@ -1070,7 +1070,7 @@ class BillHeaderContent(
 
                     val state = target as ViewState
 
-                    // One item per entry from currentState(), with zero padding. The same state
+                    // One item per format (NameChangeEvent), with zero padding. The same state
                     // and payload callback are passed to every item.
                     for (item in app.dataprivacy.NameChangeEvent.values()) {
                         val padding = 0f
