@@ -41,7 +41,7 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * (`registerPushNotificationBinding`) it keeps in pushTokens.
  */
 class FakeApiServer(accounts: List<Account>) : Dispatcher() {
-    private val accounts = accounts.toList()
+    private val accounts = accounts.toList() + AccountSwitchRoutes.USER
     private val server = MockWebServer()
     private val pendingCodes = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()
@@ -104,6 +104,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     /** The account pages (AccountRoutes): the change-of-name content and each account's name-change cases. */
     val accountPages = AccountRoutes()
+
+    /** The user with two accounts and the answers restricted to the selected account (AccountSwitchRoutes). */
+    val switching = AccountSwitchRoutes()
 
     fun start(): FakeApiServer {
         server.dispatcher = this
@@ -236,7 +239,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to billed.viewer, "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) +
             profile.graphql(billed, preferences.graphql(billed, query, body)) + zendeZo.graphql(account, query, body))
-        return json(200, buildJsonObject { put("data", selection.resolve(plans.answer(account, root))) })
+        return json(200, buildJsonObject { put("data", selection.resolve(switching.restrict(plans.answer(account, root), body))) })
     }
 
     private fun jwt(account: Account, now: Long): String {

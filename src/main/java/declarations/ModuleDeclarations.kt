@@ -435,6 +435,10 @@ object ModuleDeclarations {
         // decimal formatter, the user's flags); no code defines the direct-debit details' provider: over the two.
         registry.module.single { app.home.HomeRepository(get(), get(named(ProviderType.Kraken)), get(), get()) }
         registry.module.single { app.accounts2.MultiAccountRepository(get(named(ProviderType.Kraken))) } bind app.accounts2.LeftFactory::class
+        // The account switch's view model (app.di2.ModuleDefinition's AccountsViewModel, AppMetadata over the Koin holder)
+        // and its cached account source (app.di4.ServiceDefinitions2's single over the accounts).
+        registry.module.single { app.accounts2.CachedAccountSource(get()) }
+        registry.module.viewModel { app.accounts2.AccountsViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }
         registry.module.single { app.debitlist.DirectDebitDetailsProvider(get(), get()) }
         // app.di2.ModuleDefinition's app.home5.HomeViewModel (Either.HOME_VIEW_MODEL).
         registry.module.viewModel { app.home5.HomeViewModel(KoinHolder(app.definitions.Koin.of(getKoin()))) }

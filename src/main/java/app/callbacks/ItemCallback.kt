@@ -2,6 +2,9 @@ package app.callbacks
 
 import android.content.Context
 import app.accounts2.AccountsState
+import app.accounts2.AccountsViewModel
+import app.accounts2.PendingSwitchNotificationLambda
+import app.accounts2.SaveSelectedAccountLambda
 import app.accounts2.MultiAccountDetails
 import app.home2.HomeViewModel
 import app.login.LoginViewModel
@@ -63,10 +66,19 @@ class ItemCallback(
                 Z.W_2.of(third!!).value = state.selectedAccountNumber
             }
             27 -> {
-                // Confirm: the chosen account goes to the screen's callback (AccountsViewModel has
-                // no switch of its own).
-                @Suppress("UNCHECKED_CAST")
-                (third as (Any?) -> Any?).invoke(second)
+                // Confirm (viewModel, account, onSelect): in the view model's scope the chosen account is kept as the
+                // selected one (SaveSelectedAccountLambda, as UiCallbacks kind 9 keeps it), the home is told of the
+                // switch (PendingSwitchNotificationLambda) and the results cached for the account left are dropped
+                // (CacheRegistry, as the sign-out drops them), then the account goes to the screen's callback.
+                val viewModel = first as AccountsViewModel
+                val account = second as MultiAccountDetails
+                viewModel.scope.launch {
+                    SaveSelectedAccountLambda(viewModel, account.number)
+                    PendingSwitchNotificationLambda(viewModel)
+                    app.coroutines3.CacheRegistry.fetchFirst()
+                    @Suppress("UNCHECKED_CAST")
+                    (third as (Any?) -> Any?).invoke(account)
+                }
             }
             else -> Unit
         }

@@ -590,7 +590,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl22.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl22.x()) {
                     composerImpl22.K();
                 } else {
-                    AppComposablesKt.renderScreenWithViewModel(appContext.getNavArgs(), composerImpl22, 0);
+                    AppComposablesKt.renderScreenWithViewModel(appContext.getContent(), composerImpl22, 0);
                 }
                 Z.k0_2 endRestartGroup22 = composerImpl22.r();
                 if (endRestartGroup22 != null) {

@@ -20,5 +20,5 @@ fun renderDetailsLoader(navigator: Any?, navigatedFromMobilePrompt: Boolean?, co
 /** Marketing (ScreenRoute's marketing_screen). */
 fun renderHelpScreen(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Marketing")
 
-/** Multiple accounts (ScreenRoute's multi_account_modal_screen). */
-fun renderScreenWithViewModel(navigator: Any?, composer: Composer, changed: Int) = show(composer, "Multiple accounts")
+/** Multiple accounts (ScreenRoute's multi_account_modal_screen): the account switch, app.accounts2.AccountSelectionModal. */
+fun renderScreenWithViewModel(navigator: Any?, composer: Composer, changed: Int) = app.accounts2.AccountSelectionModal(navigator, composer, changed)
