@@ -80,6 +80,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The power-of-attorney pages and each account's application in progress (stubs/fakeserver/PoaRoutes.kt). */
     val poa = PoaRoutes()
 
+    /** The address search and the addresses it knows (stubs/fakeserver/AddressRoutes.kt), known to the power of attorney too. */
+    val addressLookup = AddressRoutes().also { lookup -> lookup.addresses.forEach { poa.addresses[it.id] = it } }
+
     /** The home's content (planned-maintenance messages, configurable pages) and its failing requests (HomeRoutes). */
     val home = HomeRoutes()
     init { home.pages.putAll(bills.explainers) }
@@ -128,6 +131,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         poa.phoneCode(request, path, bearer(request)) { newTokens(it) }?.let { return it }
         profile.answer(request, path, bearer(request))?.let { return it }
         poa.answer(request, path) { bearer(request) }?.let { return it }
+        addressLookup.answer(request, path)?.let { return it }
         bills.answer(request, path)?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)

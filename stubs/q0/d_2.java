@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusTransactionsKt;
-import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.focus.TwoDimensionalFocusSearchKt;
 import app.compose.runtime.Mangled;
 import java.lang.invoke.MethodHandle;
 
@@ -15,7 +15,7 @@ public final class d_2 {
     private static final MethodHandle TO_ANDROID = Mangled.find(FocusInteropUtils_androidKt.class, "toAndroidFocusDirection-3ESFkO8", Integer.class,
             int.class);
 
-    private static final MethodHandle FOCUS_ENTER_CHILD = Mangled.find(FocusTraversalKt.class, "findChildCorrespondingToFocusEnter--OM-vw8", boolean.class,
+    private static final MethodHandle FOCUS_ENTER_CHILD = Mangled.find(TwoDimensionalFocusSearchKt.class, "findChildCorrespondingToFocusEnter--OM-vw8", boolean.class,
             FocusTargetNode.class, int.class, kotlin.jvm.functions.Function1.class);
 
     private static final MethodHandle REQUEST_FOCUS_DIRECTION = Mangled.find(FocusTransactionsKt.class, "requestFocus-Mxy_nc0", Boolean.class,

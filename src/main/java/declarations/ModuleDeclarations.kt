@@ -643,5 +643,14 @@ object ModuleDeclarations {
         registry.module.factory<chat.preview.PreviewTextMessage> {
             app.di4.DefinitionFactory.appChecksDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as chat.preview.PreviewTextMessage
         }
+        // added for app/shared/util2/SelectAddressScreen.kt (the address search): its service and repository (app.di4.ServiceDefinitions 14,
+        // DefinitionFactory2's addressLookupRepositoryDefinition), its page (app.di2.Left's PAGE_REPOSITORY, with no state given)
+        // and its "generic_select_address" tracker (DefinitionFactory's selectAddressDefinition).
+        registry.module.single { app.di4.ServiceDefinitions.DEFINITION_14.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as address.lookup.AddressLookupService }
+        registry.module.single {
+            app.di4.DefinitionFactory2.addressLookupRepositoryDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as address.lookup.AddressLookupRepository
+        }
+        registry.module.viewModel { app.di2.Left.PAGE_REPOSITORY.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.sync4.PageRepository }
+        registry.module.single { app.di4.DefinitionFactory.selectAddressDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.notices.LocalizedNotice }
     }
 }

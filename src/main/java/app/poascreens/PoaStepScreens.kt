@@ -18,7 +18,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -80,7 +86,9 @@ private fun UserDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
     val viewModel = koinViewModel<EntryHandler>()
     val attributes = koinInject<AttributeList>()
     val state by (viewModel.stateFlow as StateFlow<Any?>).collectAsState()
-    LaunchedEffect(viewModel) { viewModel.scope.launch { LoadStateLambda(viewModel).invoke(this) } }
+    // Loaded once: back from the address search the form keeps what was typed and takes the address chosen there.
+    LaunchedEffect(viewModel) { if (viewModel.stateFlow.value is app.entry2.Idle) viewModel.scope.launch { LoadStateLambda(viewModel).invoke(this) } }
+    AddressResult("poa-user-details-address", app.forms.FormLambda(viewModel, 0))
     val current = state
     if (current is app.entry2.Finished) {
         LaunchedEffect(current) {
@@ -141,14 +149,19 @@ private fun ManageeDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.stateFlow as MutableStateFlow<Any?>
     val state by flow.collectAsState()
+    var loaded by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
-        val application = (repository.fetchPoaState() as? Success)?.value as? InProgressPoaApplicationDto
-        val managee = application?.manageeDetails?.let {
-            PoaManageeDetails(it.name, it.accountNumber, it.address.let { a -> AddressListItem(a.id.id, a.line1, a.line2, a.city, a.postcode) })
+        if (!loaded) {
+            val application = (repository.fetchPoaState() as? Success)?.value as? InProgressPoaApplicationDto
+            val managee = application?.manageeDetails?.let {
+                PoaManageeDetails(it.name, it.accountNumber, it.address.let { a -> AddressListItem(a.id.id, a.line1, a.line2, a.city, a.postcode) })
+            }
+            flow.value = StateUpdater(viewModel, 0).invoke(managee)
+            loaded = true
         }
-        flow.value = StateUpdater(viewModel, 0).invoke(managee)
         flow.filterIsInstance<form.state.Finished>().collect(VerificationDispatchLambda(callbacks, viewModel, 3))
     }
+    if (loaded) AddressResult("poa-managee-details-address", StateUpdater(viewModel, 1))
     val current = state as? form.state.FormState ?: return
     val values = current.values
     @Suppress("UNCHECKED_CAST")
@@ -190,6 +203,17 @@ fun AcceptedDocuments(navigator: Any?, composer: Composer, changed: Int) = compo
 @Composable
 private fun Field(value: String, label: String, onChange: (String) -> Unit) =
     OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+
+/**
+ * The address the search (SelectAddressDestination) hands back under [key] in this destination's saved state, given
+ * to [onResult] once (app.feedback2.FeedbackContentHelper.observeNavigationResult, as the subject access request's form
+ * takes its address).
+ */
+@Composable
+private fun AddressResult(key: String, onResult: (Any?) -> Any?) {
+    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry ?: return
+    app.feedback2.FeedbackContentHelper.observeNavigationResult(entry.savedStateHandle, key, onResult, currentComposer, 0)
+}
 
 @Composable
 private fun AddressRow(address: AddressListItem?, label: String, onClick: () -> Unit) {

@@ -52,9 +52,9 @@ public abstract class AppHelpers {
         app.navigation5.DestinationScreens.show(composer, "Notification", notification);
     }
 
-    /** Select address: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Select address (SelectAddressDestination): the address search over PageRepository, app.shared.util2.SelectAddressScreens. */
     public static void ResetStateScreen(Object navigator, androidx.navigation.NavController navController, String resultKey, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Select address");
+        SelectAddressScreens.SelectAddressScreen(navigator, navController, resultKey, composer, changed);
     }
 
     /** Struggling to pay (StrugglingToPayDestination): helpscreen.StrugglingToPayScreens' body. */
