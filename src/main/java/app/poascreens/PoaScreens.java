@@ -15,6 +15,6 @@ public final class PoaScreens {
      * managee's details step, PoaStepScreens.PoaScreen.
      */
     public static void PoaScreen(int changed, ContactNavigator navigator, Composer composer, NavBackStackEntry backStackEntry, PoaScreenCallbacks callbacks) {
-        PoaStepScreens.PoaScreen(navigator, callbacks, composer, changed);
+        PoaStepScreens.PoaScreen(navigator, backStackEntry, callbacks, composer, changed);
     }
 }

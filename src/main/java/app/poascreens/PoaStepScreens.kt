@@ -23,7 +23,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -78,17 +77,17 @@ private fun route(step: EvidenceKey): String = with(UiHelpers) { step.getPowerOf
  * edited through ActionFunction1 kinds 7 to 10 and sent by UpdateStateLambda (a form without an address keeps its
  * values, shows the address it needs and sends nothing). A sent form goes forward, to the code step.
  */
-fun PoaDetailsScreen(navigator: Any?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
-    composer.show(changed) { UserDetails(navigator, callbacks) }
+fun PoaDetailsScreen(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
+    composer.show(changed) { UserDetails(navigator, entry, callbacks) }
 
 @Composable
-private fun UserDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
+private fun UserDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks) {
     val viewModel = koinViewModel<EntryHandler>()
     val attributes = koinInject<AttributeList>()
     val state by (viewModel.stateFlow as StateFlow<Any?>).collectAsState()
     // Loaded once: back from the address search the form keeps what was typed and takes the address chosen there.
     LaunchedEffect(viewModel) { if (viewModel.stateFlow.value is app.entry2.Idle) viewModel.scope.launch { LoadStateLambda(viewModel).invoke(this) } }
-    AddressResult("poa-user-details-address", app.forms.FormLambda(viewModel, 0))
+    AddressResult(entry, "poa-user-details-address", app.forms.FormLambda(viewModel, 0))
     val current = state
     if (current is app.entry2.Finished) {
         LaunchedEffect(current) {
@@ -138,11 +137,11 @@ private fun UserDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
  * form goes forward (VerificationDispatchLambda's managee kind). The address opens the address search
  * (PoaActionLambda kind 0).
  */
-fun PoaScreen(navigator: Any?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
-    composer.show(changed) { ManageeDetails(navigator, callbacks) }
+fun PoaScreen(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
+    composer.show(changed) { ManageeDetails(navigator, entry, callbacks) }
 
 @Composable
-private fun ManageeDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
+private fun ManageeDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks) {
     val viewModel = koinViewModel<Callback2>()
     val repository = koinInject<PoaRepository>()
     val attributes = koinInject<AttributeList>()
@@ -161,7 +160,7 @@ private fun ManageeDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
         }
         flow.filterIsInstance<form.state.Finished>().collect(VerificationDispatchLambda(callbacks, viewModel, 3))
     }
-    if (loaded) AddressResult("poa-managee-details-address", StateUpdater(viewModel, 1))
+    if (loaded) AddressResult(entry, "poa-managee-details-address", StateUpdater(viewModel, 1))
     val current = state as? form.state.FormState ?: return
     val values = current.values
     @Suppress("UNCHECKED_CAST")
@@ -205,13 +204,13 @@ private fun Field(value: String, label: String, onChange: (String) -> Unit) =
     OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth())
 
 /**
- * The address the search (SelectAddressDestination) hands back under [key] in this destination's saved state, given
- * to [onResult] once (app.feedback2.FeedbackContentHelper.observeNavigationResult, as the subject access request's form
- * takes its address).
+ * The address the search (SelectAddressDestination) hands back under [key] in the saved state of the step's back-stack
+ * entry (the one app/ui/content/AnimatedContentLambda kind 5 hands the step), given to [onResult] once
+ * (app.feedback2.FeedbackContentHelper.observeNavigationResult, as the subject access request's form takes its address).
  */
 @Composable
-private fun AddressResult(key: String, onResult: (Any?) -> Any?) {
-    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry ?: return
+private fun AddressResult(entry: NavBackStackEntry?, key: String, onResult: (Any?) -> Any?) {
+    if (entry == null) return
     app.feedback2.FeedbackContentHelper.observeNavigationResult(entry.savedStateHandle, key, onResult, currentComposer, 0)
 }
 

@@ -131,7 +131,7 @@ public abstract class SharedUtils {
      */
     public static void PoaDetailsScreen(int changed, app.navigation.ContactNavigator navigator, androidx.compose.runtime.Composer composer,
             androidx.navigation.NavBackStackEntry backStackEntry, app.poa2.PoaScreenCallbacks callbacks) {
-        app.poascreens.PoaStepScreens.PoaDetailsScreen(navigator, callbacks, composer, changed);
+        app.poascreens.PoaStepScreens.PoaDetailsScreen(navigator, backStackEntry, callbacks, composer, changed);
     }
 
     // added for app/coroutine/DispatchLambda
