@@ -21,7 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
@@ -148,7 +148,8 @@ private fun ManageeDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.stateFlow as MutableStateFlow<Any?>
     val state by flow.collectAsState()
-    var loaded by rememberSaveable { mutableStateOf(false) }
+    // Loaded while the form is untouched: back from the address search it keeps what was typed and takes the address.
+    var loaded by remember(viewModel) { mutableStateOf((flow.value as? form.state.FormState)?.values.let { it != null && it != form.state.Values() }) }
     LaunchedEffect(viewModel) {
         if (!loaded) {
             val application = (repository.fetchPoaState() as? Success)?.value as? InProgressPoaApplicationDto

@@ -54,13 +54,18 @@ class AddressLookupTest {
         return steps.texts()
     }
 
-    @Test
-    fun theAddressChosenFromThePostcodesListGoesBackToThePowerOfAttorneyFormAndToTheServer() {
-        server.poa.applications[account.email] = PoaApplication(personalDetails = attorney)
+    /** Signs in with the server holding [application] and follows the /poa link. */
+    private fun open(application: PoaApplication) {
+        server.poa.applications[account.email] = application
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
             "deeplink:melnorix://app/poa", "wait:3000")
+    }
+
+    @Test
+    fun theAddressChosenFromThePostcodesListGoesBackToThePowerOfAttorneyFormAndToTheServer() {
+        open(PoaApplication(personalDetails = attorney))
         shown("Taylor")
         run("click:Power of attorney user details enter address click", "wait:2000", "type:Select address placeholder=ZZ9 9ZZ", "wait:2000")
         assertTrue(printed.toString(), "Select address no address error" in shown("Select address no address error"))
@@ -74,5 +79,18 @@ class AddressLookupTest {
         assertTrue(form.toString(), form.containsAll(listOf("Sam", "Taylor", "2 Park Row, Flat 3, Leeds, LS1 5AB")))
         run("click:Continue", "wait:3000")
         assertEquals(printed.toString(), "ADDR-2", server.poa.application(account)?.personalDetails?.address?.id)
+    }
+
+    /** The managee's form takes the address chosen (its own result key), keeping what was typed before the search. */
+    @Test
+    fun theManageesFormKeepsWhatWasTypedAndTakesTheAddressChosen() {
+        open(PoaApplication(personalDetails = attorney, isPhoneVerified = true))
+        shown("Power of attorney managee details page")
+        run("type:Power of attorney managee details name=Ann Lee", "click:Power of attorney managee details address", "wait:2000",
+            "type:Select address placeholder=LS1 5AD")
+        shown("4 Park Row")
+        run("click:4 Park Row, Leeds, LS1 5AD", "wait:2000")
+        val form = shown("4 Park Row, Leeds, LS1 5AD")
+        assertTrue(printed.toString(), form.containsAll(listOf("Power of attorney managee details page", "Ann Lee", "4 Park Row, Leeds, LS1 5AD")))
     }
 }
