@@ -18,7 +18,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -72,15 +77,17 @@ private fun route(step: EvidenceKey): String = with(UiHelpers) { step.getPowerOf
  * edited through ActionFunction1 kinds 7 to 10 and sent by UpdateStateLambda (a form without an address keeps its
  * values, shows the address it needs and sends nothing). A sent form goes forward, to the code step.
  */
-fun PoaDetailsScreen(navigator: Any?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
-    composer.show(changed) { UserDetails(navigator, callbacks) }
+fun PoaDetailsScreen(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
+    composer.show(changed) { UserDetails(navigator, entry, callbacks) }
 
 @Composable
-private fun UserDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
+private fun UserDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks) {
     val viewModel = koinViewModel<EntryHandler>()
     val attributes = koinInject<AttributeList>()
     val state by (viewModel.stateFlow as StateFlow<Any?>).collectAsState()
-    LaunchedEffect(viewModel) { viewModel.scope.launch { LoadStateLambda(viewModel).invoke(this) } }
+    // Loaded once: back from the address search the form keeps what was typed and takes the address chosen there.
+    LaunchedEffect(viewModel) { if (viewModel.stateFlow.value is app.entry2.Idle) viewModel.scope.launch { LoadStateLambda(viewModel).invoke(this) } }
+    AddressResult(entry, "poa-user-details-address", app.forms.FormLambda(viewModel, 0))
     val current = state
     if (current is app.entry2.Finished) {
         LaunchedEffect(current) {
@@ -130,25 +137,31 @@ private fun UserDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
  * form goes forward (VerificationDispatchLambda's managee kind). The address opens the address search
  * (PoaActionLambda kind 0).
  */
-fun PoaScreen(navigator: Any?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
-    composer.show(changed) { ManageeDetails(navigator, callbacks) }
+fun PoaScreen(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks, composer: Composer, changed: Int) =
+    composer.show(changed) { ManageeDetails(navigator, entry, callbacks) }
 
 @Composable
-private fun ManageeDetails(navigator: Any?, callbacks: PoaScreenCallbacks) {
+private fun ManageeDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks: PoaScreenCallbacks) {
     val viewModel = koinViewModel<Callback2>()
     val repository = koinInject<PoaRepository>()
     val attributes = koinInject<AttributeList>()
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.stateFlow as MutableStateFlow<Any?>
     val state by flow.collectAsState()
+    // Loaded while the form is untouched: back from the address search it keeps what was typed and takes the address.
+    var loaded by remember(viewModel) { mutableStateOf((flow.value as? form.state.FormState)?.values.let { it != null && it != form.state.Values() }) }
     LaunchedEffect(viewModel) {
-        val application = (repository.fetchPoaState() as? Success)?.value as? InProgressPoaApplicationDto
-        val managee = application?.manageeDetails?.let {
-            PoaManageeDetails(it.name, it.accountNumber, it.address.let { a -> AddressListItem(a.id.id, a.line1, a.line2, a.city, a.postcode) })
+        if (!loaded) {
+            val application = (repository.fetchPoaState() as? Success)?.value as? InProgressPoaApplicationDto
+            val managee = application?.manageeDetails?.let {
+                PoaManageeDetails(it.name, it.accountNumber, it.address.let { a -> AddressListItem(a.id.id, a.line1, a.line2, a.city, a.postcode) })
+            }
+            flow.value = StateUpdater(viewModel, 0).invoke(managee)
+            loaded = true
         }
-        flow.value = StateUpdater(viewModel, 0).invoke(managee)
         flow.filterIsInstance<form.state.Finished>().collect(VerificationDispatchLambda(callbacks, viewModel, 3))
     }
+    if (loaded) AddressResult(entry, "poa-managee-details-address", StateUpdater(viewModel, 1))
     val current = state as? form.state.FormState ?: return
     val values = current.values
     @Suppress("UNCHECKED_CAST")
@@ -190,6 +203,17 @@ fun AcceptedDocuments(navigator: Any?, composer: Composer, changed: Int) = compo
 @Composable
 private fun Field(value: String, label: String, onChange: (String) -> Unit) =
     OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+
+/**
+ * The address the search (SelectAddressDestination) hands back under [key] in the saved state of the step's back-stack
+ * entry (the one app/ui/content/AnimatedContentLambda kind 5 hands the step), given to [onResult] once
+ * (app.feedback2.FeedbackContentHelper.observeNavigationResult, as the subject access request's form takes its address).
+ */
+@Composable
+private fun AddressResult(entry: NavBackStackEntry?, key: String, onResult: (Any?) -> Any?) {
+    if (entry == null) return
+    app.feedback2.FeedbackContentHelper.observeNavigationResult(entry.savedStateHandle, key, onResult, currentComposer, 0)
+}
 
 @Composable
 private fun AddressRow(address: AddressListItem?, label: String, onClick: () -> Unit) {
