@@ -22,7 +22,8 @@ data class Feedback(val subject: String, val message: String)
  * query from), `v1/killswitch` (GET with the app's `appVersion`, `platform` and
  * `os` and `osVersion`: `disableApp` when the version is below [minimumVersion]; it needs no sign-in, as
  * the app checks run before it) and `v1/app-feedback` (POST `{"subject", "message", "deviceMetadata"}`
- * with a bearer token: a subject and message are kept for the account, a blank one gets 400).
+ * with a bearer token: a subject and message are kept for the account, a blank one gets 400) and `v1/customer/token`
+ * (GET with a bearer token: a Kraken token issued for its account, which the sign-in keeps).
  */
 class ServiceStatusRoutes(pages: MutableMap<String, JsonObject>) {
     init {
@@ -47,6 +48,7 @@ class ServiceStatusRoutes(pages: MutableMap<String, JsonObject>) {
     fun answer(request: RecordedRequest, path: String, account: () -> Account?): MockResponse? = when {
         path.endsWith("/v1/killswitch") && request.method == "GET" -> killSwitch(request)
         path.endsWith("/v1/app-feedback") && request.method == "POST" -> account()?.let { sendFeedback(it, request) } ?: error(401)
+        path.endsWith("/v1/customer/token") && request.method == "GET" -> account()?.let { customerToken(it) } ?: error(401)
         else -> null
     }
 
@@ -55,6 +57,16 @@ class ServiceStatusRoutes(pages: MutableMap<String, JsonObject>) {
         killSwitchChecks.add(version)
         // The app reads the answer as KillSwitchResponseDto, whose serializer names its one field disableApp.
         return json(buildJsonObject { put("disableApp", compare(version, minimumVersion) < 0) })
+    }
+
+    /** The Kraken (customer) tokens issued, each for the account whose bearer token asked for it. */
+    val customerTokens = ConcurrentHashMap<String, Account>()
+
+    /** `v1/customer/token`: a new Kraken token for the signed-in account, as KrakenTokenResponseDto's `masqueradeToken`. */
+    private fun customerToken(account: Account): MockResponse {
+        val token = "kraken-" + java.util.UUID.randomUUID()
+        customerTokens[token] = account
+        return json(buildJsonObject { put("masqueradeToken", token) })
     }
 
     private fun sendFeedback(account: Account, request: RecordedRequest): MockResponse {

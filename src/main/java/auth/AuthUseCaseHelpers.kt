@@ -20,9 +20,13 @@ suspend fun LocalCache.clear() = (this as Repository).fetchFirst()
 
 /**
  * A one-time-code login's tokens, once stored: a login that signed the user in (no full set of
- * tokens before it) announces the new session; the tokens are the result.
+ * tokens before it) fetches the Kraken token the full set needs (KrakenTokenFetch) and announces the
+ * new session; the tokens are the result.
  */
 suspend fun verificationLambda(tokens: BearerTokens, isAlreadyLoggedIn: Boolean, repository: AuthRepository2): BearerTokens {
-    if (!isAlreadyLoggedIn) repository.apiService.emitIfValid()
+    if (!isAlreadyLoggedIn) {
+        KrakenTokenFetch(repository.apiService.scope, repository.tokenStore)()
+        repository.apiService.emitIfValid()
+    }
     return tokens
 }

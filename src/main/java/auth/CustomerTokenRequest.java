@@ -17,7 +17,9 @@ public final class CustomerTokenRequest extends app.auth.login.StatusSource {
         super(seen);
     }
 
+    // No code names this endpoint's id: it takes 22, the next free id after the passwordless start's 21.
     public CustomerTokenRequest() {
+        super(22);
     }
 
     public static final class SerializerHolder {
