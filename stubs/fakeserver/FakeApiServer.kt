@@ -71,6 +71,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The payments: each account's balance and ledgers, the hosted card page's stand-in and the payments taken (PaymentRoutes). */
     val payments = PaymentRoutes()
 
+    /** Each account's telco and debt ledgers, from the payments' balances (LedgerRoutes). */
+    val ledgers = LedgerRoutes(payments)
+
     /** The payment extension: each account's offer and the extension it agreed (PaymentExtensionRoutes). */
     val extensions = PaymentExtensionRoutes()
 
@@ -232,7 +235,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         val binding = buildJsonObject { put("pushNotificationBinding", buildJsonObject { put("id", UUID.randomUUID().toString()) }) }
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
-        val billed = Account(account.email, account.code, account.mobile, bills.viewer(account, body["variables"] as? JsonObject, apiUrl))
+        val billed = Account(account.email, account.code, account.mobile, ledgers.viewer(account, bills.viewer(account, body["variables"] as? JsonObject, apiUrl)))
         val root = JsonObject(content + home.content(body) + mapOf("viewer" to billed.viewer, "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) +
             profile.graphql(billed, preferences.graphql(billed, query, body)) + zendeZo.graphql(account, query, body))

@@ -26,7 +26,7 @@ data class Payment(val accountNumber: String, val ledgerNumber: String, val amou
  * the amount sent on the ledger sent: its retrieval token and the hosted page's address on this server). The hosted
  * page (`hosted-payments/<token>`) is the card provider's, a billing service that cannot be had here: a plain
  * stand-in that declines, sending the browser to the request's failure address, unless [approveCards] is set, when
- * it takes the payment (kept in [payments]; the account's balance rises by it, so it owes that much less) and sends
+ * it takes the payment (kept in [payments]; the balance of its ledger, the account's or the debt's, rises by it) and sends
  * the browser to the success address.
  */
 class PaymentRoutes {
@@ -47,6 +47,11 @@ class PaymentRoutes {
 
     fun balance(account: Account) = balances[account.email] ?: -4250
 
+    /** Each account's debt ledger's balance in pence, by its sign-in email; an account without an entry owes £15.00 on it (-1500). */
+    val debts = ConcurrentHashMap<String, Int>()
+
+    fun debt(account: Account) = debts[account.email] ?: -1500
+
     fun payments(account: Account): List<Payment> = payments[account.email].orEmpty()
 
     /** The answer to [request] when it is one of these operations or the hosted page, else null. */
@@ -61,7 +66,7 @@ class PaymentRoutes {
                 put("balance", balance(owner))
                 put("ledgers", buildJsonArray {
                     add(buildJsonObject { put("balance", balance(owner)); put("ledgerType", "TELCO_LEDGER") })
-                    add(buildJsonObject { put("balance", 0); put("ledgerType", "DEBT") })
+                    add(buildJsonObject { put("balance", debt(owner)); put("ledgerType", "DEBT") })
                 })
             })
             "PaymentSetupDetails" -> data(viewer {
@@ -105,7 +110,8 @@ class PaymentRoutes {
         val approved = approveCards
         if (approved) {
             payments.getOrPut(account.email) { CopyOnWriteArrayList() }.add(payment)
-            balances[account.email] = balance(account) + payment.amount
+            if (payment.ledgerNumber.endsWith("-DEBT")) debts[account.email] = debt(account) + payment.amount
+            else balances[account.email] = balance(account) + payment.amount
         }
         val back = (details[if (approved) "returnUrlSuccess" else "returnUrlFailure"] as? JsonPrimitive)?.content ?: ""
         return MockResponse().setResponseCode(302).setHeader("Location", "$back?token=$token")

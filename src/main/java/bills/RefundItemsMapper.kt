@@ -78,6 +78,7 @@ internal class RefundItemsMapper(private val owner: RefundRepository) {
             feature = feature,
             status = status,
             banner = if (hideBanner.not()) content else null,
+            notices = ledgers,
             error = null
         )
         // Written before returning, so the cache always matches the state handed back.

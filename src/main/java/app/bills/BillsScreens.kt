@@ -43,7 +43,7 @@ import org.koin.androidx.compose.koinViewModel
  * the route names (a tab's tap changes it). The callbacks are the first commit's own: a previous bill opens its details
  * (BillNavigationFunction kind 0), the header's info the latest bill's; the explainer banners' closes
  * (ViewModelActions 1, 2 and 4), the charge infos (ChargeActionFunction kind 0, EventDispatchAction 0 to 5), the
- * payment (NavigationAction kind 0 over the payment method, none chosen), the Direct Debit (the tab's
+ * payment (openPayment: the ledger slider, or NavigationAction kind 0), the Direct Debit (the tab's
  * bills_direct_debit_screen), struggling to pay, the refund, the dispute and the failed payment and extension banners
  * (EventDispatchAction 6 and 7). No code names the request for a paper bill's or the explainer's download: they do nothing.
  */
@@ -73,12 +73,27 @@ fun billsScreen(initialTab: BillsScreenMode, navigator: Any?, navigatorImpl: Any
             { impl.navigate(app.navigation5.Screen.REQUEST_REFUND) },
             { impl.navigate(StrugglingToPayDestination.instance.createRoute(false)) },
             { impl.navigate(ScreenRoute2.DISPUTE_BILL) },
-            NavigationAction(nav, paymentMethod, 0),
+            { openPayment(nav, impl, (state as BillsState).buildState()?.ledgerList, paymentMethod) },
             EventDispatchAction(impl, 0), EventDispatchAction(impl, 1), EventDispatchAction(impl, 2), EventDispatchAction(impl, 3),
             EventDispatchAction(impl, 4), EventDispatchAction(impl, 5), openLatest, null, ViewModelActions(viewModel, 2), { Unit }, null,
             currentComposer, 0,
         )
     }
+
+/**
+ * The latest bill's payment: with a debt ledger beside the telco one among the state's ledgers (RefundItemsMapper keeps a
+ * debt ledger only while it owes), the ledger slider (bill_ledger_screen_slider, its LedgerInfo those ledgers; a root
+ * destination, so on the root navigator) asks which balance to pay; else the payment opens (NavigationAction kind 0 over the payment method, none chosen).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun openPayment(nav: ContactNavigator, impl: NavigatorImpl, ledgers: List<*>?, paymentMethod: Z.W_2) {
+    if (ledgers.orEmpty().any { (it as bills.LedgerDetails).ledgerType.orEmpty().contains("DEBT") }) {
+        val info = (app.navigation.args.LedgerInfoArgType.argType.typeInfo as codec.ArgSerializer<app.account.LedgerInfo>).serialize(app.account.LedgerInfo(1, ledgers))
+        impl.navigation.navigate(app.internal.createRoute("bill_ledger_screen_slider/" + app.common.support.ComposeNavigator.encodeUri(info)))
+    } else {
+        NavigationAction(nav, paymentMethod, 0).invoke()
+    }
+}
 
 /**
  * The bills screen's content (ScreenUtils.showBillsContent, which app/account/BillsScreenContent restarts, with its

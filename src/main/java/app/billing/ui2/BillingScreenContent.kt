@@ -109,3 +109,18 @@ fun PlanSummary(payments: app.fetch.InstalmentPlanPaymentsData) {
         }
     }
 }
+
+/** The ledger slider's content (BillingScreens.LedgerInfoContent): ScreenContentLambda kind 9's choice of balance, then Continue. */
+@Composable
+fun LedgerSlider(navigator: app.navigation.ContactNavigator, ledgerInfo: app.account.LedgerInfo) {
+    val paymentType = androidx.compose.runtime.remember { Z.W_2.of(androidx.compose.runtime.mutableStateOf<Any?>(bills.PaymentMethod.Telco)) }
+    Column {
+        app.callbacks.ScreenContentLambda(9, ledgerInfo, paymentType).invoke(Z.p.of(currentComposer), 0)
+        androidx.compose.material3.Button(
+            onClick = { app.account.NavigationAction(navigator, paymentType, 0).invoke() },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+        ) {
+            Text(stringResource(app.strings.UiStrings.buttonContinue.resId))
+        }
+    }
+}

@@ -78,14 +78,22 @@ public abstract class BillingScreens {
         DirectDebitScreens.DirectDebitScreen(navigator, navigatorImpl, showInAppReviewPrompt, Mh.j.MoreTab, composer, changed);
     }
 
-    /** Bill ledger: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * The ledger slider (bill_ledger_screen_slider, LedgerScreenDestination): the sheet whose content is
+     * app/account/LedgerInfoContent's kind 0 over the destination's navigator and the ledgers it was handed.
+     */
     public static void LedgerInfoSlider(Object navigator, app.account.LedgerInfo ledgerInfo, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Bill ledger");
+        new app.account.LedgerInfoContent((app.navigation.ContactNavigator) navigator, ledgerInfo).invoke(composer, 0);
     }
 
-    /** Bill ledger: the ledger content no file gives, plain like LedgerInfoSlider (app.navigation5.DestinationScreens). */
+    /**
+     * The ledger slider's content (app/account/LedgerInfoContent restarts it): which balance to pay, the current
+     * bill (the telco ledger) or the outstanding balance (the debt ledger), as app/callbacks/ScreenContentLambda
+     * kind 9 draws it over the chosen payment type, then Continue, which opens the payment for that type
+     * (app/account/NavigationAction kind 0). No code gives the type first chosen: the current bill, the row on top.
+     */
     public static void LedgerInfoContent(Object navigator, app.account.LedgerInfo ledgerInfo, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Bill ledger");
+        BillingScreenContent.LedgerSlider((app.navigation.ContactNavigator) navigator, ledgerInfo, Z.p.real(composer), changed & 1);
     }
 
     /** Accessibility preferences (ScreenRoute2's ACCESSIBILITY_PREFERENCES): app.accessibility.AccessibilityPreferences over the destination's navigator. */
