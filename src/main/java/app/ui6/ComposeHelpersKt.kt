@@ -1,4 +1,4 @@
-// A minified class under a readable name that merges kotlinx.coroutines launch, kotlin.collections.MapsKt (mapOf, toMap) and Koin's getKoinScope: forwards to the real ones; beside them the project's own composables CheckBoxRow, collapsingText, AccountScreen (the login screen, app.form.LoginScreen), BannerContent and the destinations' plain contents (ShowMessageCenterScreen), which Java callers call as its static members.
+// R8's merged class app.ui6.ComposeHelpersKt: the project's own composables (CheckBoxRow, collapsingText, AccountScreen (the login screen, app.form.LoginScreen), BannerContent, the destinations' contents such as ShowMessageCenterScreen), which Java callers call as its static members; beside them the library calls R8 merged in (kotlinx.coroutines launch, kotlin.collections.MapsKt's mapOf and toMap, Koin's getKoinScope), which forward to the real ones.
 package app.ui6
 
 import android.content.ComponentCallbacks
