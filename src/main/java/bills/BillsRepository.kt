@@ -29,6 +29,8 @@ import app.strings.mapRight
 import io.ktor.client.HttpClient
 import io.ktor.client.request.prepareRequest
 import kotlinx.coroutines.withContext
+import app.appointment.MappingLambda
+import model.money.MonetaryValue
 import java.util.Locale
 
 /**
@@ -70,6 +72,18 @@ class BillsRepository(
                 )
             }
     }
+
+    /**
+     * The selected account's balance, or with [debt] its debt ledger's, in pounds (app/appointment/MappingLambda kind 3),
+     * as the payment page offers it; none when the query fails.
+     */
+    suspend fun getBalance(debt: Boolean): MonetaryValue? =
+        apiClient
+            .query(
+                operation = AccountBalanceQuery(Optional.presentIfNotNull(dispatcher.getSelectedAccountNumberOrNull()?.let(::listOf))),
+                queryName = "AccountBalance",
+            ).mapRight { MappingLambda(this, debt, 3).invoke(it) }
+            .getRightOrNull() as MonetaryValue?
 
     /**
      * Returns every page merged into one BillData, with bills sorted newest first. Any failed page

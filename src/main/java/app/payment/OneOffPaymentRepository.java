@@ -14,8 +14,8 @@ public interface OneOffPaymentRepository {
 
     Object createOneOffPayment(MonetaryValue amount, boolean retry, Continuation<Object> continuation);
 
-    /** The account's balance, as the payout form (app.payout.CapPayoutLoader) reads it; null when none came. */
-    Object getBalance(boolean refresh, Continuation<? super MonetaryValue> continuation);
+    /** The account's balance, or with debt its debt ledger's, as the payout form (app.payout.CapPayoutLoader) reads it; null when none came. */
+    Object getBalance(boolean debt, Continuation<? super MonetaryValue> continuation);
 
     /** The payout form's submit (app.payout.PayoutCoordinator): a Failure with its error or a Success. */
     Object submitPayout(MonetaryValue amount, boolean retry, Continuation<? super SuspendFunBase> continuation);

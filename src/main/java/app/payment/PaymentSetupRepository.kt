@@ -3,9 +3,6 @@ package app.payment
 import app.account.getSelectedAccountNumberOrNull
 import app.apollo.ApolloClientWrapper
 import app.apollo.QueryRequest
-import app.billing.AccountBalance
-import app.billing.AccountBalanceQuery
-import app.billing.ViewerData
 import app.billing.AccountList
 import app.billing.PaymentSetupDetailsQuery
 import app.billing.ServiceRestrictedBanner
@@ -18,6 +15,8 @@ import app.strings.getRightOrNull
 import app.strings.map
 import billing.ViewerWrapper
 import com.apollographql.apollo.api.Optional
+import bills.BillsRepository
+import org.koin.core.context.GlobalContext
 import model.money.MonetaryValue
 import java.math.BigDecimal
 
@@ -62,18 +61,10 @@ class PaymentSetupRepository(val apolloClient: ApolloClientWrapper, val flags: F
     override suspend fun createOneOffPayment(amount: MonetaryValue, retry: Boolean): Any = send(amount, retry)
 
     /**
-     * The selected account's balance (AccountBalance's pence) in pounds, as the payout form reads it; a failed
-     * query or no balance gives none. The query reads the same either way.
+     * The selected account's balance, or with [debt] (the payment page's isdebitPayment, which the payout form's load
+     * hands on) its debt ledger's: BillsRepository's, from the app's Koin, as app/appointment/MappingLambda kind 3 reads it.
      */
-    override suspend fun getBalance(refresh: Boolean): MonetaryValue? {
-        val accountNumber = flags.getSelectedAccountNumberOrNull()
-        val query = AccountBalanceQuery(Optional.presentIfNotNull(accountNumber?.let(::listOf)))
-        // No code gives this query's operation code (BillsRepository sends it without one).
-        val response = apolloClient.query(QueryRequest(query, 0, "AccountBalance"))
-        val pence = ((response.getRightOrNull() as ViewerData?)?.accountList?.accounts?.firstOrNull() as AccountBalance?)?.balance
-            ?: return null
-        return MonetaryValue("GBP", BigDecimal(pence).movePointLeft(2).toPlainString())
-    }
+    override suspend fun getBalance(debt: Boolean): MonetaryValue? = GlobalContext.get().get<BillsRepository>().getBalance(debt)
 
     /** The payout form's submit: the card payment of [amount] on the picked ledger, as createOneOffPayment. */
     override suspend fun submitPayout(amount: MonetaryValue, retry: Boolean): SuspendFunBase = send(amount, retry)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The ledgers from the start: the latest bill's payment, with a debt ledger owing beside the telco one, opens the ledger
  * slider (bill_ledger_screen_slider) with each ledger's balance that the server holds; the outstanding balance chosen,
- * Continue starts the payment on the debt ledger.
+ * Continue opens the payment page offering the debt ledger's balance, and its confirm starts the payment of it on the debt ledger.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,8 +62,9 @@ class PaymentLedgerChoiceTest {
         val slider = shown("Outstanding balance")
         assertTrue(printed.toString(), slider.containsAll(listOf("Current bill", "-£42.50", "Outstanding balance", "-£23.75", "Continue")))
         run("click:Outstanding balance", "wait:500", "click:Continue", "wait:3000")
-        shown("Confirm")
+        val form = shown("-£23.75")
+        assertTrue(form.toString(), form.containsAll(listOf("-£23.75", "23.75")) && "-£42.50" !in form)
         run("click:Confirm", "wait:3000")
-        assertEquals(printed.toString(), listOf("A-0001-DEBT"), server.payments.started.map { it.ledgerNumber })
+        assertEquals(printed.toString(), listOf("A-0001-DEBT" to 2375), server.payments.started.map { it.ledgerNumber to it.amount })
     }
 }
