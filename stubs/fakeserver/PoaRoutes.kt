@@ -27,6 +27,9 @@ data class PoaManagee(val name: String, val accountNumber: String, val address: 
 /** A submitted application's case: its id and the day it was opened (ISO date). */
 data class PoaCase(val caseId: String, val createdDate: String)
 
+/** An evidence document the attorney sent: its file name, content type and bytes. */
+class PoaDocument(val fileName: String, val contentType: String?, val bytes: ByteArray)
+
 /** An application in progress: each part once sent, and whether the attorney's phone is verified. */
 data class PoaApplication(val personalDetails: PoaPerson? = null, val isPhoneVerified: Boolean = false, val managee: PoaManagee? = null, val case: PoaCase? = null)
 
@@ -34,8 +37,9 @@ data class PoaApplication(val personalDetails: PoaPerson? = null, val isPhoneVer
  * The power-of-attorney pages, for the account the bearer token names: `v1/account/poa` (GET: the application in
  * progress; none is a 404 UserNotFound, as for a user it does not know), its `personal-details` (POST the attorney's
  * details: they become the application's, its address the known one with the id sent; a phone other than the one held
- * is not verified) and `managee-details` (POST the managee's name, account number and address id). An address id it
- * does not know, or a blank field, is a 400 and changes nothing.
+ * is not verified), `managee-details` (POST the managee's name, account number and address id) and `submit` (POST the
+ * evidence as a form's file part: kept, and the application gets its case). An address id it does not know, a blank
+ * field, or evidence without a file or before both details and the verified phone, is a 400 and changes nothing.
  */
 class PoaRoutes {
     /** Each account's application, by its sign-in email; an account without one has none (404). */
@@ -55,11 +59,13 @@ class PoaRoutes {
             path.endsWith("/v1/account/poa") -> "poa"
             path.endsWith("/v1/account/poa/personal-details") -> "personal-details"
             path.endsWith("/v1/account/poa/managee-details") -> "managee-details"
+            path.endsWith("/v1/account/poa/submit") -> "submit"
             else -> return null
         }
         val owner = account() ?: return error(401, "Unknown")
         return when {
             page == "poa" && request.method == "GET" -> application(owner)?.let { json(it) } ?: error(404, "UserNotFound")
+            page == "submit" && request.method == "POST" -> submit(owner, request)
             page != "poa" && request.method == "POST" -> change(owner, page, request)
             else -> error(405, "Unknown")
         }
@@ -89,6 +95,30 @@ class PoaRoutes {
         pendingPhones.remove(account.email)
         applications.computeIfPresent(account.email) { _, application -> application.copy(isPhoneVerified = true) }
         return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(tokens(account).toString())
+    }
+
+    /** The evidence documents each account sent, by its sign-in email, in order. */
+    val documents = ConcurrentHashMap<String, CopyOnWriteArrayList<PoaDocument>>()
+
+    /** The evidence: the form's parts read, the file part (one with a file name) kept, and the application's case opened. */
+    private fun submit(account: Account, request: RecordedRequest): MockResponse {
+        val current = application(account)
+        if (current?.personalDetails == null || !current.isPhoneVerified || current.managee == null || current.case != null) return error(400, "Unknown")
+        val boundary = request.getHeader("Content-Type")?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() } ?: return error(400, "Unknown")
+        val parts = mutableListOf<PoaDocument>()
+        okhttp3.MultipartReader(request.body, boundary).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val fileName = part.headers.values("Content-Disposition").firstNotNullOfOrNull { Regex("filename=\"([^\"]*)\"").find(it)?.groupValues?.get(1) }
+                val bytes = part.body.readByteArray()
+                if (fileName != null) parts.add(PoaDocument(fileName, part.headers["Content-Type"], bytes))
+            }
+        }
+        val document = parts.firstOrNull()?.takeIf { it.fileName.isNotBlank() && it.bytes.isNotEmpty() } ?: return error(400, "Unknown")
+        documents.getOrPut(account.email) { CopyOnWriteArrayList() }.add(document)
+        val changed = current.copy(case = PoaCase("POA-" + (1000 + documents.values.sumOf { it.size }), java.time.LocalDate.now().toString()))
+        applications[account.email] = changed
+        return json(changed)
     }
 
     private fun change(account: Account, page: String, request: RecordedRequest): MockResponse {

@@ -505,6 +505,8 @@ object ModuleDeclarations {
         registry.module.single { app.brinelin.PowerOfAttorneyItem(get()) }
         registry.module.single { app.device.base.EeroInfoBaseTask(get(), "power_of_attorney_evidence", 1) }
         registry.module.factory { app.upload.UploadRepositoryHook(holder()) }
+        // Its repository (UploadRepositoryHook's StateHolder): the power of attorney's, which uploads the evidence.
+        registry.module.single<app.phone.holder.StateHolder> { app.phone.holder.PoaRepositoryHolder(get()) }
         registry.module.factory { app.status.StatusViewModel(holder()) }
         // added for app/screen/UiUtils.kt QuestionsScreen (the power of attorney's security questions step): its tracker under
         // the name app.di4.DefinitionFactory's securityQuestionsListDefinition gives that step's StringIndexMarker.

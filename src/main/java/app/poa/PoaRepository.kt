@@ -9,7 +9,6 @@ import app.fenneto.repository.CacheFileStore
 import app.strings.Success
 import app.strings.mapLeft
 import contactdetails.get
-import contactdetails.uploadEvidence
 import kotlinx.coroutines.withContext
 
 /** The in-progress power-of-attorney application, fetched once and kept in the cache registry. */
@@ -53,14 +52,16 @@ class PoaRepository(
     // added for app/poa/UploadEvidenceContinuation
     /**
      * Uploads the power of attorney's evidence [file]: its bytes from the file store (a missing file
-     * throws), sent as "Evidence.<extension>" on the IO context, the result handled by the
-     * repository. This is contactdetails.EvidenceRepository's upload with no form fields: the lifted
-     * body's frame holds the file, its bytes, the name and the ApiRepository, and no payload.
+     * throws), sent as "Evidence.<extension>" on the IO context (PoaEvidenceCall), the result handled by
+     * the repository. The lifted body's frame holds the file, its bytes, the name and the ApiRepository.
+     * The answer is the application with its case, so the cached one is fetched again.
      */
-    suspend fun uploadEvidence(file: app.fenneto.repository.EvidenceFile): app.strings.SuspendFunBase {
+    suspend fun uploadEvidence(file: app.fenneto.repository.EvidenceFile): InResult<ErrorResult, InProgressPoaApplicationDto> {
         val bytes = withContext(kotlinx.coroutines.Dispatchers.IO) { fileStore.get(file.ref) }
             ?: throw Exception("File bytes unexpectedly null")
         val name = "Evidence.${file.name.split(".").lastOrNull() ?: "file"}"
-        return api.handleResult(withContext(api.ioContext) { api.uploadEvidence(emptyMap(), bytes, fileStore, file, name) })
+        val result = api.handleResult(withContext(api.ioContext) { PoaEvidenceCall(api, bytes, name, file)() })
+        if (result is Success) fetchPoaResponse().clearDeferred()
+        return result
     }
 }
