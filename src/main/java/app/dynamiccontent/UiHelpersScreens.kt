@@ -92,12 +92,18 @@ fun InfoCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     app.designsystem.SectionCard.Content(modifier = modifier, containerColor = AppColors.backgroundMuted, content = content)
 }
 
-/** One line of text for each item. */
+/** One line of text for each item; a step (app.steps.Step) shows its title, its text and its action's button. */
 @Composable
 fun ItemRows(items: List<Any>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (item in items) {
-            Text(text = item.toString(), color = AppColors.textBody, style = TypeScale.body)
+            if (item is app.steps.Step) {
+                Text(text = item.title, color = AppColors.textStrong, style = TypeScale.title)
+                Text(text = item.body, color = AppColors.textBody, style = TypeScale.body)
+                item.stepAction?.let { action -> TextButton(onClick = { action.action?.invoke() }) { Text(text = action.actionText) } }
+            } else {
+                Text(text = item.toString(), color = AppColors.textBody, style = TypeScale.body)
+            }
         }
     }
 }

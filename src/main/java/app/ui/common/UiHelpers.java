@@ -380,7 +380,7 @@ public abstract class UiHelpers {
             steps[0] = new Step(UiUtilsKt.resolveText(UiStrings.uploadStepOneTitle, composerImpl), UiUtilsKt.resolveText(UiStrings.uploadStepOneBody, composerImpl),
                     new StepAction(UiUtilsKt.resolveText(UiStrings.uploadStepOneAction, composerImpl), null, onStepAction, 10));
             steps[1] = new Step(UiUtilsKt.resolveText(UiStrings.uploadStepTwoTitle, composerImpl), UiUtilsKt.resolveText(UiStrings.uploadStepTwoBody, composerImpl), null);
-            app.dynamiccontent.UiHelpers.showItemList(app.ui6.CollectionUtil.o0(steps), composerImpl, 0);
+            app.dynamiccontent.UiHelpers.showItemList(app.ui6.CollectionUtil.o0(steps), Z.p.real(composerImpl), 0);
             D.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpace));
             FileState currentFile = uploadState.getValues().file;
             String fileName = currentFile != null ? currentFile.uploadableFile.fileName : null;
