@@ -5,6 +5,7 @@ import fakeserver.FakeApiServer
 import fakeserver.PoaAddress
 import fakeserver.PoaApplication
 import fakeserver.PoaCase
+import fakeserver.PoaManagee
 import fakeserver.PoaPerson
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -26,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode
  * The power of attorney from the start: the /poa link opens the registration at the step the server's application has
  * reached; the attorney's details show what the server holds and are sent and kept; the managee's form sent without
  * its fields shows the form's messages and sends nothing; the attorney's phone code leads to the security questions, whose
- * answers the server keeps before the managee's details; a submitted application shows its case.
+ * answers the server keeps before the managee's details; the evidence step opens the accepted documents it lists; a
+ * submitted application shows its case.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,5 +113,17 @@ class PowerOfAttorneyTest {
         open(PoaApplication(personalDetails = attorney, isPhoneVerified = true, case = PoaCase("POA-1001", "2026-11-30")))
         val texts = shown("POA-1001")
         assertTrue(printed.toString(), texts.containsAll(listOf("Power of attorney case created", "POA-1001", "2026-11-30")))
+    }
+
+    @Test
+    fun theEvidenceStepListsTheAcceptedDocuments() {
+        open(PoaApplication(personalDetails = attorney, isPhoneVerified = true, managee = PoaManagee("Jo Taylor", "12345678", home)))
+        assertTrue(printed.toString(), shown("Power of attorney evidence step two").containsAll(listOf("Power of attorney evidence",
+            "Power of attorney evidence step one", "Power of attorney evidence step two", "Power of attorney evidence upload")))
+        run("click:Power of attorney evidence step one", "wait:2000")
+        assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("Power of attorney accepted documents",
+            "• Power of attorney accepted documents doc1", "• Power of attorney accepted documents doc4")))
+        run("click:Back", "wait:2000")
+        assertTrue(steps.texts().toString(), "Power of attorney evidence step two" in shown("Power of attorney evidence step two"))
     }
 }
