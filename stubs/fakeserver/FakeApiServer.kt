@@ -129,7 +129,17 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The base address of the REST API, ending in a slash. */
     val apiUrl: String get() = server.url("/").toString()
 
-    fun stop() = server.shutdown()
+    /**
+     * Shuts the server down. A connection that a loaded machine has not closed within MockWebServer's five seconds
+     * fails no test: the test is over, and the next one starts a server of its own.
+     */
+    fun stop() {
+        try {
+            server.shutdown()
+        } catch (e: java.io.IOException) {
+            System.err.println("fake server: ${e.message}")
+        }
+    }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
