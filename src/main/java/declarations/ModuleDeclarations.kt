@@ -616,6 +616,8 @@ object ModuleDeclarations {
                 app.startup4.AppInitializer(object : app.startup.StartupConfig {}, pages.context.PageDependencies(app.config.rollouts.CacheSettings(), androidContext())),
                 app.account2.SyncCoordinator(appScope), get(), app.biometric.StateHolder(get(), get()), get(), get(), app.accounts2.CachedAccountSource(get()))
         }
+        // The session store CheckoutViewModel takes from the root scope (app.account2.SessionRepository): the interactor.
+        registry.module.single<app.account2.SessionRepository> { get<app.account2.DashboardInteractor>() }
         registry.module.single<app.startup4.CodeFiveEvent> {
             val dashboard = get<app.account2.DashboardInteractor>()
             object : app.startup4.CodeFiveEvent {

@@ -49,7 +49,7 @@ class DashboardInteractor(
     val maintenanceState: ApiService,
     val navigation: ValueHolder,
     val accountsLoader: CachedAccountSource
-) : CodeFiveEvent, DashboardListener {
+) : SessionRepository, DashboardListener {
 
     @JvmField var initialized = false
 

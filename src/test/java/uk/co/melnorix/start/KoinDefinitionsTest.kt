@@ -37,6 +37,7 @@ class KoinDefinitionsTest {
         val koin = GlobalContext.get()
         assertNotNull(koin.get<communication.Parser>())
         assertSame(koin.get<TroubleshootingService>(), koin.get<OpenCasesRepository>())
+        assertSame(koin.get<app.account2.DashboardInteractor>(), koin.get<app.account2.SessionRepository>())
         assertNotNull(koin.get<app.debitlist.DirectDebitDetailsProvider>())
         assertNotNull(koin.get<app.payments.options.SettingsLoader>())
         assertNotNull(koin.get<app.appointments.AppointmentService>())
