@@ -35,7 +35,8 @@ public final class f_2 {
         app.screen.Parts.call("QuestionsForm", state, onAnswerChanged, onQuestionChanged, onSubmit, formatAnswer, onChangeQuestion, onReload, onSecondary, composer);
     }
 
-    /** The app's own request payment extension screen content R8 merged here (app/coroutine/ScreenContentLambda case 8): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own request payment extension screen content R8 merged here (app/coroutine/ScreenContentLambda case 8): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens).
+     *  No step reaches it: no code constructs app.coroutine.ScreenContentLambda with case 8 (nor Qk.s_2, which case 8 reads); request_payment_extension_screen draws AppointmentScreensKt.ShowQuestionScreen. */
     public static void D(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Request payment extension");
     }

@@ -37,7 +37,11 @@ public final class H_2 {
         }
     }
 
-    /** The app's own payment extension screen content R8 merged here (app/coroutine/ScreenContentLambda case 7): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own payment extension screen content R8 merged here (app/coroutine/ScreenContentLambda case 7): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens).
+     *  No step reaches it: no code constructs app.coroutine.ScreenContentLambda with case 7. It is the extension's make-payment (zm.n_2's onNewAmount), whose route
+     *  payment_extension_make_payment_screen draws UiComposables.renderSettingsScreen and is opened only by app/payment2/PaymentActionLambda kind 0 (constructed
+     *  nowhere) and by NavigateOnResult after a payment whose isPaymentExtensionPayment only app/navigation3/EventCollector sets (through app.config.RefreshJob,
+     *  constructed nowhere); no link names it. */
     public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Payment extension");
     }

@@ -22,7 +22,9 @@ fun ContactBannerScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, comp
 
 // added for app/actions2/DeferredAction
 /** The charities' screen as a destination (app/actions2/DeferredAction kind 2 restarts it): plain, under the title
- *  CharityScreen shows (a guess: only its name ties it to that screen). */
+ *  CharityScreen shows (a guess: only its name ties it to that screen). No step reaches it: only that restart lambda
+ *  calls it, no code constructs app.actions2.DeferredAction, and no destination in app/navigation5 calls it (help with
+ *  paying, /strugglingtopay, is AppHelpers.PaymentSetupScreen's). */
 fun CharityScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: Composer) = show(composer, "Help with paying")
 
 // added for app/actions2/ContentLambda

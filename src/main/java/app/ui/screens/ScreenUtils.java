@@ -171,7 +171,8 @@ public class ScreenUtils {
         app.navigation5.DestinationScreens.show(composer, "Order tracker");
     }
 
-    /** Payments (app/callbacks/ScreenContentLambda kind 10 restarts it): the destination content no file gives, plain, with the payments it was handed (app.navigation5.DestinationScreens). */
+    /** Payments (app/callbacks/ScreenContentLambda kind 10 restarts it): the destination content no file gives, plain, with the payments it was handed (app.navigation5.DestinationScreens).
+     *  No step reaches it: only that restart lambda calls it, and no code constructs app.callbacks.ScreenContentLambda with 10 (only 7, 9, 13, 18 and 21). */
     public static void showPaymentsScreen(Object navigator, java.util.List payments, Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Payments", payments);
     }

@@ -88,6 +88,8 @@ class MakePaymentTest {
     fun anAmountTheFormRefusesShowsItsMessageAndStartsNoPayment() {
         open()
         shown("-£42.50")
+        run("type:One off payment amount to pay=", "click:Confirm", "wait:1500")
+        assertTrue(printed.toString(), "Enter an amount between £0.01 and £998.99" in steps.texts())
         run("type:One off payment amount to pay=0", "click:Confirm", "wait:1500")
         assertTrue(printed.toString(), "Enter an amount between £0.01 and £998.99" in steps.texts())
         run("type:One off payment amount to pay=1200", "click:Confirm", "wait:1500")
