@@ -10,7 +10,7 @@ internal class BiometricStateUpdater(private val owner: HomeViewModel, private v
         val requestedState = currentState.copy(isEnabled = enabled)
         owner.uiState.value = PushUpdatingState(requestedState)
 
-        val session = if (enabled) owner.accountService.loadSession() else null
+        val session = owner.accountService.loadSession()
         if (session != null) {
             // Restoring passes the previous enabled flag, not the requested one.
             val restoredState = owner.fetchSessionToken(session, currentState.isEnabled)

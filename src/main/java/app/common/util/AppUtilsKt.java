@@ -177,9 +177,9 @@ public abstract class AppUtilsKt {
         }
     }
     // added for app/dispatch/ComposableWrapper
-    /** A data-privacy case in progress (ComposableWrapper kind 12, with its copy-id action): no file gives its body, so the plain destination showing the case's id and date, as StatusScreen. */
+    /** The case in progress of the case details screen (ComposableWrapper kind 12, with its copy-id action: StatusScreen's LinkMapper's showCopyBanner): the refund's opened case (app.billing.RefundScreens). */
     public static void InProgressSection(links.LinkResult result, kotlin.jvm.functions.Function0 onCopy, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Case details", result.caseId, result.createdDate);
+        app.billing.RefundScreens.refundRequested(result, onCopy, composer, changed);
     }
 
     /** A case's report section (ComposableWrapper kind 13, with its actions): no file gives its body, so the plain destination under its title. */

@@ -155,7 +155,7 @@ class PreferencesAndPrivacyTest {
     /**
      * The More menu's Notifications switch: the device's push token, handed to the messaging service as Firebase hands a
      * new one, is kept; a tap on the switch binds it to the user on the server (RegisterPush) and shows the switch on, and
-     * the menu opened again shows it on.
+     * the menu opened again shows it on; a second tap turns it off, and the menu opened again shows it off.
      */
     @Test
     fun moreMenuNotificationsSwitchBindsThePushTokenOnTheServer() {
@@ -171,6 +171,10 @@ class PreferencesAndPrivacyTest {
         assertEquals(printed.toString(), listOf("device-token-1"), server.pushTokens["customer@example.test"].orEmpty().drop(bound))
         steps.run(listOf("click:Home", "wait:1000", "click:More", "wait:1000"))
         switchOf("Notifications").assertIsOn()
+        steps.run(listOf("click:Notifications", "wait:2000"))
+        switchOf("Notifications").assertIsOff()
+        steps.run(listOf("click:Home", "wait:1000", "click:More", "wait:1000"))
+        switchOf("Notifications").assertIsOff()
     }
 
     /**
