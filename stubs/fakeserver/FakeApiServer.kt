@@ -250,7 +250,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         // The communication preferences' updates answer the account with the values sent.
         val updated = buildJsonObject { put("account", JsonObject(input.orEmpty() - "accountNumber")) }
         val billed = Account(account.email, account.code, account.mobile, ledgers.viewer(account, bills.viewer(account, body["variables"] as? JsonObject, apiUrl)))
-        val root = JsonObject(content + home.content(body) + mapOf("viewer" to billed.viewer, "registerPushNotificationBinding" to binding,
+        val root = JsonObject(content + installation.content() + home.content(body) + mapOf("viewer" to billed.viewer, "registerPushNotificationBinding" to binding,
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) +
             profile.graphql(billed, preferences.graphql(billed, query, body)) + zendeZo.graphql(account, query, body) +
             appointments.graphql(account, query, body))
@@ -317,6 +317,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     }))
 
     init { content.putAll(accountPages.content()) }
+
+    /** The order tracker's home sections (InstallationRoutes): the installation walk-through and its videos, read as each query asks. */
+    val installation = InstallationRoutes()
 
     /** The query with each named fragment's spread (`...Name`) written out as its inline fragment (`... on Type { ... }`). */
     private fun inlineFragments(query: String): String {

@@ -16,9 +16,9 @@ import app.content.PaymentDetailsCollection
  * limit of one, so its first item is the content; a missing text reads as "". The plan's and the
  * equipment's content keep the query's component items (DispatchLambda2 kind 9 and AppCardMapping
  * read them as they are), the notification banner its page. The query carries nothing for the
- * landline, community, installation, order summary and service-restricted screens, and the order
- * tracker's and help screen's sections and the security features' link and field lists are not
- * mapped yet: each gets an empty content.
+ * landline, community, installation, order summary and service-restricted screens, and the help
+ * screen's sections and the security features' link and field lists are not mapped yet: each gets an
+ * empty content. The order tracker's home sections are the order tracker V2 item's content ([orderTracker]).
  */
 fun AppDataCollection.toDynamicContent(): DynamicContent {
     val app = appV1Collection?.appV1CollectionItems.firstOf<AppV1CollectionItem>()
@@ -41,7 +41,7 @@ fun AppDataCollection.toDynamicContent(): DynamicContent {
         DataPrivacy(privacy?.rtbfSubtitle.orEmpty(), privacy?.deleteAccountSubtitle.orEmpty(), privacy?.sarActiveCaseMessage.orEmpty(),
             privacy?.deleteAccountActiveCaseMessage.orEmpty(), privacy?.rtbfActiveCaseMessage.orEmpty(), privacy?.rightToRectificationSubtitle.orEmpty()),
         OrderTracker(CancellationScreen(cancellation?.title.orEmpty(), cancellation?.body.orEmpty())),
-        OrderTrackerDynamicContent(),
+        orderTracker(appOrderTrackerV2Collection?.appOrderTrackerV2Items.firstOf<app.content.OrderTrackerV2Item>()),
         WifiEquipmentDynamicContent(app?.appEquipmentV1?.appContentPageFragment.items()),
         MyPlanDynamicContent(app?.appPlanV1?.appContentPageFragment.items()),
         HelpScreen(SimpleImageTitleCard(null, "", ""), SimpleImageTitleCard(null, "", ""), "", "", emptyList<Any>()),
@@ -76,6 +76,21 @@ private fun security(security: app.content.AppSecurityV1?) = SecurityContent(
     AccessControlWebsitesFeature(security?.appAccessControlWebsites?.title.orEmpty(), security?.appAccessControlWebsites?.description.orEmpty()),
     AddWebsitesFeature(security?.appAddWebsites?.title.orEmpty(), security?.appAddWebsites?.description.orEmpty()),
 )
+
+/**
+ * The order tracker's home sections (CommandRouter.buildComponents reads them): the V2 item's content (its collection is asked
+ * for with a limit of one) split by each item's category. No code names the categories' values, so an item goes to the section
+ * whose HomeSection name its category is, case aside (Appointment, Equipment, Plan, NeedHelp).
+ */
+private fun orderTracker(item: app.content.OrderTrackerV2Item?): OrderTrackerDynamicContent {
+    val items = (item?.contentCollection?.items.orEmpty()).filterIsInstance<app.content.WalkThroughItem>()
+    fun section(section: app.home.HomeSection) = items.filter {
+        val category = it.appInstallationWalkThrough?.category ?: it.textComponent?.category ?: it.appCardFragment?.category
+        category.equals(section.name, ignoreCase = true)
+    }
+    return OrderTrackerDynamicContent(section(app.home.HomeSection.Appointment), section(app.home.HomeSection.Equipment),
+        section(app.home.HomeSection.Plan), section(app.home.HomeSection.NeedHelp))
+}
 
 /** A collection's first present item, as the type its adapter reads. */
 private inline fun <reified T> List<*>?.firstOf(): T? = this?.firstOrNull { it != null } as T?

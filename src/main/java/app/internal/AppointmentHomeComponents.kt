@@ -143,6 +143,12 @@ internal fun HomeComponent(component: Any?, callbacks: HomeCallbacks?) {
             Text(text = "${component.percentage}%", style = TypeScale.body, color = AppColors.textSecondary)
             TextButton(onClick = { callbacks.onOrderTrackerBannerClick() }) { Text(text = label(UiStrings.orderTrackerLabel)) }
         }
+        // The installation walk-through: its card (ScreenUtils.showItemList) over its videos.
+        is app.ui.component.InstallationWalkThrough -> {
+            val videos: @Composable () -> Unit = { WalkThroughVideos(component) }
+            @Suppress("UNCHECKED_CAST")
+            app.ui.screens.ScreenUtils.showItemList(component, videos as (androidx.compose.runtime.Composer, Int) -> Unit, androidx.compose.runtime.currentComposer, 0)
+        }
         else -> HomeComponentText(component)
     }
 }

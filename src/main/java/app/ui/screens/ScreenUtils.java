@@ -176,10 +176,9 @@ public class ScreenUtils {
         app.navigation5.DestinationScreens.show(composer, "Payments", payments);
     }
 
-    /** The installation walk-through (app/callbacks/ScreenContentLambda kind 25 restarts it): its title, then the content block it was handed. */
+    /** The installation walk-through (app/callbacks/ScreenContentLambda kind 25 restarts it; the home's component): app/internal/InstallationWalkThroughSection.kt. */
     public static void showItemList(app.ui.component.InstallationWalkThrough walkThrough, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Installation walk-through");
-        content.invoke(composer, 0);
+        app.internal.InstallationWalkThroughSectionKt.installationWalkThrough(walkThrough, content, composer, changed);
     }
 
     // added for app/actions2/DeferredAction

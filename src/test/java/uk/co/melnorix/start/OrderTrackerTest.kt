@@ -2,7 +2,12 @@ package uk.co.melnorix.start
 
 import fakeserver.Account
 import fakeserver.FakeApiServer
+import app.feature.flags.AppConfig
+import app.feature.flags.RemoteFeatureFlagStore
+import app.startup4.RemoteFeatureFlags
 import fakeserver.PlanOrder
+import fakeserver.WalkThrough
+import fakeserver.WalkThroughVideo
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -15,13 +20,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The order tracker from the start: the home's order banner (the order's progress) opens the tracker, which shows the
  * new-sales order the server holds for the account (its id, status and whether it can be changed); its "Kit has not
- * arrived" opens that page.
+ * arrived" opens that page. With the order tracker switched on (the remote flag, which no code of the app fetches: put in
+ * the flag store as the remote configuration would), the order's plan section shows the installation walk-through the
+ * content server holds, with its videos.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +66,18 @@ class OrderTrackerTest {
             "This order can still be changed" !in tracker)
         steps.run(listOf("click:Kit has not arrived", "wait:2000"))
         assertTrue(steps.texts().toString(), "Kit has not arrived subtitle" in steps.texts())
+    }
+
+    @Test
+    fun trackedOrdersPlanSectionShowsTheServersInstallationWalkThrough() {
+        server.installation.walkThroughs = listOf(WalkThrough("Installing your kit", "Two short videos.",
+            listOf(WalkThroughVideo("v-1", "Unbox the router", "https://videos.example.test/1.mp4"), WalkThroughVideo("v-2", "Plug in the ONT", "https://videos.example.test/2.mp4"))))
+        (GlobalContext.get().get<AppConfig>() as RemoteFeatureFlagStore).remoteFlags =
+            RemoteFeatureFlags(false, false, false, true, false, false, false, false)
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+            "wait:3000"))
+        assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("Installing your kit", "Two short videos.", "Unbox the router", "Plug in the ONT")))
     }
 }
