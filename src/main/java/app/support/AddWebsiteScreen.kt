@@ -29,6 +29,7 @@ import app.ui.PrimaryButton
  * blocked or allowed, the domain's error when shown, the save and a close. The form loads when the screen is first
  * shown ([onLoad], the case's app/actions3/LaunchFlowLambda: the lists with the website and list it opens with);
  * Save checks the website and adds it ([onSave], app/pagestate/PageSwitchLambda kind 29: DomainValidationCoroutine).
+ * While the lists load ([app.form.state.Loading]) it shows the loading content in place of the form.
  */
 fun AddWebsiteScreen(
     state: FormState,
@@ -47,7 +48,8 @@ fun AddWebsiteScreen(
     if (state is app.form.state.Submitted) LaunchedEffect(state) { onClose() }
     BackFrame(onBack, feature.title) {
         val values = state.values
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // The form shows once its lists have loaded (the load starts the form again from its website and list).
+        if (state is app.form.state.Loading) app.ui.LoadingContent() else Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedTextField(
                 value = values?.domain.orEmpty(),
                 onValueChange = { onNewDomain(it) },

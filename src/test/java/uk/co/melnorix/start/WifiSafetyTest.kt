@@ -109,11 +109,34 @@ class WifiSafetyTest {
         assertTrue(shown("Super safe").toString(), "Total home Wi-Fi" in steps.texts())
     }
 
+    /** Waits until [done] holds (the app's answer from the server has landed), or five seconds. */
+    private fun until(done: () -> Boolean) {
+        repeat(10) { if (!done()) run("wait:500") }
+    }
+
     @Test
-    fun kidSafeWebsitesListTheServersSites() {
+    fun kidSafeWebsitesAreAddedAndRemoved() {
         openHomeSafe()
         run("click:Kid Safe", "wait:1000", "click:Websites")
         val lists = shown("games.example.test")
         assertTrue(lists.toString(), lists.containsAll(listOf("school.example.test", "library.example.test", "games.example.test", "videos.example.test")))
+        run("click:Add to blocked websites")
+        // The form shows its field once its lists have loaded.
+        assertTrue(shown("Website").toString(), "Website" in steps.texts())
+        // A malformed address shows the form's message and is not sent.
+        run("type:Website=not a website", "click:Save")
+        assertTrue(shown("Homesafe domain validation error").toString(), "Homesafe domain validation error" in steps.texts())
+        assertTrue(server.zendeZo.sent.isEmpty())
+        run("type:Website=news.example.test")
+        assertTrue(steps.texts().toString(), "news.example.test" in steps.texts())
+        run("click:Save")
+        // Saved, the form goes back to the lists, which load again.
+        until { "Homesafe edit" in steps.texts() && "news.example.test" in steps.texts() }
+        assertEquals(listOf("games.example.test", "videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
+        assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("Homesafe edit", "news.example.test")))
+        run("click:Homesafe edit", "click:Remove games.example.test")
+        until { server.zendeZo.sent.size > 1 }
+        assertEquals(listOf("videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
+        assertEquals(listOf("school.example.test", "library.example.test"), server.zendeZo.policy(account).allowed)
     }
 }
