@@ -103,7 +103,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     val preferences = PreferencesRoutes { bearer(it) }
 
     /** The Wi-Fi safety policy of each account (ZendeZoRoutes): Home safe, KidSafe websites, homework time. */
-    val zendeZo = ZendeZoRoutes()
+    val zendeZo = ZendeZoRoutes(home.pages)
 
     /** The app checks' kill switch, the app feedback and the restricted users' help pages (ServiceStatusRoutes). */
     val serviceStatus = ServiceStatusRoutes(home.pages)

@@ -36,9 +36,32 @@ fun homeworkWindow(startDay: String, startTime: String, endDay: String, endTime:
 
 /**
  * The GraphQL operations `GetZendeZo` (the account's policy as `getZendeZo`) and `SetZendeZo` (the policy sent in
- * `input.zendeZo` becomes the account's, answered as `setZendeZo`), for the account the bearer token names.
+ * `input.zendeZo` becomes the account's, answered as `setZendeZo`), for the account the bearer token names; and the
+ * Wi-Fi sliders' help pages (configurable pages by the pageRef their feature names, put among [pages], the ones
+ * HomeRoutes answers the ConfigurablePage query from).
  */
-class ZendeZoRoutes {
+class ZendeZoRoutes(pages: MutableMap<String, JsonObject> = mutableMapOf()) {
+    init {
+        pages["manageSuperSafeProtection"] = sliderPage("Super safe", "Extra protection for every device on your Wi-Fi.",
+            "Blocks websites known to carry viruses and scams.", "Keeps children away from adult websites.")
+        pages["thwInformation"] = sliderPage("Total home Wi-Fi", "Strong Wi-Fi in every room.",
+            "Wi-Fi pods that join your router into one network.", "An engineer finds the best place for each pod.")
+    }
+
+    private fun sliderPage(title: String, vararg body: String) = buildJsonObject {
+        put("_id", title)
+        put("componentsCollection", buildJsonObject {
+            put("total", body.size + 1)
+            put("skip", 0)
+            put("limit", body.size + 1)
+            put("items", buildJsonArray {
+                (listOf(title to "Title") + body.map { it to "Body" }).forEach { (text, style) ->
+                    add(buildJsonObject { put("__typename", "TextComponentV1"); put("_id", text); put("text", text); put("style", style) })
+                }
+            })
+        })
+    }
+
     /** Each account's policy, by its sign-in email; an account without an entry has the default [WifiPolicy]. */
     val policies = ConcurrentHashMap<String, WifiPolicy>()
 

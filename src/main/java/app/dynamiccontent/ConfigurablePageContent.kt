@@ -50,29 +50,40 @@ fun ConfigurablePageScreen(navigator: Any?, reference: SecurityFeature, title: S
 
 @Composable
 private fun ConfigurablePage(navigator: Any?, reference: SecurityFeature, title: String) {
-    val repository = koinInject<ServiceConfigRepository>()
-    var attempt by remember { mutableIntStateOf(0) }
-    val page by produceState<SuspendFunBase?>(null, reference, attempt) { value = repository.getConfigurablePage(reference.key) }
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             ToolbarBackButton { (navigator as? app.navigation.ContactNavigator)?.navigateUp() }
             Text(text = title, style = TypeScale.headingMedium, color = AppColors.textStrong)
         }
-        val result = page
-        when {
-            result == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
-            result !is Success -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(text = stringResource(R.string.generic_error_message), style = TypeScale.body, color = AppColors.textBody)
-                TextButton(onClick = { attempt++ }) { Text(text = stringResource(R.string.button_retry)) }
-            }
-            else -> {
-                val item = ((result.value as ConfigurablePageCollectionData?)?.configurablePageCollection?.configurablePageItems?.firstOrNull()) as ConfigurablePageItem?
-                Column(
-                    Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    item?.componentsCollection?.pageComponents.orEmpty().forEach { PageComponentContent(it as PageComponent?) }
-                }
+        PageContent(reference)
+    }
+}
+
+/**
+ * The page the content backend holds under [reference]'s key without a top bar (a slider's help under its sheet's top
+ * bar, utils.MathUtils.showHelpBanner), as [ConfigurablePageScreen] shows it.
+ */
+fun ConfigurablePageContent(reference: SecurityFeature, composer: Composer, changed: Int) = composer.show(changed) { PageContent(reference) }
+
+@Composable
+private fun PageContent(reference: SecurityFeature) {
+    val repository = koinInject<ServiceConfigRepository>()
+    var attempt by remember { mutableIntStateOf(0) }
+    val page by produceState<SuspendFunBase?>(null, reference, attempt) { value = repository.getConfigurablePage(reference.key) }
+    val result = page
+    when {
+        result == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AppColors.primary) }
+        result !is Success -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = stringResource(R.string.generic_error_message), style = TypeScale.body, color = AppColors.textBody)
+            TextButton(onClick = { attempt++ }) { Text(text = stringResource(R.string.button_retry)) }
+        }
+        else -> {
+            val item = ((result.value as ConfigurablePageCollectionData?)?.configurablePageCollection?.configurablePageItems?.firstOrNull()) as ConfigurablePageItem?
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                item?.componentsCollection?.pageComponents.orEmpty().forEach { PageComponentContent(it as PageComponent?) }
             }
         }
     }

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The Wi-Fi tab from the start: its features with Home safe's policy as the server holds it; virus alerts switched
  * off and scam protection on, each kept; homework time's window changed and saved; Home safe's features sheet and the
- * Super safe sheet; the KidSafe websites the server holds, one added and one removed, and a malformed address refused
+ * Super safe and Total home Wi-Fi sheets with their help pages; the KidSafe websites the server holds, one added and one removed, and a malformed address refused
  * with the app's message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,14 +99,20 @@ class WifiSafetyTest {
     }
 
     @Test
-    fun superSafeSheetAndHomeSafeFeaturesOpen() {
+    fun slidersShowTheirHelpPagesAndHomeSafeFeaturesOpen() {
         openHomeSafe()
         run("click:Accessibility button help")
         assertTrue(shown("Virus alerts").toString(), steps.texts().containsAll(listOf("Home safe features", "Kid Safe", "Scam protection", "Homework time", "Virus alerts")))
-        run("back", "back", "click:Super safe", "wait:1000")
-        assertFalse(steps.texts().toString(), "Super safe" in steps.texts())
+        run("back", "back", "click:Super safe")
+        // The slider's sheet shows the page the server holds under Super safe's key.
+        val superSafe = shown("Keeps children away from adult websites.")
+        assertTrue(superSafe.toString(), superSafe.containsAll(listOf("Super safe", "Extra protection for every device on your Wi-Fi.", "Keeps children away from adult websites.")))
         run("back")
-        assertTrue(shown("Super safe").toString(), "Total home Wi-Fi" in steps.texts())
+        assertTrue(shown("Total home Wi-Fi").toString(), "Total home Wi-Fi" in steps.texts())
+        run("click:Total home Wi-Fi")
+        val totalHomeWifi = shown("Strong Wi-Fi in every room.")
+        assertTrue(totalHomeWifi.toString(), "Wi-Fi pods that join your router into one network." in totalHomeWifi)
+        assertFalse(totalHomeWifi.toString(), "Extra protection for every device on your Wi-Fi." in totalHomeWifi)
     }
 
     /** Waits until [done] holds (the app's answer from the server has landed), or five seconds. */
@@ -135,8 +141,10 @@ class WifiSafetyTest {
         assertEquals(listOf("games.example.test", "videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
         assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("Homesafe edit", "news.example.test")))
         run("click:Homesafe edit", "click:Remove games.example.test")
-        until { server.zendeZo.sent.size > 1 }
+        // Removed, the lists show the server's answer without it.
+        until { server.zendeZo.sent.size > 1 && "games.example.test" !in steps.texts() }
         assertEquals(listOf("videos.example.test", "news.example.test"), server.zendeZo.policy(account).blocked)
         assertEquals(listOf("school.example.test", "library.example.test"), server.zendeZo.policy(account).allowed)
+        assertFalse(steps.texts().toString(), "games.example.test" in steps.texts())
     }
 }
