@@ -13,8 +13,8 @@ import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
-/** One statement: its id, period, issue and due dates (yyyy-MM-dd) and its closing balance in pence. */
-data class Statement(val id: String, val from: String, val to: String, val issued: String, val due: String, val pence: Int)
+/** One statement: its id, period, issue and due dates (yyyy-MM-dd) and its closing balance in pence; with [charges], a period-based bill (ChargesRoutes). */
+data class Statement(val id: String, val from: String, val to: String, val issued: String, val due: String, val pence: Int, val charges: List<Charge> = emptyList())
 
 /**
  * The bills of each account (the PaginatedBills and HomeComponents queries read them as the viewer's accounts'
@@ -26,6 +26,7 @@ class BillsRoutes {
     val statements = ConcurrentHashMap<String, List<Statement>>()
 
     fun default(account: Account) = listOf(
+        if (account.email == AccountSwitchRoutes.EMAIL) ChargesRoutes.periodBased() else
         Statement("BILL-0001", "2026-11-01", "2026-11-30", "2026-12-01", "2026-12-21", 4250),
         Statement("BILL-0000", "2026-10-01", "2026-10-31", "2026-11-01", "2026-11-21", 3999),
         Statement("BILL-9999", "2025-11-01", "2025-11-30", "2025-12-01", "2025-12-21", 3875),
@@ -107,7 +108,7 @@ class BillsRoutes {
         put("edges", buildJsonArray { statements.forEach { add(buildJsonObject { put("node", node(it)) }) } })
     }
 
-    private fun node(bill: Statement) = buildJsonObject {
+    private fun node(bill: Statement) = if (bill.charges.isNotEmpty()) ChargesRoutes.node(bill) else buildJsonObject {
         put("__typename", "StatementType")
         put("__implements", buildJsonArray { add(JsonPrimitive("BillInterface")) })
         put("id", bill.id)

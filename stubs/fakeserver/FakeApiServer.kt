@@ -68,6 +68,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** Each account's bills, the viewer's bills connection (stubs/fakeserver/BillsRoutes.kt). */
     val bills = BillsRoutes()
 
+    /** A period-based bill's charges and each charge's details (stubs/fakeserver/ChargesRoutes.kt). */
+    val charges = ChargesRoutes(bills)
+
     /** The payments: each account's balance and ledgers, the hosted card page's stand-in and the payments taken (PaymentRoutes). */
     val payments = PaymentRoutes()
 
@@ -146,6 +149,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         poa.answer(request, path) { bearer(request) }?.let { return it }
         addressLookup.answer(request, path)?.let { return it }
         bills.answer(request, path)?.let { return it }
+        charges.answer(request, path) { bearer(request) }?.let { return it }
         if (path.endsWith("/v1/account/accessibility-preferences")) return accessibilityPreferences(request)
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)

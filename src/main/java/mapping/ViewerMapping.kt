@@ -111,10 +111,10 @@ fun mapViewer(holder: ViewerHolder2, formatter: DecimalFormatter): HomeComponent
  * A statement as the home's latest bill: its period, due date and closing balance (through [formatter], in pence as the
  * bills list reads it). Its format is the one its PDF is fetched as (a statement's copy, bill.pdf's fetchBill). No code gives how its status is worked out: the
  * status is the plainest reading of the due date and balance (nothing owed: paid; due date passed: overdue; else
- * upcoming). An item without a period or an amount (a pre-Kraken bill) gives none.
+ * upcoming). An item without a period or an amount (a pre-Kraken bill) gives none; a period-based one is [toPeriodBasedBill]'s.
  */
 fun BillItemFragment.toLatestBill(formatter: DecimalFormatter): BillDetails? {
-    val statement = statementTypeBillFragment ?: return null
+    val statement = statementTypeBillFragment ?: return toPeriodBasedBill(formatter)
     val amount = formatter.money(statement.statementClosingBalance) ?: return null
     val start = (fromDate ?: return null).atStartOfDayIn(TimeZone.UTC)
     val end = (toDate ?: return null).atStartOfDayIn(TimeZone.UTC)

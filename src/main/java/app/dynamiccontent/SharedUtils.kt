@@ -391,10 +391,10 @@ abstract class SharedUtils(@JvmField val variant: Int) {
                 res.signedGross?.let { amountInPence ->
                     val date = res.postedDate?.let { DateTimeHelpers.toZonedInstant(it) }
                     BillTransactionItem(
-                        transactionId,
+                        if (res.title.isNullOrBlank()) null else res.title,
                         date,
                         MonetaryValue("GBP", billValueFormatter.formatTwoDecimals(amountInPence / 100.0)),
-                        if (res.title.isNullOrBlank()) null else res.title,
+                        transactionId,
                         !res.title.isNullOrBlank(),
                         amountInPence,
                         res.reasonCode

@@ -14,8 +14,10 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * A bill as the screens show it, in the texts the home's latest bill uses: the amount to two
  * places, the period "d MMM - d MMM yyyy" (the start's year only when the ends' years differ) and
- * the due date. The flag is true where the bill's own screen shows it (bill.pdf) and false in the
- * bills list; the plainest reading is that only the bill's own screen carries its charges.
+ * the due date, with its account and package charges (the bills list's latest bill draws them in its
+ * charges card, app.details.BillDetailsCard, with their infos). The flag is true where the bill's own
+ * screen shows it (bill.pdf) and false in the bills list; the plainest reading is that only the
+ * bill's own screen carries its breakdown.
  */
 fun BillDetails.toBillDetails(withCharges: Boolean): ViewBillDetails {
     val start = billPeriodStartDate.toLocalDateTime(TimeZone.currentSystemDefault())
@@ -25,8 +27,8 @@ fun BillDetails.toBillDetails(withCharges: Boolean): ViewBillDetails {
         id, billType, billFormat, amount.formatMonetaryValue(2), status, dateRange,
         start.formatDate("d MMM yyyy"), paymentDueDate?.formatDateDefault(),
         if (withCharges) breakdown else emptyList<Any>(),
-        if (withCharges) accountCharges?.toView(id) else null,
-        if (withCharges) packageCharges?.toView(id) else null,
+        accountCharges?.toView(id),
+        packageCharges?.toView(id),
         invoiceNumber,
     )
 }

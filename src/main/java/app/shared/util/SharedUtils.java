@@ -32,9 +32,9 @@ public abstract class SharedUtils {
         app.dynamiccontent.ConfigurablePageContentKt.ConfigurablePageScreen(navigator, app.dynamiccontent.DisputeBill.DISPUTE_BILL, "Dispute bill", composer, changed);
     }
 
-    /** Charges explained: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Charges explained: the bill's charge (app.charges.ChargesExplainedScreen). */
     public static void ShowDetailsScreen(Object navigator, String billId, String chargeId, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Charges explained");
+        app.charges.ChargesExplainedScreen.chargesExplainedScreen(navigator, billId, chargeId, composer, changed);
     }
 
     /** Screen.SPLASH's content: the splash screen over its view model's decision (screens.SplashContent), on the destination's NavController. */
