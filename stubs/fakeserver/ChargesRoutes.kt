@@ -2,6 +2,7 @@
 package fakeserver
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -57,6 +58,7 @@ class ChargesRoutes(private val bills: BillsRoutes) {
         /** [bill] as the bills connection's node of a period-based bill, its charges as its transactions. */
         fun node(bill: Statement): JsonObject = buildJsonObject {
             put("__typename", "PeriodBasedDocumentType")
+            put("__implements", buildJsonArray { add(JsonPrimitive("BillInterface")) })
             put("id", bill.id)
             put("billType", "STATEMENT")
             put("fromDate", bill.from)
@@ -64,7 +66,7 @@ class ChargesRoutes(private val bills: BillsRoutes) {
             put("issuedDate", bill.issued)
             put("totalCharges", buildJsonObject { put("grossTotal", bill.pence) })
             put("totalCredits", buildJsonObject { put("grossTotal", 0) })
-            put("periodClosingBalance", bill.pence)
+            put("closingBalance", bill.pence)
             put("transactions", buildJsonObject {
                 put("totalCount", bill.charges.size)
                 put("edges", buildJsonArray {

@@ -391,10 +391,10 @@ abstract class SharedUtils(@JvmField val variant: Int) {
                 res.signedGross?.let { amountInPence ->
                     val date = res.postedDate?.let { DateTimeHelpers.toZonedInstant(it) }
                     BillTransactionItem(
-                        if (res.title.isNullOrBlank()) null else res.title,
+                        transactionId,
                         date,
                         MonetaryValue("GBP", billValueFormatter.formatTwoDecimals(amountInPence / 100.0)),
-                        transactionId,
+                        if (res.title.isNullOrBlank()) null else res.title,
                         !res.title.isNullOrBlank(),
                         amountInPence,
                         res.reasonCode

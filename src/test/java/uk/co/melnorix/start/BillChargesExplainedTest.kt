@@ -45,10 +45,12 @@ class BillChargesExplainedTest {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(listOf("type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "wait:4000", "click:Bills", "wait:3000"))
-        repeat(10) { if (steps.texts().none { "Broadband" in it }) steps.run(listOf("wait:500")) }
+        repeat(10) { if (steps.texts().none { "51.50" in it }) steps.run(listOf("wait:500")) }
+        assertTrue(printed.toString(), "£51.50" in steps.texts())
+        assertTrue(steps.texts().toString(), steps.show("Package charges"))
         val bill = steps.texts()
-        assertTrue(printed.toString(), bill.containsAll(listOf("Account charges", "Paper bill", "Late payment fee", "Package charges", "Broadband", "TV")))
-        assertTrue(bill.toString(), bill.any { "35.00" in it } && bill.any { "51.50" in it })
+        assertTrue(bill.toString(), bill.containsAll(listOf("Account charges", "Paper bill", "Late payment fee", "Package charges", "Broadband", "TV")))
+        assertTrue(bill.toString(), bill.any { "35.00" in it })
         steps.run(listOf("click:Broadband", "wait:3000"))
         val charge = steps.texts()
         assertTrue(charge.toString(), charge.containsAll(listOf("Charges explained", "Broadband", "Your broadband package for November.", "£35.00", "Previous bill £32.00")))
