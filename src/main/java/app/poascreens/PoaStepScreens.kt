@@ -149,7 +149,8 @@ private fun ManageeDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks
     val flow = viewModel.stateFlow as MutableStateFlow<Any?>
     val state by flow.collectAsState()
     // Loaded while the form is untouched: back from the address search it keeps what was typed and takes the address.
-    var loaded by remember(viewModel) { mutableStateOf((flow.value as? form.state.FormState)?.values.let { it != null && it != form.state.Values() }) }
+    // The state's values are read through getValues(): FormState's own values field is always empty.
+    var loaded by remember(viewModel) { mutableStateOf((flow.value as? form.state.FormState)?.getValues().let { it != null && it != form.state.Values() }) }
     LaunchedEffect(viewModel) {
         if (!loaded) {
             val application = (repository.fetchPoaState() as? Success)?.value as? InProgressPoaApplicationDto
@@ -163,7 +164,7 @@ private fun ManageeDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks
     }
     if (loaded) AddressResult(entry, "poa-managee-details-address", StateUpdater(viewModel, 1))
     val current = state as? form.state.FormState ?: return
-    val values = current.values
+    val values = current.getValues()
     @Suppress("UNCHECKED_CAST")
     val errors = if (current is form.state.EnteringInput && current.showErrors) current.validationErrors as Set<Any?> else emptySet()
     Column(Modifier.padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -80,4 +80,17 @@ class AddressLookupTest {
         run("click:Continue", "wait:3000")
         assertEquals(printed.toString(), "ADDR-2", server.poa.application(account)?.personalDetails?.address?.id)
     }
+
+    /** The managee's form takes the address chosen (its own result key), keeping what was typed before the search. */
+    @Test
+    fun theManageesFormKeepsWhatWasTypedAndTakesTheAddressChosen() {
+        open(PoaApplication(personalDetails = attorney, isPhoneVerified = true))
+        shown("Power of attorney managee details page")
+        run("type:Power of attorney managee details name=Ann Lee", "click:Power of attorney managee details address", "wait:2000",
+            "type:Select address placeholder=LS1 5AD")
+        shown("4 Park Row")
+        run("click:4 Park Row, Leeds, LS1 5AD", "wait:2000")
+        val form = shown("4 Park Row, Leeds, LS1 5AD")
+        assertTrue(printed.toString(), form.containsAll(listOf("Power of attorney managee details page", "Ann Lee", "4 Park Row, Leeds, LS1 5AD")))
+    }
 }
