@@ -81,7 +81,7 @@ class AddressLookupTest {
         assertEquals(printed.toString(), "ADDR-2", server.poa.application(account)?.personalDetails?.address?.id)
     }
 
-    /** The managee's form takes the address chosen (its own result key), keeping what was typed before the search. */
+    /** The managee's form takes the address chosen (its own result key), keeping what was typed before the search, and sends both. */
     @Test
     fun theManageesFormKeepsWhatWasTypedAndTakesTheAddressChosen() {
         open(PoaApplication(personalDetails = attorney, isPhoneVerified = true))
@@ -92,5 +92,8 @@ class AddressLookupTest {
         run("click:4 Park Row, Leeds, LS1 5AD", "wait:2000")
         val form = shown("4 Park Row, Leeds, LS1 5AD")
         assertTrue(printed.toString(), form.containsAll(listOf("Power of attorney managee details page", "Ann Lee", "4 Park Row, Leeds, LS1 5AD")))
+        run("type:Power of attorney managee details account number=A-0999", "click:Continue", "wait:3000")
+        val managee = server.poa.application(account)?.managee
+        assertEquals(printed.toString(), listOf("Ann Lee", "A-0999", "ADDR-3"), listOf(managee?.name, managee?.accountNumber, managee?.address?.id))
     }
 }
