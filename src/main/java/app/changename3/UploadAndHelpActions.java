@@ -24,7 +24,7 @@ import app.strings.Strings;
 
 import app.text.LabelRef;
 
-import app.tracking.UploadAnalytics;
+import app.device.base.EeroInfoBaseTask;
 
 
 import app.ui6.CollectionUtils;
@@ -124,9 +124,9 @@ public final class UploadAndHelpActions extends Lambda implements Function0 {
                     return A_2.a;
                 }
             case 2:
-                // Same flow as case 0, but reading app.upload.UploadState and UploadAnalytics.
+                // Same flow as case 0, but reading app.upload.UploadState and the upload screen's tracker (EeroInfoBaseTask).
                 if (((app.upload.UploadState) ((W_2) this.first).getValue()).getValues().file == null) {
-                    TrackerBase trackerBase = (UploadAnalytics) this.second;
+                    TrackerBase trackerBase = (EeroInfoBaseTask) this.second;
                     trackerBase.getClass();
                     trackerBase.logEvent("upload_file", x_2.m);
                     Iterable imageTypes = (Iterable) app.upload.UploadState.SUPPORTED_EXTENSIONS;

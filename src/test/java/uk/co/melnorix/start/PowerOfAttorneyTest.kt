@@ -7,6 +7,18 @@ import fakeserver.PoaApplication
 import fakeserver.PoaCase
 import fakeserver.PoaManagee
 import fakeserver.PoaPerson
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -21,14 +33,15 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The power of attorney from the start: the /poa link opens the registration at the step the server's application has
  * reached; the attorney's details show what the server holds and are sent and kept; the managee's form sent without
  * its fields shows the form's messages and sends nothing; the attorney's phone code leads to the security questions, whose
- * answers the server keeps before the managee's details; the evidence step opens the accepted documents it lists; a
- * submitted application shows its case.
+ * answers the server keeps before the managee's details; the evidence step lists the accepted documents, and the document
+ * picked is uploaded, kept by the server and the case it opens shown; a submitted application shows its case.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,7 +129,7 @@ class PowerOfAttorneyTest {
     }
 
     @Test
-    fun theEvidenceStepListsTheAcceptedDocuments() {
+    fun theEvidencePickedIsUploadedAndTheServerKeepsItAndOpensItsCase() {
         open(PoaApplication(personalDetails = attorney, isPhoneVerified = true, managee = PoaManagee("Jo Taylor", "12345678", home)))
         assertTrue(printed.toString(), shown("Power of attorney evidence step two").containsAll(listOf("Power of attorney evidence",
             "Power of attorney evidence step one", "Power of attorney evidence step two", "Power of attorney evidence upload")))
@@ -124,6 +137,30 @@ class PowerOfAttorneyTest {
         assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("Power of attorney accepted documents",
             "• Power of attorney accepted documents doc1", "• Power of attorney accepted documents doc4")))
         run("click:Back", "wait:2000")
-        assertTrue(steps.texts().toString(), "Power of attorney evidence step two" in shown("Power of attorney evidence step two"))
+        shown("Power of attorney evidence step two")
+        // The document the user picks: the picker's result hands its address, whose bytes the content resolver gives.
+        val document = Uri.parse("content://documents/passport.pdf")
+        val bytes = "%PDF-1.4 passport".toByteArray()
+        listOf(ApplicationProvider.getApplicationContext<Context>(), steps.activity).forEach {
+            shadowOf(it.contentResolver).registerInputStreamSupplier(document) { ByteArrayInputStream(bytes) }
+        }
+        // The attachment's row: a plus and the file's name, none chosen yet (a text that shows no words).
+        val noName = SemanticsMatcher("an empty file name") { node -> node.config.getOrNull(SemanticsProperties.Text)?.all { it.text.isBlank() } == true }
+        val rows = compose.onAllNodes(hasClickAction() and hasAnyChild(noName), useUnmergedTree = true)
+        assertEquals(1, rows.fetchSemanticsNodes().size)
+        steps.scrollIntoView(rows[0])
+        rows[0].performClick()
+        compose.waitForIdle()
+        val picker = shadowOf(steps.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(steps.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(document))
+        run("wait:1000")
+        assertTrue(steps.texts().toString(), document.toString() in steps.texts())
+        run("click:Power of attorney evidence upload", "wait:3000")
+        val kept = server.poa.documents[account.email].orEmpty()
+        assertEquals(printed.toString(), listOf("Evidence.pdf"), kept.map { it.fileName })
+        assertEquals("%PDF-1.4 passport", String(kept[0].bytes))
+        val case = server.poa.application(account)?.case?.caseId ?: error(printed.toString())
+        assertTrue(steps.texts().toString(), shown(case).containsAll(listOf("Power of attorney case created", case)))
     }
 }
