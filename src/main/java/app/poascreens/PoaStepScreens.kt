@@ -113,7 +113,17 @@ private fun UserDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks: P
                 Field(fields.lastName.orEmpty(), stringResource(label(UiStrings.poaUserDetailsLastName)), edit(9))
                 Field(fields.phone.orEmpty(), stringResource(label(UiStrings.poaUserDetailsMobile)), edit(10))
                 Text(stringResource(label(UiStrings.poaUserDetailsMobileNote)))
-                fields.dateOfBirth?.let { Text(stringResource(label(UiStrings.poaUserDetailsDob)) + ": " + it.day + "/" + it.month + "/" + it.year) }
+                // The date of birth's parts keep their digits (ActionFunction1 kinds 12 to 14: two, two and four) and set
+                // the date (kind 11), which the submit reads as numbers.
+                val dateOfBirth = fields.dateOfBirth ?: app.dates.DateOfBirth("", "", "")
+                fun date(kind: Int, part: (String) -> app.dates.DateOfBirth): (String) -> Unit = {
+                    val digits = ActionFunction1(1, null, Any::class.java, "", "", 0, kind).invoke(it) as String
+                    ActionFunction1(1, viewModel, EntryViewModel::class.java, "onChange", "onChange(Lapp/dates/DateOfBirth;)V", 0, 11).invoke(part(digits))
+                }
+                Text(stringResource(label(UiStrings.poaUserDetailsDob)))
+                Field(dateOfBirth.day, "Day", date(12) { app.dates.DateOfBirth(dateOfBirth.year, dateOfBirth.month, it) })
+                Field(dateOfBirth.month, "Month", date(13) { app.dates.DateOfBirth(dateOfBirth.year, it, dateOfBirth.day) })
+                Field(dateOfBirth.year, "Year", date(14) { app.dates.DateOfBirth(it, dateOfBirth.month, dateOfBirth.day) })
                 val addressMissing = current is app.entry2.EnteringInput && current.showErrors && values.address == null
                 AddressRow(values.address, stringResource(label(UiStrings.poaUserDetailsEnterAddressClickLabel))) {
                     HelpNavigationAction(UserDetailsItem(attributes, route(EvidenceKey.UserDetails), 1), navigator as ContactNavigator, 1).invoke()

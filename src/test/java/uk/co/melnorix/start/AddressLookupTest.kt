@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The address search from the start, as the power of attorney's form asks for it: the postcode typed finds the server's
+ * The address search from the start, as the power of attorney's form asks for it (a new account's form, its date of birth
+ * typed in its parts, digits only): the postcode typed finds the server's
  * addresses for it (one that finds none shows the search's message), the one chosen goes back to the form, and the
  * form sent gives the server that address.
  */
@@ -65,8 +66,10 @@ class AddressLookupTest {
 
     @Test
     fun theAddressChosenFromThePostcodesListGoesBackToThePowerOfAttorneyFormAndToTheServer() {
-        open(PoaApplication(personalDetails = attorney))
-        shown("Taylor")
+        open(PoaApplication())
+        shown("Power of attorney user details page")
+        run("type:Title=Mr", "type:Power of attorney user details first name=Sam", "type:Power of attorney user details last name=Taylor",
+            "type:Power of attorney user details mobile=07700900123", "type:Day=2", "type:Month=04", "type:Year=1980x", "wait:500")
         run("click:Power of attorney user details enter address click", "wait:2000", "type:Select address placeholder=ZZ9 9ZZ", "wait:2000")
         assertTrue(printed.toString(), "Select address no address error" in shown("Select address no address error"))
         run("type:Select address placeholder=LS1 5AB", "wait:2000")
@@ -78,7 +81,9 @@ class AddressLookupTest {
         val form = shown("Power of attorney user details page")
         assertTrue(form.toString(), form.containsAll(listOf("Sam", "Taylor", "2 Park Row, Flat 3, Leeds, LS1 5AB")))
         run("click:Continue", "wait:3000")
-        assertEquals(printed.toString(), "ADDR-2", server.poa.application(account)?.personalDetails?.address?.id)
+        val sent = server.poa.application(account)?.personalDetails
+        assertEquals(printed.toString(), listOf("Sam", "Taylor", "ADDR-2"), listOf(sent?.firstName, sent?.lastName, sent?.address?.id))
+        assertTrue(sent?.dateOfBirth.toString(), sent?.dateOfBirth.orEmpty().startsWith("1980-04-02"))
     }
 
     /** The managee's form takes the address chosen (its own result key), keeping what was typed before the search, and sends both. */
