@@ -40,10 +40,12 @@ class PoaRepository(
     /**
      * Posts the personal-details step (PoaStatusCall) on the IO context, the result handled by the
      * repository. That the lifted body of this name re-enters that call rests on its name, its saved
-     * fields (the argument and the ApiRepository) and the call's answer, the application.
+     * fields (the argument and the ApiRepository) and the call's answer, the application, so the cached one (a new
+     * user's empty one, which the phone code's step reads the number from) is fetched again.
      */
     suspend fun fetchPoaApplication(personalDetails: PoaPersonalDetailsRequestDto?): InResult<ErrorResult, InProgressPoaApplicationDto> =
         api.handleResult(withContext(api.ioContext) { PoaStatusCall(api, personalDetails)() })
+            .also { if (it is Success) fetchPoaResponse().clearDeferred() }
 
     /** Posts the managee-details step, the request that the power of attorney is for (PoaSubmitRunner). */
     suspend fun sendPoaRequest(manageeDetails: PoaManageeDetailsRequestDto?): InResult<ErrorResult, InProgressPoaApplicationDto> =

@@ -84,6 +84,9 @@ class AddressLookupTest {
         val sent = server.poa.application(account)?.personalDetails
         assertEquals(printed.toString(), listOf("Sam", "Taylor", "ADDR-2"), listOf(sent?.firstName, sent?.lastName, sent?.address?.id))
         assertTrue(sent?.dateOfBirth.toString(), sent?.dateOfBirth.orEmpty().startsWith("1980-04-02"))
+        // The code step sends the code to the number the application now holds, and the code verifies it.
+        run("type:Code=424242", "wait:3000")
+        assertTrue(printed.toString(), server.poa.application(account)?.isPhoneVerified == true)
     }
 
     /** The managee's form takes the address chosen (its own result key), keeping what was typed before the search, and sends both. */
