@@ -43,8 +43,9 @@ public final class CollectionUtil {
         return o0(elements);
     }
 
+    /** listOfNotNull(element): app/bills/BillsStateBuilder hands it a disabled item as null to leave it out. */
     public static <T> List<T> p0(T element) {
-        return CollectionsKt.listOf(element);
+        return CollectionsKt.listOfNotNull(element);
     }
 
     public static <T> ArrayList<T> toMutableList(T... elements) {

@@ -58,8 +58,8 @@ fun SuperSafeAddOn(changed: Int, composer: Composer, price: String?, onClick: ()
 /**
  * The plan screen: a pull-to-refresh column (pulling runs the reload action, refreshing while the
  * state is PlanReloading) whose body is app.plan.PlanScreenContent for the state, its refresh
- * button last. The screen configuration and the extra action are read by no branch the callers
- * show.
+ * button last, under the profile's button (the extra action). The screen configuration is read by
+ * no branch the callers show.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PlanScreen(
@@ -87,6 +87,8 @@ fun PlanScreen(
     val button = { c: Any?, flags: Any? -> (refreshButton as (Composer, Int) -> Unit).invoke(Z.p.real(c as Composer), flags as Int) }
     SharedUtils.PullToRefreshContainer(refreshing, { reloadAction() }, Modifier.fillMaxSize(), true, 0.dp) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            // The extra action is app.support.actions.NavigationAction kind 17: My profile (my_profile_screen_plan_wrapper).
+            TextButton(onClick = { extraAction() }) { Text("My profile") }
             body.f(D.y_2.of(this), refreshing, button, Z.p.of(currentComposer), 0)
         }
     }

@@ -63,7 +63,7 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import uk.co.melnorix.R;
 
 // Shared one-argument lambda; caseIndex selects which body runs.
-public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object captured;
@@ -833,5 +833,15 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     return ad.A_2.a;
                 }
         }
+    }
+
+    /**
+     * Kind 18 as the no-argument action app/ui/actions/PaymentsContentLambda hands a settings row (its
+     * callback over the row's item), the form R8 merged with the one-argument kinds above.
+     */
+    @Override
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.receiver).invoke(this.captured);
+        return ad.A_2.a;
     }
 }

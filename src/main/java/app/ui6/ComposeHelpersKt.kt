@@ -336,15 +336,19 @@ object ComposeHelpersKt {
     /**
      * The account menu (app/screen2/ScreenContent's account body; ScreenCall restarts it): the app's
      * own app.screen2.AccountMenu, the state's sections with the item, switch, logout and reload
-     * actions; the search, account switch, debug menu, chat and profile actions are not shown.
+     * actions, under the profile's button ([onClose]); the search, account switch, debug menu and chat actions are not shown.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun AccountMenuScreen(state: app.home2.ScreenState, onSwitch: Any?, onNavigate: Any?, onInteraction: Any?, onHeader: Any?, onClick: Any?,
                           onRefresh: Any?, onHelp: Any?, scrollState: Any?, onOpen: Any?, onClose: Any?, onItem: Any?,
                           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
-        app.screen2.AccountMenu(state, onNavigate as Function1<*, *>, onInteraction as app.dynamiccontent.CallbackAdapter, onHeader as app.callbacks.DispatchLambda3,
-            onClick as app.ui.compose3.DispatchingAction, onItem as app.callbacks.ItemCallback, scrollState as? y.w0_2)
+        // onClose is app.support.actions.NavigationAction kind 13, which opens My profile (my_profile_screen_more_wrapper).
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.TextButton(onClick = { (onClose as () -> Any?)() }) { Text("My profile") }
+            app.screen2.AccountMenu(state, onNavigate as Function1<*, *>, onInteraction as app.dynamiccontent.CallbackAdapter, onHeader as app.callbacks.DispatchLambda3,
+                onClick as app.ui.compose3.DispatchingAction, onItem as app.callbacks.ItemCallback, scrollState as? y.w0_2)
+        }
     }
 
     // added for app/session/flow/ListGroupComposable

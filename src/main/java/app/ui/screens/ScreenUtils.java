@@ -74,14 +74,14 @@ public class ScreenUtils {
         app.navigation5.DestinationScreens.show(composer, "My profile");
     }
 
-    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** My profile, the More tab's (NavigationAction kind 13, the account menu's): app.ui.screens.ProfileScreens.MyProfileScreen. */
     public static void showBannerSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "My profile");
+        ProfileScreens.MyProfileScreen(navigator, navigatorImpl, composer, changed);
     }
 
-    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** My profile, the Plan tab's (NavigationAction kind 17, the plan page's): app.ui.screens.ProfileScreens.MyProfileScreen. */
     public static void showFooterSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
-        app.navigation5.DestinationScreens.show(composer, "My profile");
+        ProfileScreens.MyProfileScreen(navigator, navigatorImpl, composer, changed);
     }
 
     /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
@@ -210,13 +210,13 @@ public class ScreenUtils {
 
     // added for app/actions2/ContentLambda
     /**
-     * The home's settings list (app/actions2/ContentLambda kind 1, when accounts are loaded): no file
-     * gives its body, so plain, under its name (app.navigation5.DestinationScreens).
+     * My profile's settings list (app/actions2/ContentLambda kind 1, while the profile page is allowed):
+     * app.ui.screens.ProfileScreens.ProfileSettings.
      */
     public static void showAccountList(app.home5.SettingsState settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onNotificationSettings, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onUpdate,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onUpdate,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Settings");
+        ProfileScreens.ProfileSettings(settings, onChange, onBack, onClear, onEvent, onUpdate, composer, changed);
     }
     // added for app/dispatch/ComposableWrapper
     /** The bills screen's tabs (ComposableWrapper kind 2 restarts it, over the tab shown and the tab-selected callback): the tabs the bills list draws (app/content PairCaptureContent kind 6). */
