@@ -1,16 +1,15 @@
 package app.contextlambdas;
 
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged actions over a context and a view model, by kind. Kind 17 is the one a caller creates
- * (app/actions2/ContentLambda, the home's settings list over the HomeViewModel, whose SettingsLauncher
- * opens the app's notification settings page): it opens that page from the context, as
- * SettingsLauncher.openSettingsScreen does.
+ * (app/actions2/ContentLambda, My profile's settings list over app.home5.HomeViewModel, which names
+ * it clearFn; the list's logout row runs it): as the More menu's logout over its view model does
+ * (app/ui/compose3/DispatchingAction kind 11), it asks with the logout dialog, whose Yes runs the
+ * view model's logout step (app/ui/actions/LaunchAction kind 0, ProfileLoadStep).
  */
 public final class ContextViewModelLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int $switch_field;
@@ -26,10 +25,8 @@ public final class ContextViewModelLambda extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke() {
-        Context context = (Context) this.context;
-        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+        app.dynamiccontent.UiHelpersKt.createYesNoDialogWithDefaults((Context) this.context, app.strings.UiStrings.moreLogoutAlertTitle,
+                app.strings.UiStrings.moreLogoutAlertMessage, new app.ui.actions.LaunchAction((app.home5.HomeViewModel) this.viewModel, 0), 4).show();
         return Unit.INSTANCE;
     }
 }

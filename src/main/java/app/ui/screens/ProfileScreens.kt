@@ -67,7 +67,7 @@ private fun followed(flow: StateFlow<*>): Z.W_2 {
  * loads when it shows (and again on the error's retry): loading, the error, else the first name over each section's
  * items in a list group (PaymentsContentLambda variant 0): a tapped item goes to [onChange], the switch-account button
  * (its section shown while the user has more than one account, the state's isOnAccountSwitch) runs [onSwitchAccount] and
- * the logout row [onClear], the one action its caller names "clearFn".
+ * the logout row [onClear] (the logout dialog, app.contextlambdas.ContextViewModelLambda kind 17).
  */
 @Suppress("UNCHECKED_CAST")
 fun ProfileSettings(settings: SettingsState, onChange: Function1<*, *>, onBack: () -> Any?, onClear: () -> Any?, onSwitchAccount: () -> Any?,
