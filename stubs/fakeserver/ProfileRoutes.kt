@@ -19,7 +19,7 @@ import okhttp3.mockwebserver.RecordedRequest
  * number as the body: the account's code is "sent" for it; a number an account already has gets 409), its
  * `verify` (POST `{"verificationOtp": code}`: that code makes the number the account's and gets new tokens; another
  * a 403), `v1/personal-details/security-questions` (GET the questions offered, each with whether it is answered;
- * POST `{"answers": [{"question", "answer"}]}` answers them and gets the same list). The GraphQL viewer is the account's with the
+ * POST `{"answers": [{"question", "answer"}]}` answers them and gets the same list; PUT replaces an answered one, [changeQuestion]). The GraphQL viewer is the account's with the
  * mobile number it changed to ([graphql]).
  */
 class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Account) -> JsonObject) {
@@ -55,6 +55,7 @@ class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Ac
             path.endsWith("/mobile-number/verify") && request.method == "POST" -> verifyMobile(owner, request)
             path.endsWith("/security-questions") && request.method == "GET" -> json(securityQuestions(owner))
             path.endsWith("/security-questions") && request.method == "POST" -> setAnswers(owner, request)
+            path.endsWith("/security-questions") && request.method == "PUT" -> changeQuestion(owner, request)
             else -> error(405, "Unknown")
         }
     }
@@ -104,6 +105,23 @@ class ProfileRoutes(private val accounts: List<Account>, private val tokens: (Ac
         }
         if (pairs.size != sent.size || pairs.isEmpty()) return error(400, "InvalidSecurityQuestions")
         answers[account.email] = answers[account.email].orEmpty() + pairs
+        return json(securityQuestions(account))
+    }
+
+    /**
+     * PUT `{"questionToReplace", "questionToAnswer", "answer"}`: the answered question is replaced by one not answered yet,
+     * with its answer; an unanswered question to replace, an answered or unknown one to answer, or a blank answer gets 400.
+     */
+    private fun changeQuestion(account: Account, request: RecordedRequest): MockResponse {
+        val sent = runCatching { Json.parseToJsonElement(request.body.readUtf8()).jsonObject }.getOrNull() ?: return error(400, "Unknown")
+        val replaced = (sent["questionToReplace"] as? JsonPrimitive)?.content
+        val question = (sent["questionToAnswer"] as? JsonPrimitive)?.content
+        val answer = (sent["answer"] as? JsonPrimitive)?.content
+        val set = answers[account.email].orEmpty()
+        if (replaced == null || replaced !in set || question == null || question in set || question !in questions || answer.isNullOrBlank()) {
+            return error(400, "InvalidSecurityQuestions")
+        }
+        answers[account.email] = set - replaced + (question to answer)
         return json(securityQuestions(account))
     }
 

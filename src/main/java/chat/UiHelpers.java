@@ -5,8 +5,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** Change security question: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /** Change security question: the question's form (app/security/SecurityQuestionsScreen.kt ChangeSecurityQuestion). */
     public static void renderChatScreen(Object navigator, app.security.answers.SecurityQuestion securityQuestion, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation5.DestinationScreens.show(composer, "Change security question");
+        app.security.SecurityQuestionsScreenKt.ChangeSecurityQuestion(navigator, securityQuestion, composer, changed);
     }
 }

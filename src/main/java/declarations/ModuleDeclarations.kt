@@ -516,6 +516,18 @@ object ModuleDeclarations {
         registry.module.single<app.resources.IndexedStringResource> {
             app.di4.DefinitionFactory.securityQuestionsDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.resources.IndexedStringResource
         }
+        // added for chat.UiHelpers.renderChatScreen (a security question's change): its "manage_security_questions_edit_modal" tracker, as
+        // app.di4.DefinitionFactory's securityQuestionsEditDefinition makes it, and its form's view model, made with the question it
+        // replaces: the questions not answered yet to pick from, the one picked with its answer put in place of it.
+        registry.module.single<app.analytics.QuestionsAnalytics> {
+            app.di4.DefinitionFactory.securityQuestionsEditDefinition.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.analytics.QuestionsAnalytics
+        }
+        registry.module.viewModel { (replaced: app.security.answers.SecurityQuestion) ->
+            val questions = get<SecurityAnswerValidator>()
+            app.form.state2.FormViewModel({ questions.loadAnswers() }) { values ->
+                (questions.source as AccountRepository).saveSecurityQuestions(replaced.id.id, values.selectedQuestion.id.id, values.answer)
+            }
+        }
         // The change of name's accepted documents (change_name_accepted_docs_screen): its tracker, as app.di4.DefinitionFactory's
         // acceptedDocsDefinition makes it, and its content's ResolverChain and view model (app/di2/Left case's ContentViewModel over the Koin holder).
         registry.module.single<app.listitems.TitledTextItem> {

@@ -182,6 +182,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final Object fifth;
 
+    //0
+    public ScreenContentLambda(FormViewModel viewModel, Function0 onSubmit, AccountNameSanitizer formatter, Db.c_2 navigator, QuestionsAnalytics analytics, W_2 state) {
+        super(2);
+        this.kind = 0;
+        // Kind 0 layout (the security question's change, chat.UiHelpers.renderChatScreen): first is the FormViewModel,
+        // second the submit, third the answer's formatter, navigator the Db.c_2, fifth the tracker and sixth the W_2
+        // with the FormState.
+        this.first = viewModel;
+        this.second = onSubmit;
+        this.third = formatter;
+        this.navigator = navigator;
+        this.fifth = analytics;
+        this.sixth = state;
+    }
     //9
     public ScreenContentLambda(Db.c_2 screenParams, Context view, NavigatorImpl navigatorImpl, DynamicContent appContext, W_2 notificationConfig, W_2 secondState) {
         // Arity two: invoke always receives the composer object first and an Integer flag value

@@ -144,9 +144,10 @@ fun QuestionsForm(state: Any?, onAnswerChanged: (Any?, Any?) -> Any?, onQuestion
                 TextButton(onClick = { onSubmit() }, enabled = state.areAnswersValid && !submitting) { Text("Save") }
                 TextButton(onClick = { onSecondary() }) { Text("Cancel") }
             }
-            is ChangingQuestionsState -> {
-                Text(text = state.questionOne.text, style = MaterialTheme.typography.bodyMedium)
-                Text(text = state.questionTwo.text, style = MaterialTheme.typography.bodyMedium)
+            is ChangingQuestionsState -> listOf(state.questionOne, state.questionTwo).forEach { question ->
+                // Each question set, with its change (the modal that replaces it).
+                Text(text = question.text, style = MaterialTheme.typography.bodyMedium)
+                TextButton(onClick = { onChangeQuestion(question) }) { Text("Change question") }
             }
             else -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

@@ -3,18 +3,20 @@ package app.form.state2
 import app.coroutines.StateFlowImpl
 import app.coroutines.StateFlows
 import app.security.answers.SecurityQuestion
+import app.strings.SuspendFunBase
+import app.strings.fold
 import app.ui6.launchCoroutine
 
 /**
  * The security-question form's view model (app/actions2/ActionFunction1 kinds 0 and 1 edit its [state];
  * app/actions2/ScreenContentLambda kind 0 shows it): [state] is null until [fetchQuestions] has the questions, then an
- * [EditingState] that starts on the first question with no answer. Where the questions come from is the
- * [loadQuestions] it is given: no caller names the source. [submit] hands the edited values to
- * [saveAnswer] (no caller names the target either), showing loading until it returns, then idle.
+ * [EditingState] that starts on the first question with no answer, or a [FetchErrorState] (ErrorMapper) when the load
+ * fails. The questions come from [loadQuestions] (a result of the question list); [submit] hands the edited values to
+ * [saveAnswer], showing loading until it returns, then idle, or the failure's [ErrorState] (ReducerLambda kinds 1 and 0).
  */
 class FormViewModel(
-    private val loadQuestions: suspend () -> List<SecurityQuestion>,
-    private val saveAnswer: suspend (FormValues) -> Unit = {},
+    private val loadQuestions: suspend () -> SuspendFunBase,
+    private val saveAnswer: suspend (FormValues) -> SuspendFunBase,
 ) : ReplayPropertiesProvider() {
     @JvmField
     val state: StateFlowImpl<FormState?> = StateFlows.c(null)
@@ -26,18 +28,32 @@ class FormViewModel(
         launchCoroutine(scope) { collect() }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect() {
-        val questions = loadQuestions()
-        if (questions.isNotEmpty()) {
-            state.value = EditingState(FormValues(questions.first(), questions, "", false), IdleStates.idle)
+        loadQuestions().fold({ state.value = ErrorMapper.instance.invoke(it) as FormState }) {
+            val questions = it as List<SecurityQuestion>
+            if (questions.isNotEmpty()) {
+                state.value = EditingState(FormValues(questions.first(), questions, "", false), IdleStates.idle)
+            }
         }
     }
 
     override suspend fun submit(editing: EditingState?) {
-        val current = editing ?: state.value as? EditingState ?: return
+        send(editing)
+    }
+
+    /** The form's Save: the edited answer sent; [onSaved] runs once the server has taken it. */
+    fun save(onSaved: () -> Unit) {
+        launchCoroutine(scope) { if (send(null)) onSaved() }
+    }
+
+    private suspend fun send(editing: EditingState?): Boolean {
+        val current = editing ?: state.value as? EditingState ?: return false
         state.value = EditingState.copy(current, null, IdleStates.loading, 1)
-        saveAnswer(current.values)
-        state.value = ReducerLambda(current, 1).invoke(Unit) as EditingState
+        return saveAnswer(current.values).fold(
+            { state.value = ReducerLambda(current, 0).invoke(it) as EditingState; false },
+            { state.value = ReducerLambda(current, 1).invoke(Unit) as EditingState; true },
+        )
     }
 
     /** An answer counts once it holds more than blanks (the form's own check; the 40-character cap is the formatter's). */
