@@ -32,9 +32,9 @@ open class ThemeColors(@JvmField val value: Long) {
         @JvmField
         val Transparent: Long = Color.Transparent.value.toLong()
 
-        /** The app's content colour (text and icons on light surfaces, as app.theme.ColorScheme.contentColor); added by start for ThemeProvider. */
+        /** The colour on the theme's primary and secondary (ThemeProvider's second and sixth colours): white; added by start for ThemeProvider. */
         @JvmField
-        val contentColor: Long = Color(0xFF212121).value.toLong()
+        val contentColor: Long = Color(0xFFFFFFFF).value.toLong()
 
         /** The app's icon tint (as app.theme.ColorScheme.iconTint): the search icon's tint. */
         @JvmField

@@ -68,9 +68,10 @@ public class ColorScheme {
     public static final long tertiaryColor = ColorKt.Color(0xFF2E7D32L);
     /** Purple, the fifth chart colour. */
     public static final long quinaryColor = ColorKt.Color(0xFF6200EEL);
+    /** The theme's primary (ThemeProvider's first colour; text buttons, and a row's text in ContentRenderer): the brand blue. */
+    public static final long surfaceColor = ColorKt.Color(0xFF1565C0L);
     /** Surfaces and backgrounds. */
     public static final long surface = ColorKt.Color(0xFFFFFFFFL);
-    public static final long surfaceColor = ColorKt.Color(0xFFFFFFFFL);
     public static final long background = ColorKt.Color(0xFFFFFFFFL);
     public static final long backgroundColor = ColorKt.Color(0xFFFFFFFFL);
     public static final long screenBackground = ColorKt.Color(0xFFFFFFFFL);
