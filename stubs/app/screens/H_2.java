@@ -56,7 +56,9 @@ public final class H_2 {
         PromptDialog.promptDialog(actions, composer, changed);
     }
 
-    /** The app's own screen content with four actions over a scroll state R8 merged here (app/telco/account/ComposableInvoker kind 3): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own screen content with four actions over a scroll state R8 merged here (app/telco/account/ComposableInvoker kind 3): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens).
+     *  No step reaches it: only ComposableInvoker kind 3, its own restart lambda, calls it, and no file calls that kind's constructor (ComposableInvoker is
+     *  made only with kinds 9, the date picker's, 12 and 16). */
     public static void B(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, Object scrollState, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Account");
     }

@@ -21,7 +21,12 @@ import uk.co.melnorix.R
  */
 class AccountScreen(listeners: AttributeList, screenName: String, type: Int) : TrackerBase(listeners, screenName, type)
 
-/** The account screen's content: its title. No code gives the account screen's sections. */
+/**
+ * The account screen's content: its title. No code gives the account screen's sections. No step reaches it:
+ * UiComposables.renderAccountScreen is drawn only by biometric_authentication_failed_screen (ScreenRoute2 kind 11), which only
+ * app/actions/ContentNavigation kinds 12, 14 and 25 open (ContentNavigation is made only with kinds 16 and 26 to 28), and no
+ * link names it.
+ */
 @Composable
 fun AccountContent(navigator: DestinationsNavigator, screen: AccountScreen) {
     Column(modifier = Modifier.fillMaxSize().padding(20.dp)) {

@@ -21,7 +21,13 @@ import uk.co.melnorix.R
  */
 class SettingsScreen(listeners: AttributeList, screenName: String, type: Int) : TrackerBase(listeners, screenName, type)
 
-/** The settings screen's content: its title. No code gives the settings screen's sections. */
+/**
+ * The settings screen's content: its title. No code gives the settings screen's sections. No step reaches it:
+ * UiComposables.renderSettingsScreen is drawn only by payment_extension_make_payment_screen (Screen kind 6), which only
+ * app/payment2/PaymentActionLambda kind 0 (constructed nowhere) and app/payment/ui/NavigateOnResult open, the latter for a
+ * payment extension's payment, which only app/navigation3/EventCollector's route marks (made only by app.config.RefreshJob,
+ * constructed nowhere); no link names it.
+ */
 @Composable
 fun SettingsContent(navigator: DestinationsNavigator) {
     Column(modifier = Modifier.fillMaxSize().padding(20.dp)) {

@@ -84,11 +84,22 @@ object FeedbackContentHelper {
     fun FeedbackContent(changed: Int, navigator: Any?, dependency: Any?, composer: androidx.compose.runtime.Composer) =
         app.wifi.HomeworkTime(navigator, dependency, composer, changed)
 
-    /** Account (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Account (app/home4/MultiActionLambda restarts it under this name): the destination content no file gives, plain (app.navigation5.DestinationScreens).
+     * No step reaches it: only app/home4/MultiActionLambda kind 10, its own restart lambda, calls it, and no code constructs app.home4.MultiActionLambda.
+     */
     @JvmStatic
     fun AccountScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Account")
 
-    /** Multiple accounts: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * Multiple accounts: the destination content no file gives, plain (app.navigation5.DestinationScreens).
+     * No step reaches it: its route, multi_account_screen (ScreenRoute.MULTI_ACCOUNT), is opened only by the session routing
+     * (app/interactions/MultiActionLambda kind 2 on a MultipleAccountsState, and the CaseNavigator 13 it makes) and by
+     * app/actions/ContentNavigation kind 13; no file calls kind 2's constructor (only the root screen, over CheckoutViewModel,
+     * would: no code or link navigates to root_screen, and no screen asks Koin for CheckoutViewModel), ContentNavigation is made
+     * only with kinds 16 and 26 to 28, and no link (routes.AppRoutes) names the route. The account switch is the modal
+     * (multi_account_modal_screen, app/accounts2/AccountSelectionScreens.kt).
+     */
     @JvmStatic
     fun FeedbackForm(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Multiple accounts")
 

@@ -212,6 +212,8 @@ public class ScreenUtils {
     /**
      * The home's settings list (app/actions2/ContentLambda kind 1, when accounts are loaded): no file
      * gives its body, so plain, under its name (app.navigation5.DestinationScreens).
+     * No step reaches it: only app/actions2/ContentLambda kind 1 calls it, and app.actions2.ContentLambda is made only with
+     * kinds 6 (app/accounts2/AccountSelectionScreens.kt) and 3 (app/billing/RefundScreens.kt).
      */
     public static void showAccountList(app.home5.SettingsState settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onNotificationSettings, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onUpdate,
