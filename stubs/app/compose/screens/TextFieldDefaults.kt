@@ -7,9 +7,8 @@ import androidx.compose.ui.graphics.Color
 object TextFieldDefaults {
     /**
      * lightColorScheme as R8 trimmed it: the parameters the caller gives (a clear bit of
-     * defaults, counted from primary) in the order lightColorScheme takes them; the ones it leaves
-     * (a set bit) stay at Material's light defaults. The one caller's defaults also leave
-     * surfaceTint (bit 19) given, which R8 dropped as a parameter: it takes primary, its default.
+     * defaults, counted from primary: bits 0 to 3, 5, 6, 13 to 16 and 19) in the order
+     * lightColorScheme takes them; the ones it leaves (a set bit) stay at Material's light defaults.
      */
     @JvmStatic
     fun colors(
@@ -19,11 +18,11 @@ object TextFieldDefaults {
         onPrimaryContainer: Long,
         secondary: Long,
         onSecondary: Long,
-        secondaryContainer: Long,
         background: Long,
         onBackground: Long,
         surface: Long,
         onSurface: Long,
+        surfaceTint: Long,
         defaults: Int,
     ): TextFieldColors {
         val d = lightColorScheme()
@@ -37,12 +36,11 @@ object TextFieldDefaults {
                 onPrimaryContainer = pick(3, onPrimaryContainer, d.onPrimaryContainer),
                 secondary = pick(5, secondary, d.secondary),
                 onSecondary = pick(6, onSecondary, d.onSecondary),
-                secondaryContainer = pick(7, secondaryContainer, d.secondaryContainer),
                 background = pick(13, background, d.background),
                 onBackground = pick(14, onBackground, d.onBackground),
                 surface = pick(15, surface, d.surface),
                 onSurface = pick(16, onSurface, d.onSurface),
-                surfaceTint = primaryColor,
+                surfaceTint = pick(19, surfaceTint, d.surfaceTint),
             )
         )
     }
