@@ -23,7 +23,7 @@ public class c_2 {
         return StringsKt.readText((io.ktor.utils.io.core.Input) packet, charset, Integer.MAX_VALUE);
     }
 
-    /** The app's own personal details screen content R8 merged here (app/coroutine/ScreenContentLambda case 2): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own personal details screen content R8 merged here (app/coroutine/ScreenContentLambda case 2): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). No step reaches it: no code makes that lambda with case 2 (its lk.a_2 constructor). */
     public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Personal details");
     }

@@ -24,7 +24,7 @@ public final class k_2 {
         return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type);
     }
 
-    /** The app's own account details screen content R8 merged here (app/coroutine/ScreenContentLambda case 24): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own account details screen content R8 merged here (app/coroutine/ScreenContentLambda case 24): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). No step reaches it: no code makes that lambda with case 24 (its vn.q_2 constructor). */
     public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Account details");
     }

@@ -68,7 +68,7 @@ public final class C_2 {
         app.screen.Parts.call("AnnotatedText", text, style, color, modifier, composer);
     }
 
-    /** The app's own input screen content R8 merged here (app/coroutine/ScreenContentLambda case 5): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own input screen content R8 merged here (app/coroutine/ScreenContentLambda case 5): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). No step reaches it: no code makes that lambda with case 5 (its sn.n_2 constructor). */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Input");
     }

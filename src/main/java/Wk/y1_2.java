@@ -31,7 +31,7 @@ public final class y1_2 {
         app.wifi.WifiScreens.WifiTab(navigator, navigatorImpl, Z.p.real(composer), changed);
     }
 
-    /** The app's own mobile number screen content R8 merged here (app/coroutine/ScreenContentLambda case 17): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). */
+    /** The app's own mobile number screen content R8 merged here (app/coroutine/ScreenContentLambda case 17): no file gives its body, so it is shown plain (app.navigation5.DestinationScreens). No step reaches it: no code makes that lambda with 17. */
     public static void l(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation5.DestinationScreens.show(composer, "Mobile number");
     }

@@ -218,7 +218,11 @@ abstract class SharedUtils(@JvmField val variant: Int) {
         fun ClickableLink(modifier: Modifier, text: String, color: Long, style: S0.K_2, padding: Float, shape: K.d_2, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
             app.dynamiccontent.ClickableLink(modifier, text, color, style, padding, shape, onClick, composer, changed)
 
-        /** My profile (app/navigation5/ScreenRoute's my_profile_screen, app/switching/SheetContent): the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+        /**
+         * login_with_mobile_screen's content (app/navigation5/ScreenRoute index 11; app/switching/SheetContent kind 14 is its restart):
+         * the destination content no file gives, plain (app.navigation5.DestinationScreens). No step reaches it: only
+         * app/ui/compose3/DispatchingAction kind 28 navigates to ScreenRoute.LOGIN_WITH_MOBILE, no code makes that kind, and no link names it.
+         */
         @JvmStatic
         fun ProfileScreen(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "My profile")
 

@@ -256,7 +256,7 @@ public class ScreenComponents {
      * A verification screen over its state (FormComposable kind 1 restarts it; the state is app.state2.ComposeUtils,
      * the email or mobile verification screens' base): no file gives its body, so it is the plain
      * destination (app.navigation5.DestinationScreens) over the credential the state is about; the
-     * callbacks are not shown.
+     * callbacks are not shown. No step reaches it: no code makes FormComposable kind 1.
      */
     public static void ContentScreen(ComposeUtils state, l0.q_2 modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function0 onHelp, emailverify.NoOpLambda onDismiss,

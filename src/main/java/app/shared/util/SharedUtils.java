@@ -72,7 +72,7 @@ public abstract class SharedUtils {
     /**
      * The contact details form's content (app/forms/DispatchAction kind 0, its restart lambda): no
      * file gives its body or says which of its callbacks does what, so it is the plain destination
-     * content under the words of its name.
+     * content under the words of its name. No step reaches it: no code makes DispatchAction with its FormState constructor (kind 0).
      */
     public static void ContactFormContent(app.entry2.FormState state, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object formatters, Object populator, Object eighth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation5.DestinationScreens.show(composer, "Contact details");
@@ -139,7 +139,8 @@ public abstract class SharedUtils {
      * The customer details fields (DispatchLambda kind 1 restarts them over the form state, four field
      * callbacks, an action, a fifth callback and the formatters): no file gives their layout, so they are
      * the plain destination content over the form's values (title, names, phone, address); the
-     * callbacks and formatters are not shown.
+     * callbacks and formatters are not shown. No step reaches it: no code makes app/coroutine/DispatchLambda with its FormState
+     * constructor (kind 1).
      */
     public static void CustomerDetailsFields(app.entry2.FormState state, app.actions2.ActionFunction1 first, app.actions2.ActionFunction1 second,
             app.actions2.ActionFunction1 third, app.actions2.ActionFunction1 fourth, kotlin.jvm.functions.Function0 onAction,

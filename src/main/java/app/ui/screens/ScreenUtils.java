@@ -59,17 +59,27 @@ public class ScreenUtils {
         app.bills.BillsScreens.billsScreen(initialTab, navigator, navigatorImpl, composer, changed);
     }
 
-    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * My profile (my_profile_screen_bills_wrapper): the destination content no file gives, plain (app.navigation5.DestinationScreens).
+     * No step reaches it: only app/actions/ContentNavigation kind 7 navigates to it, and no code makes that kind.
+     */
     public static void showSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "My profile");
     }
 
-    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * My profile (the root's my_profile_screen): the destination content no file gives, plain (app.navigation5.DestinationScreens).
+     * No step reaches it: no code navigates to ScreenRoute.MY_PROFILE and no link (app.routes.AppRoutes) names it.
+     */
     public static void showSectionContent(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "My profile");
     }
 
-    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * My profile (my_profile_screen_home_wrapper): the destination content no file gives, plain (app.navigation5.DestinationScreens).
+     * No step reaches it: only app/support/actions/NavigationAction kind 4 and app/actions/ContentNavigation kind 18 navigate to it,
+     * and no code makes those kinds.
+     */
     public static void showCardSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "My profile");
     }
@@ -84,7 +94,10 @@ public class ScreenUtils {
         ProfileScreens.MyProfileScreen(navigator, navigatorImpl, composer, changed);
     }
 
-    /** My profile: the destination content no file gives, plain (app.navigation5.DestinationScreens). */
+    /**
+     * My profile (my_profile_screen_wifi_wrapper): the destination content no file gives, plain (app.navigation5.DestinationScreens).
+     * No step reaches it: only app/support/actions/NavigationAction kind 24 navigates to it, and no code makes that kind.
+     */
     public static void showHeaderSection(int changed, Object navigator, Object navigatorImpl, androidx.compose.runtime.Composer composer) {
         app.navigation5.DestinationScreens.show(composer, "My profile");
     }
