@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (listOf, lastIndex, overflow errors) under the names the files call (app.ui6.CollectionUtil, bd.p, app.ui6.p): forwards to the real one.
+// kotlin.collections.CollectionsKt (listOf, listOfNotNull as p0, lastIndex, overflow errors) under the names the files call (app.ui6.CollectionUtil, bd.p, app.ui6.p): forwards to the real one.
 package app.ui6;
 
 import java.util.ArrayList;
