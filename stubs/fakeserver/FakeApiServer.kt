@@ -164,6 +164,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         if (path.endsWith("/v1/account/payment-options")) return paymentOptions(request)
         if (request.method == "GET" && path.endsWith("/v1/gdpr/sar")) return sarCase(request)
         if (request.method == "POST" && path.endsWith("/v1/gdpr/sar")) return preferences.openSarCase(request, sarCases)
+        if (request.method == "GET" && path.endsWith("/v1/personal-details/name")) return nameCase(request)
         preferences.dispatch(request)?.let { return it }
         if (request.method != "POST") return error(405, "Unknown")
         if (path.endsWith("/v1/personal-details/name")) return changeName(request)
@@ -310,6 +311,12 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     }
 
     private var nameCases = 0
+
+    /** The account's open name-change case (CaseResponseDto), or 404 when it has none. */
+    private fun nameCase(request: RecordedRequest): MockResponse {
+        val case = accountPages.openCaseOf(bearer(request) ?: return error(401, "Unknown")) ?: return error(404, "Unknown")
+        return json(200, buildJsonObject { put("caseId", JsonPrimitive(case.caseId)); put("createdDate", JsonPrimitive(case.createdDate)) })
+    }
 
     // added for app/dynamiccontent/ServiceConfigRepository: the content backend's DynamicContent query.
     /**

@@ -47,11 +47,13 @@ public class ComposeModifierDefaults {
     /**
      * The files hand setDensity and setLayoutDirection the values of the node's other setters (the current
      * composition-local map, as app/sar/form/SarScreensKt and app/actions2/ScreenContentLambda2 do; a modifier; a
-     * measure policy): the setter the value's type takes, else the named one.
+     * measure policy; the composite key hash, as app/media/ParcelReader does): the setter the value's type takes, else
+     * the named one.
      */
     private static kotlin.jvm.functions.Function2 byValue(kotlin.jvm.functions.Function2 named) {
         return (node, value) -> (value instanceof androidx.compose.runtime.CompositionLocalMap ? j.e
                 : value instanceof androidx.compose.ui.Modifier ? j.d
+                : value instanceof Integer ? j.g
                 : value instanceof androidx.compose.ui.layout.MeasurePolicy ? j.f : named).invoke(node, value);
     }
 

@@ -58,14 +58,10 @@ class ChangeNameRepository(
     }
 
     /**
-     * An open case shows as the active case (UploadStateTransform's case mapping); else the loaded
-     * content opens the form, with empty answers. No code gives the accepted titles' source, so
-     * they start empty (Values' default, mask 10).
+     * The first commit's mapping of the loaded content (app.support.actions.SwitchLambda, its last
+     * kind: any kind past 28): an open case shows as the active case; else the content opens the
+     * form, each of its steps' fields with empty text under the case flow, with the accepted titles.
      */
     fun onChangeNameLoaded(caseResponse: CaseResponseDto?, changeName: Any?): UploadState =
-        if (caseResponse != null) {
-            UploadStateTransform(this).invoke(caseResponse) as UploadState
-        } else {
-            EnteringInput(Values(changeName as ChangeNameContent, null, null, 10))
-        }
+        app.support.actions.SwitchLambda(29, caseResponse, this).invoke(changeName as ChangeNameContent) as UploadState
 }

@@ -9,7 +9,7 @@ class OpenNameChangeGuide(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val state = parent.state
         // Shows the download state, with the current values, while the guide is fetched.
-        state.value = DownloadingFile(state.value.values)
+        state.value = DownloadingFile(state.value.getValues())
         val reloadResult =
             parent.client.fetchCase(
                 "Change of Name.pdf",

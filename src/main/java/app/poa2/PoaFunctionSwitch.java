@@ -92,7 +92,7 @@ public final class PoaFunctionSwitch extends Lambda implements Function0 {
                 }
             case 5:
                 {
-                    ((app.steps.StepAction) this.subject).secondaryAction.invoke();
+                    ((app.steps.StepAction) this.subject).action.invoke();
                     return A_2.a;
                 }
             case 7:
