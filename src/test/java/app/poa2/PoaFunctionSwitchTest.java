@@ -11,13 +11,13 @@ import org.junit.Test;
 public class PoaFunctionSwitchTest {
 
     @Test
-    public void stepRowClickRunsTheSecondaryActionOnly() {
+    public void stepRowClickRunsTheStepsActionOnly() {
         StringBuilder seen = new StringBuilder();
         StepAction step = new StepAction("Upload", null, () -> seen.append("main"), () -> seen.append("secondary"));
 
         new PoaFunctionSwitch(5, step).invoke();
 
-        assertEquals("secondary", seen.toString());
+        assertEquals("main", seen.toString());
     }
 
     @Test
