@@ -273,7 +273,7 @@ object FeedbackContentHelper {
 
     /**
      * An upload step's attachment (app/media/ParcelReader.AttachmentRow): no code gives its body. Read plainest from its
-     * arguments: the chosen file's name after an icon for its preview (a plus before a file is chosen); a tap runs
+     * arguments: the chosen file's name after an icon for its preview (a plus, "Choose file", before a file is chosen); a tap runs
      * [onChoose], and with a file chosen a cross runs [onRemove]. The three trailing slots the caller leaves at their
      * defaults (mask 112) are not read.
      */
@@ -290,7 +290,7 @@ object FeedbackContentHelper {
             androidx.compose.material3.Icon(
                 imageVector = if (preview == app.ui.controls.BitmapSurface.Empty) androidx.compose.material.icons.Icons.Filled.Add
                 else androidx.compose.material.icons.Icons.Filled.Check,
-                contentDescription = null,
+                contentDescription = if (preview == app.ui.controls.BitmapSurface.Empty) androidx.compose.ui.res.stringResource(uk.co.melnorix.R.string.attachment_choose_file) else null,
             )
             androidx.compose.material3.Text(text = fileName.orEmpty(), modifier = androidx.compose.ui.Modifier.weight(1f))
             if (fileName != null) {

@@ -1,19 +1,7 @@
 package uk.co.melnorix.start
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import fakeserver.Account
 import fakeserver.FakeApiServer
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -28,7 +16,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -86,29 +73,15 @@ class ChangeNameRequestTest {
     }
 
     /**
-     * The new name and the document picked (the picker's answer, read through the content resolver) are sent on Submit and
-     * Yes: the server keeps them in the case it opens, which the page then shows, as it does when opened again.
+     * The new name and the document picked (`pick:`, the picker's answer, read through the content resolver) are sent on
+     * Submit and Yes: the server keeps them in the case it opens, which the page then shows, as it does when opened again.
      */
     @Test
     fun theEvidenceUploadOpensTheCaseThePageShows() {
         openNameChange()
         shown("Submit")
         run("type:Change name field first name placeholder=Ann", "type:Change name field last name placeholder=Lee")
-        val document = Uri.parse("content://documents/deedpoll.pdf")
-        org.robolectric.Robolectric.setupContentProvider(Documents::class.java, "documents")
-        listOf(ApplicationProvider.getApplicationContext<Context>(), steps.activity).forEach {
-            shadowOf(it.contentResolver).registerInputStreamSupplier(document) { ByteArrayInputStream("%PDF-1.4 deed poll".toByteArray()) }
-        }
-        // The upload step's attachment row: a plus and the file's name, none chosen yet (a text that shows no words).
-        val noName = SemanticsMatcher("an empty file name") { node -> node.config.getOrNull(SemanticsProperties.Text)?.all { it.text.isBlank() } == true }
-        val row = compose.onAllNodes(hasClickAction() and hasAnyChild(noName), useUnmergedTree = true)[0]
-        steps.scrollIntoView(row)
-        row.performClick()
-        compose.waitForIdle()
-        val picker = shadowOf(steps.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        shadowOf(steps.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(document))
-        run("wait:1000")
+        run("click:Choose file", "pick:src/test/resources/start/deedpoll.pdf", "wait:1000")
         assertTrue(printed.toString(), "deedpoll.pdf" in steps.texts())
         run("click:Submit", "wait:500", "click:Yes", "wait:3000")
         val case = server.accountPages.nameCases[account.email].orEmpty().singleOrNull() ?: error(printed.toString())
@@ -119,16 +92,5 @@ class ChangeNameRequestTest {
         run("back", "wait:1500", "click:View personal details name", "wait:3000")
         val reopened = shown(caseShown)
         assertTrue(reopened.toString(), caseShown in reopened && "Submit" !in reopened)
-    }
-
-    /** The documents' provider as the picker leaves it: each document's display name, the last part of its address. */
-    class Documents : android.content.ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?) =
-            android.database.MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf<Any>(uri.lastPathSegment ?: "")) }
-        override fun getType(uri: Uri) = "application/pdf"
-        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }

@@ -7,18 +7,6 @@ import fakeserver.PoaApplication
 import fakeserver.PoaCase
 import fakeserver.PoaManagee
 import fakeserver.PoaPerson
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -33,7 +21,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -138,28 +125,14 @@ class PowerOfAttorneyTest {
             "• Power of attorney accepted documents doc1", "• Power of attorney accepted documents doc4")))
         run("click:Back", "wait:2000")
         shown("Power of attorney evidence step two")
-        // The document the user picks: the picker's result hands its address, whose bytes the content resolver gives.
-        val document = Uri.parse("content://documents/passport.pdf")
-        val bytes = "%PDF-1.4 passport".toByteArray()
-        listOf(ApplicationProvider.getApplicationContext<Context>(), steps.activity).forEach {
-            shadowOf(it.contentResolver).registerInputStreamSupplier(document) { ByteArrayInputStream(bytes) }
-        }
-        // The attachment's row: a plus and the file's name, none chosen yet (a text that shows no words).
-        val noName = SemanticsMatcher("an empty file name") { node -> node.config.getOrNull(SemanticsProperties.Text)?.all { it.text.isBlank() } == true }
-        val rows = compose.onAllNodes(hasClickAction() and hasAnyChild(noName), useUnmergedTree = true)
-        assertEquals(1, rows.fetchSemanticsNodes().size)
-        steps.scrollIntoView(rows[0])
-        rows[0].performClick()
-        compose.waitForIdle()
-        val picker = shadowOf(steps.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        shadowOf(steps.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(document))
-        run("wait:1000")
-        assertTrue(steps.texts().toString(), document.toString() in steps.texts())
+        // The document the user picks (`pick:`): the picker's result hands its address, whose bytes the content resolver gives.
+        val document = "src/test/resources/start/deedpoll.pdf"
+        run("click:Choose file", "pick:$document", "wait:1000")
+        assertTrue(steps.texts().toString(), "deedpoll.pdf" in steps.texts())
         run("click:Power of attorney evidence upload", "wait:3000")
         val kept = server.poa.documents[account.email].orEmpty()
         assertEquals(printed.toString(), listOf("Evidence.pdf"), kept.map { it.fileName })
-        assertEquals("%PDF-1.4 passport", String(kept[0].bytes))
+        assertEquals(File(document).readText(), String(kept[0].bytes))
         val case = server.poa.application(account)?.case?.caseId ?: error(printed.toString())
         assertTrue(steps.texts().toString(), shown(case).containsAll(listOf("Power of attorney case created", case)))
     }

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController
 /**
  * What build/start does, as a user would: launches the activity that the manifest's launcher
  * intent names, lets the first screen compose, then takes each step in turn (`click:<text>`,
- * `type:<label>=<text>`, `back`, `wait:<ms>`, `deeplink:<uri>`). After the first screen and after
+ * `type:<label>=<text>`, `back`, `wait:<ms>`, `deeplink:<uri>`, `pick:<file>`). After the first screen and after
  * each step it saves the window as a PNG (step n beside [screenshot], as `name-n.png`) and prints
  * the texts on screen, one a line. A step that finds nothing fails with what was on screen.
  * The activity must be launched inside [compose]'s statement, so that its composition is the rule's,
@@ -104,6 +104,7 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
                     compose.mainClock.advanceTimeBy(arg.toLong())
                 }
+                "pick" -> pick(arg, steps[i])
                 "deeplink" -> {
                     // A singleTop activity on top is paused, handed the intent, and resumed.
                     controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClass(activity, activity.javaClass)).resume()
@@ -121,9 +122,10 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
             "type" -> '=' in arg && arg.substringBefore('=').isNotEmpty()
             "back" -> step == "back"
             "wait" -> arg.toLongOrNull()?.let { it >= 0 } == true
+            "pick" -> arg.isNotEmpty()
             else -> false
         }
-        require(ok) { "not a step: \"$step\" (click:<text>, type:<label>=<text>, back, wait:<ms>, deeplink:<uri>)" }
+        require(ok) { "not a step: \"$step\" (click:<text>, type:<label>=<text>, back, wait:<ms>, deeplink:<uri>, pick:<file>)" }
         return kind to arg
     }
 
@@ -145,6 +147,23 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
             ?: fail(step)
         scrollIntoView(node)
         node.performClick()
+    }
+
+    /**
+     * Answers the document picker that the app opened last (an open-document or get-content activity it started for a
+     * result), as the system's picker does: its result holds the content address of the file at [path] (on this machine,
+     * absolute or relative to the working directory), whose name, size, type and bytes the content resolver gives
+     * ([PickedDocuments]). No picker open, or no such file: the step fails.
+     */
+    private fun pick(path: String, step: String) {
+        val file = File(path).absoluteFile
+        if (!file.isFile) throw AssertionError("step \"$step\": no file $file")
+        val shadow = shadowOf(activity)
+        val picker = generateSequence { shadow.nextStartedActivityForResult }
+            .lastOrNull { it.intent.action == Intent.ACTION_OPEN_DOCUMENT || it.intent.action == Intent.ACTION_GET_CONTENT }
+            ?: fail(step)
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(PickedDocuments.document(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     /** The window of the dialog that shows, if one does. */
