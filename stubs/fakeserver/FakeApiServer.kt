@@ -41,7 +41,8 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * (`registerPushNotificationBinding`) it keeps in pushTokens.
  */
 class FakeApiServer(accounts: List<Account>) : Dispatcher() {
-    private val accounts = accounts.toList() + AccountSwitchRoutes.USER
+    private val accounts = accounts.toList() + AccountSwitchRoutes.USER +
+        AppointmentRoutes.USER
     private val server = MockWebServer()
     private val pendingCodes = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()
@@ -101,6 +102,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     /** The installation slots each account is offered and the ones it booked (AppointmentRoutes), kept in its plan. */
     val appointments = AppointmentRoutes(plans)
+    init { plans.plans[AppointmentRoutes.EMAIL] = plans.default(AppointmentRoutes.USER).copy(appointment = AppointmentRoutes.PENDING) }
 
     /** The preference and data-privacy pages (PreferencesRoutes), for the account a bearer token names. */
     val preferences = PreferencesRoutes { bearer(it) }
@@ -122,6 +124,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
 
     /** The user with two accounts and the answers restricted to the selected account (AccountSwitchRoutes). */
     val switching = AccountSwitchRoutes()
+
+    /** The remote feature flags, served as Optimizely's datafile (FlagsRoutes). */
+    val flags = FlagsRoutes()
 
     fun start(): FakeApiServer {
         server.dispatcher = this
@@ -147,6 +152,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
         if (path.endsWith("/v1/chat/token")) return chatToken(request)
+        flags.answer(request, path)?.let { return it }
         messageCentre.answer(request, path, bearer(request))?.let { return it }
         directDebits.answer(request, path) { bearer(request) }?.let { return it }
         payments.answer(request, path) { bearer(request) }?.let { return it }

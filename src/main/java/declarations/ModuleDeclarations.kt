@@ -196,6 +196,11 @@ object ModuleDeclarations {
         registry.module.single { ProfileStore(get(), get()) }
         registry.module.single { AccountService(get(), get(named(ProviderType.Kraken)), get(), get(), get(), get(), get()) }
         registry.module.single<AppConfig> { RemoteFeatureFlagStore() }
+        // The remote flags' load (app.startup4.AppInitializer, app/di4/ServiceDefinitions 15) over the store's setter
+        // and the page dependencies: the Optimizely manager as app/di2/ServiceDefinitions 15 builds it.
+        registry.module.single<app.startup.StartupConfig> { app.startup.StartupConfig((get<AppConfig>() as RemoteFeatureFlagStore)::setRemoteFeatureFlags) }
+        registry.module.single { app.di2.ServiceDefinitions.DEFINITION_15.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as pages.context.PageDependencies }
+        registry.module.single { app.di4.ServiceDefinitions.DEFINITION_15.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.startup4.AppInitializer }
         registry.module.single { FeatureChecker(get()) } binds arrayOf(WriteStorage::class, app.startup4.ApiService::class)
         registry.module.single { BiometricPrefs(get(), get()) }
         registry.module.single { DirectDebitRepository(get(), get(named(ProviderType.Kraken)), get(), get()) }
@@ -344,7 +349,7 @@ object ModuleDeclarations {
     /**
      * The factories. The splash's view model reads the stored tokens from the token store through
      * LoginFlow.loadCredentials (any missing token means none), as the API client's LoadCredentialsJob does,
-     * and starts the dynamic content's load (the content configuration's loadConfig).
+     * and starts the dynamic content's load (the content configuration's loadConfig) and the remote flags' load.
      */
     @JvmField
     val secondDeclaration: (Af.a_2) -> Unit = { registry ->
@@ -355,7 +360,9 @@ object ModuleDeclarations {
             val config = get<app.dynamiccontent.ServiceConfigRepository>()
             // On the application's scope, so that the load outlives the splash that starts it.
             val appScope = (get<Context>().applicationContext as uk.co.melnorix.app.RootApplication).scope
-            SplashViewModel(loadTokens = { LoginFlow.loadCredentials(tokens) }, loadConfig = { appScope.launch { config.loadConfig() } })
+            val koin = getKoin()
+            SplashViewModel(loadTokens = { LoginFlow.loadCredentials(tokens) }, loadConfig = { appScope.launch { config.loadConfig() } },
+                loadFlags = { appScope.launch { koin.get<app.account2.DashboardInteractor>().sessionRequiresFix() } })
         }
         // The login form, made with the login's variant (app.di2.ServiceDefinitions).
         registry.module.viewModel { (variant: TokenAction) -> FormViewModel(variant, KoinHolder(app.definitions.Koin.of(getKoin()))) }
@@ -617,15 +624,15 @@ object ModuleDeclarations {
         // added for screens/MainContent (the root's app checks' controller, app.engine.StateController, as
         // app.di2.Either.STATE_CONTROLLER makes it over the flag given): its app checks (app/di4/ServiceDefinitions 9,
         // over app.di2's device info), the configuration's load and the session events (DashboardInteractor, which
-        // no definition builds: over the types its constructor takes; its start step over the flag manager stand-in
-        // with no start config, as no file reads one; its sync on the application's scope), the load as the
+        // no definition builds: over the types its constructor takes; its start step the remote flags' load, declared
+        // with the flag store; its sync on the application's scope), the load as the
         // controller reads it (its full load, mapped to Unit, and whether it has succeeded).
         registry.module.single { app.di2.DeviceInfoProvider(get()) }
         registry.module.single { app.di4.ServiceDefinitions.DEFINITION_9.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.killswitch.AppCheckRunner }
         registry.module.single {
             val appScope = (get<Context>().applicationContext as uk.co.melnorix.app.RootApplication).scope
             app.account2.DashboardInteractor(get(), get(), get(), get(), get(), get(),
-                app.startup4.AppInitializer(object : app.startup.StartupConfig {}, pages.context.PageDependencies(app.config.rollouts.CacheSettings(), androidContext())),
+                get(),
                 app.account2.SyncCoordinator(appScope), get(), app.biometric.StateHolder(get(), get()), get(), get(), app.accounts2.CachedAccountSource(get()))
         }
         // The session store CheckoutViewModel takes from the root scope (app.account2.SessionRepository): the interactor.

@@ -128,7 +128,7 @@ class DashboardInteractor(
     suspend fun loadSelection(): Outcome<LoginState> = loadAccountsResult()
 
     suspend fun sessionRequiresFix(): Outcome<Unit> {
-        return UiStrings.mapRight(syncScheduler.awaitStatus()) { }
+        return UiStrings.mapRight(syncScheduler.awaitStatus(), ValidationLambda.SECOND)
     }
 
     suspend fun dispatchShortcuts(accountNumber: String?) {

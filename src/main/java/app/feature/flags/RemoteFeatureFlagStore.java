@@ -32,6 +32,11 @@ public final class RemoteFeatureFlagStore implements AppConfig {
         return remoteFeatureFlags;
     }
 
+    /** Keeps the flags the remote configuration loaded (app.startup4.AppInitializer, through app.startup.StartupConfig). */
+    public final void setRemoteFeatureFlags(RemoteFeatureFlags remoteFeatureFlags) {
+        this.remoteFlags = remoteFeatureFlags;
+    }
+
     @Override
     public final Boolean isFeatureEnabled(ChangeNameFlag changeNameFlag) {
         Intrinsics.checkNotNullParameter("feature", changeNameFlag);

@@ -2,8 +2,9 @@ package uk.co.melnorix.start
 
 import app.feature.flags.AppConfig
 import app.feature.flags.RemoteFeatureFlagStore
-import app.startup4.RemoteFeatureFlags
+import app.startup4.ChangeNameFlag
 import fakeserver.Account
+import fakeserver.AppointmentRoutes
 import fakeserver.FakeApiServer
 import fakeserver.PlanAppointment
 import java.io.ByteArrayOutputStream
@@ -13,6 +14,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -24,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Booking an appointment from the start: with appointment changes switched on (the remote flag, which no code of the
- * app fetches: put in the flag store as the remote configuration would), the home's engineer appointment asks for a
- * new one; the booking page shows the slots the server offers, and the chosen one is booked and kept by the server.
+ * Booking an appointment from the start: with appointment changes switched on (the remote flag, which the app loads
+ * from the server's datafile as it starts), the home's engineer appointment of the server's appointment user asks for
+ * a new one; the booking page shows the slots the server offers, and the chosen one is booked and kept by the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,12 +53,10 @@ class AppointmentBookingTest {
 
     @Test
     fun homeAppointmentOpensTheServersSlotsAndBooksTheChosenOne() {
-        server.plans.plans[account.email] = server.plans.default(account).copy(appointment = PlanAppointment("APT-7", "2027-01-12", "08:00:00", "12:00:00"))
-        (GlobalContext.get().get<AppConfig>() as RemoteFeatureFlagStore).remoteFlags =
-            RemoteFeatureFlags(false, false, false, false, true, false, false, false)
+        val user = AppointmentRoutes.USER
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+        steps.run(listOf("type:Email address=${user.email}", "click:Continue", "wait:2000", "type:Code=${user.code}", "wait:3000",
             "wait:3000"))
         val home = steps.texts()
         assertTrue(home.toString(), home.containsAll(listOf("Engineer appointment", "2027-01-12 08:00:00 - 12:00:00")))
@@ -66,8 +67,20 @@ class AppointmentBookingTest {
         steps.run(listOf("click:14th Jan", "wait:1000", "click:Appointment select dates select", "wait:2000"))
         assertTrue(steps.texts().toString(), "Appointment select" in steps.texts() && server.appointments.booked.isEmpty())
         steps.run(listOf("click:08:00-12:00", "wait:1000", "click:Appointment select dates select", "wait:3000"))
-        assertEquals("SLOT-3", server.appointments.booked[account.email]?.single()?.id)
-        assertEquals(PlanAppointment("APT-7", "2027-01-14", "08:00:00", "12:00:00"), server.plans.plan(account).appointment)
+        assertEquals("SLOT-3", server.appointments.booked[user.email]?.single()?.id)
+        assertEquals(PlanAppointment("APT-7", "2027-01-14", "08:00:00", "12:00:00"), server.plans.plan(user).appointment)
         assertTrue(steps.texts().toString(), "2027-01-14 08:00:00 - 12:00:00" in steps.texts())
+    }
+
+    @Test
+    fun aFailedFlagsLoadLeavesTheRemoteFlagsOff() {
+        server.flags.failing = true
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("wait:2000"))
+        val store = GlobalContext.get().get<AppConfig>() as RemoteFeatureFlagStore
+        assertNull(store.remoteFlags)
+        assertFalse(store.isFeatureEnabled(ChangeNameFlag.IsAppointmentAmendEnabled))
+        assertFalse(store.isFeatureEnabled(ChangeNameFlag.IsAppOrderTrackerEnabled))
     }
 }

@@ -2,9 +2,6 @@ package uk.co.melnorix.start
 
 import fakeserver.Account
 import fakeserver.FakeApiServer
-import app.feature.flags.AppConfig
-import app.feature.flags.RemoteFeatureFlagStore
-import app.startup4.RemoteFeatureFlags
 import fakeserver.PlanOrder
 import fakeserver.WalkThrough
 import fakeserver.WalkThroughVideo
@@ -20,16 +17,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The order tracker from the start: the home's order banner (the order's progress) opens the tracker, which shows the
  * new-sales order the server holds for the account (its id, status and whether it can be changed); its "Kit has not
- * arrived" opens that page. With the order tracker switched on (the remote flag, which no code of the app fetches: put in
- * the flag store as the remote configuration would), the order's plan section shows the installation walk-through the
- * content server holds, with its videos.
+ * arrived" opens that page. With the order tracker switched on (the remote flag, which the app loads from the server's
+ * datafile as it starts), the order's plan section shows the installation walk-through the content server holds, with
+ * its videos.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,8 +68,8 @@ class OrderTrackerTest {
     fun trackedOrdersPlanSectionShowsTheServersInstallationWalkThrough() {
         server.installation.walkThroughs = listOf(WalkThrough("Installing your kit", "Two short videos.",
             listOf(WalkThroughVideo("v-1", "Unbox the router", "https://videos.example.test/1.mp4"), WalkThroughVideo("v-2", "Plug in the ONT", "https://videos.example.test/2.mp4"))))
-        (GlobalContext.get().get<AppConfig>() as RemoteFeatureFlagStore).remoteFlags =
-            RemoteFeatureFlags(false, false, false, true, false, false, false, false)
+        // The home draws the order's sections only while the tracker has no screen of its own.
+        server.flags.flags["isAppOrderTrackerScreenEnabled"] = false
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
         steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",

@@ -44,6 +44,8 @@ public class StartApp {
         FakeApiServer server = new FakeApiServer(Collections.singletonList(new Account(EMAIL, CODE, MOBILE,
                 (JsonObject) Json.Default.parseToJsonElement(VIEWER)))).start();
         System.setProperty(ServerSettings.API_URL_PROPERTY, server.getApiUrl());
+        // The remote flags' datafile (the Optimizely manager's stand-in fetches it): on the same server.
+        System.setProperty(app.config.rollouts.CacheSettings.DATAFILE_URL_PROPERTY, server.getApiUrl());
         // The chat SDK's messaging server (stubs/fakemessaging): the SDK finds it by its setting.
         com.evdedex.infra.configuration.Configuration.set(com.evdedex.infra.messaging.R.string.lp_server_url,
                 fakemessaging.ChatServer.start());
@@ -55,6 +57,7 @@ public class StartApp {
         } finally {
             server.stop();
             System.clearProperty(ServerSettings.API_URL_PROPERTY);
+            System.clearProperty(app.config.rollouts.CacheSettings.DATAFILE_URL_PROPERTY);
         }
     }
 

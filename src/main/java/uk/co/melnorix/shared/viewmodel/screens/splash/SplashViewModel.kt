@@ -19,6 +19,9 @@ class SplashViewModel(
     // DashboardInteractor runs before the account state) as the home opens; the home does not wait
     // on it, and a failed load leaves the screens with none.
     private val loadConfig: suspend () -> Unit = {},
+    // Starts the load of the remote feature flags into the flag store (DashboardInteractor.sessionRequiresFix) as
+    // the app starts; the screens read them once loaded, and a failed load leaves them off.
+    private val loadFlags: suspend () -> Unit = {},
 ) : ViewModel() {
 
     sealed interface State {
@@ -40,6 +43,7 @@ class SplashViewModel(
     fun makeDecision() {
         mutableState.value = State.Deciding
         viewModelScope.launch {
+            loadFlags()
             val signedIn = loadTokens() != null
             if (signedIn) loadConfig()
             mutableState.value = State.Ready(if (signedIn) Decision.Home else Decision.Login)
