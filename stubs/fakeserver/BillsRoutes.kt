@@ -95,12 +95,25 @@ class BillsRoutes {
         return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/pdf").setBody(pdf(bill))
     }
 
-    /** A one-page PDF whose text is the statement's id, period and amount. */
+    /**
+     * A one-page PDF document whose text is the statement's id, period and amount: its catalog, page tree, page (with its
+     * font), content stream and font, then the cross-reference table of their byte offsets and the trailer.
+     */
     fun pdf(bill: Statement): String {
         val text = "BT /F1 12 Tf 72 720 Td (Statement ${bill.id} ${bill.from} to ${bill.to} GBP ${bill.pence / 100}.${(bill.pence % 100).toString().padStart(2, '0')}) Tj ET"
-        return "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n" +
-            "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R >> endobj\n" +
-            "4 0 obj << /Length ${text.length} >> stream\n$text\nendstream endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n"
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        return out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toString()
     }
 
     private fun connection(statements: List<Statement>): JsonElement = buildJsonObject {

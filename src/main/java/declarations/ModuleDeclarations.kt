@@ -404,6 +404,8 @@ object ModuleDeclarations {
         registry.module.single { app.validation.AccountNameSanitizer.INSTANCE }
         // The screen host's store (ScreenHost.AppScreen's default; DefinitionFactory2 case 19), over the review repository.
         registry.module.single { app.errors.DelegateHolder(get()) }
+        // What the PDF viewer (DocumentViewerActivity) resolves beside that store and hands its background; no code reads a member of it.
+        registry.module.single<dependencies.AppDependency> { object : dependencies.AppDependency {} }
         // The account selection's, the personal details' and the support screen's view models and its link opener
         // (app/ui4/AppComposables.kt renderSelectionScreen, renderDetailsRoute, renderSupportScreen).
         registry.module.viewModel { el.r_2() }

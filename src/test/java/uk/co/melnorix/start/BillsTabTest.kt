@@ -17,15 +17,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import uk.co.melnorix.core.ui.components.pdf.DocumentViewerActivity
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The bills tab from the start: the latest bill the server holds (its amount, period and due date) under the tabs; the
  * previous bills by year, one of which opens its details; the dispute shows the page the server holds; an
  * account without bills shows the bills' empty state; a bill's PDF, requested from its details, is fetched from the
- * address the server issued and opens in the document viewer.
+ * address the server issued and its page shows in the document viewer, which back closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,15 +94,16 @@ class BillsTabTest {
     }
 
     @Test
-    fun aBillsPdfIsFetchedAndOpensInTheViewer() {
+    fun aBillsPdfIsFetchedAndShownInTheViewerUntilBack() {
         openBills()
         steps.run(listOf("click:Bills previous tab", "wait:2000"))
         assertTrue(steps.texts().toString(), steps.show("£39.99"))
         steps.run(listOf("click:£39.99", "wait:3000", "click:Bills download PDF bill", "wait:3000"))
         assertEquals(listOf("BILL-0000"), server.bills.fetchedPdfs.toList())
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(DocumentViewerActivity::class.java.name, opened?.component?.className)
-        val pdf = File(opened!!.getStringExtra("pdf_path_key")!!).readText()
-        assertTrue(pdf, pdf.startsWith("%PDF") && "Statement BILL-0000 2026-10-01 to 2026-10-31 GBP 39.99" in pdf)
+        assertEquals(printed.toString(), DocumentViewerActivity::class.java, steps.activity.javaClass)
+        val viewer = steps.texts()
+        assertTrue(viewer.toString(), "Statement BILL-0000 2026-10-01 to 2026-10-31 GBP 39.99" in viewer && "Bill details" !in viewer)
+        steps.run(listOf("back"))
+        assertTrue(printed.toString(), "Bill details" in shown("Bill details"))
     }
 }

@@ -16,7 +16,6 @@ import java.io.PrintStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Preference and help screens, signed in, opened from the More menu or by their links, as their code draws them. */
@@ -66,8 +64,7 @@ class PreferencesAndHelpScreensTest {
         val steps = steps()
         steps.launch(null)
         steps.run(signIn + listOf("wait:3000", "click:More", "wait:1000", "click:Privacy policy", "wait:500"))
-        val opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(printed.toString(), "https://www.example.test/privacy-policy", opened?.dataString)
+        assertTrue(printed.toString(), "started: android.intent.action.VIEW https://www.example.test/privacy-policy" in printed.toString().lines())
     }
 
     /**

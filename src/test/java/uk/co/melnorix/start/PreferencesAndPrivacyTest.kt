@@ -36,8 +36,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The preference and data-privacy screens, from the start as a user reaches them, with what the fake server keeps. */
@@ -148,8 +146,7 @@ class PreferencesAndPrivacyTest {
         steps.run(listOf("click:Home", "wait:1000", "click:More", "wait:1000"))
         switchOf("Biometrics").assertIsOff()
         steps.run(listOf("click:Acknowledgements", "wait:500"))
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(printed.toString(), OssLicensesMenuActivity::class.java.name, opened?.component?.className)
+        assertEquals(printed.toString(), OssLicensesMenuActivity::class.java, steps.activity.javaClass)
     }
 
     /**

@@ -50,6 +50,8 @@ import org.robolectric.android.controller.ActivityController
  * `type:<label>=<text>`, `back`, `wait:<ms>`, `deeplink:<uri>`). After the first screen and after
  * each step it saves the window as a PNG (step n beside [screenshot], as `name-n.png`) and prints
  * the texts on screen, one a line. A step that finds nothing fails with what was on screen.
+ * An activity of the app's own that a step starts is launched over the one shown, and its texts and the next steps are
+ * its own until `back` closes it; another app's activity that a step starts is printed as `started: <action> <data>`.
  * The activity must be launched inside [compose]'s statement, so that its composition is the rule's,
  * and [compose] is to be made by [rule], so that the app's effects run as on a device.
  */
@@ -95,7 +97,7 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
             when (kind) {
                 "click" -> click(arg, steps[i])
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('='), steps[i])
-                "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
                 "wait" -> {
                     // Real time passes too, so that work off the main thread (a server's answer) lands.
                     // The effects that it resumes run on the main thread in turn, as the effect clock is pumped.
@@ -233,6 +235,7 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         // The effects that the step queued (a collector resumed by an emission) run on the main thread, then what they did settles.
         compose.mainClock.advanceTimeByFrame()
         compose.waitForIdle()
+        if (follow()) return settle(step)
         val dot = screenshot.lastIndexOf('.').takeIf { it > screenshot.lastIndexOf('/') } ?: screenshot.length
         val file = if (step == 0) screenshot else screenshot.substring(0, dot) + "-$step" + screenshot.substring(dot)
         val root = activity.window.decorView
@@ -247,7 +250,7 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
     /**
      * Every text, edited text and content description on screen, in the order of the semantics trees, then the texts and
      * hints of the Android views shown beside them (a screen that hosts views, as the chat's conversation does) and of the
-     * dialog that shows.
+     * dialog that shows, then the texts of the PDF pages shown.
      */
     fun texts(): List<String> =
         (compose.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true)
@@ -256,12 +259,64 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            } + (views(activity.window.decorView) + views(dialog())).filter { it.isShown }.flatMap { listOf(it.text.toString(), it.hint?.toString().orEmpty()) })
+            } + (views(activity.window.decorView) + views(dialog())).filter { it.isShown }.flatMap { listOf(it.text.toString(), it.hint?.toString().orEmpty()) } +
+            pages(activity.window.decorView))
             .filter { it.isNotBlank() }
 
     private fun views(view: View?): List<TextView> = when (view) {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The activities under the one shown, each stopped when the one over it started; the launcher's is the first. */
+    private val under = ArrayDeque<ActivityController<out Activity>>()
+
+    /**
+     * What the step started, as Android takes it: an activity of the app's own (its manifest declares it) is launched
+     * with that intent over the one shown, which stops; another app's (a browser link, the store, the dialer, a share,
+     * a picker) is printed as `started: <action> <data>` (a chooser's: the intent it offers, and a share's data is its
+     * stream). An activity that the step finished (`back`) closes, and the one under it comes back. The started intents
+     * are read from Robolectric's plain started list; its for-result list stays for whoever answers a picker.
+     * True when another activity is shown.
+     */
+    private fun follow(): Boolean {
+        var changed = false
+        if (activity.isFinishing && under.isNotEmpty()) {
+            val closing = controller.pause()
+            controller = under.removeLast().restart().resume()
+            closing.stop().destroy()
+            out.println("back to activity: " + activity.javaClass.name)
+            changed = true
+        }
+        val context = RuntimeEnvironment.getApplication()
+        // The list is taken from its end: the last started first.
+        for (intent in generateSequence { shadowOf(context).nextStartedActivity }.toList().asReversed()) {
+            val own = context.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == context.packageName }
+            if (own == null) {
+                @Suppress("DEPRECATION")
+                val offered = intent.takeIf { it.action == Intent.ACTION_CHOOSER }?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
+                @Suppress("DEPRECATION")
+                out.println("started: ${offered.action ?: offered.component?.className} ${offered.data ?: offered.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)}")
+                continue
+            }
+            out.println("activity: " + own.name)
+            under.addLast(controller.pause().stop())
+            @Suppress("UNCHECKED_CAST")
+            controller = Robolectric.buildActivity(Class.forName(own.name) as Class<out Activity>, intent).setup()
+            changed = true
+        }
+        return changed
+    }
+
+    /**
+     * The texts drawn onto the pages shown (each an image view whose bitmap a PDF page was rendered onto, in view),
+     * as a reader of the screen reads them: what PdfRendererShadow drew there.
+     */
+    private fun pages(view: View): List<String> = when {
+        view is android.widget.ImageView && view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()) ->
+            (view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { PdfRendererShadow.textOn(it) }.orEmpty()
+        view is ViewGroup -> (0 until view.childCount).flatMap { pages(view.getChildAt(it)) }
         else -> emptyList()
     }
 
