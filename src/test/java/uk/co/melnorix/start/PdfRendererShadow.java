@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * PdfRenderer over a PDF file whose objects stand in plain (uncompressed cross-reference, content streams plain or
  * FlateDecode): its pages are the page tree's, in order, each with its media box and the text that its content
  * stream shows (Tj, TJ, ' and ", placed by Td, TD, Tm and T*, sized by Tf). A page renders its text onto the bitmap,
- * which [textOn] then tells, as a reader of the screen reads the page. The start package's robolectric.properties
+ * which {@link #textOn} then tells, as a reader of the screen reads the page. The start package's robolectric.properties
  * names this shadow and its page's.
  */
 @Implements(PdfRenderer.class)
@@ -70,7 +70,7 @@ public class PdfRendererShadow {
     /** The texts each bitmap last had drawn onto it by a page's render. */
     private static final Map<Bitmap, List<String>> DRAWN = Collections.synchronizedMap(new WeakHashMap<>());
 
-    /** The texts that a page drew onto [bitmap], in the order it drew them; none: empty. */
+    /** The texts that a page drew onto {@code bitmap}, in the order it drew them; none: empty. */
     public static List<String> textOn(Bitmap bitmap) {
         List<String> texts = DRAWN.get(bitmap);
         return texts == null ? Collections.emptyList() : texts;
@@ -129,7 +129,7 @@ public class PdfRendererShadow {
             return (int) page.height;
         }
 
-        /** The page's texts onto [bitmap]: through [transform] from page units, else scaled to fill it; within [clip] when given. */
+        /** The page's texts onto {@code bitmap}: through {@code transform} from page units, else scaled to fill it; within {@code clip} when given. */
         @Implementation
         protected void render(Bitmap bitmap, Rect clip, Matrix transform, int mode) {
             Canvas canvas = new Canvas(bitmap);
@@ -181,7 +181,7 @@ public class PdfRendererShadow {
         return pages;
     }
 
-    /** The pages under the page tree node [number], in the order of its kids. */
+    /** The pages under the page tree node {@code number}, in the order of its kids. */
     private static void collect(Map<String, String> objects, String number, List<PdfPage> pages) throws IOException {
         String node = objects.get(number);
         if (node == null) {
@@ -259,7 +259,10 @@ public class PdfRendererShadow {
         return out.toString(StandardCharsets.ISO_8859_1);
     }
 
-    /** Adds the texts that the content stream [content] shows (its strings are read as StringBuilders, its other tokens as Strings) to [page], in page units from the media box's corner. */
+    /**
+     * Adds the texts that the content stream {@code content} shows to {@code page}, in page units from the media box's
+     * corner (its strings are read as StringBuilders, its other tokens as Strings).
+     */
     private static void show(String content, float[] box, PdfPage page) {
         List<Object> operands = new ArrayList<>();
         float size = 12;
@@ -345,7 +348,7 @@ public class PdfRendererShadow {
         }
     }
 
-    /** The operand [back] places from the last (1: the last) as a number, else [otherwise]. */
+    /** The operand {@code back} places from the last (1: the last) as a number, else {@code otherwise}. */
     private static float number(List<Object> operands, int back, float otherwise) {
         if (operands.size() < back || !(operands.get(operands.size() - back) instanceof String)) {
             return otherwise;
@@ -358,7 +361,7 @@ public class PdfRendererShadow {
         return token.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)");
     }
 
-    /** Reads a literal string's characters from [start] (after its opening parenthesis) into [text]; returns where it ends. */
+    /** Reads a literal string's characters from {@code start} (after its opening parenthesis) into {@code text}; returns where it ends. */
     private static int literal(String content, int start, StringBuilder text) {
         int depth = 1;
         int i = start;

@@ -276,9 +276,9 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
      * What the step started, as Android takes it: an activity of the app's own (its manifest declares it) is launched
      * with that intent over the one shown, which stops; another app's (a browser link, the store, the dialer, a share,
      * a picker) is printed as `started: <action> <data>` (a chooser's: the intent it offers, and a share's data is its
-     * stream). An activity that the step finished (`back`) closes, and the one under it comes back. The started intents
-     * are read from Robolectric's plain started list; its for-result list stays for whoever answers a picker.
-     * True when another activity is shown.
+     * stream). A single-top activity already on top is handed the intent instead. An activity that the step finished
+     * (`back`) closes, and the one under it comes back. The started intents are read from Robolectric's plain started
+     * list; its for-result list stays for whoever answers a picker. True when another activity is shown.
      */
     private fun follow(): Boolean {
         var changed = false
@@ -298,6 +298,12 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                 val offered = intent.takeIf { it.action == Intent.ACTION_CHOOSER }?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent
                 @Suppress("DEPRECATION")
                 out.println("started: ${offered.action ?: offered.component?.className} ${offered.data ?: offered.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)}")
+                continue
+            }
+            if (own.name == activity.javaClass.name &&
+                (own.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP || (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)) {
+                // A single-top activity on top is handed the intent, as the deeplink step does.
+                controller.pause().newIntent(intent).resume()
                 continue
             }
             out.println("activity: " + own.name)
