@@ -41,7 +41,8 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  * (`registerPushNotificationBinding`) it keeps in pushTokens.
  */
 class FakeApiServer(accounts: List<Account>) : Dispatcher() {
-    private val accounts = accounts.toList() + AccountSwitchRoutes.USER
+    private val accounts = accounts.toList() + AccountSwitchRoutes.USER +
+        RefundRoutes.USER
     private val server = MockWebServer()
     private val pendingCodes = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()

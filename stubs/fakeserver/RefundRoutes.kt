@@ -4,6 +4,8 @@ package fakeserver
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
@@ -16,11 +18,13 @@ data class RefundCase(val caseId: String, val createdDate: String, val amount: I
  * The refund requests (`v1/account/refund`, the app's links.RefundEndpoint), for the account the bearer token
  * names: a GET answers the refund case it opened (`caseId`, `createdDate`, as the app's CaseResponseDto) or 404
  * when none is open; a POST asks for the refund of the account's credit balance, [payments]' balance while it is
- * above zero (an account owes £42.50 unless a test sets a credit with [credit]): it opens the case (kept in
- * [cases]), pays the credit out (the balance falls to zero) and answers the case; an account with no credit, or
- * with a case already open, is refused (422) and nothing changes.
+ * above zero (an account owes £42.50 unless it is [USER], in credit by £12.50, or a test sets a credit with [credit]):
+ * it opens the case (kept in [cases]), pays the credit out (the balance falls to zero) and answers the case; an account
+ * with no credit, or with a case already open, is refused (422) and nothing changes.
  */
 class RefundRoutes(private val payments: PaymentRoutes) {
+    init { credit(EMAIL, 1250) }
+
     /** The refund case each account opened, by its sign-in email. */
     val cases = ConcurrentHashMap<String, RefundCase>()
 
@@ -51,4 +55,29 @@ class RefundRoutes(private val payments: PaymentRoutes) {
 
     private fun case(case: RefundCase) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json")
         .setBody(buildJsonObject { put("caseId", case.caseId); put("createdDate", case.createdDate) }.toString())
+
+    companion object {
+        const val EMAIL = "credit@example.test"
+
+        /** The user whose account is in credit: Jo Brown, account A-0201, with the bills every account has. */
+        val USER = Account(EMAIL, "424242", viewer = buildJsonObject {
+            put("email", EMAIL)
+            put("title", "Mx")
+            put("givenName", "Jo")
+            put("familyName", "Brown")
+            put("id", "V-0201")
+            put("number", "U-0201")
+            put("details", JsonArray(emptyList()))
+            put("accounts", buildJsonArray {
+                add(buildJsonObject {
+                    put("__typename", "TelcoAccountType")
+                    put("number", "A-0201")
+                    put("status", "ACTIVE")
+                    put("billingAddress", "5 Example Close, Bristol, BS1 1AA")
+                    put("ledgers", JsonArray(emptyList()))
+                    put("users", buildJsonArray { add(buildJsonObject { put("accountUserRoles", buildJsonArray { add(buildJsonObject { put("role", "OWNER") }) }) }) })
+                })
+            })
+        })
+    }
 }

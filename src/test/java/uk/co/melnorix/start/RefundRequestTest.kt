@@ -2,6 +2,7 @@ package uk.co.melnorix.start
 
 import fakeserver.Account
 import fakeserver.FakeApiServer
+import fakeserver.RefundRoutes
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -21,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A refund of a credit balance from the start: the bills' request refund offers the request; its dialog's confirm sends
- * it, the server opens the refund case (and pays the credit out) and the screen shows the case; an account with no
- * credit is refused, and the screen shows the app's error with the request still offered.
+ * it, the server opens the refund case (and pays the credit out), the screen shows the case and the bills the balance
+ * then; an account with no credit is refused, and the screen shows the app's error with the request still offered.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,11 +47,11 @@ class RefundRequestTest {
         testsupport.Online.stop()
     }
 
-    /** Signs in, opens the bills' request refund and confirms the request in its dialog. */
-    private fun request() {
+    /** Signs in as [user], opens the bills' request refund and confirms the request in its dialog. */
+    private fun request(user: String) {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        run("type:Email address=$user", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "click:Bills", "wait:3000", "click:Request a refund", "wait:2000")
         shown("Bills manage bills request refund")
         run("click:Bills manage bills request refund", "wait:500", "click:Generic confirmation confirm action", "wait:3000")
@@ -65,18 +66,20 @@ class RefundRequestTest {
 
     @Test
     fun aCreditBalanceRefundOpensTheCaseTheScreenShows() {
-        server.refunds.credit(email, 1250)
-        request()
-        val case = server.refunds.cases[email]!!
+        request(RefundRoutes.EMAIL)
+        val case = server.refunds.cases[RefundRoutes.EMAIL]!!
         assertEquals(1250, case.amount)
-        assertEquals(0, server.payments.balance(account))
+        assertEquals(0, server.payments.balance(RefundRoutes.USER))
         val texts = shown("Reference: ${case.caseId}")
         assertTrue(texts.toString(), texts.containsAll(listOf("Bills request refund requested", "Reference: ${case.caseId}")))
+        run("back")
+        val bills = shown("Outstanding balance £0.00")
+        assertTrue(bills.toString(), "Outstanding balance £0.00" in bills)
     }
 
     @Test
     fun withoutCreditTheRequestIsRefusedAndNoCaseOpens() {
-        request()
+        request(email)
         val texts = shown("Generic error message")
         assertTrue(texts.toString(), texts.containsAll(listOf("Generic error message", "Bills manage bills request refund")))
         assertNull(server.refunds.cases[email])
