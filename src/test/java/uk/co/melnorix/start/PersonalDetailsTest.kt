@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The personal details from the start: More's personal details show the name, address, email and mobile number the
  * server holds; the mobile number's change sends the new number, its code verifies it and the server keeps it, read
- * back by the details; a number the form refuses and a wrong code show the app's messages and change nothing.
+ * back by the details; a number the form refuses and a wrong code show the app's messages and change nothing, and the
+ * number corrected in the same field is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,11 +85,14 @@ class PersonalDetailsTest {
     }
 
     @Test
-    fun aNumberTheFormRefusesShowsItsMessageAndIsNotSent() {
+    fun aNumberTheFormRefusesShowsItsMessageAndIsNotSentUntilCorrected() {
         open()
         run("click:View personal details name mobile number", "wait:2000", "type:Select address placeholder=0770090012", "click:Continue", "wait:1500")
         val shown = shown("Change phone invalid number")
         assertTrue(shown.toString(), "Change phone invalid number" in shown)
         assertTrue(server.profile.pendingMobiles.isEmpty())
+        // The placeholder has gone: the field is found by the number it holds.
+        run("type:0770090012=07700 900999", "click:Continue", "wait:2500")
+        assertEquals(printed.toString(), "+447700900999", server.profile.pendingMobiles[account.email])
     }
 }

@@ -205,15 +205,19 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
     /**
      * Types [text] into the text field that shows [label] (its label, placeholder or content, in the merged tree, or in
      * the unmerged one on it or inside it; else the Android text field with that hint), over what it holds, as a user who
-     * selects the field's text and types.
+     * selects the field's text and types. Once a field holds text its placeholder has gone: [label] may then be the text
+     * it holds, and the field stays the one found while that text is cleared.
      */
     private fun type(label: String, text: String, step: String) {
         val shown = hasText(label) or hasContentDescription(label)
-        val node = pick(compose.onAllNodes(hasSetTextAction() and hasText(label)))
+        val merged = pick(compose.onAllNodes(hasSetTextAction() and hasText(label)))
+        val found = merged
             ?: pick(compose.onAllNodes(hasSetTextAction() and (shown or hasAnyDescendant(shown)), useUnmergedTree = true))
             ?: (views(dialog()) + views(activity.window.decorView)).firstOrNull { it is android.widget.EditText && it.isShown && it.hint?.toString() == label }
                 ?.let { it.text = text; return }
             ?: fail(step)
+        val id = found.fetchSemanticsNode().id
+        val node = compose.onNode(SemanticsMatcher("the field found by \"$label\"") { it.id == id }, useUnmergedTree = merged == null)
         node.performTextClearance()
         node.performTextInput(text)
     }
