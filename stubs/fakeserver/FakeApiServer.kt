@@ -42,7 +42,7 @@ class Account(val email: String, val code: String, val mobile: String? = null, v
  */
 class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private val accounts = accounts.toList() + AccountSwitchRoutes.USER +
-        AppointmentRoutes.USER
+        AppointmentRoutes.USER + RefundRoutes.USER
     private val server = MockWebServer()
     private val pendingCodes = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()
