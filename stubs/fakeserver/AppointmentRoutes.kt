@@ -86,26 +86,7 @@ class AppointmentRoutes(private val plans: PlanRoutes) {
         const val EMAIL = "appointment@example.test"
 
         /** The user whose plan has a pending installation appointment (FakeApiServer books it in its plan): Jo Evans, account A-0201. */
-        val USER = Account(EMAIL, "424242", viewer = buildJsonObject {
-            put("email", EMAIL)
-            put("title", "Mx")
-            put("givenName", "Jo")
-            put("familyName", "Evans")
-            put("id", "V-0201")
-            put("number", "U-0201")
-            put("details", JsonArray(emptyList()))
-            put("accounts", buildJsonArray {
-                add(buildJsonObject {
-                    put("__typename", "TelcoAccountType")
-                    put("number", "A-0201")
-                    put("status", "ACTIVE")
-                    put("billingAddress", "4 Example Close, Bristol, BS1 1AA")
-                    put("balance", 0)
-                    put("ledgers", JsonArray(emptyList()))
-                    put("users", buildJsonArray { add(buildJsonObject { put("accountUserRoles", buildJsonArray { add(buildJsonObject { put("role", "OWNER") }) }) }) })
-                })
-            })
-        })
+        val USER = oneAccountUser(EMAIL, "Jo", "Evans", "0201", "4 Example Close, Bristol, BS1 1AA")
 
         /** [USER]'s appointment: the 12th of January 2027, in the morning. */
         val PENDING = PlanAppointment("APT-7", "2027-01-12", "08:00:00", "12:00:00")

@@ -27,6 +27,28 @@ import okhttp3.mockwebserver.RecordedRequest
  */
 class Account(val email: String, val code: String, val mobile: String? = null, val viewer: JsonObject = JsonObject(emptyMap()))
 
+/** A user (code 424242) who owns one active account, [number] (viewer V- and user U- the same digits), at [address]. */
+fun oneAccountUser(email: String, givenName: String, familyName: String, number: String, address: String) = Account(email, "424242", viewer = buildJsonObject {
+    put("email", email)
+    put("title", "Mx")
+    put("givenName", givenName)
+    put("familyName", familyName)
+    put("id", "V-$number")
+    put("number", "U-$number")
+    put("details", JsonArray(emptyList()))
+    put("accounts", buildJsonArray {
+        add(buildJsonObject {
+            put("__typename", "TelcoAccountType")
+            put("number", "A-$number")
+            put("status", "ACTIVE")
+            put("billingAddress", address)
+            put("balance", 0)
+            put("ledgers", JsonArray(emptyList()))
+            put("users", buildJsonArray { add(buildJsonObject { put("accountUserRoles", buildJsonArray { add(buildJsonObject { put("role", "OWNER") }) }) }) })
+        })
+    })
+})
+
 /**
  * The app's REST calls, under the base address that ClientConfigurator's setting gives
  * (`melnorix.api.url`): `v1/auth/passwordless/start` (an email or phone number it knows gets that

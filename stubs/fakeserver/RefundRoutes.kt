@@ -4,8 +4,6 @@ package fakeserver
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
@@ -59,25 +57,7 @@ class RefundRoutes(private val payments: PaymentRoutes) {
     companion object {
         const val EMAIL = "credit@example.test"
 
-        /** The user whose account is in credit: Jo Brown, account A-0201, with the bills every account has. */
-        val USER = Account(EMAIL, "424242", viewer = buildJsonObject {
-            put("email", EMAIL)
-            put("title", "Mx")
-            put("givenName", "Jo")
-            put("familyName", "Brown")
-            put("id", "V-0201")
-            put("number", "U-0201")
-            put("details", JsonArray(emptyList()))
-            put("accounts", buildJsonArray {
-                add(buildJsonObject {
-                    put("__typename", "TelcoAccountType")
-                    put("number", "A-0201")
-                    put("status", "ACTIVE")
-                    put("billingAddress", "5 Example Close, Bristol, BS1 1AA")
-                    put("ledgers", JsonArray(emptyList()))
-                    put("users", buildJsonArray { add(buildJsonObject { put("accountUserRoles", buildJsonArray { add(buildJsonObject { put("role", "OWNER") }) }) }) })
-                })
-            })
-        })
+        /** The user whose account is in credit: Jo Brown, account A-0301, with the bills every account has. */
+        val USER = oneAccountUser(EMAIL, "Jo", "Brown", "0301", "5 Example Close, Bristol, BS1 1AA")
     }
 }
