@@ -3,6 +3,7 @@ package uk.co.melnorix.start
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import fakeserver.Account
 import fakeserver.FakeApiServer
@@ -27,7 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import uk.co.melnorix.core.service.firebase.CustomFirebaseMessagingService
 
-/** A push handed to the messaging service, as Firebase hands it, shows its notification; tapping it opens the screen of its link. */
+/**
+ * A push handed to the messaging service, as Firebase hands it, shows its notification; tapping it opens the screen of its
+ * link. A chat push to a process in which the chat was never opened posts the chat's notification.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushNotificationTest {
@@ -68,5 +72,23 @@ class PushNotificationTest {
         steps.deliver(shadowOf(posted.contentIntent).savedIntent)
         steps.run(listOf("wait:3000"))
         assertTrue(printed.toString(), "Bills previous tab" in steps.texts())
+    }
+
+    @Test
+    fun aChatPushToAFreshProcessPostsItsNotification() {
+        val service = Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage.Builder("melnorix@fcm.googleapis.com").setMessageId("m-2")
+                .addData("payload", """{"brandId":"${server.chatBrand}"}""")
+                .addData("message", "Your engineer is on the way")
+                .addData("backendService", "prmsg")
+                .addData("pushMessageId", "p-1")
+                .build(),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).getNotification(143434567)
+        val style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(posted)!!
+        assertEquals(listOf("Your engineer is on the way"), style.messages.map { it.text.toString() })
     }
 }

@@ -176,9 +176,11 @@ public final class EvdeDex {
 
     /**
      * The brand's chat message in a push's data, or null when it carries none. The SDK posts no
-     * notification of its own here: the host app builds it (showNotification is what it asked).
+     * notification of its own here: the host app builds it (showNotification is what it asked). A push
+     * may start the process before the chat is opened, so the SDK keeps the context's application.
      */
     public static PushMessage handlePushMessage(Context context, Map<String, String> data, String brandId, boolean showNotification) {
+        Infra.instance.init(context);
         return PushMessageParser.parse(brandId, context, data);
     }
 }
