@@ -13,14 +13,14 @@ import kotlinx.serialization.json.put
  * The ledgers of each account (the BillLedgerDetails query reads them as its accounts' `ledgers`): the telco ledger,
  * whose balance is the account's balance, and the debt ledger, whose balance is its debt, both as [payments] holds them
  * (in pence, negative while owed), so a payment taken shows in later reads; numbered as PaymentSetupDetails numbers them.
- * Where [payments] holds the account's balance (a credit, a payment taken, a refund paid out), it is the account's
- * `balance` too (the bills' PaginatedBills reads it); else the viewer's own stays.
+ * The account's balance that [payments] holds is the account's `balance` too (the bills' PaginatedBills reads it), so the
+ * bills, the payment page and the refund agree.
  */
 class LedgerRoutes(private val payments: PaymentRoutes) {
     /** The viewer data with each of its accounts' ledgers (and the balance that [payments] holds). */
     fun viewer(account: Account, viewer: JsonObject): JsonObject {
         val accounts = viewer["accounts"] as? JsonArray ?: return viewer
-        val balance = payments.balances[account.email]?.let { mapOf("balance" to JsonPrimitive(it)) }.orEmpty()
+        val balance = mapOf("balance" to JsonPrimitive(payments.balance(account)))
         return JsonObject(viewer + ("accounts" to JsonArray(accounts.map { JsonObject((it as JsonObject) + ("ledgers" to ledgers(account, it)) + balance) })))
     }
 

@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The bills tab from the start: the latest bill the server holds (its amount, period and due date) under the tabs; the
- * previous bills by year, one of which opens its details; the dispute shows the page the server holds; an
- * account without bills shows the bills' empty state; a bill's PDF, requested from its details, is fetched from the
- * address the server issued and its page shows in the document viewer, which back closes.
+ * The bills tab from the start: the latest bill the server holds (its amount, period and due date) and the balance its
+ * payments hold under the tabs; the previous bills by year, one of which opens its details; the dispute shows the page
+ * the server holds; an account without bills shows the bills' empty state; a bill's PDF, requested from its details,
+ * is fetched from the address the server issued and its page shows in the document viewer, which back closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,7 @@ class BillsTabTest {
     fun theLatestBillShowsTheServersStatement() {
         openBills()
         val latest = shown("42.50")
-        assertTrue(latest.toString(), latest.containsAll(listOf("£42.50", "1 Nov - 30 Nov 2026", "21 Dec 2026", "Bills previous tab")))
+        assertTrue(latest.toString(), latest.containsAll(listOf("£42.50", "1 Nov - 30 Nov 2026", "21 Dec 2026", "Outstanding balance -£42.50", "Bills previous tab")))
     }
 
     @Test
