@@ -92,16 +92,13 @@ object FeedbackContentHelper {
     fun AccountScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = app.navigation5.show(composer, "Account")
 
     /**
-     * Multiple accounts: the destination content no file gives, plain (app.navigation5.DestinationScreens).
-     * No step reaches it: its route, multi_account_screen (ScreenRoute.MULTI_ACCOUNT), is opened only by the session routing
-     * (app/interactions/MultiActionLambda kind 2 on a MultipleAccountsState, and the CaseNavigator 13 it makes) and by
-     * app/actions/ContentNavigation kind 13; no file calls kind 2's constructor (only the root screen, over CheckoutViewModel,
-     * would: no code or link navigates to root_screen, and no screen asks Koin for CheckoutViewModel), ContentNavigation is made
-     * only with kinds 16 and 26 to 28, and no link (routes.AppRoutes) names the route. The account switch is the modal
-     * (multi_account_modal_screen, app/accounts2/AccountSelectionScreens.kt).
+     * Multiple accounts (multi_account_screen, ScreenRoute.MULTI_ACCOUNT, with the destination's navigator): the full-screen
+     * account choice, app/accounts2/AccountSelectionScreens.kt [app.accounts2.AccountSelectionScreen]. The session routing
+     * opens it (app/interactions/MultiActionLambda kind 2 on a MultipleAccountsState, and the CaseNavigator 13 it makes after
+     * the biometric prompt), as does app/actions/ContentNavigation kind 13.
      */
     @JvmStatic
-    fun FeedbackForm(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.navigation5.show(composer, "Multiple accounts")
+    fun FeedbackForm(navigator: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.accounts2.AccountSelectionScreen(navigator, composer, changed)
 
     /**
      * No connection (ScreenRoute's NO_CONNECTION, where a link or check without a connection leads):
@@ -396,8 +393,10 @@ object FeedbackContentHelper {
     fun FeedbackScreen(changed: Int, navigator: Any?, navigatorImpl: Any?, composer: androidx.compose.runtime.Composer) = showFeedbackScreen(changed, navigator, navigatorImpl, composer)
 
     // added for app/actions2/ContentLambda
-    /** An account row of the account selection sheet (app/actions2/ContentLambda kind 6): its number and billing
-     *  address, marked when selected; a tap runs [onClick] (the sheet's ShowDialogAction, which selects it). */
+    /** An account row of the account choices (the sheet's app/actions2/ContentLambda kind 6, the full screen's
+     *  app/links/SectionLambda kind 7): its number, billing address and role, when it has one the app names
+     *  (app/dialogs/CapitalizedTextRenderer kinds 0 and 1), marked when selected; a tap runs [onClick]. The status (kind 2)
+     *  is left out: the account status enum (app.input.AccountStatus) knows no value but UNKNOWN__, so every status would read so. */
     @JvmStatic
     fun showAccountItem(account: app.accounts2.MultiAccountDetails, selected: Boolean, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         composer.show(changed) {
@@ -407,8 +406,9 @@ object FeedbackContentHelper {
             ) {
                 androidx.compose.material3.RadioButton(selected = selected, onClick = { onClick() })
                 androidx.compose.foundation.layout.Column {
-                    androidx.compose.material3.Text(text = account.number.orEmpty(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                    app.dialogs.CapitalizedTextRenderer(account, 0).render()
                     account.billingAddress?.let { androidx.compose.material3.Text(text = it, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                    if (account.role != null) app.dialogs.CapitalizedTextRenderer(account, 1).render()
                 }
             }
         }
@@ -432,23 +432,12 @@ object FeedbackContentHelper {
 
     // added for app/dialogs/ComposableContent
     /**
-     * The accounts to pick from where the sheet has no close (ComposableContent's other id): each
-     * account's row (showAccountItem), the selected number marked, a tap handing the account to
-     * [onSelect]; the view model is not read.
+     * The accounts to choose from on the full screen, which has no close (ComposableContent's other id):
+     * app/accounts2/AccountSelectionScreens.kt [app.accounts2.AccountChoice], the rows and Continue.
      */
     @JvmStatic
     fun Content(state: app.accounts2.AccountsState, onSelect: (Any?) -> Any?, viewModel: app.accounts2.AccountsViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        composer.show(changed) {
-            androidx.compose.foundation.layout.Column(
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f)),
-            ) {
-                for (account in state.accounts.orEmpty()) {
-                    account as app.accounts2.MultiAccountDetails
-                    showAccountItem(account, account.number == state.selectedAccountNumber, { onSelect(account) }, androidx.compose.runtime.currentComposer, 0)
-                }
-            }
-        }
+        app.accounts2.AccountChoice(state, onSelect, viewModel, composer, changed)
 
     // added for app/actions2/ScaffoldSlotLambda
     /** Constraints.offset(horizontal, vertical) on packed constraints (material3 Scaffold's snackbar and fab constraints, R8-inlined there). */

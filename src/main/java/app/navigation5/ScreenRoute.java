@@ -605,7 +605,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl23.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl23.x()) {
                     composerImpl23.K();
                 } else {
-                    FeedbackContentHelper.FeedbackForm(appContext.getNavArgs(), composerImpl23, 0);
+                    FeedbackContentHelper.FeedbackForm(appContext.getContent(), composerImpl23, 0);
                 }
                 Z.k0_2 endRestartGroup23 = composerImpl23.r();
                 if (endRestartGroup23 != null) {
