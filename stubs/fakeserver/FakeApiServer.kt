@@ -28,7 +28,11 @@ import okhttp3.mockwebserver.RecordedRequest
 class Account(val email: String, val code: String, val mobile: String? = null, val viewer: JsonObject = JsonObject(emptyMap()))
 
 /** A user (code 424242) who owns one active account, [number] (viewer V- and user U- the same digits), at [address]. */
-fun oneAccountUser(email: String, givenName: String, familyName: String, number: String, address: String) = Account(email, "424242", viewer = buildJsonObject {
+fun oneAccountUser(email: String, givenName: String, familyName: String, number: String, address: String) =
+    oneAccountUser(email, givenName, familyName, number, address, "OWNER")
+
+/** A user (code 424242) who holds one active account, [number] (viewer V- and user U- the same digits), at [address], in [role]. */
+fun oneAccountUser(email: String, givenName: String, familyName: String, number: String, address: String, role: String) = Account(email, "424242", viewer = buildJsonObject {
     put("email", email)
     put("title", "Mx")
     put("givenName", givenName)
@@ -44,7 +48,7 @@ fun oneAccountUser(email: String, givenName: String, familyName: String, number:
             put("billingAddress", address)
             put("balance", 0)
             put("ledgers", JsonArray(emptyList()))
-            put("users", buildJsonArray { add(buildJsonObject { put("accountUserRoles", buildJsonArray { add(buildJsonObject { put("role", "OWNER") }) }) }) })
+            put("users", buildJsonArray { add(buildJsonObject { put("accountUserRoles", buildJsonArray { add(buildJsonObject { put("role", role) }) }) }) })
         })
     })
 })
@@ -59,12 +63,13 @@ fun oneAccountUser(email: String, givenName: String, familyName: String, number:
  * with a file part opens a name-change case); other pages are unknown (404), and a bearer token it did not issue is refused
  * (401); error bodies are the middleware's `{"errorCodes": [...]}` that the app's
  * MiddlewareError reads. GraphQL (`graphql/<backend>`, each backend's address on the same host) needs an access
- * token it issued and answers a query's selection from the account's viewer data; a push token's binding
+ * token it issued and answers a query's selection from the account's viewer data (the roles on an account, as
+ * AccountSwitchRoutes.roles gives them); a push token's binding
  * (`registerPushNotificationBinding`) it keeps in pushTokens.
  */
 class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     private val accounts = accounts.toList() + AccountSwitchRoutes.USER +
-        AppointmentRoutes.USER + RefundRoutes.USER
+        AppointmentRoutes.USER + RefundRoutes.USER + ServiceStatusRoutes.NOMINATED_USER
     private val server = MockWebServer()
     private val pendingCodes = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()
@@ -297,7 +302,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
             "updateCommsDeliveryPreference" to updated, "updateAccountDocumentAccessibility" to updated) +
             profile.graphql(billed, preferences.graphql(billed, query, body)) + zendeZo.graphql(account, query, body) +
             appointments.graphql(account, query, body))
-        return json(200, buildJsonObject { put("data", selection.resolve(switching.restrict(plans.answer(account, root), body))) })
+        return json(200, buildJsonObject { put("data", selection.resolve(switching.restrict(switching.roles(plans.answer(account, root), body), body))) })
     }
 
     private fun jwt(account: Account, now: Long): String {

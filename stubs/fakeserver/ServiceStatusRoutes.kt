@@ -1,4 +1,4 @@
-// Stand-in for the app's API server's service-status pages (part of FakeApiServer): the app checks' kill switch and the app feedback, answered from what it keeps and what is sent.
+// Stand-in for the app's API server's service-status pages (part of FakeApiServer): the app checks' kill switch, the app feedback and the restricted users' help pages (with the nominated user), answered from what it keeps and what is sent.
 package fakeserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -31,6 +31,15 @@ class ServiceStatusRoutes(pages: MutableMap<String, JsonObject>) {
             "Ask the account holder", "They can add you with the access you need.", "https://www.example.test/help/nominated-users")
         pages["barredUser"] = helpPage("Your service is barred", "Your services are suspended until the account is paid.",
             "Pay your bill", "Paying the balance restores your services.", "https://www.example.test/help/barred-services")
+    }
+
+    companion object {
+        /**
+         * The nominated user (nominated@example.test, code 424242): Sam Patel, account A-0401, in the role NOMINATED_USER,
+         * which the Roles query answers (AccountSwitchRoutes.roles). Once the session's load has recorded it
+         * (DashboardInteractor.loadAccountState), the More menu's restricted items open the permission-restricted user's help page.
+         */
+        val NOMINATED_USER = oneAccountUser("nominated@example.test", "Sam", "Patel", "0401", "6 Example Street, Leeds, LS2 2AA", "NOMINATED_USER")
     }
 
     /** The lowest app version the server lets run ("0" lets every version run). */

@@ -2,6 +2,7 @@ package uk.co.melnorix.start
 
 import fakeserver.Account
 import fakeserver.FakeApiServer
+import fakeserver.ServiceStatusRoutes
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Delete account from the start: More's Delete account shows the request; its submit asks first, and yes sends the erasure request, whose case the server keeps and the screen shows. */
+/**
+ * Delete account from the start: More's Delete account shows the request; its submit asks first, and yes sends the erasure request, whose case the server keeps and the screen shows.
+ * A nominated user, once the session's load has recorded the role, is denied it: the permission-restricted user's help page shows instead.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeleteAccountTest {
@@ -50,5 +54,16 @@ class DeleteAccountTest {
         steps.run(listOf("click:Yes", "wait:3000"))
         assertTrue(printed.toString(), server.preferences.rtbfCases["customer@example.test"] != null)
         assertTrue(printed.toString(), steps.texts().any { it.startsWith("We received your request on") })
+    }
+
+    @Test
+    fun aNominatedUserIsShownTheRestrictedUsersHelpPageInstead() {
+        val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
+        steps.launch(null)
+        steps.run(listOf("type:Email address=${ServiceStatusRoutes.NOMINATED_USER.email}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000"))
+        steps.loadSessionState()
+        steps.run(listOf("click:More", "wait:1500", "click:Delete account", "wait:3000"))
+        val shown = steps.texts()
+        assertTrue(shown.toString(), "You cannot change this" in shown && "Delete your account" !in shown)
     }
 }
