@@ -21,7 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
  * intent names is started (with the deep link in start.deeplink, when given), the main looper
  * runs until the first screen has composed, and the window is saved as a PNG to start.screenshot.
  * Then the steps in start.steps (one a line) are taken as a user would, through Compose's UI-test
- * API (see StartSteps). Not part of the test suite: surefire runs it only when asked by name.
+ * API (see StartSteps). The remote flags in start.flags (one name=true or name=false a line,
+ * build/start's --flag) are set on the fake server before the app loads them. Not part of the
+ * test suite: surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +52,11 @@ public class StartApp {
         com.evdedex.infra.configuration.Configuration.set(com.evdedex.infra.messaging.R.string.lp_server_url,
                 fakemessaging.ChatServer.start());
         try {
+            // The remote flags build/start's --flag sets for this run, before the app loads them.
+            String flags = property("start.flags", "");
+            for (String flag : flags.isEmpty() ? Collections.<String>emptyList() : Arrays.asList(flags.split("\n"))) {
+                setFlag(server, flag);
+            }
             StartSteps start = new StartSteps(compose, property("start.screenshot", "target/start-screenshot.png"), System.out);
             start.launch(property("start.deeplink", ""));
             String steps = property("start.steps", "");
@@ -75,6 +82,17 @@ public class StartApp {
             + "\"openingBalance\":0,\"closingBalance\":4250,\"isExternalBill\":false,\"paymentDueDate\":\"2026-12-21\","
             + "\"totalCharges\":{\"netTotal\":3542,\"taxTotal\":708,\"grossTotal\":4250},\"totalCredits\":{\"netTotal\":0,\"taxTotal\":0,\"grossTotal\":0}}}]},"
             + "\"users\":[{\"accountUserRoles\":[{\"role\":\"OWNER\"}]}]}]}";
+
+    /** Sets one of the fake server's remote flags (FlagsRoutes) from "name=true" or "name=false". */
+    private static void setFlag(FakeApiServer server, String flag) {
+        String name = flag.substring(0, Math.max(flag.indexOf('='), 0));
+        String value = flag.substring(flag.indexOf('=') + 1);
+        if (!server.getFlags().getFlags().containsKey(name) || !(value.equals("true") || value.equals("false"))) {
+            throw new IllegalArgumentException("not a flag: \"" + flag + "\" (<name>=<true|false>, the names: "
+                    + server.getFlags().getFlags().keySet() + ")");
+        }
+        server.getFlags().getFlags().put(name, Boolean.parseBoolean(value));
+    }
 
     /** A property that build/start sets; unset, surefire passes the expression itself. */
     private static String property(String name, String otherwise) {

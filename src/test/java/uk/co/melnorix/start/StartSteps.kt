@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController
 /**
  * What build/start does, as a user would: launches the activity that the manifest's launcher
  * intent names, lets the first screen compose, then takes each step in turn (`click:<text>`,
- * `type:<label>=<text>`, `back`, `wait:<ms>`, `deeplink:<uri>`, `pick:<file>`). After the first screen and after
+ * `type:<label>=<text>`, `back`, `wait:<ms>`, `deeplink:<uri>`, `pick:<file>`, `restore`). After the first screen and after
  * each step it saves the window as a PNG (step n beside [screenshot], as `name-n.png`) and prints
  * the texts on screen, one a line. A step that finds nothing fails with what was on screen.
  * An activity of the app's own that a step starts is launched over the one shown, and its texts and the next steps are
@@ -107,6 +107,7 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
                     compose.mainClock.advanceTimeBy(arg.toLong())
                 }
                 "pick" -> pick(arg, steps[i])
+                "restore" -> restore()
                 "deeplink" -> {
                     // A singleTop activity on top is paused, handed the intent, and resumed.
                     controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClass(activity, activity.javaClass)).resume()
@@ -122,13 +123,26 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         val ok = when (kind) {
             "click", "deeplink" -> arg.isNotEmpty()
             "type" -> '=' in arg && arg.substringBefore('=').isNotEmpty()
-            "back" -> step == "back"
+            "back", "restore" -> step == kind
             "wait" -> arg.toLongOrNull()?.let { it >= 0 } == true
             "pick" -> arg.isNotEmpty()
             else -> false
         }
-        require(ok) { "not a step: \"$step\" (click:<text>, type:<label>=<text>, back, wait:<ms>, deeplink:<uri>, pick:<file>)" }
+        require(ok) { "not a step: \"$step\" (click:<text>, type:<label>=<text>, back, wait:<ms>, deeplink:<uri>, pick:<file>, restore)" }
         return kind to arg
+    }
+
+    /**
+     * The user comes back to the app after the system destroyed its activity in the background (the process kept, as with
+     * the developer option "Don't keep activities"): the activity's state is saved and it is destroyed, its view models with
+     * it, and a new one is made from that state (MainContent's restored is then true).
+     */
+    private fun restore() {
+        val away = activity
+        val saved = android.os.Bundle()
+        controller.pause().saveInstanceState(saved).stop().destroy()
+        controller = Robolectric.buildActivity(away.javaClass, away.intent).setup(saved)
+        out.println("restored activity: " + away.javaClass.name)
     }
 
     /**
