@@ -40,12 +40,15 @@ object a_2 {
     /**
      * The app's main button (modifier, text, colour, onClick, icon, style, enabled, loading, ...): the
      * text, onClick, enabled and loading flags it is given, with the button's own colours and style.
+     * A flag whose bit [defaults] sets (enabled bit 6, loading bit 7) takes its default: enabled, not loading.
      */
     @JvmStatic
     fun s(modifier: Modifier?, text: String?, color: Long, onClick: Function0<*>, icon: Any?, style: Any?, enabled: Boolean, loading: Boolean,
           padding: Any?, flags: Int, composer: Composer, changed: Int, defaults: Int) {
+        val isEnabled = if (defaults and 0x40 != 0) true else enabled
+        val isLoading = if (defaults and 0x80 != 0) false else loading
         // PrimaryButton's defaults: textStyle (bit 5) and contentPadding (bit 6).
-        Mangled.call(primaryButton, text.orEmpty(), onClick, modifier ?: Modifier, enabled, loading, null, null, Z.p.real(composer), 0, 96)
+        Mangled.call(primaryButton, text.orEmpty(), onClick, modifier ?: Modifier, isEnabled, isLoading, null, null, Z.p.real(composer), 0, 96)
     }
 
     /** The app's own form-field slot (a flag, modifier, the field's content): app/screen/UiUtilsParts.kt FieldSlot. */

@@ -150,6 +150,9 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
     /** The remote feature flags, served as Optimizely's datafile (FlagsRoutes). */
     val flags = FlagsRoutes()
 
+    /** The signed-in account's status, the start's routing's first load, and its failure (AccountStatusRoutes). */
+    val accountStatus = AccountStatusRoutes()
+
     fun start(): FakeApiServer {
         server.dispatcher = this
         server.start(InetAddress.getLoopbackAddress(), 0)
@@ -182,6 +185,7 @@ class FakeApiServer(accounts: List<Account>) : Dispatcher() {
         extensions.answer(request, path) { bearer(request) }?.let { return it }
         instalments.answer(request, path) { bearer(request) }?.let { return it }
         serviceStatus.answer(request, path) { bearer(request) }?.let { return it }
+        accountStatus.answer(request, path) { bearer(request) }?.let { return it }
         poa.phoneCode(request, path, bearer(request)) { newTokens(it) }?.let { return it }
         profile.answer(request, path, bearer(request))?.let { return it }
         poa.answer(request, path) { bearer(request) }?.let { return it }

@@ -639,6 +639,10 @@ object ModuleDeclarations {
         }
         // The session store CheckoutViewModel takes from the root scope (app.account2.SessionRepository): the interactor.
         registry.module.single<app.account2.SessionRepository> { get<app.account2.DashboardInteractor>() }
+        // The root screen's load (app.di2.Left's CHECKOUT_VIEW_MODEL, with whether the activity was restored) and the
+        // navigator it also asks for (app.payments.cache.StateHolder), whose members no code reads.
+        registry.module.viewModel { app.di2.Left.CHECKOUT_VIEW_MODEL.invoke(app.di.Scope.of(this), Bf.a_2.of(it)) as app.checkout.CheckoutViewModel }
+        registry.module.single<app.payments.cache.StateHolder> { object : app.payments.cache.StateHolder {} }
         registry.module.single<app.startup4.CodeFiveEvent> {
             val dashboard = get<app.account2.DashboardInteractor>()
             object : app.startup4.CodeFiveEvent {

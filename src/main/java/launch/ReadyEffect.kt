@@ -7,9 +7,9 @@ import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel
 
 /**
  * The splash's ready effect (app/account/ComposableScreenLambda kind 2): once the view model has
- * decided, the splash is left for login or the home screens over [navigator], as
- * screens/SplashContent does with the same routes. The pending paths, activity and error mapper
- * go with it for the screens that follow; no code reads them here.
+ * decided, the splash is left for the root screen over [navigator], as screens/SplashContent does
+ * with the same route; the root screen's routing by session state takes the pending paths and the
+ * activity itself, so no code reads them, the error mapper or the decision here.
  */
 class ReadyEffect(
     private val navigator: Db.c_2,

@@ -5,6 +5,7 @@ package rendering
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.engine.AppMetadata
@@ -33,12 +34,16 @@ import app.ui.LoadingContent
  * app-version or security title and text, the update button), a reload the loading content; the
  * other states show nothing more. [onAction] is on no control. An ended
  * session (AppMetadata, StateChangeEffect's state for SessionEvent.ENDED) goes back to the splash
- * with the stack cleared, as CallbackLambda kind 19 does, and the splash, with no tokens stored,
- * leaves for login.
+ * with the stack cleared, as CallbackLambda kind 19 does, and the splash hands on to the root
+ * screen, whose routing sends a user with no tokens stored to the welcome screen.
  */
 fun renderEngineScreen(state: EngineState, onAction: () -> Any?, navigators: AppNavigators, composer: Composer, changed: Int) =
     composer.show(changed) { Box(modifier = Modifier.fillMaxSize()) {
-        NavGraphHost(NavGraphs.rootGraph, navController = navigators.navController)
+        // The root graph's screens that take no navigator (the root screen's routing) navigate on the root's.
+        val rootNavigator = remember(navigators) { Db.c_2(navigators.navController) }
+        CompositionLocalProvider(root.LocalRootNavigator provides rootNavigator) {
+            NavGraphHost(NavGraphs.rootGraph, navController = navigators.navController)
+        }
         when (state) {
             is AppMetadata -> LaunchedEffect(state) {
                 UiUtils.wrapBackStackEntry(navigators.navController).navigate(Screen.SPLASH, NavOptionsBuilder.navigateWithInclusive)

@@ -17,7 +17,7 @@ import uk.co.melnorix.shared.viewmodel.screens.splash.SplashViewModel.State
 /**
  * The splash route's content: the splash screen over its view model's state. The region-zone
  * states show the retry, which asks the view model to decide again; a ready decision leaves the
- * splash for login or the home screens when the graph holds that route.
+ * splash for the root screen (splashTarget) when the graph holds that route.
  */
 @Composable
 fun SplashContent(navController: NavController) {
@@ -41,15 +41,13 @@ fun SplashContent(navController: NavController) {
 }
 
 /**
- * The route pattern that the graph holds for where a decision leads, and the route to it: login
- * as a regular user (app.navigation5.LoginDestination's route and buildRoute()), or the home tab
- * of the main navigation (MainNavigationDestination's route and homeRoute()).
+ * The route pattern that the graph holds for where a decision leads, and the route to it: the root screen
+ * (app.navigation5.RootRoute, not restoring state), whose routing by session state (root.MathUtils.renderRootScreen) opens
+ * login, the welcome screen, the account choice or the home. The decision (login or home) no longer chooses the route: the
+ * root's load of the session state does.
  */
-internal fun splashTarget(decision: Decision): Pair<String, String> = when (decision) {
-    Decision.Login -> "login_screen?loginVariant={loginVariant}" to "login_screen?loginVariant=RegularUser"
-    Decision.Home -> "main_bottom_navigation_host?selectedTab={selectedTab}&openPersonalDetails={openPersonalDetails}" to
-        "main_bottom_navigation_host?selectedTab=home&openPersonalDetails=%02null%03"
-}
+@Suppress("UNUSED_PARAMETER")
+internal fun splashTarget(decision: Decision): Pair<String, String> = app.navigation5.RootRoute.pattern to "root_screen/false"
 
 /** Leaves the splash (which leaves the back stack) for the decision's route, when the graph holds it and the splash is on top. */
 private fun NavController.leaveSplash(decision: Decision) {

@@ -1,22 +1,12 @@
 package ui;
 
 /**
- * app/ui4/AppComposables.kt renderFlowRow's row content, a composable singleton (a). It captures
- * nothing and no file says what the row holds, so it shows nothing.
+ * The composable singletons of app/ui4/AppComposables.kt renderFlowRow (R8's ComposableSingletons): a, the flow row's
+ * content, the first commit's screens.FlowRowContent (the welcome screen's four ticked features).
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final b_2 a = new b_2();
+public final class b_2 {
+    public static final h0.a_2 a = new h0.a_2(screens.FlowRowContent.INSTANCE, -2056118341, false);
 
     private b_2() {
-        super(3);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Z.p composer = (Z.p) composerArg;
-        if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.x()) {
-            composer.K();
-        }
-        return ad.A_2.a;
     }
 }

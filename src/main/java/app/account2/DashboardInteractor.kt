@@ -114,7 +114,9 @@ class DashboardInteractor(
     }
 
     override suspend fun loadAccountsResult(): Outcome<LoginState> {
-        val accounts = accountsLoader.loadAccounts(true)
+        // The repository's load with the refresh flag: the account status, which with no tokens stored is an empty
+        // status with no request (a signed-out start goes on), and which fails without a connection.
+        val accounts = repository.checkAccountStatus(true)
 
         return (
             UiStrings.mapRight(accounts) { }

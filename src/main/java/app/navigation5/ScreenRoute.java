@@ -495,7 +495,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl16.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl16.x()) {
                     composerImpl16.K();
                 } else {
-                    AppComposablesKt.renderHelpScreen(appContext.getNavArgs(), composerImpl16, 0);
+                    AppComposablesKt.renderHelpScreen(appContext.getNavigator(), composerImpl16, 0);
                 }
                 Z.k0_2 endRestartGroup16 = composerImpl16.r();
                 if (endRestartGroup16 != null) {
@@ -725,7 +725,7 @@ public final class ScreenRoute implements ScreenDestination {
                 if ((((composerImpl30.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl30.x()) {
                     composerImpl30.K();
                 } else {
-                    FeedbackContentHelper.FeedbackTab(appContext.getNavArgs(), composerImpl30, 0);
+                    FeedbackContentHelper.FeedbackTab(appContext.getNavigator(), composerImpl30, 0);
                 }
                 Z.k0_2 endRestartGroup30 = composerImpl30.r();
                 if (endRestartGroup30 != null) {

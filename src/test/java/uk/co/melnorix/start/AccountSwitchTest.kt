@@ -44,7 +44,7 @@ class AccountSwitchTest {
     fun choosingTheOtherAccountShowsItsDataOnTheHome() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "wait:4000"))
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "wait:4000"))
         assertTrue(printed.toString(), "Home account number A-0101" in steps.texts())
         steps.run(listOf("click:More switch account", "wait:3000"))
         val listed = steps.texts()

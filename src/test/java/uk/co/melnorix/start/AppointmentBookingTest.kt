@@ -56,7 +56,7 @@ class AppointmentBookingTest {
         val user = AppointmentRoutes.USER
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${user.email}", "click:Continue", "wait:2000", "type:Code=${user.code}", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${user.email}", "click:Continue", "wait:2000", "type:Code=${user.code}", "wait:3000",
             "wait:3000"))
         val home = steps.texts()
         assertTrue(home.toString(), home.containsAll(listOf("Engineer appointment", "2027-01-12 08:00:00 - 12:00:00")))

@@ -50,7 +50,7 @@ class BillsTabTest {
     private fun openBills() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Bills", "wait:3000"))
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Bills", "wait:3000"))
     }
 
     private fun shown(text: String): List<String> {

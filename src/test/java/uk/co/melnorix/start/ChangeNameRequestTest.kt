@@ -55,7 +55,7 @@ class ChangeNameRequestTest {
     private fun openNameChange() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "click:More", "wait:1500", "click:Personal details", "wait:2000", "click:View personal details name", "wait:3000")
     }
 

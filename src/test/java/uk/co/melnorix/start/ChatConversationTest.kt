@@ -156,7 +156,7 @@ class ChatConversationTest {
     fun theChatRouteHostsTheConversationAndASentMessageShowsInIt() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(ByteArrayOutputStream(), true))
         steps.launch("melnorix://app/chatwithme")
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:4000"))
+        steps.run(listOf("wait:1000", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:4000"))
         val root = steps.activity.window.decorView
         val input = views(root).filterIsInstance<EditText>().single()
         input.setText("Hello from the app")

@@ -64,7 +64,7 @@ class ChatFromMoreTest {
     fun messageUsOpensTheConversationAndASentMessageShowsInIt() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "click:More", "wait:1500", "click:Message us"))
         val root = steps.activity.window.decorView
         pump(steps) { views(root).any { it is Button && it.text == "Send" } }

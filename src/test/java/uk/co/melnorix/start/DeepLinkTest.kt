@@ -29,7 +29,7 @@ class DeepLinkTest {
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = Json.parseToJsonElement(StartApp.VIEWER).jsonObject))).start()
-    private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
+    private val signIn = listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
 
     @Before
     fun online() {
@@ -44,13 +44,14 @@ class DeepLinkTest {
 
     private fun steps() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
 
-    /** Launched with a link, the app asks for a sign-in first; then the link's stack opens (the more tab, then personal details). */
+    /** Launched with a link, the app asks for a sign-in first (the welcome screen); then the link's stack opens (the more tab, then personal details). */
     @Test
     fun aLaunchLinkOpensItsScreenAfterSignIn() {
         val steps = steps()
         steps.launch("melnorix://app/more/personaldetails")
-        assertTrue(steps.texts().toString(), "Login" in steps.texts())
-        steps.run(signIn + "wait:2000")
+        steps.run(listOf("wait:1000"))
+        assertTrue(steps.texts().toString(), "Marketing button sign in" in steps.texts())
+        steps.run(signIn.drop(1) + "wait:2000")
         assertTrue(printed.toString(), "View personal details" in steps.texts())
     }
 
@@ -65,24 +66,28 @@ class DeepLinkTest {
         assertTrue(printed.toString(), steps.texts().containsAll(listOf("Bills previous tab", "£42.50")))
     }
 
-    /** The root sends /chatwithme back to the splash and leaves it pending: after sign-in the home opens the chat. */
+    /**
+     * The root sends /chatwithme back to the splash and leaves it pending: the root screen's routing queues it for after a
+     * sign-in and opens login, not the welcome screen; after sign-in the routing opens the chat.
+     */
     @Test
     fun aChatWithMeLinkOpensTheChatAfterSignIn() {
         val steps = steps()
         steps.launch("melnorix://app/chatwithme")
-        assertTrue(steps.texts().toString(), "Login" in steps.texts())
-        steps.run(signIn + "wait:1000")
+        steps.run(listOf("wait:1000"))
+        assertTrue(steps.texts().toString(), "Login" in steps.texts() && "Marketing button sign in" !in steps.texts())
+        steps.run(signIn.drop(2) + "wait:1000")
         assertTrue(printed.toString(), "Chat" in steps.texts())
     }
 
-    /** The root opens the chat for /chatnow at once, over the splash; leaving it, the splash goes on to login. */
+    /** The root opens the chat for /chatnow at once, over the splash; leaving it, the splash goes on to the welcome screen. */
     @Test
     fun aChatNowLinkOpensTheChatAtOnce() {
         val steps = steps()
         steps.launch("melnorix://app/chatnow")
         assertTrue(printed.toString(), "Chat" in steps.texts())
         steps.run(listOf("back", "wait:1000"))
-        assertTrue(printed.toString(), "Login" in steps.texts())
+        assertTrue(printed.toString(), "Marketing button sign in" in steps.texts())
     }
 
     /** /poa opens the power of attorney's first step after sign-in (a user with no application), and `/` the home from the latest bill. */

@@ -42,7 +42,7 @@ class DeleteAccountTest {
     fun deleteAccountSubmitAsksThenOpensAnErasureCase() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "click:More", "wait:1500", "click:Delete account", "wait:3000"))
         assertTrue(steps.texts().toString(), "Delete your account" in steps.texts())
         steps.run(listOf("click:Submit request", "wait:500"))

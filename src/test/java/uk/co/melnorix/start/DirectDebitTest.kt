@@ -50,7 +50,7 @@ class DirectDebitTest {
     private fun open(link: String) {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000", "deeplink:$link", "wait:2000")
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000", "deeplink:$link", "wait:2000")
     }
 
     private fun run(vararg step: String) = steps.run(step.toList())

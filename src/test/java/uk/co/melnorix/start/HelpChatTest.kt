@@ -54,7 +54,7 @@ class HelpChatTest {
     fun helpLinkOpensTheConversationAndASentMessageShowsInIt() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "deeplink:melnorix://app/help", "wait:4000"))
         val root = steps.activity.window.decorView
         val send = views(root).filterIsInstance<Button>().filter { it.text == "Send" }

@@ -32,7 +32,7 @@ class HomeOverviewTest {
     private val server = FakeApiServer(
         listOf(Account(StartApp.EMAIL, StartApp.CODE, StartApp.MOBILE, Json.parseToJsonElement(StartApp.VIEWER).jsonObject)),
     ).start()
-    private val signIn = listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:2000", "wait:5000")
+    private val signIn = listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:2000", "wait:5000")
 
     @Before
     fun online() {

@@ -56,7 +56,7 @@ class InstalmentPlanTest {
     fun theChosenLengthAndFrequencyAreCalculatedAndSetUp() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
             "deeplink:melnorix://app/strugglingtopay", "wait:2000", "click:Collections instalment plan", "wait:2000")
         val intro = shown(server.instalments.faqs.last().second)
         assertTrue(intro.toString(), intro.containsAll(server.instalments.faqs.flatMap { listOf(it.first, it.second) }))

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The app checks from the start: an app version below the server's minimum (its kill switch, `v1/killswitch`)
  * shows the update-needed screen (its title, text and update button); a version the server lets run goes on to
- * login.
+ * the welcome screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,10 +65,10 @@ class KillSwitchTest {
     }
 
     @Test
-    fun aVersionTheServerLetsRunGoesOnToLogin() {
+    fun aVersionTheServerLetsRunGoesOnToTheWelcomeScreen() {
         server.serviceStatus.minimumVersion = "4.3.0"
         start()
         val shown = steps.texts()
-        assertTrue(shown.toString(), "Email address" in shown && "App checks app version description" !in shown)
+        assertTrue(shown.toString(), "Marketing button sign in" in shown && "App checks app version description" !in shown)
     }
 }

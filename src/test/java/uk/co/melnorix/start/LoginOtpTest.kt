@@ -25,9 +25,9 @@ import org.robolectric.annotation.GraphicsMode
 import uk.co.melnorix.R
 
 /**
- * The README's sign-in (build/start's steps): the email, continue, then the code on the code
+ * The README's sign-in (build/start's steps): the welcome screen's sign-in, the email, continue, then the code on the code
  * screen (LoginOtpDestination over VerificationViewModel). The fake server's code signs in and
- * the app goes back to the splash with the tokens stored, which opens home; an unknown email stays on the login screen
+ * the app goes back to the splash with the tokens stored, whose root screen's routing opens home; an unknown email stays on the login screen
  * and a wrong code on the code screen, each with the app's own message, and the entries typed again over them sign in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +52,7 @@ class LoginOtpTest {
     private fun signIn(code: String, email: String = "customer@example.test"): StartSteps =
         StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true)).also {
             it.launch(null)
-            it.run(listOf("type:Email address=$email", "click:Continue", "wait:2000") + if (code.isEmpty()) emptyList() else listOf("type:Code=$code", "wait:2000"))
+            it.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=$email", "click:Continue", "wait:2000") + if (code.isEmpty()) emptyList() else listOf("type:Code=$code", "wait:2000"))
         }
 
     private fun message(id: Int) = ApplicationProvider.getApplicationContext<Context>().getString(id)
@@ -61,7 +61,7 @@ class LoginOtpTest {
     fun theSentCodeSignsInAndTheSplashOpensHome() {
         val steps = signIn("424242")
         val texts = steps.texts()
-        // The splash, with the tokens stored, leaves for the main navigation: the home tab's screen.
+        // The splash hands on to the root screen, whose load finds one account signed in: the home tab's screen.
         assertTrue(texts.toString(), "Home" in texts)
         assertFalse(texts.toString(), "Enter your code" in texts)
         assertNotNull(runBlocking { GlobalContext.get().get<LocalCache>().getRefreshToken() })
@@ -72,7 +72,7 @@ class LoginOtpTest {
     fun correctedEntriesSignInAfterTheirMessages() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=nobody@example.test", "click:Continue", "wait:2000"))
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=nobody@example.test", "click:Continue", "wait:2000"))
         assertTrue(steps.texts().toString(), message(R.string.log_in_screen_email_invalid_msg) in steps.texts())
         assertFalse(steps.texts().toString(), "Enter your code" in steps.texts())
         steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=111111", "wait:2000"))

@@ -49,7 +49,7 @@ class MakePaymentTest {
     private fun open() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
             "deeplink:melnorix://app/makepayment", "wait:2000")
     }
 

@@ -25,7 +25,7 @@ class MessageCentreTest {
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242"))).start()
     private val open = listOf(
-        "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        "wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
         "click:More", "wait:1000", "click:Message centre", "wait:2000",
     )
 

@@ -59,7 +59,7 @@ class MyProfileTest {
     private fun signIn() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000")
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000")
     }
 
     @Test
@@ -82,8 +82,8 @@ class MyProfileTest {
         run("click:More", "wait:1500", "click:My profile", "wait:3000")
         assertTrue(shown("Sam").toString(), "More logout" in shown("Sam"))
         run("click:More logout", "wait:500", "click:Yes", "wait:3000")
-        val texts = shown("Email address")
-        assertTrue(texts.toString() + printed, "Email address" in texts)
+        val texts = shown("Marketing button sign in")
+        assertTrue(texts.toString() + printed, "Marketing button sign in" in texts)
         assertEquals(1, server.sessions.revoked[account.email]?.size)
     }
 
@@ -91,7 +91,7 @@ class MyProfileTest {
     fun aUserWithTwoAccountsSwitchesFromMyProfile() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "click:More", "wait:1500", "click:My profile", "wait:3000")
         assertTrue(shown("More switch account").toString(), "More switch account" in shown("More switch account"))
         run("click:More switch account", "wait:3000")

@@ -53,7 +53,7 @@ class OrderTrackerTest {
             .copy(orders = listOf(PlanOrder("ORD-2002", "NEW_SALES", "Completed", "2026-12-05T09:00:00Z")))
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
             "wait:3000"))
         assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("5 Dec 2026", "100%")))
         steps.run(listOf("click:Order tracker", "wait:2000"))
@@ -72,7 +72,7 @@ class OrderTrackerTest {
         server.flags.flags["isAppOrderTrackerScreenEnabled"] = false
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
             "wait:3000"))
         assertTrue(steps.texts().toString(), steps.texts().containsAll(listOf("Installing your kit", "Two short videos.", "Unbox the router", "Plug in the ONT")))
     }

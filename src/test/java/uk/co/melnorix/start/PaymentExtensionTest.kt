@@ -60,7 +60,7 @@ class PaymentExtensionTest {
     fun theDatePickedIsAgreedAndConfirmed() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000",
             "deeplink:melnorix://app/strugglingtopay", "wait:2000", "click:Collections payment extension", "wait:1000", "click:Continue", "wait:2000")
         val offered = server.extensions.offered()
         val dates = offered.map { day(it.newPaymentDate) }

@@ -56,7 +56,7 @@ class PaymentLedgerChoiceTest {
         server.payments.debts[account.email] = -2375
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Bills", "wait:3000")
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Bills", "wait:3000")
         shown("Make a payment")
         run("click:Make a payment", "wait:2000")
         val slider = shown("Outstanding balance")

@@ -46,7 +46,7 @@ class PlanOffersPagesTest {
     fun recontractShowsTheServersOffersAndUpgradeOpensManageTvAddOns() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
             "click:More", "wait:1500", "click:Recontract", "wait:3000"))
         val offers = steps.texts()
         assertTrue(offers.toString(), offers.containsAll(listOf("Re-contract", "Your plan offers", "Full Fibre 900 for 24 months",

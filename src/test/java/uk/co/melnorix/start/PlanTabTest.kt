@@ -46,7 +46,7 @@ class PlanTabTest {
     fun planTabShowsTheServersPlanAndItsUpgradeOpensManageTv() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
             "click:Plan", "wait:3000"))
         val plan = steps.texts()
         assertTrue(plan.toString(), plan.containsAll(listOf("Full Fibre 500", "Full fibre broadband, 500Mb average download", "45.00",

@@ -60,7 +60,7 @@ class PowerOfAttorneyTest {
         server.poa.applications[account.email] = application
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000", "deeplink:melnorix://app/poa", "wait:3000")
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000", "deeplink:melnorix://app/poa", "wait:3000")
     }
 
     private fun run(vararg step: String) = steps.run(step.toList())

@@ -38,7 +38,7 @@ class PreferencesAndHelpScreensTest {
         """{"accounts":[{"__typename":"TelcoAccountType","number":"A-1234","commsDeliveryPreference":"Email"}]}""",
     )
     private val server = FakeApiServer(listOf(Account("customer@example.test", "424242", viewer = viewer))).start()
-    private val signIn = listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
+    private val signIn = listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000")
 
     @Before
     fun online() {

@@ -51,7 +51,7 @@ class PushNotificationTest {
     fun aPushShowsItsNotificationWhoseTapOpensItsScreen() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000"))
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:2000"))
         val service = Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
             RemoteMessage.Builder("melnorix@fcm.googleapis.com").setMessageId("m-1")

@@ -51,7 +51,7 @@ class RefundRequestTest {
     private fun request(user: String) {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=$user", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=$user", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "click:Bills", "wait:3000", "click:Request a refund", "wait:2000")
         shown("Bills manage bills request refund")
         run("click:Bills manage bills request refund", "wait:500", "click:Generic confirmation confirm action", "wait:3000")

@@ -49,7 +49,7 @@ class SecurityQuestionsTest {
     fun theAnswersSavedAreKeptAndTheQuestionsSetShowAfter() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "deeplink:melnorix://app/more/securityquestions", "wait:3000"))
         val offered = steps.texts()
         assertTrue(printed.toString(), offered.containsAll(listOf("Security questions", "What was the name of your first pet?", "What is your favourite film?", "Save")))
@@ -70,7 +70,7 @@ class SecurityQuestionsTest {
         server.profile.answers[account.email] = mapOf(pet to "Rex", film to "Alien")
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "deeplink:melnorix://app/more/securityquestions", "wait:3000", "click:Change question", "wait:2000"))
         // The modal offers the questions not answered yet, the first of them picked.
         assertTrue(printed.toString(), steps.texts().containsAll(listOf("Security question", "In which town were you born?", "Save")))
@@ -87,7 +87,7 @@ class SecurityQuestionsTest {
         // With none answered, the answering form's "Change question" opens the change of a question not set, which the server refuses.
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
             "deeplink:melnorix://app/more/securityquestions", "wait:3000", "click:Change question", "wait:2000", "type:Answer=Rex",
             "wait:500", "click:Save", "wait:3000"))
         val shown = steps.texts()

@@ -28,8 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The session's end from the app's start, signed in with the fake server's account: the More
  * menu's log-out (yes revokes the refresh token on the server, clears the stored tokens and opens
- * login; no stays on the menu), a lapsed access token (refreshed, and the request sent again; a
- * refused refresh ends the session on login), and the code that did not arrive (its page sends
+ * the welcome screen; no stays on the menu), a lapsed access token (refreshed, and the request sent again; a
+ * refused refresh ends the session on the welcome screen), and the code that did not arrive (its page sends
  * the code again, which signs in).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class SessionTest {
     @get:Rule val folder = TemporaryFolder()
     private val printed = ByteArrayOutputStream()
     private val server = FakeApiServer(listOf(Account(EMAIL, "424242"))).start()
-    private val signIn = listOf("type:Email address=$EMAIL", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000")
+    private val signIn = listOf("wait:1000", "click:Marketing button sign in", "type:Email address=$EMAIL", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000")
 
     @Before
     fun online() {
@@ -62,14 +62,14 @@ class SessionTest {
     }
 
     @Test
-    fun logOutRevokesTheRefreshTokenClearsTheTokensAndOpensLogin() {
+    fun logOutRevokesTheRefreshTokenClearsTheTokensAndOpensTheWelcome() {
         val steps = steps()
         steps.run(signIn + listOf("click:More", "wait:1000", "click:More logout", "wait:500"))
         val signedIn = refreshToken()
         assertNotNull(signedIn)
         steps.run(listOf("click:Yes", "wait:3000"))
         val texts = steps.texts()
-        assertTrue(texts.toString() + printed, "Email address" in texts && "Continue" in texts)
+        assertTrue(texts.toString() + printed, "Marketing button sign in" in texts)
         assertNull(refreshToken())
         assertEquals(listOf(signedIn), server.sessions.revoked[EMAIL])
         assertFalse(server.sessions.accepts(signedIn!!))
@@ -79,7 +79,7 @@ class SessionTest {
     fun answeringNoStaysSignedInOnTheMenu() {
         val texts = logOut("No").texts()
         assertTrue(texts.toString(), "More logout" in texts)
-        assertFalse(texts.toString(), "Email address" in texts)
+        assertFalse(texts.toString(), "Marketing button sign in" in texts)
         assertNotNull(refreshToken())
         assertNull(server.sessions.revoked[EMAIL])
     }
@@ -114,21 +114,21 @@ class SessionTest {
     }
 
     @Test
-    fun aRefusedRefreshEndsTheSessionOnLogin() {
+    fun aRefusedRefreshEndsTheSessionOnTheWelcome() {
         withSubjectAccessCase()
         val steps = steps()
         steps.run(signIn + listOf("click:More", "wait:1000"))
         server.sessions.expireAccessTokens()
         server.sessions.expireRefreshTokens()
         val texts = openSubjectAccessCase(steps)
-        assertTrue(texts.toString() + printed, "Email address" in texts && "Continue" in texts)
+        assertTrue(texts.toString() + printed, "Marketing button sign in" in texts)
         assertNull(refreshToken())
     }
 
     @Test
     fun sendingTheCodeAgainFromTheDidNotReceivePageSignsIn() {
         val steps = steps()
-        steps.run(listOf("type:Email address=$EMAIL", "click:Continue", "wait:2000"))
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=$EMAIL", "click:Continue", "wait:2000"))
         // The code sent did not arrive: the server no longer takes it.
         server.sessions.expireCodes()
         steps.run(listOf("click:Code didnt receive code", "wait:1000"))

@@ -48,7 +48,7 @@ class SignInKrakenTokenTest {
     fun signInKeepsTheKrakenTokenTheServerIssues() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000"))
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000"))
         assertTrue(printed.toString(), "Home" in steps.texts())
         assertEquals(printed.toString(), listOf(account), server.serviceStatus.customerTokens.values.toList())
         val auth = GlobalContext.get().get<auth.AuthRepository>()

@@ -373,6 +373,16 @@ class StartSteps(private val compose: ComposeTestRule, private val screenshot: S
         override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = this
     }
 
+    // added for LostNetworkTest
+    /**
+     * The app opened again from the launcher after its activity was closed (the process, its Koin and stored tokens kept):
+     * the activity shown is paused, stopped and destroyed, then [launch] starts the launcher's activity anew.
+     */
+    fun relaunch(deepLink: String?) {
+        controller.pause().stop().destroy()
+        launch(deepLink)
+    }
+
     // added for PushNotificationTest
     /** Hands [intent] (a tapped notification's) to the running activity, as the deeplink step does with a link, then settles. */
     fun deliver(intent: Intent) {

@@ -44,25 +44,25 @@ class StartStepsTest {
     private fun started() = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true)).also { it.launch(null) }
 
     @Test
-    fun waitStepSavesItsScreenshotAndPrintsTheLoginScreen() {
-        started().run(listOf("wait:500"))
+    fun waitStepSavesItsScreenshotAndPrintsTheWelcomeScreen() {
+        started().run(listOf("wait:1000"))
         assertEquals(listOf("shot-1.png", "shot.png"), folder.root.list()!!.sorted())
-        assertTrue(printed.toString(), "  Login" in printed.toString().substringAfter("step 1: wait:500").lines())
+        assertTrue(printed.toString(), "  Marketing button sign in" in printed.toString().substringAfter("step 1: wait:1000").lines())
     }
 
     @Test
     fun clickOnATextNotThereFailsWithTheTextsListed() {
         val steps = started()
-        val failure = assertThrows(AssertionError::class.java) { steps.run(listOf("click:Nowhere")) }
-        assertTrue(failure.message, "  Login" in failure.message!!.lines())
+        val failure = assertThrows(AssertionError::class.java) { steps.run(listOf("wait:1000", "click:Nowhere")) }
+        assertTrue(failure.message, "  Marketing button sign in" in failure.message!!.lines())
     }
 
     @Test
     fun typeFindsOnlyTextFields() {
-        // "Login" is on screen as the title, which takes no text: the step finds no field.
+        // The welcome screen's sign-in is on screen as a button's text, which takes no text: the step finds no field.
         val steps = started()
-        val failure = assertThrows(AssertionError::class.java) { steps.run(listOf("type:Login=someone")) }
-        assertTrue(failure.message, "  Login" in failure.message!!.lines())
+        val failure = assertThrows(AssertionError::class.java) { steps.run(listOf("wait:1000", "type:Marketing button sign in=someone")) }
+        assertTrue(failure.message, "  Marketing button sign in" in failure.message!!.lines())
     }
 
     @Test

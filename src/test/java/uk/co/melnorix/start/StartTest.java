@@ -106,21 +106,22 @@ public class StartTest {
     }
 
     @Test
-    public void withNoStoredTokensTheAppEndsOnLogin() throws InterruptedException {
-        // The app's own start with no stored tokens: the splash decides for login and leaves for
-        // the login route, which the root graph holds; the splash leaves the back stack.
+    public void withNoStoredTokensTheAppEndsOnTheWelcomeScreen() throws InterruptedException {
+        // The app's own start with no stored tokens: the splash leaves for the root screen, which the
+        // root graph holds (the splash leaves the back stack), and its routing finds no account
+        // signed in: the welcome screen.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
         MainActivity activity = controller.get();
         // The splash decides off the main thread: idle until its decision has landed (a loaded
         // machine may take a while), then read the screen.
         List<String> texts = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 20_000; !texts.contains("Login") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; !texts.contains("Marketing button sign in") && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(20);
             texts.clear();
             collectTexts(((RootForTest) findComposeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
-        assertTrue(texts.toString(), texts.contains("Login"));
+        assertTrue(texts.toString(), texts.contains("Marketing button sign in"));
         assertTrue(texts.toString(), !texts.contains(StringResources.versionLabel(activity)));
         controller.destroy();
     }

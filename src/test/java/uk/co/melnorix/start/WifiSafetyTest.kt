@@ -51,7 +51,7 @@ class WifiSafetyTest {
     private fun openHomeSafe() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Wifi")
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=customer@example.test", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "click:Wifi")
         val tab = shown("Virus alerts on, scam protection off")
         assertTrue(tab.toString(), tab.containsAll(listOf("Total home Wi-Fi", "Home safe", "Virus alerts on, scam protection off", "Super safe")))
         run("click:Home safe")
