@@ -51,7 +51,7 @@ class OngoingMaintenanceTest {
         server.flags.flags["isOngoingMaintenance"] = true
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${StartApp.EMAIL}", "click:Continue", "wait:2000", "type:Code=${StartApp.CODE}", "wait:3000",
             "restore", "wait:3000"))
         val store = (steps.activity as ComponentActivity).viewModelStore
         val controller = store.keys().map { store[it] }.filterIsInstance<StateController>().single()
