@@ -44,7 +44,8 @@ class BillChargesExplainedTest {
     fun theLatestBillsChargesOpenTheirExplanation() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "wait:4000", "click:Bills", "wait:3000"))
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "wait:4000",
+            "click:A-0101", "click:Continue", "wait:4000", "click:Bills", "wait:3000"))
         repeat(10) { if (steps.texts().none { "51.50" in it }) steps.run(listOf("wait:500")) }
         assertTrue(printed.toString(), "£51.50" in steps.texts())
         assertTrue(steps.texts().toString(), steps.show("Package charges"))

@@ -60,8 +60,8 @@ class DeleteAccountTest {
     fun aNominatedUserIsShownTheRestrictedUsersHelpPageInstead() {
         val steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        steps.run(listOf("type:Email address=${ServiceStatusRoutes.NOMINATED_USER.email}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000"))
-        steps.loadSessionState()
+        steps.run(listOf("wait:1000", "click:Marketing button sign in", "type:Email address=${ServiceStatusRoutes.NOMINATED_USER.email}",
+            "click:Continue", "wait:2000", "type:Code=424242", "wait:3000"))
         steps.run(listOf("click:More", "wait:1500", "click:Delete account", "wait:3000"))
         val shown = steps.texts()
         assertTrue(shown.toString(), "You cannot change this" in shown && "Delete your account" !in shown)

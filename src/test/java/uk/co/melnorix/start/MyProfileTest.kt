@@ -91,8 +91,8 @@ class MyProfileTest {
     fun aUserWithTwoAccountsSwitchesFromMyProfile() {
         steps = StartSteps(compose, File(folder.root, "shot.png").path, PrintStream(printed, true))
         steps.launch(null)
-        run("wait:1000", "click:Marketing button sign in", "type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000",
-            "click:More", "wait:1500", "click:My profile", "wait:3000")
+        run("wait:1000", "click:Marketing button sign in", "type:Email address=${AccountSwitchRoutes.EMAIL}", "click:Continue", "wait:2000", "type:Code=424242", "wait:3000", "wait:4000",
+            "click:A-0101", "click:Continue", "wait:4000", "click:More", "wait:1500", "click:My profile", "wait:3000")
         assertTrue(shown("More switch account").toString(), "More switch account" in shown("More switch account"))
         run("click:More switch account", "wait:3000")
         val listed = shown("A-0102")
