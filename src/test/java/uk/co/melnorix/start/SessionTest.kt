@@ -68,7 +68,7 @@ class SessionTest {
         val signedIn = refreshToken()
         assertNotNull(signedIn)
         steps.run(listOf("click:Yes", "wait:3000"))
-        val texts = steps.texts()
+        val texts = welcomeShown(steps)
         assertTrue(texts.toString() + printed, "Marketing button sign in" in texts)
         assertNull(refreshToken())
         assertEquals(listOf(signedIn), server.sessions.revoked[EMAIL])
@@ -87,6 +87,12 @@ class SessionTest {
     /** The subject access request's page, whose case the server gives over REST (`v1/gdpr/sar`) with the access token. */
     private fun openSubjectAccessCase(steps: StartSteps): List<String> {
         steps.run(listOf("click:Data privacy subject access request", "wait:3000"))
+        return steps.texts()
+    }
+
+    /** The texts once the root's load, after the session ended, has shown the welcome screen (up to five more seconds). */
+    private fun welcomeShown(steps: StartSteps): List<String> {
+        repeat(10) { if ("Marketing button sign in" !in steps.texts()) steps.run(listOf("wait:500")) }
         return steps.texts()
     }
 
@@ -120,7 +126,8 @@ class SessionTest {
         steps.run(signIn + listOf("click:More", "wait:1000"))
         server.sessions.expireAccessTokens()
         server.sessions.expireRefreshTokens()
-        val texts = openSubjectAccessCase(steps)
+        openSubjectAccessCase(steps)
+        val texts = welcomeShown(steps)
         assertTrue(texts.toString() + printed, "Marketing button sign in" in texts)
         assertNull(refreshToken())
     }
