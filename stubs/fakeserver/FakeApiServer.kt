@@ -27,12 +27,8 @@ import okhttp3.mockwebserver.RecordedRequest
  */
 class Account(val email: String, val code: String, val mobile: String? = null, val viewer: JsonObject = JsonObject(emptyMap()))
 
-/** A user (code 424242) who owns one active account, [number] (viewer V- and user U- the same digits), at [address]. */
-fun oneAccountUser(email: String, givenName: String, familyName: String, number: String, address: String) =
-    oneAccountUser(email, givenName, familyName, number, address, "OWNER")
-
 /** A user (code 424242) who holds one active account, [number] (viewer V- and user U- the same digits), at [address], in [role]. */
-fun oneAccountUser(email: String, givenName: String, familyName: String, number: String, address: String, role: String) = Account(email, "424242", viewer = buildJsonObject {
+fun oneAccountUser(email: String, givenName: String, familyName: String, number: String, address: String, role: String = "OWNER") = Account(email, "424242", viewer = buildJsonObject {
     put("email", email)
     put("title", "Mx")
     put("givenName", givenName)
