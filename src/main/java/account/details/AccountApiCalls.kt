@@ -99,13 +99,15 @@ private suspend fun ApiRepository.call(
     val response = result.getOrThrow()
     return when {
         response.status.isSuccessResponse() -> runCatching { Success(decode(response)) }.getOrElse {
+            if (it is CancellationException) throw it
             Failure(Logger2.logParsingError("DTO Parsing error | Type: $type", endpoint, it))
         }
         response.status.isClientError() -> Failure(
             ClientError(
                 endpoint,
                 response.status,
-                runCatching { JsonSettings.SETTINGS.decodeFromString<MiddlewareError>(response.body<String>()) }.getOrNull(),
+                runCatching { JsonSettings.SETTINGS.decodeFromString<MiddlewareError>(response.body<String>()) }
+                    .onFailure { if (it is CancellationException) throw it }.getOrNull(),
             ),
         )
         response.status.isServerError() -> Failure(ServerError(endpoint, response.status, response.bodyAsText(Charsets.UTF_8)))
