@@ -69,8 +69,8 @@ public final class AccountDetails {
         // Folds the four strings in declaration order with multiplier 31, then adds dateOfBirth
         // and title. Reordering the fields changes every hash value.
         int result = o_2.d(o_2.d(o_2.d(this.firstName.hashCode() * 31, 31, this.lastName), 31, this.email), 31, this.phone);
-        int result2 = (this.dateOfBirth.hashCode() + result) * 31;
-        return this.title.hashCode() + result2;
+        int result2 = ((this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode()) + result) * 31;
+        return (this.title == null ? 0 : this.title.hashCode()) + result2;
     }
 
     @Override
