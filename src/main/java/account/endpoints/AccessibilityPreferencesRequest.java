@@ -18,6 +18,7 @@ public final class AccessibilityPreferencesRequest extends StatusSource {
      * keeps the argument passed in.
      */
     public AccessibilityPreferencesRequest(int seen, AccountEndpoint account) {
+        super(10);
         if ((seen & 1) == 0) {
             this.account = new AccountEndpoint();
         } else {
