@@ -16,7 +16,7 @@ final public class JsonNamesAnnotation implements ff.w_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ff.w_2)) {
+        if (!(obj instanceof JsonNamesAnnotation)) {
             return false;
         } else {
             // This compares array contents, not array identity, so two instances with equal names
