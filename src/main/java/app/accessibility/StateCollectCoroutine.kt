@@ -14,7 +14,7 @@ class StateCollectCoroutine(private val viewModel: AccessibilityViewModel) {
         if (!(stateFlow.value as AccessibilityState).hasUnsavedChanges()) {
             return
         }
-        stateFlow.compareAndSet(null, SavingState(values))
+        stateFlow.compareAndSet(currentState, SavingState(values))
         val selections = values.selections
         val prefs = AccessibilityPrefs(
             CollectionUtils.toList(selections.impairments),
