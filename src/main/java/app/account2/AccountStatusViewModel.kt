@@ -65,7 +65,7 @@ class AccountStatusViewModel(di: KoinHolder) : ScopedViewModel(null) {
 
         val next = resolveStatus(tabsState.value)
         // Only a ReadyState is published; otherwise tabsState keeps its value.
-        if (next is ReadyState) {
+        if (next is ReadyState && !loaded) {
             tabsState.value = next
         }
     }
