@@ -416,8 +416,8 @@ public class ActionFunction1 extends app.kotlin.FunctionReference implements kot
                             Y0.A_2 textFieldValue = new Y0.A_2(keyEventProcessor.getValue());
                             androidx.compose.ui.text.input.OffsetMapping editorState = keyEventProcessor.getOffsetMapping();
                             TextFieldPreparedSelection editCommandContext = new TextFieldPreparedSelection(textFieldValue.real, editorState, inputSessionCreateInputSession, composingState);
-                            S0.f_2 text = new S0.f_2(editCommandContext.getAnnotatedString());
                             keyEditAction.invoke(editCommandContext);
+                            S0.f_2 text = new S0.f_2(editCommandContext.getAnnotatedString());
                             // The new value goes to k only when the selection or text differs from
                             // the value captured before the action, so a command that changes
                             // nothing sends no update.
@@ -455,7 +455,7 @@ public class ActionFunction1 extends app.kotlin.FunctionReference implements kot
                 boolean z3 = false;
                 if (webView2 != null) {
                     String paymentUrl = webView2.paymentUrl;
-                    z3 = ((RedirectChecker) paymentViewModel.navigator).evaluate(paymentUrl, str8) != RedirectResult.None;
+                    z3 = ((RedirectChecker) paymentViewModel.navigator).evaluate(webView2.baseRedirectUrl, str8) != RedirectResult.None;
                     if (z3) {
                         Complete complete = new Complete(str8);
                         MonetaryValue monetaryValue2 = webView2.paymentAmount;

@@ -93,7 +93,7 @@ public final class PaymentViewModel extends ScopedViewModel {
             return false;
         }
         WebView2 webView = (WebView2) value;
-        boolean redirected = ((app.redirect.RedirectChecker) this.navigator).evaluate(webView.paymentUrl, url) != app.redirect.RedirectResult.None;
+        boolean redirected = ((app.redirect.RedirectChecker) this.navigator).evaluate(webView.baseRedirectUrl, url) != app.redirect.RedirectResult.None;
         if (redirected) {
             this.form.k(null, new WebView2(webView.paymentUrl, webView.paymentAmount, webView.baseRedirectUrl, new Complete(url)));
         }
