@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.http.HttpHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 
 class ApolloClientWrapper(
@@ -49,8 +50,9 @@ class ApolloClientWrapper(
                     null
                 )
         } catch (throwable: Throwable) {
-            // Any throwable from the connectivity check, the request or the mapping is logged and
-            // returned as UnknownError, so callers never see an exception.
+            if (throwable is CancellationException) throw throwable
+            // Any other throwable from the connectivity check, the request or the mapping is logged and
+            // returned as UnknownError; cancellation is rethrown.
             Logger2.error(
                 tag = logTag,
                 errorObject = throwable
