@@ -5,7 +5,10 @@ import app.flow2.observeWith
 import app.model.config.resetIfEqual
 import performance.HomeTabLoad
 import performance.NetworkAttributes
+import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -14,6 +17,10 @@ internal class LoadHomeScreenState(
     private val viewModel: AppointmentViewModel,
     private val shouldFetch: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+
+    private companion object {
+        private val observerJobs = WeakHashMap<AppointmentViewModel, Job>()
+    }
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val currentState = viewModel.uiState.value
@@ -49,7 +56,9 @@ internal class LoadHomeScreenState(
         // The state observers are only started by the load that first fills the screen
         if (!isPopulated) {
             val homeState = viewModel.uiState
-            val vmScope = viewModel.scope
+            val observerJob = Job(viewModel.scope.coroutineContext[Job])
+            synchronized(observerJobs) { observerJobs.put(viewModel, observerJob) }?.cancel()
+            val vmScope = viewModel.scope + observerJob
             // These collectors run in the view model scope, not the scope passed in, so they
             // outlive this call.
             homeState.map { it is PopulatedState }.distinctUntilChanged().launchIn(vmScope)
