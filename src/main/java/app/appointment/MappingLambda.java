@@ -166,11 +166,9 @@ public final class MappingLambda extends Lambda implements Function1 {
                                         else {
                                             ledgerType = null;
                                         }
-                                        // Throws if a ledger or its type is null, so one such
-                                        // entry before a match ends the search with an exception
-                                        // instead of skipping it.
-                                        Intrinsics.checkNotNull(ledgerType);
-                                    } while (!StringsKt.contains(ledgerType, "DEBT", false));
+                                        // A ledger or type that is null is skipped and the
+                                        // search continues with the next entry.
+                                    } while (ledgerType == null || !StringsKt.contains(ledgerType, "DEBT", false));
                                     final LedgerBalance ledgerBalance = (LedgerBalance)next;
                                     if (ledgerBalance != null) {
                                         final Number balance = ledgerBalance.balance;
