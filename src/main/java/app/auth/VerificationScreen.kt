@@ -46,7 +46,7 @@ fun VerificationScreen(navController: NavController, credential: Credential, log
     val resend = entry?.savedStateHandle?.getStateFlow(RESEND_CODE_KEY, false)?.collectAsState()
     if (resend?.value == true) {
         LaunchedEffect(entry) {
-            entry.savedStateHandle[RESEND_CODE_KEY] = false
+            entry?.savedStateHandle?.set(RESEND_CODE_KEY, false)
             viewModel.sendCode()
         }
     }
