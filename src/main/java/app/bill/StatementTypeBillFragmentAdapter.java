@@ -133,7 +133,7 @@ public abstract class StatementTypeBillFragmentAdapter implements com.apollograp
 			statementTypeBillFragment.status
 		);
 		jsonWriter.name("id");
-		Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, statementTypeBillFragment.id);
+		Adapters.nullable(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, statementTypeBillFragment.id);
 		jsonWriter.name("billType");
 		Adapters.nullable(GraphQlTypeAdapter.adapterFour).toJson(jsonWriter, customScalarAdapters,
 			statementTypeBillFragment.billType
