@@ -39,12 +39,12 @@ public final class KidsSafe2 {
     }
 
     /**
-     * Calls networkCategories.hashCode() directly, so a null networkCategories throws here even
-     * though the constructor accepts it. Reordering any list changes the result.
+     * A null networkCategories, which the constructor accepts, contributes 0 to the result.
+     * Reordering any list changes the result.
      */
     @Override
     public final int hashCode() {
-        return this.networkCategories.hashCode() + j.i(this.allowListUrls.hashCode() * 31, 31, this.denyListUrls);
+        return (this.networkCategories == null ? 0 : this.networkCategories.hashCode()) + j.i(this.allowListUrls.hashCode() * 31, 31, this.denyListUrls);
     }
 
     public final String toString() {
