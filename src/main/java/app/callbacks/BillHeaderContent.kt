@@ -5,6 +5,7 @@ package app.callbacks
 import app.accessibility.AccessibilityState
 import app.interactions.ComposeCapturedLambda as ClickForwarder
 import analytics.TrackerBase as AnalyticsTracker
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -511,8 +512,8 @@ class BillHeaderContent(
                 tracker.trackEvent("add_to_calendar", emptyMap<String, Any?>())
 
                 val context = payload as Context
-                // Nothing here catches ActivityNotFoundException, so a device with no app handling
-                // ACTION_INSERT on calendar events throws from startActivity. No
+                // On a device with no app handling ACTION_INSERT on calendar events, startActivity
+                // throws ActivityNotFoundException, which is caught and skipped here. No
                 // FLAG_ACTIVITY_NEW_TASK is added, so payload must be a Context that can start
                 // activities without it.
                 val intent = Intent("android.intent.action.INSERT")
@@ -527,7 +528,10 @@ class BillHeaderContent(
                         )
                     )
                 )
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
 
                 return Unit
 
