@@ -76,6 +76,7 @@ import pager.ScrollController
 import pager.ScrollLayout
 import pager.ScrollState
 import androidx.compose.foundation.gestures.ScrollScope as ScrollSource
+import androidx.compose.foundation.gestures.Orientation
 import app.payments.options.AlternatePaymentOptionsWithFaqs
 import app.personaldetails.PersonalDetails
 import app.personaldetails.PersonalDetailsRepository
@@ -238,15 +239,15 @@ public class CallbackLambda(
                 // before the exception propagates, and no partial extension reaches the list.
                 val signatureRecord = try {
                     signatureBuilder.writeShort(13.toShort())
-                    // Each scheme takes two bytes (algorithm id, then hash). The outer length also
+                    // Each scheme takes two bytes (hash, then algorithm id). The outer length also
                     // covers the two-byte list length. For example, 10 schemes give a list length
                     // of 20 and an extension length of 22.
                     val length = signatureSchemes.size * 2
                     signatureBuilder.writeShort((length + 2).toShort())
                     signatureBuilder.writeShort(length.toShort())
                     for (element in signatureSchemes) {
-                        signatureBuilder.writeByte(TypeCodes.toSelectedAlgorithm(element.algorithm))
                         signatureBuilder.writeByte(TypeCodes.toAlgorithmByte(element.hash))
+                        signatureBuilder.writeByte(TypeCodes.toSelectedAlgorithm(element.algorithm))
                     }
                     signatureBuilder.build()
                 } catch (e: Throwable) {
@@ -557,15 +558,22 @@ public class CallbackLambda(
                                         for (index in 0 until items.size) {
                                             val item = items[index]
                                             // Offsets pack x in the high 32 bits and y in the low
-                                            // 32. For example, x=5, y=100 with scrollToExecute 7
-                                            // becomes x=5, y=107. toInt on the low half keeps
-                                            // negative y intact.
+                                            // 32. For example, in a vertical grid, x=5, y=100 with
+                                            // scrollToExecute 7 becomes x=5, y=107. toInt on the
+                                            // low half keeps negative y intact.
                                             val offset = item.offset
-                                            // Shift only the packed vertical component
-                                            item.offset = packOffset(
-                                                (offset shr 32).toInt(),
-                                                (offset and 0xffffffffL).toInt() + scrollToExecute,
-                                            )
+                                            // Shift only the packed main-axis component
+                                            item.offset = if (orientation == Orientation.Vertical) {
+                                                packOffset(
+                                                    (offset shr 32).toInt(),
+                                                    (offset and 0xffffffffL).toInt() + scrollToExecute,
+                                                )
+                                            } else {
+                                                packOffset(
+                                                    (offset shr 32).toInt() + scrollToExecute,
+                                                    (offset and 0xffffffffL).toInt(),
+                                                )
+                                            }
                                             val placeableCount = item.placeables.size
                                             for (placeableIndex in 0 until placeableCount) {
                                                 item.animations.update(placeableIndex, item.key)
