@@ -329,14 +329,17 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                   try {
                      byte[] bytes = kotlin.io.FilesKt.readBytes((File) fourthValue);
                      OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                     if (stream != null) {
-                        stream.write(bytes);
-                     }
-                     if (stream != null) {
-                        stream.flush();
-                     }
-                     if (stream != null) {
-                        stream.close();
+                     try {
+                        if (stream != null) {
+                           stream.write(bytes);
+                        }
+                        if (stream != null) {
+                           stream.flush();
+                        }
+                     } finally {
+                        if (stream != null) {
+                           stream.close();
+                        }
                      }
                   } catch (Exception e) {
                      Logger2.shared.error("ContextUtils", e, ErrorMessageProvider.ERROR_DOWNLOAD_FAILED);
