@@ -548,15 +548,15 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 		bundle.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies)
 		val sdkInt = Build.VERSION.SDK_INT
 		RepliesApi.setAllowGeneratedReplies(builder, allowGeneratedReplies)
-		bundle.putInt("android.support.action.semanticAction", 0)
+		bundle.putInt("android.support.action.semanticAction", action.semanticAction)
 		if (sdkInt >= 28) {
-			SemanticActionApi.setSemanticAction(builder, 0)
+			SemanticActionApi.setSemanticAction(builder, action.semanticAction)
 		}
 		if (sdkInt >= 29) {
-			ContextualApi.setContextual(builder, false)
+			ContextualApi.setContextual(builder, action.isContextual)
 		}
 		if (sdkInt >= 31) {
-			AuthenticationApi.setAuthenticationRequired(builder, false)
+			AuthenticationApi.setAuthenticationRequired(builder, action.isAuthenticationRequired)
 		}
 		bundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface)
 		ActionApi.addExtras(builder, bundle)
