@@ -828,7 +828,9 @@ public final class AppTaskHolder implements EventRouter, Credentials {
             }
          } else {
             // Each unthrottled call creates a new single-thread executor for its download.
-            Executors.newSingleThreadExecutor().execute(new DownloadTask(this, key, listener, 16));
+            ExecutorService downloadExecutor = Executors.newSingleThreadExecutor();
+            downloadExecutor.execute(new DownloadTask(this, key, listener, 16));
+            downloadExecutor.shutdown();
          }
 
       }
