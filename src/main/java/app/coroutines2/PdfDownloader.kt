@@ -71,6 +71,9 @@ class PdfDownloader(
 
             return Success(file)
         }
+        catch (ex: kotlin.coroutines.cancellation.CancellationException) {
+            throw ex
+        }
         catch (ex: Exception) {
             return Failure(
                 FileError(
