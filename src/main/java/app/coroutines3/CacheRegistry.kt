@@ -41,10 +41,12 @@ object CacheRegistry : Repository{
      * fresh holders.
      */
     override suspend fun fetchFirst() {
-        cache.values.forEach { holder ->
-            holder.deferred?.cancel()
-            holder.deferred = null
+        mutex.withLock {
+            cache.values.forEach { holder ->
+                holder.deferred?.cancel()
+                holder.deferred = null
+            }
+            cache.clear()
         }
-        cache.clear()
     }
 }
