@@ -101,7 +101,7 @@ public final class Form extends PaymentState implements StateHolder {
         int hashCode = Double.hashCode(this.minimumAmountToPay);
         int d = Hashing.combine(Hashing.combine(hashCode * 31, 31, this.accountBalance), 31, this.paymentExtensionAmount);
         int hashCode2 = Double.hashCode(this.fieldAmountToPay);
-        return this.submittingState.hashCode() + ((d + hashCode2) * 31);
+        return (this.submittingState == null ? 0 : this.submittingState.hashCode()) + ((d + hashCode2) * 31);
     }
 
     @Override
