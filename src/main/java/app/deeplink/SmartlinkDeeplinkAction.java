@@ -340,7 +340,7 @@ public final class SmartlinkDeeplinkAction extends Job {
         }
 
         double startingTime = ScreenUtils.elapsedSeconds(startTimeMillis);
-        double endingTime = ScreenUtils.elapsedSeconds(startTimeMillis);
+        double endingTime = ScreenUtils.elapsedSeconds(request.instance.sdkStartTimeMillis);
 
         // An empty destination counts as the original destination.
         boolean originalDestination = initialUrl.equals(smartlinkConfig.destination) || smartlinkConfig.destination.isEmpty();
