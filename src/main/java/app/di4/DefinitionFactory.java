@@ -256,7 +256,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Bf.a_2 it12 = (Bf.a_2) obj1;
                 app.kotlin.Intrinsics.f("$this$factory", $this$factory4);
                 app.kotlin.Intrinsics.f("it", it12);
-                return new StringMarker((AttributeList) $this$factory4.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "profile_accessibility_preferencess", 0);
+                return new StringMarker((AttributeList) $this$factory4.a(null, null, app.kotlin.ReflectionFactory.a.b(AttributeList.class)), "profile_accessibility_preferences", 0);
             case 15:
                 app.di.Scope $this$single12 = (app.di.Scope) obj0;
                 Bf.a_2 it13 = (Bf.a_2) obj1;
