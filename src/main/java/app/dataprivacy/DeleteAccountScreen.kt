@@ -16,7 +16,7 @@ import org.koin.androidx.compose.koinViewModel
  * Delete account (ScreenRoute2's DELETE_ACCOUNT_NEW, from More, the data-privacy page and the /deleteaccount link), as
  * [rightToBeForgotten] is drawn: app.prisaria.PrisaRiaViewModel from Koin, its stage followed, drawn by
  * app/actions2/ScreenContentLambda kind 11 over the destination's navigator, its way back, [navigatorImpl] and the
- * screen's tracker (app.messages.LocalizedMessage, "more_deletee_my_account", which its submit reads).
+ * screen's tracker (app.messages.LocalizedMessage, "more_delete_my_account", which its submit reads).
  */
 fun deleteAccount(navigator: Db.c_2, navigatorImpl: NavigatorImpl, composer: Composer, changed: Int) = composer.show(changed) {
     val viewModel = koinViewModel<app.prisaria.PrisaRiaViewModel>()

@@ -261,7 +261,7 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
                reflection = app.kotlin.ReflectionFactory.a;
-               return new SessionRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_right_to_be_forgottenn", 0);
+               return new SessionRequest((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_data_privacy_right_to_be_forgotten", 0);
             case 22:
                $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
@@ -275,7 +275,7 @@ public final class ScreenDefinition extends Lambda implements Function2 {
                app.kotlin.Intrinsics.f("$this$single", $this$single);
                app.kotlin.Intrinsics.f("it", it);
                reflection = app.kotlin.ReflectionFactory.a;
-               return new LocalizedMessage((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_deletee_my_account", 0);
+               return new LocalizedMessage((AttributeList)$this$single.a(null, null, reflection.b(AttributeList.class)), "more_delete_my_account", 0);
             case 24:
                $this$single = (app.di.Scope)receiver;
                it = (Parameters)argument;
