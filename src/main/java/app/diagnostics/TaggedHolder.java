@@ -170,8 +170,8 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
 
     public TaggedHolder(int kind, Object payload, Object extra) {
         this.kind = kind;
-        this.extra = payload;
-        this.payload = extra;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     /**
