@@ -362,7 +362,7 @@ public final class ComposerHolder extends Lambda implements Function1 {
                 View view = ((ViewNode) element).view;
                 // A ViewNode qualifies only as one of these four scroll containers, and only if it
                 // also passes the exclusions after them.
-                if (((view instanceof RecyclerView) || (view instanceof ScrollView) || (view instanceof HorizontalScrollView) || (view instanceof NestedScrollView)) && !(view instanceof WebView) && !ClassNameChecks.matches("NavigationMenuView", view) && !StringUtils.containsText("javaClass", "androidx.viewpager2.widget.ViewPager2", false)) {
+                if (((view instanceof RecyclerView) || (view instanceof ScrollView) || (view instanceof HorizontalScrollView) || (view instanceof NestedScrollView)) && !(view instanceof WebView) && !ClassNameChecks.matches("NavigationMenuView", view) && !StringUtils.containsText(view.getClass().getName(), "androidx.viewpager2.widget.ViewPager2", false)) {
                     return true;
                 }
                 return false;
