@@ -6,6 +6,8 @@ import app.screens.UiComposables;
 
 import app.util.Hashing;
 
+import java.util.Objects;
+
 /**
  * Value class for the account form. Active equality and hashing delegate here, so equals and
  * hashCode must keep using the same four fields.
@@ -37,14 +39,14 @@ public final class Values {
          return false;
       } else {
          Values values = (Values)other;
-         if(!this.name.equals(values.name)) {
+         if(!Intrinsics.areEqual(this.name, values.name)) {
             return false;
-         } else if(!this.accountNumber.equals(values.accountNumber)) {
+         } else if(!Intrinsics.areEqual(this.accountNumber, values.accountNumber)) {
             return false;
          } else if(!Intrinsics.areEqual(this.sortCode, values.sortCode)) {
             return false;
          } else {
-            return this.changeDateVisibility.equals(values.changeDateVisibility);
+            return Intrinsics.areEqual(this.changeDateVisibility, values.changeDateVisibility);
          }
       }
    }
@@ -54,7 +56,7 @@ public final class Values {
     */
    @Override
    public int hashCode() {
-      return Hashing.combine(Hashing.combine(this.name.hashCode() * 31, 31, this.accountNumber), 961, this.sortCode) + this.changeDateVisibility.hashCode();
+      return Hashing.combine((Objects.hashCode(this.name) * 31 + Objects.hashCode(this.accountNumber)) * 31, 961, this.sortCode) + Objects.hashCode(this.changeDateVisibility);
    }
 
    @Override
