@@ -54,7 +54,7 @@ public final class FilterableError extends FilterableState implements StateSourc
 
     @Override
     public final int hashCode() {
-        int result = this.state.hashCode() * 31;
+        int result = (this.state == null ? 0 : this.state.hashCode()) * 31;
         return this.filters.hashCode() + result;
     }
 
