@@ -30,12 +30,12 @@ class ScheduleJob(private val owner: ScreenViewModel): suspend (CoroutineScope) 
         val interval = snapshot
             .period
 
-        // The range starts 1 ms after midnight of the first day and ends 1 ms before midnight after the last day.
+        // The range starts at midnight of the first day and ends 1 ms before midnight after the last day.
         val from = interval
             ?.start
             ?.let { p ->
                 val t = try {
-                    y_2.fromNanosecondOfDay(1 * 1000000L)
+                    y_2.fromNanosecondOfDay(0L)
                 } catch (e: Throwable) {
                     throw IllegalArgumentException(e)
                 }
