@@ -418,9 +418,9 @@ public final class SheetLambda extends Lambda implements Function2 {
             Map map2 = mapBuilder.getAnchors$material3_release();
             SheetStateSnapshot sheetStateSnapshot = new SheetStateSnapshot(map2);
 
-            // Unlike case 0, the target is always recomputed from the current value, with the same
+            // Unlike case 0, the target is always recomputed from the target value, with the same
             // Hidden, PartiallyExpanded, Expanded fallback order.
-            androidx.compose.material3.SheetValue idle = nodeCoordinator.getCurrentValue();
+            androidx.compose.material3.SheetValue idle = nodeCoordinator.getTargetValue();
             int idx = idle.ordinal();
             androidx.compose.material3.SheetValue loading = androidx.compose.material3.SheetValue.Hidden;
             if (idx != 0) {
