@@ -212,7 +212,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 kotlinx.serialization.PolymorphicSerializer polymorphicSerializer = (kotlinx.serialization.PolymorphicSerializer) this.this$0;
                 // The value descriptor's name wraps the base class's simple name. If that is
                 // "Foo", the name is "kotlinx.serialization.Polymorphic<Foo>".
-                serialDescriptorBuilder.element("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + '>', kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("value", SharedUiHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + '>', kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
                 serialDescriptorBuilder.setAnnotations(kotlin.collections.CollectionsKt.emptyList());
                 return ad.A_2.a;
             case 10:
