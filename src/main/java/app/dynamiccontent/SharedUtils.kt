@@ -532,7 +532,7 @@ abstract class SharedUtils(@JvmField val variant: Int) {
             val viewModel = koinViewModel<PhoneNumberViewModel>()
             val config = koinInject<PhoneNumberScreenConfig>()
             val state by viewModel.state.collectAsStateWithLifecycle()
-            val focusRequester = FocusRequester()
+            val focusRequester = remember { FocusRequester() }
             // Keyed on Unit, so a single collector runs as long as the screen is composed. It pops
             // the screen as soon as any emitted state is complete.
             LaunchedEffect(Unit) {
