@@ -28,8 +28,8 @@ public final class SingleDateRange extends UiHelpers {
     @Override
     public final int hashCode() {
         // The hash is timeRange's hash plus 31 times date's hash. For date "a" and timeRange "b"
-        // that gives 3105. A null date throws here.
-        return this.timeRange.hashCode() + (this.date.hashCode() * 31);
+        // that gives 3105. A null date counts as 0 here.
+        return this.timeRange.hashCode() + ((this.date == null ? 0 : this.date.hashCode()) * 31);
     }
 
     @Override
