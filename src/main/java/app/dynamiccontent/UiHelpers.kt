@@ -814,7 +814,7 @@ abstract class UiHelpers { companion object {
         Canvas(
             modifier = modifier
                 .disabledOverlay(enabled, RadioColors.disabledOverlay)
-                .then(selectableModifier ?: modifier)
+                .then(selectableModifier ?: Modifier)
                 .wrapContentSize(Alignment.Center)
                 .padding(2.dp)
                 .requiredSize(24.dp)
