@@ -112,6 +112,7 @@ internal suspend fun CaseRepository.fetchCaseFromNetwork(
             )
         )
     }.getOrElse { error ->
+        if (error is CancellationException) throw error
         Failure(AppLogger.parsingError("DTO Parsing error | Type: " + CachedFileRef::class, endpoint, error))
     }
 }
