@@ -91,6 +91,7 @@ class InstalmentPlanRequest(
             // A body that cannot be parsed becomes a logged Failure instead of an exception.
             return runCatching { Success(response.body<InstalmentPlanCalculationDto>()) }
                 .getOrElse { parseError ->
+                    if (parseError is CancellationException) throw parseError
                     Failure(
                         logParsingError(
                             ErrorLogger,
