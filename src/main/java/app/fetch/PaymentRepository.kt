@@ -142,9 +142,9 @@ class PaymentRepository(
 
     suspend fun getPaymentExtension(thingyId: String): SuspendFunBase {
 
-        // This key is also used by getActivePaymentExtension, so both methods read and fill the
-        // same entry, and thingyId is not part of it.
-        val holder = cache.getHolder("active-payment-extension", SuspendFunBase::class)
+        // The key includes thingyId, so each id has its own entry, separate from the one used by
+        // getActivePaymentExtension.
+        val holder = cache.getHolder("payment-extension-" + thingyId, SuspendFunBase::class)
 
         val task: suspend () -> SuspendFunBase = { repo.fetchPaymentExtension(thingyId) }
 
