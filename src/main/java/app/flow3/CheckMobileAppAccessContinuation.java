@@ -597,7 +597,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                         StateFlowImpl flow = ((app.changename2.ChangeNameRepository) extra).stateFlow;
                         app.changename2.Values values = ((app.changename2.UploadState) flow.getValue()).getValues();
                         // Without a display name, the name comes from the URI text itself.
-                        String name = displayName == null ? (String) app.ui6.CollectionUtils.firstOrNull(io.ktor.http.URLUtilsKt.URLBuilder(uriText).build().getPathSegments()) : displayName;
+                        String name = displayName == null ? (String) kotlin.collections.CollectionsKt.lastOrNull(io.ktor.http.URLUtilsKt.URLBuilder(uriText).build().getPathSegments()) : displayName;
                         app.fenneto.repository.EvidenceFile evidence = new app.fenneto.repository.EvidenceFile(fileRef, name, mimeType);
                         app.changename2.Values newValues = app.changename2.Values.copy(values, null, new app.changename2.UploadableFileHolder(evidence), 11);
                         // The new values keep the current form values and replace only the file
