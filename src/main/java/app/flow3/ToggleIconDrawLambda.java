@@ -33,8 +33,8 @@ public final class ToggleIconDrawLambda extends Lambda implements Function1 {
         // stroke is 2 px and the radius is 24 − 1 = 23 px.
         float radius = drawScope.X((float) 24.0 / 2) - (strokeWidth / 2);
         Fill fill = Fill.INSTANCE;
-        d_2.A(drawScope, this.outlineColor, radius, 0L, fill, 108);
-        d_2.A(drawScope, this.fillColor, radius, 0L, StrokeStyle.of(strokeWidth, 0.0f, 0, 0, 30), 108);
+        d_2.A(drawScope, this.fillColor, radius, 0L, fill, 108);
+        d_2.A(drawScope, this.outlineColor, radius, 0L, StrokeStyle.of(strokeWidth, 0.0f, 0, 0, 30), 108);
         d_2.A(drawScope, this.iconColor, drawScope.X(6), 0L, fill, 108);
         return Unit.INSTANCE;
     }
