@@ -14,7 +14,7 @@ class DomainValidationCoroutine(
         val isValidDomainUrl = if (domain.isBlank()) {
             false
         } else {
-            val pattern = "^(?!https?://)(?!www\\.)(?:[A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])\\.)+[A-Za-z]{2,}$"
+            val pattern = "^(?!https?://)(?!www\\.)(?:[A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?\\.)+[A-Za-z]{2,}$"
             pattern.toRegex().matches(domain)
         }
         val resources = viewModel.resources
