@@ -1,14 +1,13 @@
 package app.home;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import app.appointments.SelectedAppointment;
 
 import kotlin.collections.builders.ListBuilder;
 
 import format.StringFormat;
-
-import hashing.Hashing;
 
 import app.kotlin.Intrinsics;
 
@@ -51,13 +50,13 @@ public final class HomePageConfig {
         if (!(obj instanceof HomePageConfig)) return false;
         HomePageConfig homePageConfig = (HomePageConfig) obj;
         // The constant state name is left out, since it is equal for every instance.
-        return Intrinsics.a(this.components, homePageConfig.components) && this.accountNumber.equals(homePageConfig.accountNumber) && this.appointmentComponents.equals(homePageConfig.appointmentComponents) && this.planComponents.equals(homePageConfig.planComponents) && this.equipmentComponents.equals(homePageConfig.equipmentComponents) && this.needHelpComponents.equals(homePageConfig.needHelpComponents) && Intrinsics.a(this.currentAppointment, homePageConfig.currentAppointment) && this.canAmendOrder == homePageConfig.canAmendOrder && this.isSuspendedUser == homePageConfig.isSuspendedUser;
+        return Intrinsics.a(this.components, homePageConfig.components) && Intrinsics.a(this.accountNumber, homePageConfig.accountNumber) && this.appointmentComponents.equals(homePageConfig.appointmentComponents) && this.planComponents.equals(homePageConfig.planComponents) && this.equipmentComponents.equals(homePageConfig.equipmentComponents) && this.needHelpComponents.equals(homePageConfig.needHelpComponents) && Intrinsics.a(this.currentAppointment, homePageConfig.currentAppointment) && this.canAmendOrder == homePageConfig.canAmendOrder && this.isSuspendedUser == homePageConfig.isSuspendedUser;
     }
 
     @Override
     public final int hashCode() {
         // 604670482 is the hash of the constant state name
-        int hashCode = ((this.needHelpComponents.hashCode() + ((this.equipmentComponents.hashCode() + ((this.planComponents.hashCode() + ((this.appointmentComponents.hashCode() + Hashing.mixHash(this.components.hashCode() * 31, 31, this.accountNumber)) * 31)) * 31)) * 31)) * 31 + 604670482) * 31;
+        int hashCode = ((this.needHelpComponents.hashCode() + ((this.equipmentComponents.hashCode() + ((this.planComponents.hashCode() + ((this.appointmentComponents.hashCode() + (this.components.hashCode() * 31 + Objects.hashCode(this.accountNumber)) * 31) * 31)) * 31)) * 31)) * 31 + 604670482) * 31;
         SelectedAppointment selectedAppointment = this.currentAppointment;
         // A null currentAppointment contributes 0, matching the null-tolerant comparison in
         // equals.
