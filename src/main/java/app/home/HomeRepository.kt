@@ -57,7 +57,7 @@ class HomeRepository(
     suspend fun fetchOrderStatus(orderId: String, forceRefresh: Boolean): Any? {
         val query = OrderStatus(orderId)
         val apollo = store
-        val entry: DeferredHolder = client.getHolder("order-status", Either::class)
+        val entry: DeferredHolder = client.getHolder("order-status-$orderId", Either::class)
         val fetched = fetchCached(
             entry,
             forceRefresh,
