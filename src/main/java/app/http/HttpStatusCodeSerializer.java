@@ -16,9 +16,9 @@ import io.ktor.http.HttpStatusCode;
 public final class HttpStatusCodeSerializer implements KSerializer {
     public static final HttpStatusCodeSerializer INSTANCE = new HttpStatusCodeSerializer();
     /**
-     * Described as a primitive string.
+     * Described as a primitive int.
      */
-    public static final PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("HttpStatusCode", PrimitiveKind.STRING.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = SharedUiHelpers.createDescriptorChecked("HttpStatusCode", PrimitiveKind.INT.INSTANCE);
 
     @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
