@@ -370,6 +370,9 @@ public abstract class BannerSupportKt {
           break;
         }
       } while (++index < length);
+      if (index >= length) {
+        break;
+      }
       // Advances to the next space or comma, or to the end of the input.
       for (; index < length; ++index) {
         ch = input.charAt(index);
