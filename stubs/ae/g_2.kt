@@ -1,7 +1,7 @@
-// field holder: kotlin-reflect's VersionRequirementTable as R8 left it (a EMPTY); the app never creates this kind
+// field holder: kotlin-reflect's VersionRequirementTable as R8 left it (a EMPTY), holding the proto's entries
 package ae
 
-open class g_2 {
+open class g_2(@JvmField val entries: List<*> = emptyList<Any?>()) {
     companion object {
         @JvmField
         val a = g_2()

@@ -418,7 +418,7 @@ class MultiplexLambda(
                     val versionRequirements = if (versionRequirementTable.z.size == 0) {
                         ae.g_2.a
                     } else {
-                        ae.g_2()
+                        ae.g_2(versionRequirementTable.z)
                     }
                     context = deserializer.a.a(fragment, nameResolver, typeTable, versionRequirements, metadataVersion, null)
                 } else {
