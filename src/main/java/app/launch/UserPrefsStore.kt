@@ -87,6 +87,8 @@ class UserPrefsStore(
         (secureStorage as EncryptedPrefsStore).getOrCreatePreferences().edit().clear().commit()
 
         orderTracker = null
+        poaId = null
+        forgottenEmailPending = null
 
         // A missing flag is written as "true", so after a wipe the next handleFirstAppLaunch takes
         // the "Not first app launch" branch.
