@@ -11,8 +11,8 @@ public final class DebugNetworkEvent {
     public final String url;
 
     /**
-     * The response is stored without going through l_2.f. Because hashCode calls
-     * response.hashCode(), a null response throws there.
+     * The response is stored without going through l_2.f. A null response hashes
+     * as 0 in hashCode.
      */
     public DebugNetworkEvent(String str, String str2, Request2 request2, Response2 response2) {
         Intrinsics.f("url", str);
@@ -40,7 +40,7 @@ public final class DebugNetworkEvent {
     public final int hashCode() {
         // Folds url, method, request and response in that order, with each step multiplied by 31.
         // These are exactly the fields equals compares.
-        return this.response.hashCode() + ((this.request.hashCode() + Hashing.combine(this.url.hashCode() * 31, 31, this.method)) * 31);
+        return (this.response == null ? 0 : this.response.hashCode()) + ((this.request.hashCode() + Hashing.combine(this.url.hashCode() * 31, 31, this.method)) * 31);
     }
 
     @Override
