@@ -67,8 +67,8 @@ internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
     }
 
     /**
-     * The result is either a URL string or a wrapped failure. Thrown exceptions are logged and
-     * wrapped, not propagated.
+     * The result is either a URL string or a wrapped failure. Thrown exceptions other than
+     * cancellation are logged and wrapped, not propagated.
      */
     suspend fun fetchAuthUrl() = try {
         val sessionToken = tokenSource.transferSession()
@@ -78,6 +78,8 @@ internal class LoginViewModel(di: KoinHolder) : ScopedViewModel() {
         } else {
             buildAuthUrl(sessionToken)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger2.d("Error generating URL", e)
         wrapAsFailure(e)
