@@ -47,15 +47,18 @@ public final class UserMarketingPreferences {
         return "UserMarketingPreferences(isOptedInToClientMessages=" + this.isOptedInToClientMessages + ", isOptedInToThirdPartyMessages=" + this.isOptedInToThirdPartyMessages + ", userContactPreferences=" + this.userContactPreferences + ")";
     }
 
-    // Bits 1 and 2 of i take the flags from the source; the contact preferences are always the argument.
+    // Bits 1, 2 and 4 of i take the flags and the contact preferences from the source.
     public static UserMarketingPreferences copy$default(UserMarketingPreferences userMarketingPreferences, boolean isOptedInToClientMessages, boolean isOptedInToThirdPartyMessages, UserContactPreferences userContactPreferences, int i) {
-        // The contact preferences are never taken from the source. Callers must pass the one they
-        // want even to keep it, so i = 3 replaces only the contact preferences.
+        // The contact preferences are taken from the source when bit 4 is set, so i = 3 replaces
+        // only the contact preferences.
         if ((i & 1) != 0) {
             isOptedInToClientMessages = userMarketingPreferences.isOptedInToClientMessages;
         }
         if ((i & 2) != 0) {
             isOptedInToThirdPartyMessages = userMarketingPreferences.isOptedInToThirdPartyMessages;
+        }
+        if ((i & 4) != 0) {
+            userContactPreferences = userMarketingPreferences.userContactPreferences;
         }
         return new UserMarketingPreferences(isOptedInToClientMessages, isOptedInToThirdPartyMessages, userContactPreferences);
     }
