@@ -285,6 +285,6 @@ public abstract class ActionSwitchMap {
             actionMap[2] = 11;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$menu$ModeOfOperation = actionMap;
+        $SwitchMap$menu$ModeOfOperation = modeMap;
     }
 }
