@@ -22,9 +22,8 @@ public final class CollapsingText {
         }
         if (obj instanceof CollapsingText) {
             CollapsingText collapsingText = (CollapsingText) obj;
-            // fullText is dereferenced through equals, so two instances can only be compared when
-            // this one's fullText is non-null.
-            if (this.fullText.equals(collapsingText.fullText) && app.kotlin.Intrinsics.a(this.textWhenCollapsed, collapsingText.textWhenCollapsed) && this.shouldCollapse == collapsingText.shouldCollapse) {
+            // fullText is compared null-safely, so instances with a null fullText can be compared.
+            if (app.kotlin.Intrinsics.a(this.fullText, collapsingText.fullText) && app.kotlin.Intrinsics.a(this.textWhenCollapsed, collapsingText.textWhenCollapsed) && this.shouldCollapse == collapsingText.shouldCollapse) {
                 return true;
             }
             return false;
@@ -36,7 +35,7 @@ public final class CollapsingText {
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal instances always hash
         // equally.
-        return Boolean.hashCode(this.shouldCollapse) + K4.o_2.d(this.fullText.hashCode() * 31, 31, this.textWhenCollapsed);
+        return Boolean.hashCode(this.shouldCollapse) + K4.o_2.d((this.fullText == null ? 0 : this.fullText.hashCode()) * 31, 31, this.textWhenCollapsed);
     }
 
     @Override
