@@ -5,6 +5,7 @@ import io.ktor.client.engine.okhttp.OkHttp as a_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlin.coroutines.cancellation.CancellationException
 
 object PublicIpFetcher {
     /**
@@ -20,6 +21,8 @@ object PublicIpFetcher {
             val response = client.get("https://api.ipify.org?format=json")
             val ipResp = response.body<IpifyResponse>()
             ipResp.ip
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("Kermit", e) { "Failed to fetch public IP" }
             ""
