@@ -109,7 +109,7 @@ public final class ConfigurablePageDestination implements NavArgsSource
      */
     public final Fb.n_2 routeFor(SecurityFeature securityfeature)
     {
-        // The route is always built for the self-serve ONT reference
-        return F6.f_2.g("ont_configurable_page_screen/".concat(SerializerArgTypes.securityFeatureType.serializeValue(SelfServeOnt.INSTANCE)));
+        // The route is built for the given security feature reference
+        return F6.f_2.g("ont_configurable_page_screen/".concat(SerializerArgTypes.securityFeatureType.serializeValue(securityfeature)));
     }
 }
