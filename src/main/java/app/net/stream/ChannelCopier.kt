@@ -21,6 +21,7 @@ internal class ChannelCopier(
             val expected = byteLimit ?: -1L
             while (!readChannel.isClosedForRead) {
                 val n = readChannel.readAvailable(buffer, 0, buffer.size)
+                if (n < 0) break
                 scope.channel.writeFully(buffer, 0, n)
                 total += n
                 progress(total, expected)
