@@ -28,6 +28,7 @@ public final class ConnectivityNetworkObserver implements NetworkObserver {
     @Override // app.network.NetworkObserver
     public final void close() {
         this.connectivityManager.unregisterNetworkCallback(this.callback);
+        this.networks.clear();
         // Clearing the listener lets observe() be called again.
         this.listener = null;
     }
