@@ -71,7 +71,8 @@ public final class ActivityLifecycleTracker implements Detachable, Application.A
 
     public void onActivityResumed(Activity activity) {
         Intrinsics.checkParam("activity", activity);
-        // Each resume adds a new weak reference to the hub.
+        // Each resume replaces this tracker's weak reference in the hub.
+        this.registry.removeListener(this);
         this.registry.listeners.add(new WeakReference(this));
     }
 

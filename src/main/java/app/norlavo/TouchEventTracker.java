@@ -105,14 +105,15 @@ public final class TouchEventTracker implements TouchListener, Runnable, Detacha
   @Override
   public final void onActivityPaused(Activity activity) {
     app.kotlin.Intrinsics.f("activity", activity);
-    // This removes every reference to this tracker, including duplicates left by repeated resumes.
+    // This removes every reference to this tracker.
     this.registry.removeListener(this);
   }
 
   @Override
   public final void onActivityResumed(Activity activity) {
     app.kotlin.Intrinsics.f("activity", activity);
-    // A new weak reference is added on every resume. Pause removes all of them.
+    // Each resume replaces this tracker's weak reference in the hub.
+    this.registry.removeListener(this);
     this.registry.listeners.add(new WeakReference(this));
   }
 
