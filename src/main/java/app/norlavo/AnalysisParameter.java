@@ -2,7 +2,6 @@ package app.norlavo;
 
 import app.coroutines.StateFlowImpl;
 import app.core2.AppTaskHolder;
-import app.hashing.Hashing;
 import app.kotlin.Intrinsics;
 
 /**
@@ -29,16 +28,16 @@ public final class AnalysisParameter {
 
     @Override
     public final boolean equals(Object obj) {
-        // screenshot, result and snapshotStateFlow call equals on this object's own value, so a
-        // null in any of them throws NullPointerException once that comparison is reached.
+        // screenshot, result and snapshotStateFlow are compared through Intrinsics.a like the
+        // other fields, so a null in any of them is compared rather than dereferenced.
         if (this != obj) {
             if (obj instanceof AnalysisParameter) {
                 AnalysisParameter other = (AnalysisParameter) obj;
                 return Intrinsics.a(this.screenGraph, other.screenGraph) &&
-                    this.screenshot.equals(other.screenshot) &&
-                    this.result.equals(other.result) &&
+                    Intrinsics.a(this.screenshot, other.screenshot) &&
+                    Intrinsics.a(this.result, other.result) &&
                     Intrinsics.a(this.screenGraphCallbackListener, other.screenGraphCallbackListener) &&
-                    this.snapshotStateFlow.equals(other.snapshotStateFlow);
+                    Intrinsics.a(this.snapshotStateFlow, other.snapshotStateFlow);
             }
             return false;
         }
@@ -48,11 +47,11 @@ public final class AnalysisParameter {
     @Override
     public final int hashCode() {
         // Fields are folded in a fixed order with multiplier 31, so reordering them changes every
-        // hash. Every field is dereferenced here, so a null field throws.
-        int hash = Hashing.combine(this.screenGraph.hashCode() * 31, 31, this.screenshot);
-        hash = (this.result.hashCode() + hash) * 31;
+        // hash. A null screenshot, result or snapshotStateFlow hashes as 0.
+        int hash = ((this.screenshot == null ? 0 : this.screenshot.hashCode()) + this.screenGraph.hashCode() * 31) * 31;
+        hash = ((this.result == null ? 0 : this.result.hashCode()) + hash) * 31;
         hash = (this.screenGraphCallbackListener.hashCode() + hash) * 31;
-        return this.snapshotStateFlow.hashCode() + hash;
+        return (this.snapshotStateFlow == null ? 0 : this.snapshotStateFlow.hashCode()) + hash;
     }
 
     @Override
