@@ -28,13 +28,15 @@ public final class DispatchBucketsCallable implements Callable<Integer> {
     @Override
     public Integer call() {
         List<List<JSONObject>> buckets = dispatcher.store.takeReady();
-        try {
-            if (onBucket != null) {
-                for (List<JSONObject> bucket : buckets) onBucket.invoke(bucket);
+        if (onBucket != null) {
+            for (List<JSONObject> bucket : buckets) {
+                try {
+                    onBucket.invoke(bucket);
+                } catch (RuntimeException e) {
+                    if (onError == null) throw e;
+                    onError.invoke(e);
+                }
             }
-        } catch (RuntimeException e) {
-            if (onError == null) throw e;
-            onError.invoke(e);
         }
         return buckets.size();
     }
