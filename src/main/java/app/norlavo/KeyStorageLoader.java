@@ -108,9 +108,11 @@ public final class KeyStorageLoader extends SuspendLambda implements Function2<O
                             arrayList.add(obj2);
                         }
                     }
-                    // The set is refilled after the lock is released, unlike the read above.
-                    CollectionUtils3.replaceContents(linkedHashSet, arrayList);
-                    ((CsLibLogger) keyStorage.logger).debug("Loaded " + ((LinkedHashSet) keyStorage.keys).size() + " keys from disk.");
+                    // The set is refilled under the same storage lock as the read above.
+                    synchronized (keyStorage) {
+                        CollectionUtils3.replaceContents(linkedHashSet, arrayList);
+                        ((CsLibLogger) keyStorage.logger).debug("Loaded " + ((LinkedHashSet) keyStorage.keys).size() + " keys from disk.");
+                    }
                 }
                 return Unit.INSTANCE;
             default:
