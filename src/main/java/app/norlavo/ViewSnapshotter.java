@@ -106,7 +106,7 @@ public final class ViewSnapshotter {
         int width2 = (int) (textureView.getWidth() * 1.0f);
         int height2 = (int) (textureView.getHeight() * 1.0f);
         // At zero size no copy is requested, and the buffer keeps its 1x1 size.
-        if (width2 > 0 && height2 > 0) {
+        if (width2 > 0 && height2 > 0 && textureView.getSurfaceTexture() != null) {
           // PixelCopy.request needs a Surface for a TextureView. The surface is handed to the
           // listener together with the thread.
           Surface surface = new Surface(textureView.getSurfaceTexture());
