@@ -17,7 +17,6 @@ public final class LoadPageContinuation extends kotlin.coroutines.jvm.internal.C
         // Sets the sign bit of label before re-entering loadInto with this continuation and the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        owner.loadInto(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.loadInto(null, this);
     }
 }
