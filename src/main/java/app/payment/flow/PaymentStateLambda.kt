@@ -82,6 +82,8 @@ class PaymentStateLambda(
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
 
+    private var startMillis: Long = 0L
+
     /**
      * Kind 0 sets target to downstream, first to transport, second to request and third to
      * httpResult.
@@ -92,7 +94,9 @@ class PaymentStateLambda(
         request: GraphqlRequest,
         httpResult: HttpResult?,
         startMillis: Long,
-    ) : this(downstream as Any?, transport, request, httpResult, 0)
+    ) : this(downstream as Any?, transport, request, httpResult, 0) {
+        this.startMillis = startMillis
+    }
 
     /**
      * Kind 2 sets first to the merger and third to the subscription transport.
@@ -140,7 +144,7 @@ class PaymentStateLambda(
                     val headers = httpResult.headers
                     // Attach the HTTP headers to the response context only when an HTTP result is
                     // present.
-                    builder.addExecutionContext(ResponseHeadersContext(0L, System.currentTimeMillis(), httpResult.statusCode, headers))
+                    builder.addExecutionContext(ResponseHeadersContext(startMillis, System.currentTimeMillis(), httpResult.statusCode, headers))
                 }
                 (target as FlowCollector<Any?>).emit(builder.build())
             }
@@ -215,7 +219,7 @@ class PaymentStateLambda(
                         errorResponse(
                             transport,
                             request,
-                            SubscriptionOperationException("Operation error ".plus(operationName), null),
+                            SubscriptionOperationException("Operation error ".plus(operationName), event.payload),
                         )
                     }
                     is NetworkErrorEvent -> {
