@@ -227,7 +227,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         // The placeholder is active while enabled is false. The text reuses the
                         // label style's font family and letter spacing.
                         Modifier modifier = UiUtilsKt.placeholder(ModifierCompanion.INSTANCE, !this.enabled, PlaceholderStyles.DEFAULT, null, 4);
-                        long fadedColor = ThemeColors.withAlpha(60.0F, ColorScheme.primaryText);
+                        long fadedColor = ThemeColors.withAlpha(0.6F, ColorScheme.primaryText);
                         TextStyle style = AppTypography.label;
                         SpanStyle spanStyle = style.spanStyle;
                         FontFamily fontFamily = spanStyle.fontFamily;
