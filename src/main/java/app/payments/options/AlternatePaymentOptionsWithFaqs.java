@@ -39,7 +39,7 @@ public final class AlternatePaymentOptionsWithFaqs {
      */
     @Override
     public final int hashCode() {
-        return this.faqs.questionAnswerPairs.hashCode() + (this.alternatePaymentOptions.hashCode() * 31);
+        return (this.faqs == null ? 0 : this.faqs.questionAnswerPairs.hashCode()) + (this.alternatePaymentOptions.hashCode() * 31);
     }
 
     @Override
