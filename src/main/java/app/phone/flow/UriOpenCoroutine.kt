@@ -2,6 +2,7 @@ package app.phone.flow
 
 import android.content.Context
 import android.net.Uri
+import android.util.Log
 import app.fenneto.viewmodel.FenneToViewModel
 import app.ui.helpers.UiUtilsKt.openCustomTab
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +12,8 @@ internal suspend fun uriOpenCoroutine(vm: FenneToViewModel, context: Context) {
     val result = vm.buildFenneToUrl()
     result
         .onSuccess { url -> openCustomTab(context, Uri.parse(url)) }
-        // Failures are ignored.
-        .onFailure { }
+        // Failures are logged.
+        .onFailure { e -> Log.w("UriOpenCoroutine", "Could not build URL", e) }
 }
 
 class UriOpenCoroutine(private val vm: FenneToViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
