@@ -13,6 +13,8 @@ public class AnalyticsCollector extends DefaultAnalyticsCollector {
         public Object readingPeriodId;
         /** The same period as AnalyticsDispatcher's tracker names it (app/playback/EventDispatchTask). */
         public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId readingPeriod;
+        /** The period playing now, which a disabled renderer's events are timed by. */
+        public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId playingPeriod;
     }
 
     public final PeriodTracker periodTracker = new PeriodTracker();

@@ -207,13 +207,13 @@ public final class EventDispatchTask implements Runnable {
                     // only takes the lock so the latest counter values are visible
                 }
 
-                // The event time is taken for the period currently being read, and the stats are
+                // The event time is taken for the period currently playing, and the stats are
                 // sent as analytics event 1020.
                 ComponentListener callbacks = (ComponentListener) taggedHolder2.extra;
                 int i2 = Util.SDK_INT;
 
                 AnalyticsCollector analytics = callbacks.player.analytics;
-                AnalyticsListener.EventTime eventTime = analytics.eventTimeFor((MediaSource.MediaPeriodId) analytics.periodTracker.readingPeriod);
+                AnalyticsListener.EventTime eventTime = analytics.eventTimeFor((MediaSource.MediaPeriodId) analytics.periodTracker.playingPeriod);
                 analytics.sendEvent(eventTime, 1020, new DecoderStatsEvent(eventTime, decoderStats));
                 return;
             }
