@@ -23,7 +23,8 @@ import uk.co.melnorix.R;
 
 /**
  * Builds the player view for a given Context. Each call appends the uri to the shared player's
- * playlist, prepares it, and applies playWhenReady before returning the view.
+ * playlist unless it is already the last item, prepares it, and applies playWhenReady before
+ * returning the view.
  */
 public final class PlayerViewFactory extends Lambda implements Function1 {
     public final Function1 onViewCreated;
@@ -63,9 +64,12 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
         playerView.setBackgroundColor(context.getResources().getColor(android.R.color.black, null));
         playerView.setFullscreenButtonClickListener(new CallbackDispatcher(3, this.onFullscreenClick));
         MediaItem mediaItem = MediaItem.fromUri(this.uri);
-        // Add the media item to the end of the player's playlist, then prepare the player;
-        // playWhenReady is applied afterwards.
-        exoPlayer.addMediaItem(mediaItem);
+        // Add the media item to the end of the player's playlist unless it is already the last
+        // item, then prepare the player; playWhenReady is applied afterwards.
+        int itemCount = exoPlayer.getMediaItemCount();
+        if (itemCount == 0 || !mediaItem.equals(exoPlayer.getMediaItemAt(itemCount - 1))) {
+            exoPlayer.addMediaItem(mediaItem);
+        }
         exoPlayer.prepare();
         exoPlayer.setPlayWhenReady(this.playWhenReady);
         // The callback gets a view whose player is already configured, before the fullscreen icon
