@@ -29,6 +29,6 @@ public final class PoaStepState {
 
     @Override
     public final int hashCode() {
-        return (this.step.hashCode() + ((this.callbacks.hashCode() + (this.navigator.hashCode() * 31)) * 31)) * 31;
+        return this.step.hashCode();
     }
 }
