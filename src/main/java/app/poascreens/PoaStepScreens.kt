@@ -203,7 +203,7 @@ private fun ManageeDetails(navigator: Any?, entry: NavBackStackEntry?, callbacks
 /** The documents a power of attorney is accepted on (Screen.POA_ACCEPTED_DOCUMENTS): its title, body and the four documents, and back. */
 fun AcceptedDocuments(navigator: Any?, composer: Composer, changed: Int) = composer.show(changed) {
     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        TextButton(onClick = { (navigator as? navigation.ContactNavigator)?.navigateUp() }) { Text("Back") }
+        TextButton(onClick = { (navigator as? ContactNavigator)?.navigateUp() }) { Text("Back") }
         Text(stringResource(label(UiStrings.poaAcceptedDocumentsTitle)), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(label(UiStrings.poaAcceptedDocumentsBody)))
         listOf(UiStrings.poaAcceptedDocumentsDoc1, UiStrings.poaAcceptedDocumentsDoc2, UiStrings.poaAcceptedDocumentsDoc3,
