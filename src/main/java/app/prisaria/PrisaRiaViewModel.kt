@@ -8,6 +8,9 @@ import app.format.formatDate
 import app.text.LabelRef
 import app.ui6.launchCoroutine
 import erasure.DataErasureHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,6 +30,9 @@ class PrisaRiaViewModel(di: KoinHolder) : DataErasureHolder() {
     val repository: PrisaRiaRepository = di.koin.get()
 
     val stage = MutableStateFlow<LocalState>(RemoteState)
+
+    /** Runs the load and submit requests, so that [cancel] stops them and nothing else in [scope]. */
+    private val requestScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
 
     /** Whether the active case shows the "reference copied" banner. */
     private val copiedBanner = MutableStateFlow(false)
@@ -58,11 +64,11 @@ class PrisaRiaViewModel(di: KoinHolder) : DataErasureHolder() {
     }
 
     fun fetchActiveCase() {
-        launchCoroutine(scope) { PrisaRiaLoader(repository, this@PrisaRiaViewModel)(this) }
+        launchCoroutine(requestScope) { PrisaRiaLoader(repository, this@PrisaRiaViewModel)(this) }
     }
 
     fun submit() {
-        launchCoroutine(scope) { PrisaRiaSubmitter(repository, this@PrisaRiaViewModel)(this) }
+        launchCoroutine(requestScope) { PrisaRiaSubmitter(repository, this@PrisaRiaViewModel)(this) }
     }
 
     /** Sends the request again: the submitter's guard admits ErrorState for this. */
@@ -70,7 +76,7 @@ class PrisaRiaViewModel(di: KoinHolder) : DataErasureHolder() {
 
     /** Stops a request under way and goes back to the state a request starts from. */
     fun cancel() {
-        scope.coroutineContext.cancelChildren()
+        requestScope.coroutineContext.cancelChildren()
         stage.value = RemoteState
     }
 
