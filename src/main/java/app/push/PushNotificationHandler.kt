@@ -268,7 +268,14 @@ fun CustomFirebaseMessagingService.handlePushNotification(remoteMessage: RemoteM
                     putExtra("deepLink", deeplink)
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 }
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            val pendingIntent =
+                PendingIntent.getActivity(
+                    this,
+                    // One pending intent per notification id, so each notification keeps its own deep link.
+                    abs(remoteMessage.messageId?.hashCode() ?: 0),
+                    intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                )
 
             v_2(this, "melnorix_notifications")
                 .apply {
