@@ -776,10 +776,10 @@ public abstract class SarScreensKt {
             TextBlock.show(UiUtilsKt.resolveText(UiStrings.sarScreenFormOtherDescription, composerImpl), null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder2, composerImpl, 384,
                     1572864, 65530);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing));
-            // The notes field starts from an empty value here and reports edits and the done
+            // The notes field shows the stored notes here and reports edits and the done
             // action through the form callbacks.
-            RequestFactory.TextField(null, Integer.MAX_VALUE, 5, "", UiUtilsKt.resolveText(UiStrings.sarScreenFormOtherFieldPlaceholder, composerImpl), null, sarFormCallbacks.onNewNotes, null, sarFormCallbacks.notesFormatting, false, false,
-                    false, null, null, null, null, null, null, null, null, null, false, composerImpl, 3504, 0, 0, 8388257);
+            RequestFactory.TextField(null, Integer.MAX_VALUE, 5, viewState.getValues().notes, UiUtilsKt.resolveText(UiStrings.sarScreenFormOtherFieldPlaceholder, composerImpl), null, sarFormCallbacks.onNewNotes, null, sarFormCallbacks.notesFormatting, false, false,
+                    false, null, null, null, null, null, null, null, null, null, false, composerImpl, 432, 0, 0, 8388257);
             SpacerHelper.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
             RowPolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composerImpl, 6);
             int keyHash = composerImpl.compositeKeyHash;
