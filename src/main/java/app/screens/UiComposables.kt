@@ -371,7 +371,9 @@ abstract class UiComposables {
                 System.arraycopy(memory.array(), memory.arrayOffset() + readPosition, destination, offset, length)
             } else {
                 // A duplicate is read so that the shared ByteBuffer's own position is not moved.
-                memory.duplicate().get(destination, offset, length)
+                val view = memory.duplicate()
+                view.position(readPosition)
+                view.get(destination, offset, length)
             }
             // Advances the read position only after the copy has succeeded.
             buffer.discardExact(length)
@@ -853,10 +855,10 @@ abstract class UiComposables {
             Spacer(modifier = Modifier.height(12.dp))
             val amount = formState.fieldAmountToPay
             AmountSlider(amount = amount, onAmountChange = onAmountChange)
-            // Whenever the amount is below the minimum, the callback runs during composition, so
-            // it can fire again on each recomposition while the amount stays low.
+            // Whenever the amount drops below the minimum, the callback runs once in an effect,
+            // and not again on each recomposition while the amount stays low.
             if (amount < formState.minimumAmountToPay) {
-                onUnderMinimumPaymentAmount()
+                LaunchedEffect(Unit) { onUnderMinimumPaymentAmount() }
                 Spacer(modifier = Modifier.height(12.dp))
                 NoticeBanner(
                     NoticeType.Attention,
@@ -1266,7 +1268,7 @@ abstract class UiComposables {
             if (type is Class<*>) {
                 val name = if (type.isArray) {
                     val unwrap = generateSequence(type) { it.componentType }
-                    unwrap.last().name + "[]".repeat(unwrap.count())
+                    unwrap.last().name + "[]".repeat(unwrap.count() - 1)
                 } else {
                     type.name
                 }
