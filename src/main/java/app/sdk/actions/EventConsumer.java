@@ -175,6 +175,7 @@ public final class EventConsumer implements Consumer {
                         event.recycle();
                         return;
                     }
+                    event.recycle();
                     return;
                 }
                 return;
