@@ -27,7 +27,7 @@ public final class SecurityQuestionAnswer {
     public final int hashCode() {
         // Combines answer and question with the usual 31 multiplier, matching the two fields
         // equals compares.
-        return this.answer.hashCode() + (this.question.hashCode() * 31);
+        return (this.answer == null ? 0 : this.answer.hashCode()) + (this.question.hashCode() * 31);
     }
 
     @Override
