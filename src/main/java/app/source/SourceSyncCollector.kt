@@ -21,9 +21,10 @@ class SourceSyncCollector(
             awaitedSettings?.directDebitStatus != AppButtonComponent.Inactive
         )
         // Notify listeners only when the tasks actually changed
-        if (holder.completableTasks != fetchedTasks)
-            holder.state.emit(Unit)
+        val changed = holder.completableTasks != fetchedTasks
         holder.completableTasks = fetchedTasks
+        if (changed)
+            holder.state.emit(Unit)
         return fetchedTasks
     }
 }
