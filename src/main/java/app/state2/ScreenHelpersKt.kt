@@ -715,9 +715,9 @@ fun scrollableFromNode(node: androidx.compose.ui.semantics.SemanticsNode): l5.a_
         val bounds = node.boundsInWindow
         // toInt drops the fraction, so a bound of 10.7 becomes 10.
         val rect = Rect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
-        // Only a size of exactly 1 together with a scroll-to-index action takes d5.h_2. Every
+        // A size of at least 1 together with a scroll-to-index action takes d5.h_2. Every
         // other case falls back to d5.k_2, keyed by layoutNode.semanticsId.
-        if (collectionSize == 1 && scrollToIndex != null) {
+        if (collectionSize >= 1 && scrollToIndex != null) {
             return d5.h_2(scrollToIndex, scrollBy, axisRange, rect, g5.b_2(layoutNode))
         }
         return d5.k_2(layoutNode.semanticsId.toString(), rect, axisRange, scrollBy)
