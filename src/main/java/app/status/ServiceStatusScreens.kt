@@ -82,7 +82,13 @@ private fun StatusPage(navigator: Any?, title: String, body: String?, action: St
         Modifier.fillMaxWidth().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (navigator != null) ToolbarBackButton { (navigator as? navigation.ContactNavigator)?.navigateUp() }
+        if (navigator != null) ToolbarBackButton {
+            when (navigator) {
+                is navigation.ContactNavigator -> navigator.navigateUp()
+                is app.navigation.Navigator -> navigator.navigateUp()
+                else -> null
+            }
+        }
         Text(text = title, style = TypeScale.headingMedium, color = AppColors.textStrong)
         body?.let { Text(text = it, style = TypeScale.body, color = AppColors.textBody) }
         action?.let { TextButton(onClick = onAction) { Text(text = it) } }
