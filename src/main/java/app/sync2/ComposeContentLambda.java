@@ -123,14 +123,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * onHelpClick is stored in second through a Lambda cast, so it must be a Lambda subclass or
-     * construction throws ClassCastException. Case 5 reads it back as Function0.
+     * onHelpClick is stored in second as given. Case 5 reads it back as Function0.
      */
     public ComposeContentLambda(final MarketingState marketingState, final Function0 onHelpClick, final Function0 onBackClick, final Function0 onRetryClick, final Function2 likeList, final Function1 onDismiss, final Function0 onToggleFavourite, final int $changed) {
         super(2);
         this.kind = 5;
         this.first = marketingState;
-        this.second = (Lambda) onHelpClick;
+        this.second = onHelpClick;
         this.third = onBackClick;
         this.fourth = onRetryClick;
         this.fifth = likeList;
