@@ -18,7 +18,13 @@ public final class JsonNode {
             return null;
         }
         try {
-            return new JsonNode(new JSONTokener(new String(body, StandardCharsets.UTF_8)).nextValue());
+            String text = new String(body, StandardCharsets.UTF_8);
+            JSONTokener tokener = new JSONTokener(text);
+            Object value = tokener.nextValue();
+            if (tokener.nextClean() != 0 || (value instanceof String && !text.trim().startsWith("\""))) {
+                return null;
+            }
+            return new JsonNode(value);
         } catch (JSONException e) {
             return null;
         }
