@@ -85,7 +85,7 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                     // Reached only when the destination being left is fixed; it fades in instead
                     // of sliding.
                     EnterTransition fallbackFadeIn = Transitions.fadeIn(
-                            ExperimentConfig.tween(0, 500, null, 5), 2
+                            ExperimentConfig.tween(500, 0, null, 6), 2
                     );
 
                     return fallbackFadeIn;
