@@ -69,8 +69,8 @@ public final class ChipSurfaceLambda extends kotlin.jvm.internal.Lambda implemen
             // Arguments are passed as enabled, then selected, with mode 1.
             ChipClickLambda clickHandler = new ChipClickLambda(enabled, selected, interactionSource, onClick, 1);
             // Mode 1 makes the content wrap a flow row. The content's selected slot receives
-            // enabled and its tinted slot receives selected, so the text tint follows selected.
-            h0.a_2 content = h0.b_2.b(-420180789, new ChipContentLambda(text, icon, uiHelpers, enabled, selected, fallbackColor, borderWidth, 1), composer);
+            // selected and its tinted slot receives enabled, so the text tint follows enabled.
+            h0.a_2 content = h0.b_2.b(-420180789, new ChipContentLambda(text, icon, uiHelpers, selected, enabled, fallbackColor, borderWidth, 1), composer);
             c0_2.a(clickHandler, modifierE, selected, roundedCornerShape, chipColorsColors, null, borderStrokeBorderStroke, shape, content, composer, 805502976, 256);
         }
         return ad.A_2.a;

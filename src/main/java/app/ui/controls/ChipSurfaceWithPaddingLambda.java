@@ -95,9 +95,9 @@ public final class ChipSurfaceWithPaddingLambda extends kotlin.jvm.internal.Lamb
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
-            // The mapping into ChipButtonLambda is positional: enabled becomes selected, selected
+            // The mapping into ChipButtonLambda is positional: selected stays selected, enabled
             // becomes tinted, elevation becomes minWidth, and borderWidth becomes iconSize.
-            h0.a_2 content = h0.b_2.b(-2139122451, new ChipButtonLambda(contentPadding, text, icon, uiHelpers, enabled, selected, elevation, fullWidth, borderWidth, textStyle), composerImpl);
+            h0.a_2 content = h0.b_2.b(-2139122451, new ChipButtonLambda(contentPadding, text, icon, uiHelpers, selected, enabled, elevation, fullWidth, borderWidth, textStyle), composerImpl);
             // The button receives the remembered callback, not onClick directly.
             c0_2.a(function02, modifierE, selected, roundedCornerShape, chipColorsColors, null, borderStrokeBorderStroke, shape, content, composerImpl, 805502976, 256);
         }
