@@ -352,10 +352,14 @@ public abstract class UiUtilsKt {
         // the first row.
         Cursor query = contentResolver.query(uri, null, null, null);
         if (query != null) {
-            int columnIndex = query.getColumnIndex("_display_name");
-            query.moveToFirst();
-            str = query.getString(columnIndex);
-            query.close();
+            try {
+                int columnIndex = query.getColumnIndex("_display_name");
+                if (query.moveToFirst()) {
+                    str = query.getString(columnIndex);
+                }
+            } finally {
+                query.close();
+            }
         }
         return str;
     }
