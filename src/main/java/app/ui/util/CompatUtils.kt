@@ -146,8 +146,10 @@ open class CompatUtils(
         @JvmStatic
         fun visitDependency(visiting: LinkedHashSet<String>, dependencies: LinkedHashMap<String, List<String>?>,
                             ordered: ArrayList<String>, name: String) {
-            // A name already in visiting throws. Each name is appended to ordered only after all
-            // its dependencies, so ordered lists dependencies first.
+            // A name already in visiting throws; one already ordered (a shared dependency) is
+            // skipped. Each name is appended to ordered only after all its dependencies, so
+            // ordered lists dependencies first.
+            if (ordered.contains(name)) return
             if (visiting.contains(name)) {
                 throw IllegalArgumentException("Circular dependency detected for $name".toString())
             } else {
@@ -161,6 +163,7 @@ open class CompatUtils(
                     visitDependency(visiting, dependencies, ordered, next as String)
                 }
 
+                visiting.remove(name)
                 ordered.add(name)
             }
         }
