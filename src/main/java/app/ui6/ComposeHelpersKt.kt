@@ -408,15 +408,18 @@ object ComposeHelpersKt {
     @Suppress("UNUSED_PARAMETER")
     fun AnimatedBanner(notification: app.notification.Notification2?, onDismiss: () -> Any?, onAction: () -> Any?,
                        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.show(changed) {
+        val held = androidx.compose.runtime.remember { arrayOfNulls<app.notification.Notification2>(1) }
+        if (notification != null) held[0] = notification
         androidx.compose.animation.AnimatedVisibility(visible = notification != null) {
-            if (notification != null) {
+            val shown = notification ?: held[0]
+            if (shown != null) {
                 androidx.compose.foundation.layout.Row(
                     Modifier.fillMaxWidth().clickable { onAction() }.padding(16.dp),
                     horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Icon(painter = androidx.compose.ui.res.painterResource(notification.iconId), contentDescription = null)
-                    val message = notification.messageId
+                    Icon(painter = androidx.compose.ui.res.painterResource(shown.iconId), contentDescription = null)
+                    val message = shown.messageId
                     Text(
                         text = if (message is app.text.LabelRef) app.ui.localizedString(message) else message.toString(),
                         modifier = Modifier.weight(1f),
