@@ -36,9 +36,9 @@ public final class FormattedAppointment {
 
     @Override
     public final int hashCode() {
-        // time is dereferenced without a null check, so both strings must be non-null for hashing.
+        // time may be null before one is chosen; it then hashes as 0.
         int i = date.hashCode() * 31;
-        return time.hashCode() + i;
+        return (time == null ? 0 : time.hashCode()) + i;
     }
 
     @Override
