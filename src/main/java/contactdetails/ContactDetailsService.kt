@@ -25,7 +25,7 @@ class ContactDetailsService(private val repository: EvidenceRepository, private 
     /** A malformed email is refused before anything is sent. */
     suspend fun request(email: String): SuspendFunBase =
         if (!validator.isValidEmail(email)) Failure(Left.Validation(EmailInput(email)))
-        else repository.fetchRemoteFile(email).mapLeft(::toLeft)
+        else repository.fetchRemoteFile(email.trim()).mapLeft(::toLeft)
 
     suspend fun confirm(code: String): SuspendFunBase = repository.fetchDocument(code).mapLeft(::toLeft)
 

@@ -54,7 +54,7 @@ class LoginViewModel(di: KoinHolder) : ScopedViewModel(null) {
      * SubmittedForm with the entered email (CallbackAdapter kind 24).
      */
     internal suspend fun fetchSession(state: FormState): FormState {
-        val result = repository.fetchCaseStatus(state.values().email)
+        val result = repository.fetchCaseStatus(state.values().email.trim())
         return result.fold(SwitchLambda(24, null, state), CallbackAdapter(24, state)) as FormState
     }
 

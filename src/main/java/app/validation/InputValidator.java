@@ -16,15 +16,15 @@ public final class InputValidator {
         if (!app.kotlin.text.StringUtils.K0(str)) {
             String obj = app.kotlin.text.StringUtils.l1(str).toString();
             int length = obj.length();
-            // Length must be 3 to 320 inclusive, checked on obj while the pattern below runs on
-            // the original str.
+            // Length must be 3 to 320 inclusive, checked on obj, which the pattern below also
+            // runs on.
             if (3 <= length && length < 321) {
                 // The local part is one allowed character, or starts and ends with a non-dot and
                 // never contains "..". The domain needs a final dot and at least two word
                 // characters.
                 Pattern compile = Pattern.compile("^((([!#$%&'*+\\-/=?^_`{|}~\\w])|((?!.*\\.\\.)[!#$%&'*+\\-/=?^_`{|}~\\w][!#$%&'*+\\-/=?^_`{|}~\\.\\w]{0,}[!#$%&'*+\\-/=?^_`{|}~\\w]))@\\w+([-.]\\w+)*\\.\\w{2,}([-.]\\w+)*)$");
                 Intrinsics.e("compile(...)", compile);
-                return compile.matcher(str).matches();
+                return compile.matcher(obj).matches();
             }
         }
         return false;

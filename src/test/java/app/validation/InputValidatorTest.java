@@ -20,8 +20,8 @@ public class InputValidatorTest {
         assertFalse(validator.isValidEmail("john.@example.com"));
         assertFalse(validator.isValidEmail("john@example"));
         assertFalse(validator.isValidEmail("john@example.c"));
-        // The trimmed length is checked, but the pattern runs on the input as given.
-        assertFalse(validator.isValidEmail(" john@example.com "));
+        // Surrounding spaces are trimmed for both the length and the pattern.
+        assertTrue(validator.isValidEmail(" john@example.com "));
         // Over 320 characters, though the pattern alone would take it.
         StringBuilder local = new StringBuilder();
         for (int i = 0; i < 308; i++) local.append('a');
