@@ -67,7 +67,7 @@ class PhoneVerificationViewModel(
         submitting.fieldValues.number.value
       ).fold(
         ifLeft = {
-          state.value.handleError(it)
+          submitting.handleError(it)
         },
         ifRight = {
           VerifyingPhoneNumber(
