@@ -8,6 +8,7 @@ class ZendeZoLoader(private val viewModel: CalculatorViewModel) {
         // uiState must hold a CalculatorState, or the cast throws.
         val v = (s as CalculatorState).getValues()
         val ps = v.calculationState
+        if (ps !is ReadyState) return
         viewModel.uiState.value = SubmittingInstalmentPlanState(v)
         (ps as? ReadyState)?.let {
             val qr = viewModel.calculator.submitPlan(it.details.reference)
