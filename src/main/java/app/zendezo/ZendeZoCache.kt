@@ -16,6 +16,7 @@ internal class ZendeZoCache(
      * This is a single slot that holds the last successful fetch for whichever account was asked.
      */
     private var cachedPolicy: ZendeZoResult? = null
+    private var cachedAccountNumber: String? = null
 
     suspend fun getPolicy(accountNumber: String): UiStrings {
         return when (val result = repository.fetchZendeZo(accountNumber)) {
@@ -28,6 +29,7 @@ internal class ZendeZoCache(
                 // The cache is replaced only on success. A failure leaves the earlier entry in
                 // place.
                 cachedPolicy = zendeZoResult
+                cachedAccountNumber = accountNumber
                 Success(zendeZoResult)
             }
 
@@ -38,25 +40,24 @@ internal class ZendeZoCache(
     suspend fun getPolicyForCurrentAccount(
         forceRefresh: Boolean
     ): UiStrings {
-        // The cached policy is served unless a refresh is requested
-        if (!forceRefresh) {
-            // A cached entry is returned without comparing its account number to the current
-            // account.
-            cachedPolicy?.let { return Success(it) }
-        }
-
         val accountResult = getAccountNumber()
         if (accountResult is Failure) {
             return accountResult
         }
 
         // A successful account lookup with no number becomes a Failure rather than a fetch.
-        return getPolicy(
-            accountResult.getRightOrNull() as String?
-                ?: return Failure(
-                    UiErrorDetail(error = IllegalStateException("No account number found"))
-                )
-        )
+        val accountNumber = accountResult.getRightOrNull() as String?
+            ?: return Failure(
+                UiErrorDetail(error = IllegalStateException("No account number found"))
+            )
+
+        // The cached policy is served unless a refresh is requested
+        if (!forceRefresh) {
+            // A cached entry is returned only when it belongs to the current account.
+            cachedPolicy?.takeIf { cachedAccountNumber == accountNumber }?.let { return Success(it) }
+        }
+
+        return getPolicy(accountNumber)
     }
 
     /**
