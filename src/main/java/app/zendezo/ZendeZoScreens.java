@@ -206,10 +206,10 @@ public abstract class ZendeZoScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String helpUrl = ((app.theme.AppConfig) composerImpl.consume(app.theme.AppConfigKt.getLocalAppConfig())).getLinks().getHelpUrl();
             composerImpl.startReplaceGroup(716071113);
-            boolean contextChanged = composerImpl.changed(context);
+            boolean contextChanged = composerImpl.changed(context) | composerImpl.changed(helpUrl);
             Object openHelpValue = composerImpl.rememberedValue();
-            // Rebuilt only when context changes. A new helpUrl with the same context keeps the
-            // previously remembered action.
+            // Rebuilt only when context or helpUrl changes. Otherwise the previously remembered
+            // action is kept.
             if (contextChanged || openHelpValue == empty) {
                 openHelpValue = new OpenUriAction(context, 14, helpUrl);
                 composerImpl.updateRememberedValue(openHelpValue);
