@@ -15,7 +15,7 @@ class AttributeSet2(
 
     init {
         list.forEach { value: Either ->
-            registerComponent(Either::class, value)
+            registerComponent(value.key, value)
         }
     }
 
