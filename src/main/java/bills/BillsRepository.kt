@@ -149,7 +149,7 @@ class BillsRepository(
                                 },
                         )
                     } else {
-                        data
+                        data ?: current
                     }
             }
 
