@@ -96,8 +96,8 @@ open class EventManagerService {
                 if (appId.isEmpty() && brandId.isNotEmpty()) {
                     LPLog.d(TAG, "logEvent: Missing appId, trying to get it from shared preference.")
                     appId = PreferenceManager.getInstance().getStringValue("APP_ID_PREFERENCE_KEY", brandId, "")
-                    put(KEY_OUTBOUND_NUMBER, appId)
                 }
+                put(KEY_OUTBOUND_NUMBER, appId)
                 // The stored conversation id is attached only to CONVERSATION events.
                 if (event == Event.CONVERSATION && !conversationId.isNullOrEmpty()) put(KEY_CONVERSATION_ID, conversationId)
                 if (!errorCode.isNullOrEmpty()) put(KEY_ERROR_CODE, errorCode)
@@ -109,12 +109,12 @@ open class EventManagerService {
             // for sendCachedLogsToEventManager.
             eventManagerPreferences.addEventToLogPreferences(eventData.toString(), brandId)
 
-            // Only CONVERSATION events are sent right away. Others wait for a cache flush.
+            // Only CONVERSATION events flush the cache right away. Others wait for a later flush.
             if (event == Event.CONVERSATION) {
                 if (!lpToken.isNullOrEmpty()) {
                     // lpToken was checked non-empty just above. A var can't smart cast, hence the
                     // !!.
-                    sendLogsToEventManager(brandId, lpToken!!, mutableListOf(eventData), certificatePinningKeys)
+                    sendCachedLogsToEventManager(brandId, lpToken!!, certificatePinningKeys)
                 }
             }
         } catch (ex: Exception) {
