@@ -384,6 +384,7 @@ internal open class ConsumerManager(
     /**
      * Shutdown all active auth processes, including any in-progress authentication requests.
      */
+    @Synchronized
     fun shutdown() {
         // Stored consumer data is kept; clearDataAndShutdown is what wipes it.
         activeRequest?.let {
