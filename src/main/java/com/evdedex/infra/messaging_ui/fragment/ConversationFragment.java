@@ -49,6 +49,7 @@ public class ConversationFragment extends E_2 {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final MessagesAsListAdapter adapter = new MessagesAsListAdapter(null);
     private final Runnable refresh = this::refreshRows;
+    private boolean viewShown;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,12 +70,14 @@ public class ConversationFragment extends E_2 {
         send.setOnClickListener(view -> send(input));
         inputRow.addView(send);
         root.addView(inputRow, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        viewShown = true;
         refreshRows();
         return root;
     }
 
     @Override
     public void onDestroyView() {
+        viewShown = false;
         mainHandler.removeCallbacks(refresh);
         super.onDestroyView();
     }
@@ -90,6 +93,9 @@ public class ConversationFragment extends E_2 {
             @Override
             public void onSuccess() {
                 mainHandler.post(() -> {
+                    if (!viewShown) {
+                        return;
+                    }
                     input.getText().clear();
                     refreshRows();
                 });
