@@ -35,7 +35,7 @@ class DateHeaderHelper(context: Context) {
     ) {
         // Offset for stored positions that predate this update. For example, a known size of 10
         // and 13 rows gives 3. It grows by one for each header inserted at position 0.
-        var outdatedDatesUpdates = Math.abs(rows.size - _knownListSize)
+        var outdatedDatesUpdates = rows.size - _knownListSize
         // Only a real message in the last row is checked here. Loading rows, unread indicators and
         // headers are skipped.
         rows
