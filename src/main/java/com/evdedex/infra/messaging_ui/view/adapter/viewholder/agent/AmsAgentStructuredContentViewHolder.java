@@ -104,6 +104,7 @@ public class AmsAgentStructuredContentViewHolder extends AmsAgentViewHolder impl
                 setVisibility(false);
                 return;
             }
+            setVisibility(true);
             // Remove from the end so no child is skipped while the indices shift
             for (int i = mStructuredContentContainer.getChildCount() - 1; i >= 0; i--) {
                 mStructuredContentContainer.removeViewAt(i);
