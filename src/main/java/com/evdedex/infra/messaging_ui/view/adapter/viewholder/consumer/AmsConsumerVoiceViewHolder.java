@@ -244,7 +244,9 @@ public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder implements
             playPauseDrawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.lp_messaging_ui_ic_voice_play);
             mPlayPauseImageView.setContentDescription(AndroidFrameworkUtils.getResources().getString(com.evdedex.infra.ui.R.string.lp_accessibility_audio_play_button));
             // Cancels the animator created when playback started and empties the bar.
-            mProgressBarAnimator.cancel();
+            if (mProgressBarAnimator != null) {
+                mProgressBarAnimator.cancel();
+            }
             mPlayProgressBar.setProgress(0);
         }
 
@@ -278,6 +280,7 @@ public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder implements
             public void onError(Exception exception) {
                 LPLog.INSTANCE.w(TAG, "onError: error getting the voice file duration. Set 00:00", exception);
                 // Shows a zero duration when the file's length can't be read.
+                mDurationTextView.setVisibility(View.VISIBLE);
                 mDurationTextView.setText("00:00");
 
                 updateContentDescription();
@@ -457,7 +460,7 @@ public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder implements
      */
     public void setVoiceProperties(String localPath, FilesTable.LoadStatus loadStatus, FullMessageRow clickedMessageRow) {
 
-        // Stays hidden until the duration read succeeds.
+        // Stays hidden until the duration read completes.
         mDurationTextView.setVisibility(View.INVISIBLE);
 
         // Must be set before either flow runs, since the download click and onNotStartedAction
