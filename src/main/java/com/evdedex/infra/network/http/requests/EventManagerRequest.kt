@@ -27,7 +27,7 @@ class EventManagerRequest(val domain: String?, val accountId: String, val token:
      */
     override fun execute() {
         // A null or empty message list sends nothing, and the callback is never called.
-        if (!messages.isNullOrEmpty()) {
+        if (!domain.isNullOrEmpty() && !messages.isNullOrEmpty()) {
             // All events go into one JSON array, so the whole batch succeeds or fails as a single
             // request.
             val array = JSONArray()
