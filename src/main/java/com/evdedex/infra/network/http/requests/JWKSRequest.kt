@@ -50,7 +50,7 @@ class JWKSRequest(
             LPLog.d(TAG, "Failed to load jwkSet from: $url")
             traceSpan?.cancel()
             callback.onError(ex)
-            null
+            return
         }
         // A null or empty result cancels the span and reports success with null, so callers must
         // handle a null value.
@@ -60,6 +60,12 @@ class JWKSRequest(
             val kid = keys[0].keyID
             // First key whose non-null id equals the first key's id
             val jwk = keys.firstOrNull { it.keyID != null && it.keyID == kid }
+            if (jwk == null) {
+                LPLog.d(TAG, "jwkSet has no key matching the first key id")
+                traceSpan?.cancel()
+                callback.onSuccess(null)
+                return
+            }
             // The span is ended before the callback runs.
             traceSpan?.end()
             callback.onSuccess(JWKInfo(jwk!!, kid))
