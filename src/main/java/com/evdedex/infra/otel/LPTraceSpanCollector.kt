@@ -88,10 +88,10 @@ internal class LPTraceSpanCollector(
         if (exporters.isEmpty() || completedSpans.isEmpty()) return
 
         // Work on a snapshot of the completed spans
-        val spans = completedSpans
-            .toTypedArray()
+        val spans = synchronized(completedSpans) {
+            completedSpans.toTypedArray().also { completedSpans.clear() }
+        }
             .map { it.toOtlpSpan() }
-        completedSpans.clear()
 
         exporters.forEach { exporter -> exporter.export(spans) }
     }
