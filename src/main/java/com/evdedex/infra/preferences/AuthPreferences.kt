@@ -115,7 +115,7 @@ internal class AuthPreferences private constructor(applicationContext: Context) 
 
             } else {
                 // Clear data as it is not consistent
-                clearAll()
+                setCachedConsumer(it, null)
             }
         }
 
