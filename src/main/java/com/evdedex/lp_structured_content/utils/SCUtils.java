@@ -98,15 +98,16 @@ public class SCUtils {
         if (!textView.isInEditMode() && !TextUtils.isEmpty(fontFamily)) {
             try {
                 Typeface tf;
+                int style = textView.getTypeface() != null ? textView.getTypeface().getStyle() : Typeface.NORMAL;
                 // Any dot marks an asset file path such as "fonts/x.ttf". Without a dot, the value
                 // is used as a family name.
                 if (fontFamily.toLowerCase().contains(".")) {
                     tf = Typeface.createFromAsset(context.getAssets(), fontFamily);
                 } else {
                     // Passes the current style so bold or italic survives the family change.
-                    tf = Typeface.create(fontFamily, textView.getTypeface().getStyle());
+                    tf = Typeface.create(fontFamily, style);
                 }
-                textView.setTypeface(tf, textView.getTypeface().getStyle());
+                textView.setTypeface(tf, style);
             } catch (Exception ex) {
                 // keep the current typeface if the font can't be loaded
             }

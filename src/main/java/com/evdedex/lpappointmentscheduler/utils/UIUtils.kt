@@ -29,17 +29,18 @@ internal object UIUtils {
         // Skipped in layout editor previews and when no font_name is set.
         if (!textView.isInEditMode && !TextUtils.isEmpty(fontId)) {
             try {
+                val style = textView.typeface?.style ?: Typeface.NORMAL
                 // A font name with an extension is loaded from the assets
                 val typeface = if (fontId!!.lowercase(AppointmentUtils.getLocale(context)).contains(".")) {
                     Typeface.createFromAsset(context.assets, fontId)
                 } else {
                     // A name without a dot is treated as a family name and keeps the current
                     // style.
-                    Typeface.create(fontId, textView.typeface.style)
+                    Typeface.create(fontId, style)
                 }
 
                 // Any failure to load the font is swallowed, leaving the existing typeface.
-                textView.setTypeface(typeface, textView.typeface.style)
+                textView.setTypeface(typeface, style)
             } catch (e: Exception) {
             }
         }

@@ -36,11 +36,11 @@ internal fun TextView.changeCustomTextViewFont(
             if (isFontFromAssets) {
                 Typeface.createFromAsset(context.assets, fontFromName)
             } else {
-                Typeface.create(fontFromName, typeface.style)
+                Typeface.create(fontFromName, typeface?.style ?: Typeface.NORMAL)
             }
         }.fold(
             onSuccess = { typeface ->
-                setTypeface(typeface, this.typeface.style)
+                setTypeface(typeface, this.typeface?.style ?: Typeface.NORMAL)
             },
             onFailure = { throwable ->
                 Log.d(TAG, "Failed to load custom text view font", throwable)
