@@ -65,10 +65,11 @@ class AppointmentSchedulerFragment : Fragment() {
         }
 
     /**
-     * -1 means the activity's orientation has not been captured yet. It is also the value of
+     * -1 is the value used before the activity's orientation is captured. It is also the value of
      * SCREEN_ORIENTATION_UNSPECIFIED.
      */
     private var mOldOrientation: Int = -1
+    private var mOrientationCaptured = false
 
     private var _binding: AppointmentSchedulerFragmentBinding? = null
     private lateinit var viewModel: AppointmentSchedulerViewModel
@@ -215,8 +216,9 @@ class AppointmentSchedulerFragment : Fragment() {
 
         // onStart runs on every restart. Only the first call records the activity's own
         // orientation, so a later call cannot overwrite it with the locked value.
-        if (mOldOrientation == -1) {
+        if (!mOrientationCaptured) {
             mOldOrientation = requireActivity().requestedOrientation
+            mOrientationCaptured = true
         }
         LPAppointmentLog.d(TAG,"holdCurrentOrientation: Getting old orientation: $mOldOrientation")
         // Any other value, such as ORIENTATION_UNDEFINED, leaves the requested orientation
