@@ -81,6 +81,7 @@ internal class LPAppointmentListAdapter(private val lpAppointmentInfo: LPAppoint
                     binding.appointmentDescription.visibility = View.GONE
                 } else {
                     binding.appointmentDescription.text = item.description.toString()
+                    binding.appointmentDescription.visibility = View.VISIBLE
                 }
             }
 
