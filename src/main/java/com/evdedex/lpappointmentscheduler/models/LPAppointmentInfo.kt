@@ -232,7 +232,13 @@ class LPAppointmentInfo : Parcelable {
         dest.writeString(title)
         dest.writeString(firstDayOfTheWeek)
         dest.writeList(visibleWeeks)
-        dest.writeMap(appointmentSlots)
+        dest.writeInt(appointmentSlots.size)
+        for ((key, value) in appointmentSlots) {
+            dest.writeString(key)
+            dest.writeList(value)
+        }
+        dest.writeInt(if (shouldHideImages) 1 else 0)
+        dest.writeInt(if (shouldHideText) 1 else 0)
     }
 
     /**
@@ -243,6 +249,8 @@ class LPAppointmentInfo : Parcelable {
         firstDayOfTheWeek = parcel.readString() ?: ""
         parcel.readList(visibleWeeks, Week::class.java.classLoader)
         appointmentSlots = buildParcelableMap(parcel)
+        shouldHideImages = parcel.readInt() != 0
+        shouldHideText = parcel.readInt() != 0
     }
 
     private fun buildParcelableMap(parcel: Parcel): MutableMap<String, MutableList<AppointmentSlot>> {
