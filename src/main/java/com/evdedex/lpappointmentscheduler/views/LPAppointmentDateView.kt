@@ -59,7 +59,7 @@ class LPAppointmentDateView : FrameLayout {
     }
 
     override fun hashCode(): Int {
-        return 31 * dayText.hashCode() + currentDay.hashCode()
+        return 31 * (31 * currentDay.calendarDay[Calendar.YEAR] + currentDay.calendarDay[Calendar.MONTH]) + currentDay.calendarDay[Calendar.DAY_OF_MONTH]
     }
 
     /**
