@@ -172,7 +172,10 @@ class DatePickerFragment : E_2() {
                 // The position is into the range-limited list, so it is mapped back through the
                 // full name list to get the Calendar month index.
                 val month = monthSelectionList.indexOf(monthNameList[position])
+                val day = currentMonth.get(Calendar.DAY_OF_MONTH)
+                currentMonth.set(Calendar.DAY_OF_MONTH, 1)
                 currentMonth.set(Calendar.MONTH, month)
+                currentMonth.set(Calendar.DAY_OF_MONTH, minOf(day, currentMonth.getActualMaximum(Calendar.DAY_OF_MONTH)))
                 binding.calendar.setCurrentMonth(currentMonth)
                 binding.spMonth.contentDescription = getString(R.string.lp_datepicker_month_spinner_description, monthNameList[position])
             }
@@ -210,7 +213,7 @@ class DatePickerFragment : E_2() {
                 id: Long
             ) {
                 val year = yearNameList[position]
-                currentMonth.set(Calendar.YEAR, year)
+                currentMonth.add(Calendar.YEAR, year - currentMonth.get(Calendar.YEAR))
                 binding.spYear.contentDescription = getString(R.string.lp_datepicker_year_spinner_description, yearNameList[position])
                 // A year change can push the date outside the range, such as the minimum's year
                 // with a month before the minimum's month. It is clamped to the exact bound, then
