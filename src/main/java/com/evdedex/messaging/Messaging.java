@@ -238,7 +238,8 @@ public class Messaging {
      * open connection or the server refused it.
      */
     public void sendMessage(String brandId, String targetId, String message, JSONArray metadata, CommandCallback callback) {
-        if (mConnectionController == null || !mConnectionController.isSocketReady(brandId)) {
+        ConnectionsController connectionController = mConnectionController;
+        if (connectionController == null || !connectionController.isSocketReady(brandId)) {
             callback.onFailure(new IllegalStateException("No open connection for brand " + brandId));
             return;
         }
