@@ -37,7 +37,7 @@ public class MessagingFactory {
      * Creates the controller at most once per factory. init, initAnalyticsService and logout all
      * reuse the same instance.
      */
-    private void initializeMessaging() {
+    private synchronized void initializeMessaging() {
         if (messagingController == null) {
             messagingController = new Messaging();
         }
@@ -76,8 +76,8 @@ public class MessagingFactory {
      * @return true if init had called before
      */
     public boolean isInitialized(){
-        // Throws NullPointerException instead of returning false if no controller exists yet.
-        return messagingController.isInitialized();
+        // Returns false if no controller exists yet.
+        return messagingController != null && messagingController.isInitialized();
     }
 
     /**
