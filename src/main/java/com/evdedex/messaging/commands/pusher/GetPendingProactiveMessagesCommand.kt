@@ -85,7 +85,7 @@ internal class GetPendingProactiveMessagesCommand(
      * invalid-certificate event under LpError only.
      */
     private fun notifyError(exception: Exception) {
-        LPLog.e(TAG, ErrorCode.ERR_0000016G, exception.message!!)
+        LPLog.e(TAG, ErrorCode.ERR_0000016G, exception.message ?: exception.toString())
         Infra.instance.postOnMainThread {
             if (exception is SSLPeerUnverifiedException) {
                 controller.mEventsProxy.onError(
@@ -184,7 +184,6 @@ internal class GetPendingProactiveMessagesCommand(
     override fun execute() {
         // appId is a non-null String, so this rejects empty or whitespace-only values.
         if (appId.isNullOrBlank()) {
-            callback.onError(Exception("$ERROR_UNABLE_TO_MAKE_REQUEST Error: Missing appID"))
             notifyError(Exception("$ERROR_UNABLE_TO_MAKE_REQUEST Error: Missing appID"))
             return
         }
