@@ -68,9 +68,11 @@ internal open class GetActiveConversationsUmsTask(
                         getCallback().onTaskSuccess()
                     } catch (e: Exception) {
                         onError(e)
+                        return
                     }
                 } else {
                     onError(Exception("GetActiveConversations task failure. Value: $value"))
+                    return
                 }
 
                 AmsConnectionAnalytics.getActiveConversationTaskEnd()
