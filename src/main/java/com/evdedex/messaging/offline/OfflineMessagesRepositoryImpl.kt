@@ -55,7 +55,8 @@ class OfflineMessagesRepositoryImpl(
         // A null or empty id string adds no placeholder, leaving exactly two.
         if (!TextUtils.isEmpty(inProgressMessageRowIds)) {
             LPLog.d(TAG, "resendAllPendingMessages: There is upload images in progress, ignore these messages rowId: $inProgressMessageRowIds")
-            query.append(" and ").append("m." + "_id" + " not in (?)")
+            query.append(" and ").append("m." + "_id" + " not in (")
+                .append(inProgressMessageRowIds!!.split(",").joinToString(",") { "?" }).append(")")
 
         }
         query.append(")")
@@ -67,7 +68,7 @@ class OfflineMessagesRepositoryImpl(
     }
 
     /**
-     * The returned array has two or three entries, matching the placeholders built by
+     * The returned array has two entries plus one per in-progress id, matching the placeholders built by
      * getPendingMessagesQuery.
      */
     private fun getPendingMessagesQueryParams(brandId: String, inProgressMessageRowIds: String?, dialogStateOpen: String) : Array<String?> {
@@ -75,7 +76,7 @@ class OfflineMessagesRepositoryImpl(
         val queryParams = mutableListOf<String?>(brandId, dialogStateOpen)
 
         if (!TextUtils.isEmpty(inProgressMessageRowIds)) {
-            queryParams.add(inProgressMessageRowIds)
+            queryParams.addAll(inProgressMessageRowIds!!.split(",").map { it.trim() })
         }
 
         return queryParams.toTypedArray()
@@ -274,8 +275,8 @@ class OfflineMessagesRepositoryImpl(
     override fun removePendingOfflineMessages(brandId: String) {
         val pendingMessages = getPendingOfflineMessages(brandId)
         if (pendingMessages.isNotEmpty()) {
-            val where = "eventId" + " in (?)"
-            val whereArgs = arrayOf(pendingMessages.joinToSQLString(","))
+            val where = "eventId" + " in (" + pendingMessages.joinToString(",") { "?" } + ")"
+            val whereArgs = pendingMessages.toTypedArray()
             db.removeAll(where, whereArgs)
         }
         setPendingOfflineMessages(brandId, HashSet())
