@@ -119,7 +119,7 @@ internal class OfflineMessagingManager(
 
     private fun sendOfflineMessages(dialog: Dialog, messages: List<FullMessageRow>) {
         val pendingOfflineMessages = offlineMessagesRepository
-            .getPendingOfflineMessages(getCurrentBrandId())
+            .getPendingOfflineMessages(dialog.brandId)
             .toMutableSet()
 
         // Skip messages that were already sent and are still pending
@@ -131,8 +131,7 @@ internal class OfflineMessagingManager(
                 pendingOfflineMessages.add(chatMessage.eventId)
                 offlineMessagesController.sendOfflineMessage(it)
             }
-        // The set is stored under the dialog's brand id, while it was read above under the current
-        // brand id.
+        // The set is stored under the dialog's brand id, the same brand id it was read under above.
         offlineMessagesRepository.setPendingOfflineMessages(dialog.brandId, pendingOfflineMessages)
 
         clearOfflineConversation(dialog.targetId)
