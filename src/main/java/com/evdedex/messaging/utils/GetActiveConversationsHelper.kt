@@ -68,6 +68,7 @@ internal class GetActiveConversationsHelper @JvmOverloads constructor(
                         "sendRequest: Failed to obtain domain/consumerId/token to make request ",
                         e
                     )
+                    callback.onError(e)
                 }
             }
 
@@ -78,6 +79,7 @@ internal class GetActiveConversationsHelper @JvmOverloads constructor(
                     "authorizeAndSendRequest: Failed to authorize ",
                     error
                 )
+                callback.onError(error ?: Exception("Failed to authorize"))
             }
         }
 
