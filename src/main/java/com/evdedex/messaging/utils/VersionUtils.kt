@@ -33,10 +33,10 @@ fun String.isVersionNewer(value: String): Boolean {
     val maxLength = max(current.size, other.size)
 
     for (index in 0 until maxLength) {
-        // A part missing from a shorter version counts as Int.MAX_VALUE. So "1.2" compared with
-        // "1.2.3" returns true at the third part.
-        val versionPartValue = current.getOrNull(index)?.toIntOrNull() ?: Int.MAX_VALUE
-        val versionToCompare = other.getOrNull(index)?.toIntOrNull() ?: Int.MAX_VALUE
+        // A part missing from a shorter version counts as 0. So "1.2" compared with
+        // "1.2.3" returns false at the third part.
+        val versionPartValue = current.getOrNull(index)?.toIntOrNull() ?: 0
+        val versionToCompare = other.getOrNull(index)?.toIntOrNull() ?: 0
 
         if (versionPartValue > versionToCompare) {
             return true
