@@ -100,9 +100,11 @@ public final class EvdedexMonitoring {
 
     private static void send(String resource, List<LPMonitoringIdentity> identities, MonitoringParams params, Answer answer) {
         String server;
+        String brandId;
         JSONObject body;
         synchronized (EvdedexMonitoring.class) {
             server = Configuration.getString(R.string.lp_server_url);
+            brandId = sBrandId;
             if (sBrandId == null || server.isEmpty()) {
                 answer.onError(MonitoringErrorType.NOT_INITIALIZED, new IllegalStateException("Monitoring is not initialized"));
                 return;
@@ -121,7 +123,7 @@ public final class EvdedexMonitoring {
                 return;
             }
         }
-        HttpPostRequest request = new HttpPostRequest(server + "/api/account/" + sBrandId + "/monitoring/" + resource, LPTraceType.HTTP_REQUEST);
+        HttpPostRequest request = new HttpPostRequest(server + "/api/account/" + brandId + "/monitoring/" + resource, LPTraceType.HTTP_REQUEST);
         request.setBody(new LPJSONObjectBody(body));
         request.setCallback(new ICallback<String, Exception>() {
             @Override
@@ -133,8 +135,8 @@ public final class EvdedexMonitoring {
                 try {
                     JSONObject answerBody = new JSONObject(response);
                     synchronized (EvdedexMonitoring.class) {
-                        sSessionId = answerBody.optString("sessionId", sSessionId);
-                        sVisitorId = answerBody.optString("visitorId", sVisitorId);
+                        sSessionId = answerBody.isNull("sessionId") ? sSessionId : answerBody.optString("sessionId");
+                        sVisitorId = answerBody.isNull("visitorId") ? sVisitorId : answerBody.optString("visitorId");
                     }
                     answer.onAnswer(answerBody);
                 } catch (JSONException e) {
