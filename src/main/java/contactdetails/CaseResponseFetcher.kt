@@ -79,7 +79,7 @@ class CaseResponseFetcher(private val apiRepository: ApiRepository) {
                     // A failure to read the body and a failure to decode it both end up as a null
                     // errorBody.
                     JsonSettings.json.decodeFromString(ErrorResponseDto.serializer(), httpResponse.body<String>())
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
                 return Failure(ClientError(endpoint, httpResponse.status, errorBody))
             }
@@ -102,6 +102,7 @@ class CaseResponseFetcher(private val apiRepository: ApiRepository) {
         return runCatching { httpResponse.body<CaseResponseDto>() }
             .map { rType -> Success(rType) }
             .getOrElse { throwable: Throwable ->
+                if (throwable is CancellationException) throw throwable
                 Logger.e("HTTP Client", throwable) { "DTO Parsing error | Type: ${CaseResponseDto::class}" }
                 // A body that does not decode into CaseResponseDto becomes a ParsingError, logged
                 // with the type name.
