@@ -29,6 +29,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -140,7 +141,11 @@ object ListItems {
         composer.show(changed) {
             Row(modifier = (modifier ?: Modifier).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 repeat(count) { page ->
-                    val color = if (page == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
+                    val color = if (page == current) {
+                        if ((defaults and 8) != 0) MaterialTheme.colorScheme.primary else Color(activeColor.toULong())
+                    } else {
+                        if ((defaults and 16) != 0) MaterialTheme.colorScheme.outlineVariant else Color(inactiveColor.toULong())
+                    }
                     Box(modifier = Modifier.size(8.dp).clip(CircleShape).background(color))
                 }
             }
