@@ -86,8 +86,8 @@ class ResourceCache(
                                 ?.firstOrNull()
                                 ?.trim()
                                 ?: throw IllegalArgumentException("Request missing Content-Type")
-                            // Any exception in this block, including a failed file save or an
-                            // unsupported type, is reported as a parsing error rather than thrown.
+                            // Any exception in this block but cancellation, including a failed file
+                            // save or an unsupported type, is reported as a parsing error rather than thrown.
                             val content: MessageContent = when {
                                 contentType.startsWith("application/pdf") -> {
                                     // The file name comes from the message id, so a key value of
@@ -114,6 +114,7 @@ class ResourceCache(
                             }
                             Success(content)
                         }.getOrElse { error ->
+                            if (error is CancellationException) throw error
                             Failure(
                                 ErrorLogger.logParsingError(
                                     Logger2,
@@ -131,7 +132,7 @@ class ResourceCache(
                                 val json = JsonSettings.json
                                 val text = httpResponse.body<String>()
                                 json.decodeFromString(ErrorResponse.serializer(), text)
-                            }.getOrNull()
+                            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                             Failure(ClientError(request, httpResponse.status, errorResponse))
                         }
 
