@@ -61,6 +61,7 @@ object OverviewScreens {
                     Text(text = item.summary(), modifier = Modifier.fillMaxWidth().clickable { callbacks.onItemClick(item) })
                 }
                 TextButton(onClick = onHelp) { Text(text = stringResource(R.string.button_continue)) }
+                TextButton(onClick = onLink) { Text(text = "Link") }
             }
         }
     }
