@@ -98,7 +98,7 @@ object ProfileScreens {
             modifier = (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            TextButton(onClick = onBack) { Text(text = stringResource(R.string.button_back)) }
+            TextButton(onClick = if (state.hasUnsavedChanges()) onDiscard else onBack) { Text(text = stringResource(R.string.button_back)) }
             Text(text = stringResource(R.string.accessibility_options_screen_title))
             when (state) {
                 is ConditionalProperty -> CircularProgressIndicator()
