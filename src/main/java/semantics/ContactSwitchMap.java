@@ -34,6 +34,6 @@ public abstract class ContactSwitchMap {
             FileKind kind = FileKind.Document;
             fileKindMapping[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$changename$FieldKey = fileKindMapping;
+        $SwitchMap$app$changename$FieldKey = fieldKeyMapping;
     }
 }
