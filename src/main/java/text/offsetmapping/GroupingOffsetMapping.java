@@ -101,10 +101,10 @@ public final class GroupingOffsetMapping implements u_2 {
                 throw new NoWhenBranchMatchedException();
             }
             ArrayList separatorsBefore = new ArrayList();
-            // Indices are ascending, so the loop stops at the first separator after i. A separator
-            // exactly at i is counted; with "1,234" and i 2, one separator is removed, giving 1.
+            // Indices are ascending, so the loop stops at the first separator at or after i. A separator
+            // exactly at i is not counted; with "1,234" and i 2, one separator is removed, giving 1.
             for (Object index : this.groupSeparatorIndices) {
-                if (((Number) index).intValue() > i) {
+                if (((Number) index).intValue() >= i) {
                     break;
                 }
                 separatorsBefore.add(index);
