@@ -23,8 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The Wi-Fi tab from the start: its features with Home safe's policy as the server holds it; virus alerts switched
  * off and scam protection on, each kept; homework time's window changed and saved; Home safe's features sheet and the
- * Super safe and Total home Wi-Fi sheets with their help pages; the KidSafe websites the server holds, one added and one removed, and a malformed address refused
- * with the app's message.
+ * Super safe and Total home Wi-Fi sheets with their help pages; the KidSafe websites the server holds, one added and one removed, a malformed address refused
+ * with the app's message, and an address with a one-letter label blocked.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,6 +118,19 @@ class WifiSafetyTest {
     /** Waits until [done] holds (the app's answer from the server has landed), or five seconds. */
     private fun until(done: () -> Boolean) {
         repeat(10) { if (!done()) run("wait:500") }
+    }
+
+    @Test
+    fun aWebsiteWithAOneLetterLabelIsBlocked() {
+        openHomeSafe()
+        run("click:Kid Safe", "wait:1000", "click:Websites")
+        shown("games.example.test")
+        run("click:Add to blocked websites")
+        assertTrue(shown("Website").toString(), "Website" in steps.texts())
+        run("type:Website=x.example.test", "click:Save")
+        until { "x.example.test" in server.zendeZo.policy(account).blocked }
+        assertFalse(steps.texts().toString(), "Homesafe domain validation error" in steps.texts())
+        assertEquals(listOf("games.example.test", "videos.example.test", "x.example.test"), server.zendeZo.policy(account).blocked)
     }
 
     @Test
