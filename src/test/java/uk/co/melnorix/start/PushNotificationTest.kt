@@ -75,6 +75,26 @@ class PushNotificationTest {
     }
 
     @Test
+    fun eachOfTwoPushNotificationsOpensItsOwnLink() {
+        val service = Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get()
+        for ((id, link) in listOf("m-3" to "melnorix://app/bills", "m-4" to "melnorix://app/payments")) {
+            service.onMessageReceived(
+                RemoteMessage.Builder("melnorix@fcm.googleapis.com").setMessageId(id)
+                    .addData("pinpoint.notification.title", id)
+                    .addData("pinpoint.notification.body", "It is ready to view")
+                    .addData("pinpoint.deeplink", link)
+                    .build(),
+            )
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val links = shadowOf(manager).allNotifications.associate {
+            it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() to shadowOf(it.contentIntent).savedIntent.getStringExtra("deepLink")
+        }
+        assertEquals(mapOf("m-3" to "melnorix://app/bills", "m-4" to "melnorix://app/payments"), links)
+    }
+
+    @Test
     fun aChatPushToAFreshProcessPostsItsNotification() {
         val service = Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
