@@ -98,6 +98,15 @@ class PrisaRiaViewModelTest {
     }
 
     @Test
+    fun afterACancelTheScreenStillShowsTheFetchedCase() {
+        val viewModel = viewModelOver(Repository(Success(ErasureDetails(date))))
+        viewModel.cancel()
+        viewModel.fetchActiveCase()
+        idle()
+        assertTrue(viewModel.uiState.value.toString(), viewModel.uiState.value is ErasureState.ActiveCase)
+    }
+
+    @Test
     fun theActiveCaseScreenShowsTheCaseAndTheCopiedBannerUntilReset() {
         val viewModel = viewModelOver(Repository(Success(ErasureDetails(date))))
         viewModel.fetchActiveCase()
