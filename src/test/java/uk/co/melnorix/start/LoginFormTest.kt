@@ -59,6 +59,11 @@ class LoginFormTest {
     }
 
     @Test
+    fun aKnownEmailWithATrailingSpaceGetsItsCode() {
+        assertTrue(submit("customer@example.test ") is Finished)
+    }
+
+    @Test
     fun aMalformedOrUnknownEmailStaysInInput() {
         assertTrue((submit("customer@") as EnteringInput).isValidationError)
         assertTrue((submit("nobody@example.test") as EnteringInput).isValidationError)
