@@ -61,6 +61,12 @@ class BillsRepositoryTest {
     }
 
     @Test
+    fun aLedgerWithNoTypeIsPassedOverOnTheWayToTheDebtLedger() = runBlocking {
+        answers["AccountBalance"] = """{"data":{"viewer":{"accounts":[{"balance":-500,"ledgers":[{"balance":100,"ledgerType":null},{"balance":4200,"ledgerType":"DEBT"}]}]}}}"""
+        assertEquals("42.00", GlobalContext.get().get<BillsRepository>().getBalance(true)?.value)
+    }
+
+    @Test
     fun everyPageIsFetchedAndBillsWithoutAStatementGiveNoRefund() = runBlocking {
         answers["PaginatedBills"] = """{"data":{"viewer":{"accounts":[{"number":"A-1","balance":-500,"bills":{"pageInfo":{"hasNextPage":MORE},
             "edges":[{"billItem":{"__typename":"Other","id":"B-PAGE","billType":"STATEMENT","issuedDate":"2024-0PAGE-01"}}]}}]}}}"""
