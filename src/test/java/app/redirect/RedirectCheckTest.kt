@@ -3,6 +3,7 @@ package app.redirect
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,13 @@ class RedirectCheckTest {
     fun anotherHostOrAPlainPageIsNoRedirect() {
         assertEquals(RedirectResult.None, check("https://elsewhere.example/payments/success"))
         assertEquals(RedirectResult.None, check("https://payments.example/payments/card-details"))
+    }
+
+    @Test
+    fun thePaymentWebViewCompletesOnARedirectToItsBaseAddress() {
+        val viewModel = GlobalContext.get().get<app.currency.PaymentViewModel>()
+        viewModel.form.k(null, app.currency.WebView2("https://hosted.example/pay?session=1", model.money.MonetaryValue("GBP", "10.00"),
+            base, app.currency.IdleRedirectState.INSTANCE))
+        assertTrue(viewModel.onWebViewUrl("https://payments.example/payments/success?ref=1"))
     }
 }
