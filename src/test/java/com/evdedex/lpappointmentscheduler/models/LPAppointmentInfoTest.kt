@@ -1,5 +1,6 @@
 package com.evdedex.lpappointmentscheduler.models
 
+import android.os.Parcel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -66,6 +67,22 @@ class LPAppointmentInfoTest {
         )
         // Weeks start on Monday unless the JSON says "sun".
         assertTrue(info("mon", slot("a", noonIn(3))).visibleWeeks.all { it.days[0].calendarDay[Calendar.DAY_OF_WEEK] == Calendar.MONDAY })
+    }
+
+    /** The scheduler's arguments keep the info over a restore: a parcel gives back its slots and its shown texts and images. */
+    @Test
+    fun aParcelledInfoKeepsItsSlotsAndShownRows() {
+        val info = info("mon", slot("a", noonIn(2), ""","title":"Visit","imageUrl":"https://img.invalid/a.png""""), slot("b", noonIn(3)))
+        val parcel = Parcel.obtain()
+        try {
+            info.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val back = LPAppointmentInfo.CREATOR.createFromParcel(parcel)
+            assertEquals(info.appointmentSlots, back.appointmentSlots)
+            assertEquals(listOf(false, false), listOf(back.shouldHideText, back.shouldHideImages))
+        } finally {
+            parcel.recycle()
+        }
     }
 
     @Test
