@@ -92,6 +92,7 @@ internal class ApiCall(
                     // A body that cannot be read becomes a Failure instead of propagating.
                     Success(apiResponse.body<Unit>())
                 }.getOrElse { throwable ->
+                    if (throwable is CancellationException) throw throwable
                     Failure(wrapAsFailure(Logger2, "DTO Parsing error | Type: ${Unit::class}", endpointID, throwable))
                 }
             }

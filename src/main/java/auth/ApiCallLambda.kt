@@ -96,6 +96,7 @@ class ApiCallLambda(private val repository: ApiRepository, private val payload: 
 
         // The success body is read as Unit; a failed read becomes a parsing failure.
         return runCatching { Success(response.body<Unit>()) }.getOrElse { e ->
+            if (e is CancellationException) throw e
             Failure(
                 ParsingErrorFactory.create(
                     Logger,

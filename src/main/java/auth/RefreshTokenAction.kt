@@ -86,6 +86,7 @@ class RefreshTokenAction(
         return runCatching<SuspendFunBase> {
             Success(response.body<RefreshTokenResponseDto>())
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             Failure(AppLogger.logParsingError("DTO Parsing error | Type: " + RefreshTokenResponseDto::class, endpoint, e))
         }
     }

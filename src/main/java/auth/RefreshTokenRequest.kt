@@ -104,6 +104,7 @@ class RefreshTokenRequest(
                         // RefreshTokenResponseDto is a parsing failure, not a success.
                         runCatching { Result.Success(httpResponse.body<RefreshTokenResponseDto>()) }
                             .getOrElse { parseError ->
+                                if (parseError is CancellationException) throw parseError
                                 Result.Failure(
                                     ErrorLogger.parsingError(
                                         "DTO Parsing error | Type: ${RefreshTokenResponseDto::class}",

@@ -101,6 +101,7 @@ class RefreshTokens(
         return runCatching<Outcome<RefreshTokenResponseDto, ApiError>> {
             Success(response.body<RefreshTokenResponseDto>())
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             Failure(
                 AppLogger.logParsingError(
                     "DTO Parsing error | Type: " + RefreshTokenResponseDto::class,

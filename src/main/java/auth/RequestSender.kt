@@ -87,6 +87,7 @@ class RequestSender(
                         // failure rather than a success.
                         runCatching { Result.Success(httpResponse.body<Unit>()) }
                             .getOrElse { parseError ->
+                                if (parseError is CancellationException) throw parseError
                                 Result.Failure(
                                     ErrorLogger.parsingError("DTO Parsing error | Type: ${Unit::class}", source, parseError)
                                 )

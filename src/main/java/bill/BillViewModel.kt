@@ -2,6 +2,7 @@ package bill
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,7 +27,9 @@ class BillViewModel(
     fun fetchBill() {
         mutableState.value = BillState(isLoading = true)
         viewModelScope.launch {
-            val summary = runCatching { loadBill() }.getOrNull()
+            val summary = runCatching { loadBill() }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             mutableState.value = BillState(isLoading = false, isError = summary == null, summary = summary)
         }
     }

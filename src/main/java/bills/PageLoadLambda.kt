@@ -80,6 +80,7 @@ class PageLoadLambda(
                     runCatching { Success(response.body<ConfigurablePageResponseDto>()) }.fold(
                         onSuccess = { it },
                         onFailure = { ex ->
+                            if (ex is CancellationException) throw ex
                             Failure(
                                 parsingError(
                                     Logger,

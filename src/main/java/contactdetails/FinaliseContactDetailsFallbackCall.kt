@@ -91,6 +91,7 @@ class FinaliseContactDetailsFallbackCall(private val repository: ApiRepository, 
         val parsed = runCatching { Success(response.body<FinaliseContactDetailResponseDto>()) }
         // A body that fails to decode is logged and returned as a Failure, never thrown.
         val parsingFailure = parsed.exceptionOrNull() ?: return parsed.getOrThrow()
+        if (parsingFailure is CancellationException) throw parsingFailure
         return Failure(
             ErrorLogger.logParsingError(
                 "DTO Parsing error | Type: ${FinaliseContactDetailResponseDto::class}",

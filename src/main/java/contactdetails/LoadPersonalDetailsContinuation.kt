@@ -89,6 +89,7 @@ internal suspend fun loadPersonalDetails(
         if (serverResponse.status.isSuccess()) {
             // A success body that fails to decode becomes a parsing Failure instead of throwing.
             runCatching { Success(serverResponse.body<Unit>()) }.getOrElse { e ->
+                if (e is CancellationException) throw e
                 Failure(
                     Logger.logParsingError("DTO Parsing error | Type: ${Unit::class}", appType, e)
                 )

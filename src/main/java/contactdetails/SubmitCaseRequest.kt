@@ -111,8 +111,10 @@ class SubmitCaseRequest(
         return runCatching { httpResponse.body<Unit>() }
             .map { rType -> Success(rType) }
             .getOrElse { throwable: Throwable ->
+                if (throwable is CancellationException) throw throwable
                 Logger.e("HTTP Client", throwable) { "DTO Parsing error | Type: ${Unit::class}" }
-                // Any throw while reading the success body as Unit is reported as a ParsingError.
+                // Any other throw while reading the success body as Unit is reported as a
+                // ParsingError; cancellation is rethrown.
                 Failure(ParsingError(endpoint, throwable))
             }
     }

@@ -134,6 +134,7 @@ class UpdateNameLambda(
 
         // A body that cannot be parsed is logged and returned as a Failure instead of throwing.
         dto.onFailure { error ->
+            if (error is CancellationException) throw error
             val message = "DTO Parsing error | Type: ${CaseResponseDto::class}"
             val responseError = parsingError(Logger2.logger, message, endpoint, error)
 

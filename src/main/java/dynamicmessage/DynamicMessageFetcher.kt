@@ -87,6 +87,7 @@ class DynamicMessageFetcher(private val apiRepository: ApiRepository) {
         // A body that fails to deserialize is logged and returned as a Failure, never thrown.
         return runCatching { Success(response.body<DynamicMessageResponseDto>()) }
             .getOrElse { e ->
+                if (e is CancellationException) throw e
                 Failure(
                     ErrorLogger.logParsingError(
                         "DTO Parsing error | Type: " + DynamicMessageResponseDto::class,

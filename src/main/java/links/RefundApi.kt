@@ -64,7 +64,10 @@ internal class RefundApi(private val repository: ApiRepository) {
         return when {
             response.status == HttpStatusCode.NotFound -> Success(null)
             response.status.isSuccessResponse() -> runCatching { response.body<CaseResponseDto>() }
-                .fold({ Success(it) }, { Failure(UnknownError(endpoint, null, it, 2)) })
+                .fold({ Success(it) }, {
+                    if (it is CancellationException) throw it
+                    Failure(UnknownError(endpoint, null, it, 2))
+                })
             response.status.isClientError() -> Failure(ClientError(endpoint, response.status, null))
             response.status.isServerError() -> Failure(ServerError(endpoint, response.status, response.bodyAsText()))
             else -> Failure(UnknownError(endpoint, null, null, 2))

@@ -63,6 +63,7 @@ internal suspend fun readReply(request: StatusSource, serializer: KSerializer<*>
         httpResponse.status.isSuccess() -> runCatching {
             Success(JsonSettings.json.decodeFromString(serializer, httpResponse.bodyAsText(Charsets.UTF_8)))
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             Failure(ErrorLogger.logParsingError(Logger2, "DTO Parsing error | Type: ${serializer.descriptor.serialName}", request, error))
         }
         httpResponse.status.isClientError() -> {

@@ -2,6 +2,7 @@ package profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +16,9 @@ class ProfileViewModel(private val loadDetails: suspend () -> ProfileState?) : V
     fun fetchDetails() {
         mutableState.value = ProfileState(isLoading = true)
         viewModelScope.launch {
-            mutableState.value = runCatching { loadDetails() }.getOrNull()?.copy(isLoading = false, isError = false)
+            mutableState.value = runCatching { loadDetails() }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()?.copy(isLoading = false, isError = false)
                 ?: ProfileState(isLoading = false, isError = true)
         }
     }

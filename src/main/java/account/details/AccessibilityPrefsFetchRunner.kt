@@ -177,6 +177,7 @@ class AccessibilityPrefsFetchRunner(
                 }
 
                 result.exceptionOrNull()?.let { err ->
+                    if (err is CancellationException) throw err
                     return@withContext SuspendFunBase.Failure(
                         Logger2.logParsingError(
                             Logger2,

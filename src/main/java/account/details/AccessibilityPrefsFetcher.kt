@@ -81,6 +81,7 @@ class AccessibilityPrefsFetcher(
                     runCatching {
                         Success(response.body<AccessibilityPrefsDto>())
                     }.getOrElse { error ->
+                        if (error is CancellationException) throw error
                         val msg = "DTO Parsing error | Type: ${AccessibilityPrefsDto::class}"
                         Failure(
                             Logger2.logParsingError(

@@ -85,6 +85,7 @@ class AccountDetailsFetcher(
                             // decode errors become a logged parsing Failure.
                             runCatching { Success(response.body<AccountDetailsDto?>()) }
                                 .getOrElse { parsingError ->
+                                    if (parsingError is CancellationException) throw parsingError
                                     Failure(
                                         logParsingError(
                                             AppLogger,

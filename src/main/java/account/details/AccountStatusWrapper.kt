@@ -88,6 +88,7 @@ class AccountStatusWrapper(
                             // instead of an exception escaping fetch.
                             runCatching { Success(response.body<AccountStatusResponseDto>()) }
                                 .getOrElse { parsingError ->
+                                    if (parsingError is CancellationException) throw parsingError
                                     Failure(
                                         logParsingError(
                                             AppLogger,

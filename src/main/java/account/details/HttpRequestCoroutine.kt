@@ -111,6 +111,7 @@ internal class HttpRequestCoroutine(
                 }.fold(
                     onSuccess = { it },
                     onFailure = {
+                        if (it is CancellationException) throw it
                         Failure(
                             ErrorLogger.parsingError(
                                 "DTO Parsing error | Type: ${UserRestrictionResponseDto::class}",

@@ -180,6 +180,7 @@ class SecurityQuestionsFetchRunner(
                 }
 
                 result.exceptionOrNull()?.let { err ->
+                    if (err is CancellationException) throw err
                     return@withContext SuspendFunBase.Failure(
                         Logger2.logParsingError(
                             Logger2,

@@ -81,6 +81,7 @@ class SecurityQuestionsFetcher(
                     runCatching {
                         Success(response.body<SecurityQuestionsResponseDto>())
                     }.getOrElse { error ->
+                        if (error is CancellationException) throw error
                         val msg = "DTO Parsing error | Type: ${SecurityQuestionsResponseDto::class}"
                         Failure(
                             Logger2.logParsingError(

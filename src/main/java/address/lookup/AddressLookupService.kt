@@ -74,6 +74,7 @@ class AddressLookupService(private val client: ApiRepository) {
             status.isSuccessResponse() ->
                 runCatching { Success(httpResponse.body<AddressListResponseDto>()) as SuspendFunBase }
                     .getOrElse { parseError ->
+                        if (parseError is CancellationException) throw parseError
                         Failure(
                             logParsingError(AppLogger, "DTO Parsing error | Type: ${AddressListResponseDto::class}", endpoint, parseError)
                         )

@@ -75,6 +75,7 @@ class ChangeNameCall(
             // A body that fails to decode becomes a logged Failure rather than an exception.
             runCatching { Success(response.body<Unit>()) }.run {
                 val parseError = exceptionOrNull()
+                if (parseError is CancellationException) throw parseError
                 if (parseError == null) {
                     getOrThrow()
                 } else {

@@ -98,6 +98,7 @@ internal class DeleteAccountCoroutine(
             // A 2xx response carries no payload, but a body that cannot be read as Unit is still
             // logged as a parsing failure.
             runCatching { Success(res.body<Unit>()) }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 Failure(
                     logParsingError(
                         ErrorLogger,

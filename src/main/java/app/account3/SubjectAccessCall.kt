@@ -77,6 +77,7 @@ class SubjectAccessCall(
             // A body that fails to decode becomes a logged Failure rather than an exception.
             runCatching { Success(response.body<Unit>()) }.run {
                 val parseError = exceptionOrNull()
+                if (parseError is CancellationException) throw parseError
                 if (parseError == null) {
                     getOrThrow()
                 } else {

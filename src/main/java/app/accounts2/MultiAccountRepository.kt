@@ -11,6 +11,7 @@ import logging.Logger2
 import app.billing.RolesQuery
 import app.billing.MultiAccountsQuery
 import app.billing.AccountNode
+import kotlinx.coroutines.CancellationException
 
 /**
  * Repository for fetching the user's accounts from the billing GraphQL service.
@@ -93,9 +94,9 @@ class MultiAccountRepository(
      */
     suspend fun fetchRoles(accountNumber: String): List<String> =
         try {
-            // A failed or empty response and a thrown exception all give an empty list. The
-            // account is then kept with a null primaryRole and all flags false. distinct drops
-            // duplicate roles.
+            // A failed or empty response and a thrown exception all give an empty list;
+            // cancellation is rethrown. The account is then kept with a null primaryRole and all
+            // flags false. distinct drops duplicate roles.
             graphQlClient.query(GraphQlRequest(RolesQuery(accountNumber), 26, "Roles"))
                 .getRightOrNull()
                 ?.let { (it as app.billing.AccountViewerData).viewer }?.accountUserRoles
@@ -103,6 +104,7 @@ class MultiAccountRepository(
                 ?.distinct()
                 .orEmpty()
         } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
             Logger2.e(TAG, throwable, "Failed to fetch roles for account=$accountNumber")
             emptyList()
         }

@@ -76,6 +76,7 @@ internal class CaseRequestContinuation(
             val parsed = runCatching { ApiResult.Success(response.body<CaseResponseDto>()) }
             // With no parse error the body decoded, so the success is returned as is.
             val parseError = parsed.exceptionOrNull() ?: return parsed.getOrThrow()
+            if (parseError is CancellationException) throw parseError
             ApiResult.Failure(
                 Logger.logParsingError("DTO Parsing error | Type: ${CaseResponseDto::class}", endpoint, parseError)
             )

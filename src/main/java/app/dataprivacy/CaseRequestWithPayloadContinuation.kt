@@ -81,6 +81,7 @@ internal class CaseRequestWithPayloadContinuation(
             // A missing parse error means decoding succeeded, and that success is returned
             // directly.
             val parseError = parsed.exceptionOrNull() ?: return parsed.getOrThrow()
+            if (parseError is CancellationException) throw parseError
             ApiResult.Failure(
                 Logger.logParsingError("DTO Parsing error | Type: ${CaseResponseDto::class}", endpoint, parseError)
             )

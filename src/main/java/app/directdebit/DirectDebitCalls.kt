@@ -54,7 +54,10 @@ suspend fun ApiRepository.fetchDirectDebitDetails(): SuspendFunBase {
     }
     return when {
         response.status.isSuccess() -> runCatching { response.body<DirectDebitDetailsDto>() }
-            .fold({ Success(it) }, { Failure(UnknownError(endpoint, null, it, 2)) })
+            .fold({ Success(it) }, {
+                if (it is CancellationException) throw it
+                Failure(UnknownError(endpoint, null, it, 2))
+            })
         response.status.isClientError() -> Failure(ClientError(endpoint, response.status, null))
         response.status.isServerError() -> Failure(ServerError(endpoint, response.status, response.bodyAsText()))
         else -> Failure(UnknownError(endpoint))

@@ -75,6 +75,7 @@ class FetchDirectDebitDates(
                 response.status.isSuccess() -> runCatching {
                     Success(response.body<DirectDebitAvailableDatesResponse>())
                 }.getOrElse { e ->
+                    if (e is CancellationException) throw e
                     Failure(
                         logParsingError(
                             Logger,

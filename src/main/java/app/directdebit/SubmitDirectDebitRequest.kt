@@ -92,6 +92,7 @@ internal class SubmitDirectDebitRequest internal constructor(
                     // Any 2xx counts as done; the response body content is not used.
                     Success(response.body<Unit>())
                 }.getOrElse { e ->
+                    if (e is CancellationException) throw e
                     Failure(
                         logParsingError(
                             Logger,

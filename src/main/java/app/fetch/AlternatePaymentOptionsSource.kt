@@ -115,6 +115,7 @@ internal class AlternatePaymentOptionsSource(
                     }.fold(
                         onSuccess = { Success(it) },
                         onFailure = {
+                            if (it is CancellationException) throw it
                             Failure(
                                 Logger2.parsingError(
                                     "DTO Parsing error | Type: ${AlternatePaymentOptionsResponseDto::class}",

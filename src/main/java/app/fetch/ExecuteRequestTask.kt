@@ -98,6 +98,7 @@ class ExecuteRequestTask(
         val parsed = runCatching { Success(response.body<PaymentExtensionResponseDto>()) }
         // A decoded body returns at once; only a decoding error reaches parsingError.
         val parseError = parsed.exceptionOrNull() ?: return parsed.getOrThrow()
+        if (parseError is CancellationException) throw parseError
         val failure = parsingError(
             Logger2,
             "DTO Parsing error | Type: " + PaymentExtensionResponseDto::class,

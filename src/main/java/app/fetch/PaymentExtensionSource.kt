@@ -116,6 +116,7 @@ internal class PaymentExtensionSource(
                     }.fold(
                         onSuccess = { Success(it) },
                         onFailure = {
+                            if (it is CancellationException) throw it
                             Failure(
                                 Logger2.parsingError(
                                     "DTO Parsing error | Type: ${PaymentExtensionResponseDto::class}",

@@ -22,6 +22,7 @@ import app.ui.util.CompatUtils
 import app.viewmodel.ScopedViewModel
 import auth.AuthRepository2
 import biometrics.EnabledState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** The biometric login's off state (DisabledState: whether to send the user to enrollment). */
@@ -143,7 +144,7 @@ class HomeViewModel(di: KoinHolder) : ScopedViewModel() {
     /** A session transfer token for the web pages the menu opens (AuthRepository2.transferSession). */
     suspend fun fetchSessionToken(): Result<String> = runCatching {
         sessionTokens.transferSession() ?: throw IllegalStateException("No session transfer token")
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /** fetchSessionToken under the name the Java frames (ResultContinuation) call. */
     @JvmName("getSessionToken")

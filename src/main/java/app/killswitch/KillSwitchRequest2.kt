@@ -73,6 +73,7 @@ class KillSwitchRequest2(
             // A 2xx response whose body fails to deserialize becomes a logged parsing Failure, not
             // an exception.
             return runCatching { Success(response.body<KillSwitchResponseDto>()) }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 Failure(
                     logParsingError(
                         Logger,

@@ -91,6 +91,7 @@ class MarketingPreferencesFetch(
         val parsed = runCatching { Success(response.body<MarketingPreferencesDto>()) }
         // With no exception, parsing succeeded and the Success is returned as is.
         val parseError = parsed.exceptionOrNull() ?: return parsed.getOrThrow()
+        if (parseError is CancellationException) throw parseError
         return Failure(ErrorLogger.logParsingError(
             Logger2, "DTO Parsing error | Type: ${MarketingPreferencesDto::class}", endpoint, parseError))
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.money.MonetaryValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import app.payout.Either as ErrorState
 
 class PayoutCoordinator
@@ -31,13 +32,14 @@ class PayoutCoordinator
                 value = service.analytics.convert(form.inputValue)
             )
 
-        // A thrown exception becomes null and ends at ErrorState(null). A failure returned through
-        // fold keeps its value in ErrorState.
+        // A thrown exception other than cancellation (rethrown) becomes null and ends at
+        // ErrorState(null). A failure returned through fold keeps its value in ErrorState.
         service.stateHolder.value = try {
             withContext(Dispatchers.Default) {
                 service.repository.submitPayout(payment, retry)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
 
             null

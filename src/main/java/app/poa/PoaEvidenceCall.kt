@@ -73,6 +73,7 @@ class PoaEvidenceCall(private val repository: ApiRepository, private val bytes: 
     val statusCode = httpResponse.status
     return when {
       statusCode.isSuccessResponse() -> kotlin.runCatching { Success(httpResponse.body<InProgressPoaApplicationDto>()) }.getOrElse { exception ->
+        if (exception is CancellationException) throw exception
         Failure(logParsingError(AppLogger, "DTO Parsing error | Type: ${InProgressPoaApplicationDto::class}", request, exception))
       }
       statusCode.isClientError() -> Failure(ClientError(request, statusCode,

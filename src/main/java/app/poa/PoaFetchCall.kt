@@ -60,6 +60,7 @@ class PoaFetchCall(private val repository: ApiRepository) {
           val pdo :InProgressPoaApplicationDto = httpResponse.body<InProgressPoaApplicationDto>()
           Success(pdo)
         }.getOrElse { throwable ->
+          if (throwable is CancellationException) throw throwable
           return Failure(
             logParsingError(AppLogger, "DTO Parsing error | Type: ${InProgressPoaApplicationDto::class}", request, throwable)
           )

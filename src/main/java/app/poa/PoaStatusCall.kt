@@ -76,6 +76,7 @@ class PoaStatusCall (private val repository: ApiRepository,private val personalD
           val pdo :InProgressPoaApplicationDto = httpResponse.body<InProgressPoaApplicationDto>()
           Success(pdo)
         }.getOrElse { throwable ->
+          if (throwable is CancellationException) throw throwable
           return Failure(
             logParsingError(AppLogger, "DTO Parsing error | Type: ${InProgressPoaApplicationDto::class}", request, throwable)
           )

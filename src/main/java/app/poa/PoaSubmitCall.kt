@@ -76,6 +76,7 @@ class PoaSubmitCall (private val repository: ApiRepository,private val manageeDe
           val pdo :InProgressPoaApplicationDto = httpResponse.body<InProgressPoaApplicationDto>()
           Success(pdo)
         }.getOrElse { exception ->
+          if (exception is CancellationException) throw exception
           return Failure(
             logParsingError(AppLogger, "DTO Parsing error | Type: ${InProgressPoaApplicationDto::class}", request, exception)
           )

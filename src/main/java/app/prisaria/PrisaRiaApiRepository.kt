@@ -46,7 +46,10 @@ class PrisaRiaApiRepository(private val api: ApiRepository) : PrisaRiaRepository
         }
         return when {
             response.status.isSuccessResponse() -> runCatching { response.body<CaseResponseDto>() }
-                .fold({ Success(ErasureDetails(it.createdDate)) }, { Failure(UnknownError(endpoint, null, it, 2)) })
+                .fold({ Success(ErasureDetails(it.createdDate)) }, {
+                    if (it is CancellationException) throw it
+                    Failure(UnknownError(endpoint, null, it, 2))
+                })
             response.status.isClientError() -> Failure(ClientError(endpoint, response.status, null))
             response.status.isServerError() -> Failure(ServerError(endpoint, response.status, response.bodyAsText()))
             else -> Failure(UnknownError(endpoint, null, null, 2))

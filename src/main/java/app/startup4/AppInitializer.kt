@@ -4,6 +4,7 @@ import app.startup.StartupConfig
 import app.strings.Failure
 import app.strings.Success
 import app.strings.SuspendFunBase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -28,8 +29,9 @@ class AppInitializer(val config: StartupConfig, val dependencies: PageDependenci
      * The load the app's start waits for, as DashboardInteractor.sessionRequiresFix maps it to Unit
      * (ValidationLambda.SECOND): the manager started, the flags feature's variables read as JSON and
      * decoded (RemoteFeatureFlags' serializer), then kept in the store (setRemoteFeatureFlags). Any
-     * failure is ErrorHandler's UnknownError, and the store keeps none. Guesses, as no code names them:
-     * the feature's key, its variables being the flags under their own names, and the user id.
+     * failure but cancellation (rethrown) is ErrorHandler's UnknownError, and the store keeps none.
+     * Guesses, as no code names them: the feature's key, its variables being the flags under their
+     * own names, and the user id.
      */
     suspend fun awaitStatus(): SuspendFunBase = try {
         initialize()
@@ -40,6 +42,7 @@ class AppInitializer(val config: StartupConfig, val dependencies: PageDependenci
         config.setRemoteFeatureFlags(flags)
         Success(flags)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Failure(ErrorHandler.INSTANCE.invoke(e))
     }
 

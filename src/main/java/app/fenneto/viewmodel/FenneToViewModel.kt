@@ -8,6 +8,7 @@ import app.logging.AppLogger
 import app.viewmodel.ScopedViewModel
 import app.session.SessionTokenProvider
 import app.telco.troubleshooting.TroubleshootingService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -74,8 +75,9 @@ class FenneToViewModel(di: KoinHolder) : ScopedViewModel(null) {
             }
             return Result.failure(IllegalStateException("Session token is empty"))
         } catch (e: Exception) {
-            // Any exception from the token provider or URL building is logged and returned as a
-            // failure rather than thrown.
+            if (e is CancellationException) throw e
+            // Any other exception from the token provider or URL building is logged and returned
+            // as a failure rather than thrown; cancellation is rethrown.
             AppLogger.error("Error generating fix problem URL", e)
             return Result.failure(e)
         }
