@@ -108,7 +108,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilder.C
         MenuBuilder menuBuilder = this.menu;
         menuBuilder.stopDispatchingItemsChanged();
         try {
-            this.callback.onCreateActionMode(this, menuBuilder);
+            ((ActionMode.Callback) this.callback.target).onPrepareActionMode(this, menuBuilder);
         } finally {
             menuBuilder.startDispatchingItemsChanged();
         }
