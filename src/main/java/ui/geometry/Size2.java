@@ -52,8 +52,8 @@ public final class Size2 {
         if (j == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        long j2 = j & ~(((0x8000000080000000L & j) >>> 31) * -1);
-        return (j2 & 4294967295L & j2 >>> 32) == 0L;
+        long j2 = j & ~(((0x8000000080000000L & j) >>> 31) * 4294967295L);
+        return (j2 & 4294967295L) == 0L || (j2 >>> 32) == 0L;
     }
 
     public static String toSizeString(long j) {
