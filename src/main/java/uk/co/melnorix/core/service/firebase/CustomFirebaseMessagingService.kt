@@ -4,11 +4,10 @@ import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ServiceLifecycleDispatcher
-import androidx.lifecycle.lifecycleScope
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import app.ui6.ComposeHelpersKt
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import logging.Logger2
 import app.push.handlePushNotification
@@ -34,9 +33,9 @@ class CustomFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwne
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Logger2.d("CustomFirebaseMessagingService", "Handling Push Message")
-        // The job runs in the service's lifecycle scope, so it is cancelled once onDestroy
-        // dispatches ON_DESTROY, even if handling has not finished.
-        lifecycleScope.launch {
+        // Handling runs to completion on the calling background thread before this method
+        // returns, so the service is not stopped while it is still in progress.
+        runBlocking {
             handlePushNotification(remoteMessage)
         }
     }
