@@ -80,22 +80,43 @@ public class PdfRendererShadow {
     private PdfRenderer real;
     private List<PdfPage> pages = Collections.emptyList();
     private boolean pageOpen;
+    private FileInputStream input;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-        // The descriptor stays the caller's: read from its start, not closed here.
+        // Read from its start, not closed here: the renderer owns the descriptor and close() closes it, as the device's does.
         FileInputStream in = new FileInputStream(input.getFileDescriptor());
         in.getChannel().position(0);
         pages = read(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+        this.input = in;
+    }
+
+    @Implementation
+    protected void close() {
+        throwIfClosed();
+        try {
+            input.close();
+        } catch (IOException ignored) {
+            // closed quietly, as the device's renderer closes it (through the stream: Robolectric's own close needs java.io opened)
+        }
+        input = null;
+    }
+
+    private void throwIfClosed() {
+        if (input == null) {
+            throw new IllegalStateException("Document already closed");
+        }
     }
 
     @Implementation
     protected int getPageCount() {
+        throwIfClosed();
         return pages.size();
     }
 
     @Implementation
     protected PdfRenderer.Page openPage(int index) {
+        throwIfClosed();
         if (pageOpen) {
             throw new IllegalStateException("Current page not closed");
         }

@@ -25,6 +25,8 @@ import uk.co.melnorix.R
 
 class DocumentViewerActivity : ComponentActivity() {
 
+    private var pdfRenderer: PdfRenderer? = null
+
     /**
      * Each view gets a fresh id from generateViewId, so the three Compose views never share one.
      */
@@ -113,7 +115,7 @@ class DocumentViewerActivity : ComponentActivity() {
         adapter.offscreenSize = 1
         try {
             val descriptor = adapter.openFileDescriptor(path)
-            adapter.renderer = PdfRenderer(descriptor)
+            adapter.renderer = PdfRenderer(descriptor).also { pdfRenderer = it }
             adapter.inflater = activity.getSystemService("layout_inflater") as LayoutInflater
             val renderer = adapter.renderer
             val quality = adapter.renderQuality
@@ -182,6 +184,8 @@ class DocumentViewerActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
+        pdfRenderer?.close()
+        pdfRenderer = null
         super.onDestroy()
     }
 
