@@ -95,15 +95,29 @@ class BillsTabTest {
 
     @Test
     fun aBillsPdfIsFetchedAndShownInTheViewerUntilBack() {
-        openBills()
-        steps.run(listOf("click:Bills previous tab", "wait:2000"))
-        assertTrue(steps.texts().toString(), steps.show("£39.99"))
-        steps.run(listOf("click:£39.99", "wait:3000", "click:Bills download PDF bill", "wait:3000"))
+        openThePreviousBillsPdf()
         assertEquals(listOf("BILL-0000"), server.bills.fetchedPdfs.toList())
         assertEquals(printed.toString(), DocumentViewerActivity::class.java, steps.activity.javaClass)
         val viewer = steps.texts()
         assertTrue(viewer.toString(), "Statement BILL-0000 2026-10-01 to 2026-10-31 GBP 39.99" in viewer && "Bill details" !in viewer)
         steps.run(listOf("back"))
         assertTrue(printed.toString(), "Bill details" in shown("Bill details"))
+    }
+
+    @Test
+    fun theViewerLetsGoOfTheBillsFileWhenBackClosesIt() {
+        openThePreviousBillsPdf()
+        val pdf = File(steps.activity.intent.getStringExtra("pdf_path_key")!!).canonicalPath
+        val open = { File("/proc/self/fd").listFiles().orEmpty().count { runCatching { it.canonicalPath }.getOrNull() == pdf } }
+        assertEquals(printed.toString(), 1, open())
+        steps.run(listOf("back"))
+        assertEquals(printed.toString(), 0, open())
+    }
+
+    private fun openThePreviousBillsPdf() {
+        openBills()
+        steps.run(listOf("click:Bills previous tab", "wait:2000"))
+        assertTrue(steps.texts().toString(), steps.show("£39.99"))
+        steps.run(listOf("click:£39.99", "wait:3000", "click:Bills download PDF bill", "wait:3000"))
     }
 }
