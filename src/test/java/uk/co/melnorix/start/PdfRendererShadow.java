@@ -93,30 +93,20 @@ public class PdfRendererShadow {
 
     @Implementation
     protected void close() {
-        throwIfClosed();
         try {
             input.close();
         } catch (IOException ignored) {
             // closed quietly, as the device's renderer closes it (through the stream: Robolectric's own close needs java.io opened)
         }
-        input = null;
-    }
-
-    private void throwIfClosed() {
-        if (input == null) {
-            throw new IllegalStateException("Document already closed");
-        }
     }
 
     @Implementation
     protected int getPageCount() {
-        throwIfClosed();
         return pages.size();
     }
 
     @Implementation
     protected PdfRenderer.Page openPage(int index) {
-        throwIfClosed();
         if (pageOpen) {
             throw new IllegalStateException("Current page not closed");
         }
