@@ -13,7 +13,7 @@ import uk.co.melnorix.R
 fun isFeatureEnabled(feature: ChangeNameFlag): Boolean = UiUtilsKt.isFeatureAllowed(feature, Z.p.of(currentComposer))
 
 /** Whether content can be blurred: Modifier.blur draws from Android 12 (API 31). */
-fun isBlurEnabled(): Boolean = Build.VERSION.SDK_INT >= 31
+fun isBlurEnabled(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
 
 /** The texts of the payment-options sheet: its header and its two links' titles and subtitles. */
 class PaymentOptionsTexts(
