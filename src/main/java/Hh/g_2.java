@@ -6,19 +6,19 @@ package Hh;
  */
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
-    public final Object f3;
+    public final Object title;
+    public final Object subtitle;
+    public final Object onTap;
+    public final Object changed;
     public final Object f4;
 
     public g_2(Object title, Object subtitle, Object onTap, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.f0 = title;
-        this.f1 = subtitle;
-        this.f2 = onTap;
-        this.f3 = changed;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onTap = onTap;
+        this.changed = changed;
         this.f4 = null;
     }
 
@@ -26,7 +26,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 3:
-                app.state2.ScreenHelpersKtKt.NavigationCard((String) f0, (String) f1, (kotlin.jvm.functions.Function0) f2, (Z.l_2) composer, Z.d_2.W(((Integer) f3) | 1));
+                app.state2.ScreenHelpersKtKt.NavigationCard((String) title, (String) subtitle, (kotlin.jvm.functions.Function0) onTap, (Z.l_2) composer, Z.d_2.W(((Integer) changed) | 1));
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -6,29 +6,29 @@ package Qh;
  */
 public final class D_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
-    public final Object f3;
-    public final Object f4;
-    public final Object f5;
+    public final Object rowScope;
+    public final Object display;
+    public final Object selected;
+    public final Object onPressed;
+    public final Object changed;
+    public final Object defaults;
 
     public D_2(Object rowScope, Object display, boolean selected, Object onPressed, int changed, int defaults) {
         super(2);
         this.kind = 0;
-        this.f0 = rowScope;
-        this.f1 = display;
-        this.f2 = selected;
-        this.f3 = onPressed;
-        this.f4 = changed;
-        this.f5 = defaults;
+        this.rowScope = rowScope;
+        this.display = display;
+        this.selected = selected;
+        this.onPressed = onPressed;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.state2.ScreenHelpersKtKt.MoreItemRow((toggle.ItemContent) f0, (Zf.T_2) f1, (Boolean) f2, (kotlin.jvm.functions.Function0) f3, (Z.l_2) composer, Z.d_2.W(((Integer) f4) | 1), ((Integer) f5));
+                app.state2.ScreenHelpersKtKt.MoreItemRow((toggle.ItemContent) rowScope, (Zf.T_2) display, (Boolean) selected, (kotlin.jvm.functions.Function0) onPressed, (Z.l_2) composer, Z.d_2.W(((Integer) changed) | 1), ((Integer) defaults));
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -6,35 +6,35 @@ package Th;
  */
 public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
-    public final Object f3;
-    public final Object f4;
-    public final Object f5;
-    public final Object f6;
-    public final Object f7;
-    public final Object f8;
+    public final Object modifier;
+    public final Object type;
+    public final Object selected;
+    public final Object onExpandFocusRequester;
+    public final Object onSelectItem;
+    public final Object items;
+    public final Object itemNameSelector;
+    public final Object hiddenFromAccessibility;
+    public final Object changed;
 
     public l_2(Object modifier, Object type, Object selected, Object onExpandFocusRequester, Object onSelectItem, Object items, Object itemNameSelector, boolean hiddenFromAccessibility, int changed) {
         super(2);
         this.kind = 0;
-        this.f0 = modifier;
-        this.f1 = type;
-        this.f2 = selected;
-        this.f3 = onExpandFocusRequester;
-        this.f4 = onSelectItem;
-        this.f5 = items;
-        this.f6 = itemNameSelector;
-        this.f7 = hiddenFromAccessibility;
-        this.f8 = changed;
+        this.modifier = modifier;
+        this.type = type;
+        this.selected = selected;
+        this.onExpandFocusRequester = onExpandFocusRequester;
+        this.onSelectItem = onSelectItem;
+        this.items = items;
+        this.itemNameSelector = itemNameSelector;
+        this.hiddenFromAccessibility = hiddenFromAccessibility;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.state2.ScreenHelpersKtKt.DropdownOptionList((l0.q_2) f0, (dg.l_2) f1, (Object) f2, (q0.o_2) f3, (kotlin.jvm.functions.Function1) f4, (java.util.List) f5, (kotlin.jvm.functions.Function1) f6, (Boolean) f7, (Z.l_2) composer, Z.d_2.W(((Integer) f8) | 1));
+                app.state2.ScreenHelpersKtKt.DropdownOptionList((l0.q_2) modifier, (dg.l_2) type, selected, (q0.o_2) onExpandFocusRequester, (kotlin.jvm.functions.Function1) onSelectItem, (java.util.List) items, (kotlin.jvm.functions.Function1) itemNameSelector, (Boolean) hiddenFromAccessibility, (Z.l_2) composer, Z.d_2.W(((Integer) changed) | 1));
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

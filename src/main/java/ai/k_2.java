@@ -6,17 +6,17 @@ package ai;
  */
 public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
+    public final Object router;
+    public final Object arguments;
+    public final Object changed;
     public final Object f3;
 
     public k_2(Object router, Object arguments, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.f0 = router;
-        this.f1 = arguments;
-        this.f2 = changed;
+        this.router = router;
+        this.arguments = arguments;
+        this.changed = changed;
         this.f3 = null;
     }
 
@@ -24,7 +24,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 11:
-                app.state2.ScreenHelpersKtKt.ContactPreferencesRoute(Z.d_2.W(((Integer) f2) | 1), (Db.c_2) f0, (app.sessions.NavigatorImpl) f1, (Z.l_2) composer);
+                app.state2.ScreenHelpersKtKt.ContactPreferencesRoute(Z.d_2.W(((Integer) changed) | 1), (Db.c_2) router, (app.sessions.NavigatorImpl) arguments, (Z.l_2) composer);
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -6,21 +6,21 @@ package bg;
  */
 public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
-    public final Object f3;
-    public final Object f4;
+    public final Object rowScope;
+    public final Object label;
+    public final Object text;
+    public final Object onClick;
+    public final Object changed;
     public final Object f5;
 
     public c_2(Object rowScope, Object label, Object text, Object onClick, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.f0 = rowScope;
-        this.f1 = label;
-        this.f2 = text;
-        this.f3 = onClick;
-        this.f4 = changed;
+        this.rowScope = rowScope;
+        this.label = label;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
         this.f5 = null;
     }
 
@@ -28,7 +28,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                app.state2.ScreenHelpersKtKt.LinkRow((toggle.ItemContent) f0, (app.text.LabelRef) f1, (String) f2, (kotlin.jvm.functions.Function0) f3, (Z.l_2) composer, Z.d_2.W(((Integer) f4) | 1));
+                app.state2.ScreenHelpersKtKt.LinkRow((toggle.ItemContent) rowScope, (app.text.LabelRef) label, (String) text, (kotlin.jvm.functions.Function0) onClick, (Z.l_2) composer, Z.d_2.W(((Integer) changed) | 1));
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

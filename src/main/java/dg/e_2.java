@@ -6,43 +6,43 @@ package dg;
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
-    public final Object f3;
-    public final Object f4;
-    public final Object f5;
-    public final Object f6;
-    public final Object f7;
-    public final Object f8;
-    public final Object f9;
-    public final Object f10;
-    public final Object f11;
-    public final Object f12;
+    public final Object type;
+    public final Object items;
+    public final Object itemNameSelector;
+    public final Object onSelectItem;
+    public final Object selected;
+    public final Object onExpandedChange;
+    public final Object textColor;
+    public final Object fieldLabel;
+    public final Object clickLabel;
+    public final Object hiddenFromAccessibility;
+    public final Object changed;
+    public final Object changed1;
+    public final Object defaults;
 
     public e_2(Object type, Object items, Object itemNameSelector, Object onSelectItem, Object selected, Object onExpandedChange, Object textColor, Object fieldLabel, Object clickLabel, boolean hiddenFromAccessibility, int changed, int changed1, int defaults) {
         super(2);
         this.kind = 0;
-        this.f0 = type;
-        this.f1 = items;
-        this.f2 = itemNameSelector;
-        this.f3 = onSelectItem;
-        this.f4 = selected;
-        this.f5 = onExpandedChange;
-        this.f6 = textColor;
-        this.f7 = fieldLabel;
-        this.f8 = clickLabel;
-        this.f9 = hiddenFromAccessibility;
-        this.f10 = changed;
-        this.f11 = changed1;
-        this.f12 = defaults;
+        this.type = type;
+        this.items = items;
+        this.itemNameSelector = itemNameSelector;
+        this.onSelectItem = onSelectItem;
+        this.selected = selected;
+        this.onExpandedChange = onExpandedChange;
+        this.textColor = textColor;
+        this.fieldLabel = fieldLabel;
+        this.clickLabel = clickLabel;
+        this.hiddenFromAccessibility = hiddenFromAccessibility;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.state2.ScreenHelpersKtKt.Dropdown((dg.l_2) f0, (java.util.List) f1, (kotlin.jvm.functions.Function1) f2, (kotlin.jvm.functions.Function1) f3, (Object) f4, (kotlin.jvm.functions.Function1) f5, (Long) f6, (String) f7, (String) f8, (Boolean) f9, (Z.l_2) composer, Z.d_2.W(((Integer) f10) | 1), Z.d_2.W((Integer) f11), ((Integer) f12));
+                app.state2.ScreenHelpersKtKt.Dropdown((dg.l_2) type, (java.util.List) items, (kotlin.jvm.functions.Function1) itemNameSelector, (kotlin.jvm.functions.Function1) onSelectItem, selected, (kotlin.jvm.functions.Function1) onExpandedChange, (Long) textColor, (String) fieldLabel, (String) clickLabel, (Boolean) hiddenFromAccessibility, (Z.l_2) composer, Z.d_2.W(((Integer) changed) | 1), Z.d_2.W((Integer) changed1), ((Integer) defaults));
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

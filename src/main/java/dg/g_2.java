@@ -6,33 +6,33 @@ package dg;
  */
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Object f0;
-    public final Object f1;
-    public final Object f2;
-    public final Object f3;
-    public final Object f4;
-    public final Object f5;
-    public final Object f6;
-    public final Object f7;
+    public final Object modifier;
+    public final Object text;
+    public final Object selected;
+    public final Object isFirst;
+    public final Object isLast;
+    public final Object cornerRadius;
+    public final Object hiddenFromAccessibility;
+    public final Object changed;
 
     public g_2(Object modifier, Object text, boolean selected, boolean isFirst, boolean isLast, int cornerRadius, boolean hiddenFromAccessibility, int changed) {
         super(2);
         this.kind = 0;
-        this.f0 = modifier;
-        this.f1 = text;
-        this.f2 = selected;
-        this.f3 = isFirst;
-        this.f4 = isLast;
-        this.f5 = cornerRadius;
-        this.f6 = hiddenFromAccessibility;
-        this.f7 = changed;
+        this.modifier = modifier;
+        this.text = text;
+        this.selected = selected;
+        this.isFirst = isFirst;
+        this.isLast = isLast;
+        this.cornerRadius = cornerRadius;
+        this.hiddenFromAccessibility = hiddenFromAccessibility;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.state2.ScreenHelpersKtKt.DropdownOption((l0.q_2) f0, (String) f1, (Boolean) f2, (Boolean) f3, (Boolean) f4, (Integer) f5, (Boolean) f6, (Z.l_2) composer, Z.d_2.W(((Integer) f7) | 1));
+                app.state2.ScreenHelpersKtKt.DropdownOption((l0.q_2) modifier, (String) text, (Boolean) selected, (Boolean) isFirst, (Boolean) isLast, (Integer) cornerRadius, (Boolean) hiddenFromAccessibility, (Z.l_2) composer, Z.d_2.W(((Integer) changed) | 1));
                 break;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
