@@ -15,10 +15,10 @@ suspend fun zipResults(
     second: suspend () -> SuspendFunBase,
     combine: suspend (Any?, Any?) -> Any,
 ): Any = coroutineScope {
-    val a = async { first() }
-    val b = async { second() }
-    val left = a.await()
-    val right = b.await()
+    val firstLoad = async { first() }
+    val secondLoad = async { second() }
+    val left = firstLoad.await()
+    val right = secondLoad.await()
     when {
         left is Failure -> left
         right is Failure -> right
