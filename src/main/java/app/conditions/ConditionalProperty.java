@@ -8,8 +8,8 @@ import ad.A_2;
  * to the constructor say; the Boolean it returns is dropped, as the Function0 slot is a Unit one.
  */
 public final class ConditionalProperty extends app.kotlin.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
-    public ConditionalProperty(int i, Object receiver, Class cls, String str, String str2, int i2, int caseIndex) {
-        super(i, i2, cls, receiver, str, str2);
+    public ConditionalProperty(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, ownerClass, receiver, name, signature);
     }
 
     @Override

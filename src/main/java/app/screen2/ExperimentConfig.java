@@ -10,8 +10,8 @@ import ad.A_2;
 public final class ExperimentConfig extends app.kotlin.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
 
-    public ExperimentConfig(int i, Object receiver, Class cls, String str, String str2, int i2, int caseIndex) {
-        super(i, i2, cls, receiver, str, str2);
+    public ExperimentConfig(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, ownerClass, receiver, name, signature);
         this.caseIndex = caseIndex;
     }
 
