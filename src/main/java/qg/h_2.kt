@@ -7,11 +7,11 @@ import app.strings.UiStrings
  * The one-capture contents R8 merged into this class (kind, capture): 1 app/ui4/AppComposables.kt renderDetailsList's
  * installation address row over the details state, its address lines and postcode, one per line (it has no action).
  */
-class h_2(@JvmField val kind: Int, @JvmField val a: Any?) : (Any?, Any?) -> Any? {
+class h_2(@JvmField val kind: Int, @JvmField val details: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> {
-                val address = (a as? bn.c_2)?.a?.installationAddress
+                val address = (details as? bn.c_2)?.a?.installationAddress
                 val lines = if (address == null) emptyList() else listOf(
                     address.addressLine1, address.addressLine2, address.addressLine3, address.addressLine4, address.addressLine5, address.postcode
                 )

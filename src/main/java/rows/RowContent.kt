@@ -18,13 +18,13 @@ import uk.co.melnorix.R
  * once the selections changed (the state's hasUnsavedChanges; the button's label is the one
  * UiStrings gives the accessibility screen's continue).
  */
-class RowContent(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : (Any?, Any?) -> Unit {
+class RowContent(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val onClick: Any?) : (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         when (kind) {
             20 -> (composer as Composer).show(changed as Int) {
-                val state = a as AccessibilityState
-                Button(onClick = { (b as () -> Any?)() }, enabled = state.hasUnsavedChanges(),
+                val accessibilityState = state as AccessibilityState
+                Button(onClick = { (onClick as () -> Any?)() }, enabled = accessibilityState.hasUnsavedChanges(),
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)) {
                     Text(text = stringResource(R.string.accessibility_button_continue_label))
                 }
