@@ -26,6 +26,7 @@ import app.ui.LoadingContent
 import app.ui.PrimaryButton
 import app.ui.SecondaryButton
 import app.ui5.AccountAction
+import io.ktor.http.HttpStatusCode
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -63,7 +64,7 @@ fun accountRequestScreen(
                     TextButton(onClick = { showCopyBanner() }) { Text("Copy the case reference") }
                     TextButton(onClick = { onContact() }) { Text("Contact us") }
                 }
-                is ErrorState -> if (((state.error as? app.auth.login.ClientError)?.status?.value) == 404) {
+                is ErrorState -> if ((state.error as? app.auth.login.ClientError)?.status == HttpStatusCode.NotFound) {
                     PrimaryButton(text = "Submit request", onClick = { ShowDialogAction(context, viewModel, action.ordinal).invoke() }, modifier = Modifier.fillMaxWidth())
                     SecondaryButton(text = "Cancel", onClick = { onClose() }, modifier = Modifier.fillMaxWidth())
                 } else TextButton(onClick = { fetchActiveCase() }) { Text("Something went wrong. Try again") }
