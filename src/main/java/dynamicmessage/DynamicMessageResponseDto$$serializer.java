@@ -46,7 +46,7 @@ public final class DynamicMessageResponseDto$$serializer implements GeneratedSer
     @SuppressWarnings("unchecked")
     public void serialize(Encoder encoder, DynamicMessageResponseDto value) {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DynamicMessageResponseDto.childSerializers[0], value.melsaNix);
+        output.encodeSerializableElement(serialDescriptor, 0, DynamicMessageResponseDto.childSerializers[0], value.melsaNix);
         output.endStructure(serialDescriptor);
     }
 
@@ -61,7 +61,7 @@ public final class DynamicMessageResponseDto$$serializer implements GeneratedSer
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                melsaNix = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) DynamicMessageResponseDto.childSerializers[0], melsaNix);
+                melsaNix = input.decodeSerializableElement(serialDescriptor, 0, DynamicMessageResponseDto.childSerializers[0], melsaNix);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

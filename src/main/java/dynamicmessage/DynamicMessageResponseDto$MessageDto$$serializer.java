@@ -57,7 +57,7 @@ public final class DynamicMessageResponseDto$MessageDto$$serializer implements G
         output.encodeIntElement(serialDescriptor, 0, value.priority);
         output.encodeStringElement(serialDescriptor, 1, value.title);
         output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) StringSerializer.INSTANCE, value.subtitle);
-        output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) MessageDto.childSerializers[3], value.action);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, MessageDto.childSerializers[3], value.action);
         output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) MessageStyleSerializer.INSTANCE, value.style);
         output.endStructure(serialDescriptor);
     }
@@ -86,7 +86,7 @@ public final class DynamicMessageResponseDto$MessageDto$$serializer implements G
                 subtitle = input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) StringSerializer.INSTANCE, subtitle);
                 seen |= 4;
             } else if (index == 3) {
-                action = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) MessageDto.childSerializers[3], action);
+                action = input.decodeNullableSerializableElement(serialDescriptor, 3, MessageDto.childSerializers[3], action);
                 seen |= 8;
             } else if (index == 4) {
                 style = input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) MessageStyleSerializer.INSTANCE, style);

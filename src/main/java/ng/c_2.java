@@ -23,7 +23,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 0:
                 return l0.q_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, false,
                         receiver -> {
-                            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, true);
+                            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(receiver, true);
                             return ad.A_2.a;
                         }));
             case 1:

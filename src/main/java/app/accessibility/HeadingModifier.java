@@ -16,7 +16,7 @@ public final class HeadingModifier {
     /** The flag is the semantics' mergeDescendants, the one boolean Modifier.semantics takes. */
     public static Modifier2 heading(Modifier modifier, boolean mergeDescendants) {
         return q_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, receiver -> {
-            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+            SemanticsPropertiesKt.heading(receiver);
             return Unit.INSTANCE;
         }));
     }

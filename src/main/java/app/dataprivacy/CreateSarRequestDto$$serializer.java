@@ -69,19 +69,19 @@ public final class CreateSarRequestDto$$serializer implements GeneratedSerialize
             }
             switch (index) {
                 case 0:
-                    informationRequested = (List) input.decodeSerializableElement(descriptor, 0, children[0], informationRequested);
+                    informationRequested = input.decodeSerializableElement(descriptor, 0, children[0], informationRequested);
                     seen |= 1;
                     break;
                 case 1:
-                    format = (InformationFormatDto) input.decodeSerializableElement(descriptor, 1, children[1], format);
+                    format = input.decodeSerializableElement(descriptor, 1, children[1], format);
                     seen |= 2;
                     break;
                 case 2:
-                    timeFrame = (GDPRTimeFrameDto) input.decodeNullableSerializableElement(descriptor, 2, CreateSarRequestDto$GDPRTimeFrameDto$$serializer.INSTANCE, timeFrame);
+                    timeFrame = input.decodeNullableSerializableElement(descriptor, 2, CreateSarRequestDto$GDPRTimeFrameDto$$serializer.INSTANCE, timeFrame);
                     seen |= 4;
                     break;
                 case 3:
-                    deliveryAddressId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deliveryAddressId);
+                    deliveryAddressId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deliveryAddressId);
                     seen |= 8;
                     break;
                 case 4:

@@ -58,11 +58,11 @@ public final class CreateSarRequestDto$GDPRTimeFrameDto$$serializer implements G
             }
             switch (index) {
                 case 0:
-                    startDate = (Instant) input.decodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, startDate);
+                    startDate = input.decodeSerializableElement(descriptor, 0, InstantIso8601Serializer.INSTANCE, startDate);
                     seen |= 1;
                     break;
                 case 1:
-                    endDate = (Instant) input.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, endDate);
+                    endDate = input.decodeSerializableElement(descriptor, 1, InstantIso8601Serializer.INSTANCE, endDate);
                     seen |= 2;
                     break;
                 default:

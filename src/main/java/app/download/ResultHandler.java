@@ -33,7 +33,7 @@ public final class ResultHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         Instant picked = Instant.Companion.fromEpochMilliseconds(((Number) result).longValue());
-        DateRange current = ((ViewState) viewModel.stateFlow.getValue()).getValues().dateRange;
+        DateRange current = viewModel.stateFlow.getValue().getValues().dateRange;
         Instant start = current != null && current.start != null ? current.start : picked;
         Instant end = current != null && current.end != null ? current.end : picked;
         if (kind == 2) {

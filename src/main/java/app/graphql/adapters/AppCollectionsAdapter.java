@@ -51,7 +51,7 @@ public final class AppCollectionsAdapter implements Adapter<AppDataCollection> {
             } else if (index == 1) {
                 appPaymentDetailsV2Collection = (PaymentDetailsV2Collection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(PaymentDetailsCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                appDataPrivacyV2Collection = (AppDataPrivacyV2Collection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AppPrivacyCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                appDataPrivacyV2Collection = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AppPrivacyCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
                 appOrderTrackerV1Collection = (OrderTrackerV1Collection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(OrderTrackerItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
@@ -59,9 +59,9 @@ public final class AppCollectionsAdapter implements Adapter<AppDataCollection> {
             } else if (index == 5) {
                 appHelpScreenV1Collection = (AppHelpScreenV1Collection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AppHelpScreensAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 6) {
-                appAccessibilityV1Collection = (AppAccessibilityV1Collection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AccessibilityItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                appAccessibilityV1Collection = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AccessibilityItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 7) {
-                appAccountLockedV1Collection = (AppAccountLockedV1Collection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AccountLockedItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                appAccountLockedV1Collection = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(AccountLockedItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 8) {
                 appHomeV1Collection = (AppHomeV1Collection) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(HomeItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (index == 9) {

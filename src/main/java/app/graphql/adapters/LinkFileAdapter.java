@@ -30,13 +30,13 @@ public final class LinkFileAdapter implements com.apollographql.apollo.api.Adapt
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
             case 0:
-              fileName = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+              fileName = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 1:
-              description = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+              description = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 2:
-              url = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+              url = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             default:
               return new HeaderImage(fileName, description, url);

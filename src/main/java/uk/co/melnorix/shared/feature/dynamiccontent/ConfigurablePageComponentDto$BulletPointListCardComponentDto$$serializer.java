@@ -55,7 +55,7 @@ public final class ConfigurablePageComponentDto$BulletPointListCardComponentDto$
     @SuppressWarnings("unchecked")
     public void serialize(Encoder encoder, BulletPointListCard value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) BulletPointListCard.itemSerializers[0], value.items);
+        output.encodeSerializableElement(descriptor, 0, BulletPointListCard.itemSerializers[0], value.items);
         if (output.shouldEncodeElementDefault(descriptor, 1) || !value.isSegmented) {
             output.encodeBooleanElement(descriptor, 1, value.isSegmented);
         }
@@ -78,7 +78,7 @@ public final class ConfigurablePageComponentDto$BulletPointListCardComponentDto$
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                items = input.decodeSerializableElement(descriptor, 0, (KSerializer) BulletPointListCard.itemSerializers[0], items);
+                items = input.decodeSerializableElement(descriptor, 0, BulletPointListCard.itemSerializers[0], items);
                 seen |= 1;
             } else if (index == 1) {
                 isSegmented = input.decodeBooleanElement(descriptor, 1);

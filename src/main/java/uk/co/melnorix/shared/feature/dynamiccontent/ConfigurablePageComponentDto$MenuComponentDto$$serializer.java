@@ -47,7 +47,7 @@ public final class ConfigurablePageComponentDto$MenuComponentDto$$serializer imp
     @SuppressWarnings("unchecked")
     public void serialize(Encoder encoder, MenuComponentDto value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) MenuComponentDto.childSerializers[0], value.items);
+        output.encodeSerializableElement(descriptor, 0, MenuComponentDto.childSerializers[0], value.items);
         output.endStructure(descriptor);
     }
 
@@ -62,7 +62,7 @@ public final class ConfigurablePageComponentDto$MenuComponentDto$$serializer imp
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                items = input.decodeSerializableElement(descriptor, 0, (KSerializer) MenuComponentDto.childSerializers[0], items);
+                items = input.decodeSerializableElement(descriptor, 0, MenuComponentDto.childSerializers[0], items);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);

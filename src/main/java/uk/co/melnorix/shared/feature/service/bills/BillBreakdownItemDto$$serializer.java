@@ -79,7 +79,7 @@ public final class BillBreakdownItemDto$$serializer implements GeneratedSerializ
             }
             switch (index) {
                 case 0:
-                    chargeId = (BillChargeId) input.decodeNullableSerializableElement(descriptor, 0, BillChargeIdDto$$serializer.INSTANCE, chargeId);
+                    chargeId = input.decodeNullableSerializableElement(descriptor, 0, BillChargeIdDto$$serializer.INSTANCE, chargeId);
                     seen |= 1;
                     break;
                 case 1:
@@ -87,7 +87,7 @@ public final class BillBreakdownItemDto$$serializer implements GeneratedSerializ
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seen |= 4;
                     break;
                 case 3:
@@ -95,11 +95,11 @@ public final class BillBreakdownItemDto$$serializer implements GeneratedSerializ
                     seen |= 8;
                     break;
                 case 4:
-                    previousAmount = (MonetaryValueDto) input.decodeNullableSerializableElement(descriptor, 4, MonetaryValueDto$$serializer.INSTANCE, previousAmount);
+                    previousAmount = input.decodeNullableSerializableElement(descriptor, 4, MonetaryValueDto$$serializer.INSTANCE, previousAmount);
                     seen |= 16;
                     break;
                 case 5:
-                    amount = (MonetaryValueDto) input.decodeSerializableElement(descriptor, 5, MonetaryValueDto$$serializer.INSTANCE, amount);
+                    amount = input.decodeSerializableElement(descriptor, 5, MonetaryValueDto$$serializer.INSTANCE, amount);
                     seen |= 32;
                     break;
                 default:

@@ -64,7 +64,7 @@ public final class BillsEndpoints$ChargeDetails$$serializer implements Generated
             }
             switch (index) {
                 case 0:
-                    bills = (BillsEndpointBills) input.decodeSerializableElement(descriptor, 0, BillsEndpoints$Bills$$serializer.INSTANCE, bills);
+                    bills = input.decodeSerializableElement(descriptor, 0, BillsEndpoints$Bills$$serializer.INSTANCE, bills);
                     seen |= 1;
                     break;
                 case 1:
