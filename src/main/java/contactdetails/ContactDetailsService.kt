@@ -14,6 +14,7 @@ import email.InputError
 import email.Left
 import email.Legal
 import email.Unknown
+import io.ktor.http.HttpStatusCode
 
 /**
  * The email change's calls as EmailViewModel makes them: the new email sent (again) for its code
@@ -37,10 +38,10 @@ class ContactDetailsService(private val repository: EvidenceRepository, private 
         when (error) {
             is NoNetworkConnection -> Connection
             is ClientError -> when (error.status.value) {
-                401 -> email.Failure.Service.Authentication
-                403 -> Domain(Challenge)
+                HttpStatusCode.Unauthorized.value -> email.Failure.Service.Authentication
+                HttpStatusCode.Forbidden.value -> Domain(Challenge)
                 451 -> Domain(Legal)
-                400, 422 -> InputError
+                HttpStatusCode.BadRequest.value, HttpStatusCode.UnprocessableEntity.value -> InputError
                 else -> Unknown
             }
             else -> Unknown

@@ -112,7 +112,7 @@ public class ScreenUtils {
      * error code names that, so it rests on the HTTP status that means it, 409 Conflict.
      */
     public static boolean isAlreadyRegisteredError(app.auth.login.ClientError error) {
-        return error.status.getValue() == 409;
+        return error.status.getValue() == io.ktor.http.HttpStatusCode.Companion.getConflict().getValue();
     }
 
     /** The bills screen content (app/account/BillsScreenContent restarts it): app.bills.BillsScreens' content, its arguments in order. */
