@@ -2,6 +2,7 @@ package app.norlavo;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -33,7 +34,7 @@ public class ScaledCanvas {
         int w = Math.max(width, 1);
         int h = Math.max(height, 1);
         if (bitmap != null && bitmap.getWidth() == w && bitmap.getHeight() == h) {
-            bitmap.eraseColor(0);
+            bitmap.eraseColor(Color.TRANSPARENT);
             return;
         }
         bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
