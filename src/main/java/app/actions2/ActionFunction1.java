@@ -126,7 +126,7 @@ public class ActionFunction1 extends app.kotlin.FunctionReference implements kot
                 boolean isRedirectHandled = false;
                 if (paymentWebView != null) {
                     String baseRedirectUrl = paymentWebView.baseRedirectUrl;
-                    isRedirectHandled = ((RedirectChecker) paymentController.configuration).evaluate(baseRedirectUrl, str6) != RedirectResult.None;
+                    isRedirectHandled = paymentController.configuration.evaluate(baseRedirectUrl, str6) != RedirectResult.None;
                     if (isRedirectHandled) {
                         RedirectComplete redirectComplete = new RedirectComplete(str6);
                         String str = paymentWebView.paymentUrl;

@@ -103,9 +103,9 @@ public final class BannerContentLambda extends Lambda implements Function2 {
                 Serializable serializable =
                         (Serializable) this.fourthArg;
                 Serializable serializable2 =
-                        (Serializable) this.secondArg;
+                        this.secondArg;
                 Serializable serializable3 =
-                        (Serializable) this.thirdArg;
+                        this.thirdArg;
                 Function1 function1 = this.eighthArg;
                 // Argument order differs from slot order. The mapping is fixed by the caseIndex-0
                 // constructor.

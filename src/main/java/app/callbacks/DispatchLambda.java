@@ -290,7 +290,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             String contentType = rule.bodyContent;
                             boolean contentTypeMatches;
                             if (contentType != null) {
-                                String value = (String) ((kotlin.Lazy) details.contentType).getValue();
+                                String value = (String) details.contentType.getValue();
                                 Boolean contains;
                                 if (value != null) {
                                     contains = StringUtils.contains(value, contentType, false);
@@ -323,7 +323,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 } while (!((BodyAttributePath) requiredAttribute).primary);
                                 BodyAttributePath attribute = (BodyAttributePath) requiredAttribute;
                                 if (attribute != null) {
-                                    JsonNode body = (JsonNode) ((kotlin.Lazy) details.parsedBody).getValue();
+                                    JsonNode body = (JsonNode) details.parsedBody.getValue();
                                     LruCache cache = JsonPaths.cache;
                                     matches = JsonPaths.find(attribute.path, body, true) != null;
                                 } else {

@@ -453,7 +453,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     app.kotlin.Intrinsics.k("settingsViewModel");
                     throw null;
                 }
-                ((PreferenceStore) settingsViewModel.store).getSharedPreferences()
+                settingsViewModel.store.getSharedPreferences()
                         .edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", (Set) overriddenFeatureFlags).apply();
                 return unit;
             }

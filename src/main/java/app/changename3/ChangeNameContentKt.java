@@ -245,7 +245,7 @@ public abstract class ChangeNameContentKt {
             composerImpl.end(false);
             composerImpl.end(false);
             AccountNameSanitizer nameSanitizer = (AccountNameSanitizer) sanitizerValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ContentResolver contentResolver = context.getContentResolver();
             h_2 filePicker = UiUtilsKt.rememberFilePicker(new CheckMobileAppAccessContinuation(29, contentResolver, repository), composerImpl);
             UploadState state = (UploadState) uiState.getValue();

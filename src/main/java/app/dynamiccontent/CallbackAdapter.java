@@ -365,7 +365,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
                 app.kotlin.Intrinsics.f("scope", scope);
                 io.ktor.util.AttributeKey installedPluginsKey = ic.w_2.a;
                 cc.f_2 attributesFactory = cc.f_2.m;
-                io.ktor.util.Attributes pluginAttributes = (io.ktor.util.Attributes) scope.getAttributes().computeIfAbsent(installedPluginsKey, attributesFactory);
+                io.ktor.util.Attributes pluginAttributes = scope.getAttributes().computeIfAbsent(installedPluginsKey, attributesFactory);
                 LinkedHashMap pluginConfigurations = ic.w_2.pluginConfigurations(scope);
                 io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.this$0;
                 Object configuration = pluginConfigurations.get(plugin.getKey());

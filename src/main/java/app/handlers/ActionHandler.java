@@ -366,7 +366,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     LazyJavaResolverContext context = (LazyJavaResolverContext) captured;
                     ClassDescriptor descriptor = resolver.n;
                     if (contains) {
-                        JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
+                        JavaResolverComponents settings = context.getComponents();
                         ClassId classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor);
                         app.kotlin.Intrinsics.c(classId);
                         ClassId nestedId = classId.createNestedClassId(name);
@@ -413,7 +413,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             Sd.o_2 compute = new Sd.o_2(resolver, 2);
                             storageManager.getClass();
                             kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue lazyValue = storageManager.createLazyValue(compute);
-                            JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
+                            JavaResolverComponents settings = context.getComponents();
                             StorageManager storage = settings.getStorageManager();
                             Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, javaClassEntry);
                             JavaSourceElement source = settings.getSourceElementFactory().source(javaClassEntry);
@@ -432,7 +432,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     ClassId classId = new ClassId(packageFqName, shortName);
                     LazyJavaResolverContext context = (LazyJavaResolverContext) captured;
                     LazyJavaResolverContext outerContext = LibraryNames.context(resolverContext);
-                    JavaResolverComponents settings = (JavaResolverComponents) context.getComponents();
+                    JavaResolverComponents settings = context.getComponents();
                     ReflectJavaClass javaClass = request.b;
                     W1.a_2 findResult;
                     if (javaClass != null) {
@@ -551,7 +551,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         throw null;
                     }
                     app.ui.common.PrefMigrationKey flag = app.ui.common.PrefMigrationKey.DEVELOPER_OVERRIDE_FEATURE_FLAGS_ENABLED;
-                    ((app.ui.common.PreferenceStore) settingsViewModel.store).putBoolean(flag, enabled);
+                    settingsViewModel.store.putBoolean(flag, enabled);
                     View view = (View) captured;
                     View listView = (LinearLayout) view.findViewById(R.id.contentsquare_override_feature_flags_list);
                     if (enabled) {
@@ -582,7 +582,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             app.kotlin.Intrinsics.k("settingsViewModel");
                             throw null;
                         }
-                        ((app.ui.common.PreferenceStore) settingsViewModel4.store).getSharedPreferences().edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", set).apply();
+                        settingsViewModel4.store.getSharedPreferences().edit().putStringSet("DEVELOPER_OVERRIDE_FEATURE_FLAGS_STATES", set).apply();
                         holder.f(view);
                         if (listView != null) {
                             // 0 is View.VISIBLE and 8 is View.GONE, so a disabled list takes no
@@ -604,7 +604,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         throw null;
                     }
                     app.ui.common.PrefMigrationKey flag = app.ui.common.PrefMigrationKey.LOCAL_LOG_VISUALIZER_MODE;
-                    ((app.ui.common.PreferenceStore) settingsViewModel.store).putBoolean(flag, enabled);
+                    settingsViewModel.store.putBoolean(flag, enabled);
                     section.f((View) captured, enabled);
                     return ad.A_2.a;
                 }
@@ -618,7 +618,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         throw null;
                     }
                     app.ui.common.PrefMigrationKey forceQuality = app.ui.common.PrefMigrationKey.DEVELOPER_SESSION_REPLAY_FORCE_QUALITY_LEVEL;
-                    app.ui.common.PreferenceStore prefs = (app.ui.common.PreferenceStore) settingsViewModel.store;
+                    app.ui.common.PreferenceStore prefs = settingsViewModel.store;
                     prefs.putBoolean(forceQuality, enabled);
                     // Turning the forced quality off resets the stored FPS and image-quality
                     // values to those derived from settingsViewModel.b(). Both sections are then

@@ -46,7 +46,7 @@ public abstract class HttpResponseHandler extends BaseCallback implements Analyt
             } else if (('A' <= charAt && charAt < '[') || (('a' <= charAt && charAt < '{') || ('0' <= charAt && charAt < ':'))) {
                 String remainingInput = input.substring(offset);
                 app.kotlin.Intrinsics.e("substring(...)", remainingInput);
-                String word = (String) CollectionUtils.Q0(StringUtils.a1(remainingInput, new String[]{" "}, 6));
+                String word = CollectionUtils.Q0(StringUtils.a1(remainingInput, new String[]{" "}, 6));
                 StringBuilder sb = new StringBuilder("\n");
                 sb.append(StringUtils.p0(depth * 3, " "));
                 sb.append(word);

@@ -804,7 +804,7 @@ public final class MultiRoleHolder
             }
         }
         final PrimitiveWrapper wrapper2 = (PrimitiveWrapper) PrimitiveRegistry.wrappers.get(clazz);
-        final Class class1 = (Class) backendRequest.getPrimitiveClass();
+        final Class class1 = backendRequest.getPrimitiveClass();
         if (wrapper2 == null) {
             throw new GeneralSecurityException("No wrapper found for " + class1.getName());
         }

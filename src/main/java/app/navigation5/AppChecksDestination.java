@@ -60,7 +60,7 @@ public final class AppChecksDestination implements NavArgsSource
             composerimpl.K();
         } else
         {
-            AppChecksScreenKt.AppChecksScreen(((VariantNavArgs)((kotlin.Lazy)appContext.m).getValue()).variant, appContext.g1(), composerimpl, 0);
+            AppChecksScreenKt.AppChecksScreen(((VariantNavArgs)(appContext.m).getValue()).variant, appContext.g1(), composerimpl, 0);
         }
         Z.k0_2 recomposescope = composerimpl.r();
         if (recomposescope != null)

@@ -55,7 +55,7 @@ public final class BillDetailsDestination implements NavArgsSource
         } else
         {
             Db.a_2 dependencies = appContext.W0(composerimpl);
-            String s = ((BillDetailsArgs)((kotlin.Lazy)appContext.m).getValue()).billId;
+            String s = ((BillDetailsArgs)(appContext.m).getValue()).billId;
             Db.c_2 navigator = appContext.g1();
             NavigatorImpl navigatorImpl = (NavigatorImpl)dependencies.b(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class));
             AppHelpers.BillDetailsScreen(s, navigator, navigatorImpl, composerimpl, 0);

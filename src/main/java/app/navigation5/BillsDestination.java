@@ -54,7 +54,7 @@ public final class BillsDestination implements NavArgsSource {
             $composer2.K();
         } else {
             Db.a_2 dependencies = $this$ViewModelScreen.W0($composer2);
-            BillsScreenMode initialTab = ((BillsArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue()).initialTab;
+            BillsScreenMode initialTab = ((BillsArgs) $this$ViewModelScreen.m.getValue()).initialTab;
             ScreenUtils.showBillsScreen(initialTab, $this$ViewModelScreen.g1(), (NavigatorImpl) dependencies.b(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), $composer2, 0);
         }
         Z.k0_2 kVar = $composer2.r();

@@ -51,7 +51,7 @@ public final class BookAppointmentRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            SelectedAppointment selectedAppointment = ((BookAppointmentNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).selectedAppointment;
+            SelectedAppointment selectedAppointment = ((BookAppointmentNavArgs) appContext.argsState.getValue()).selectedAppointment;
             UiComposables.Companion.renderAppointmentScreen((androidx.navigation.NavHostController) appContext.getNavController(), appContext.getNavigator(), selectedAppointment, composerImpl, 520);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

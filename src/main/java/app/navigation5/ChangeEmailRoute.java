@@ -58,7 +58,7 @@ public final class ChangeEmailRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            EmailFlow emailFlow = ((ChangeEmailNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).flow;
+            EmailFlow emailFlow = ((ChangeEmailNavArgs) appContext.argsState.getValue()).flow;
             AppComposablesKt.renderSettingsScreen(appContext.getNavigator(), emailFlow, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

@@ -72,7 +72,7 @@ public final class ChangePhoneRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            ChangePhoneNavArgs changePhoneNavArgs = (ChangePhoneNavArgs) ((kotlin.Lazy) appContext.argsState).getValue();
+            ChangePhoneNavArgs changePhoneNavArgs = (ChangePhoneNavArgs) appContext.argsState.getValue();
             ZendeZoScreens.showPolicyScreen(appContext.getNavigator(), changePhoneNavArgs.initialValue, changePhoneNavArgs.variant, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

@@ -50,7 +50,7 @@ public final class ChangeSecurityQuestionRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            SecurityQuestion securityQuestion = ((ChangeSecurityQuestionNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).securityQuestion;
+            SecurityQuestion securityQuestion = ((ChangeSecurityQuestionNavArgs) appContext.argsState.getValue()).securityQuestion;
             UiHelpers.renderChatScreen(appContext.getNavigator(), securityQuestion, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

@@ -45,7 +45,7 @@ public final class ChargesExplainedDestination implements NavArgsSource {
         // This is the negated form of the test the other destinations use. It renders unless the
         // masked flags equal 2 and impl.x() holds.
         if ((((impl.f(scope) ? 4 : 2) | changedFlags) & 0xb) != 2 || !impl.x()) {
-            ChargesExplainedArgs chargesExplainedArgs = (ChargesExplainedArgs) ((kotlin.Lazy) scope.m).getValue();
+            ChargesExplainedArgs chargesExplainedArgs = (ChargesExplainedArgs) scope.m.getValue();
             SharedUtils.ShowDetailsScreen(scope.g1(), chargesExplainedArgs.billId, chargesExplainedArgs.chargeId, impl, 0);
         } else {
             impl.K();

@@ -56,7 +56,7 @@ public final class ChatDestination implements NavArgsSource {
         if ((((impl.f(scope) ? 4 : 2) | changedFlags) & 0xb) == 2 && impl.x()) {
             impl.K();
         } else {
-            ChatArgs chatArgs = (ChatArgs) ((kotlin.Lazy) scope.m).getValue();
+            ChatArgs chatArgs = (ChatArgs) scope.m.getValue();
             ScreenHelpers.HostedContentScreen(chatArgs.chatVariant, scope.g1(), chatArgs.openServiceRestrictedModal, impl, 0);
         }
         Z.k0_2 recomposeScope = impl.r();

@@ -55,7 +55,7 @@ public final class ConfigurablePageDestination implements NavArgsSource
             composerImpl.K();
         } else
         {
-            SecurityFeature reference = ((ConfigurablePageArgs)((kotlin.Lazy)appContext.m).getValue()).reference;
+            SecurityFeature reference = ((ConfigurablePageArgs)(appContext.m).getValue()).reference;
             Db.c_2 navigator = appContext.g1();
             List all = SecurityFeature.ALL;
             SharedUiHelpers.GeneralHelpScreen(navigator, reference, composerImpl, 0);

@@ -52,7 +52,7 @@ public final class DatePickerDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            NavArgs args = (NavArgs) ((kotlin.Lazy) $this$render.m).getValue();
+            NavArgs args = (NavArgs) $this$render.m.getValue();
             String resultKey = args.resultKey;
             Db.c_2 navigator = $this$render.g1();
             androidx.navigation.NavController backStackEntry = $this$render.h1();

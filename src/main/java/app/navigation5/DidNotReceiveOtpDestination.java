@@ -31,7 +31,7 @@ public final class DidNotReceiveOtpDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            DidNotReceiveOtpArgs args = (DidNotReceiveOtpArgs) ((kotlin.Lazy) $this$render.m).getValue();
+            DidNotReceiveOtpArgs args = (DidNotReceiveOtpArgs) $this$render.m.getValue();
             SecurityFeature integrationAdmin = args.IntegrationAdmin;
             Db.c_2 navigator = $this$render.g1();
             // This static read only forces SecurityFeature to be initialized; the list itself is not used.

@@ -49,7 +49,7 @@ public final class DirectDebitScreenDestination implements NavArgsSource {
             $composer2.K();
         } else {
             Db.a_2 dependencies = $this$ViewModelScreen.W0($composer2);
-            boolean showInAppReviewPrompt = ((ReviewPromptArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue()).showInAppReviewPrompt;
+            boolean showInAppReviewPrompt = ((ReviewPromptArgs) $this$ViewModelScreen.m.getValue()).showInAppReviewPrompt;
             // NavigatorImpl comes from the dependencies returned by W0, and it is fetched only in
             // the branch that is not skipped.
             BillingScreens.BillsTabScreen($this$ViewModelScreen.g1(), (NavigatorImpl) dependencies.b(app.kotlin.ReflectionFactory.a.b(NavigatorImpl.class)), showInAppReviewPrompt, $composer2, 0);

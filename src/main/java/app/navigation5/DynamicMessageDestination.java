@@ -29,7 +29,7 @@ public final class DynamicMessageDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            SecurityFeature integrationAdmin = ((DynamicMessageArgs) ((kotlin.Lazy) $this$render.m).getValue()).addAll;
+            SecurityFeature integrationAdmin = ((DynamicMessageArgs) $this$render.m.getValue()).addAll;
             Db.c_2 navigator = $this$render.g1();
             // This static read only forces SecurityFeature to be initialized.
             List companionList = SecurityFeature.ALL;

@@ -87,7 +87,7 @@ public final class KidSafeAddWebsitesDestination implements NavArgsSource {
             $composer2.skipToGroupEnd();
         } else {
             ServiceLocator $this$render$iv = $this$show.rememberServiceLocator($composer2);
-            Lazy viewModel$iv = (Lazy) $this$show.argsState;
+            Lazy viewModel$iv = $this$show.argsState;
             // The cast holds only when argsState holds what this destination's createState
             // returned.
             InitialValueArgs args = (InitialValueArgs) viewModel$iv.getValue();

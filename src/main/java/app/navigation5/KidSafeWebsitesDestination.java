@@ -70,7 +70,7 @@ public final class KidSafeWebsitesDestination implements NavArgsSource {
             $composer2.skipToGroupEnd();
         } else {
             ServiceLocator $this$render$iv = $this$show.rememberServiceLocator($composer2);
-            Lazy viewModel$iv = (Lazy) $this$show.argsState;
+            Lazy viewModel$iv = $this$show.argsState;
             // The cast holds only if argsState came from this destination's createState.
             EventData initialTab = ((KidSafeWebsitesArgs) viewModel$iv.getValue()).initialTab;
             // NavigatorImpl comes from the remembered service locator and is looked up by its

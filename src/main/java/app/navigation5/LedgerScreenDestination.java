@@ -44,7 +44,7 @@ public final class LedgerScreenDestination implements NavArgsSource {
         if (($dirty & 11) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            LedgerInfo ledgerInfo = ((LedgerInfoArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue()).ledgerInfo;
+            LedgerInfo ledgerInfo = ((LedgerInfoArgs) $this$ViewModelScreen.m.getValue()).ledgerInfo;
             BillingScreens.LedgerInfoSlider($this$ViewModelScreen.g1(), ledgerInfo, $composer2, 64);
         }
         Z.k0_2 kVar = $composer2.r();

@@ -78,7 +78,7 @@ public final class LoginDestination implements NavArgsSource {
         if (((($composer2.changed($this$show) ? 4 : 2) | $changed) & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Lazy viewModel$iv = (Lazy) $this$show.argsState;
+            Lazy viewModel$iv = $this$show.argsState;
             // The cast holds only when argsState came from this class's createState.
             TokenAction loginVariant = ((LoginArgs) viewModel$iv.getValue()).loginVariant;
             ComposeHelpersKt.AccountScreen($this$show.getNavController(), loginVariant, $composer2, 0);

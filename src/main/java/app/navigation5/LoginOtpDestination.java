@@ -92,7 +92,7 @@ public final class LoginOtpDestination implements NavArgsSource {
         } else {
             // No service locator is used here. The screen only gets the nav controller and both
             // arguments.
-            Lazy viewModel$iv = (Lazy) $this$show.argsState;
+            Lazy viewModel$iv = $this$show.argsState;
             LoginOtpArgs loginOtpArgs = (LoginOtpArgs) viewModel$iv.getValue();
             Credential otpType = loginOtpArgs.otpType;
             TokenAction loginVariant = loginOtpArgs.loginVariant;

@@ -71,7 +71,7 @@ public final class MessageDetailsDestination implements NavArgsSource {
         if (((($composer2.changed($this$show) ? 4 : 2) | $changed) & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Lazy viewModel$iv = (Lazy) $this$show.argsState;
+            Lazy viewModel$iv = $this$show.argsState;
             // The cast holds only if argsState came from this destination's createState.
             MessageDetailsArgs args = (MessageDetailsArgs) viewModel$iv.getValue();
             MessageCenterItem message = args.message;

@@ -57,7 +57,7 @@ public final class MultipleBillDownloadDestination implements NavArgsSource
             composerImpl.K();
         } else
         {
-            BillPairNavArgs billPairNavArgs = (BillPairNavArgs)((kotlin.Lazy)appContext.m).getValue();
+            BillPairNavArgs billPairNavArgs = (BillPairNavArgs)(appContext.m).getValue();
             String s = billPairNavArgs.id1;
             Db.c_2 navigator = appContext.g1();
             DownloadInfo billFormat1 = billPairNavArgs.billFormat1;

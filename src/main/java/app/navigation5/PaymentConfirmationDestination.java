@@ -78,7 +78,7 @@ public final class PaymentConfirmationDestination implements NavArgsSource {
         if (($dirty & 11) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            PaymentConfirmationArgs paymentConfirm = (PaymentConfirmationArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue();
+            PaymentConfirmationArgs paymentConfirm = (PaymentConfirmationArgs) $this$ViewModelScreen.m.getValue();
             MonetaryValue paymentAmount = paymentConfirm.paymentAmount;
             Db.c_2 g1 = $this$ViewModelScreen.g1();
             MonetaryValueCompanion companion = MonetaryValue.Companion;

@@ -63,7 +63,7 @@ public final class PaymentScreenDestination implements NavArgsSource {
         if (($dirty & 11) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            PaymentScreenArgs paymentScreen = (PaymentScreenArgs) ((kotlin.Lazy) $this$ViewModelScreen.m).getValue();
+            PaymentScreenArgs paymentScreen = (PaymentScreenArgs) $this$ViewModelScreen.m.getValue();
             boolean openServiceRestrictedModal = paymentScreen.openServiceRestrictedModal;
             PaymentScreens.RenderPaymentScreen($this$ViewModelScreen.g1(), openServiceRestrictedModal, paymentScreen.redirectToHome, paymentScreen.isdebitPayment, $composer2, 0);
         }

@@ -56,7 +56,7 @@ public final class PersonalDetailsRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            Boolean navigatedFromMobilePrompt = ((PersonalDetailsNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).navigatedFromMobilePrompt;
+            Boolean navigatedFromMobilePrompt = ((PersonalDetailsNavArgs) appContext.argsState.getValue()).navigatedFromMobilePrompt;
             AppComposablesKt.renderDetailsLoader(appContext.getNavigator(), navigatedFromMobilePrompt, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();

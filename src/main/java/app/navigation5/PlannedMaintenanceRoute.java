@@ -50,7 +50,7 @@ public final class PlannedMaintenanceRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            SecurityFeature securityFeature = ((PlannedMaintenanceNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).reference;
+            SecurityFeature securityFeature = ((PlannedMaintenanceNavArgs) appContext.argsState.getValue()).reference;
             ContactNavigator navigator = appContext.getNavigator();
             List list = SecurityFeature.ALL;
             SharedUiHelpers.GeneralHelpSheet(navigator, securityFeature, composerImpl, 0);

@@ -49,7 +49,7 @@ public final class PowerOfAttorneyRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            EvidenceKey initialStep = ((PowerOfAttorneyNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).initialStep;
+            EvidenceKey initialStep = ((PowerOfAttorneyNavArgs) appContext.argsState.getValue()).initialStep;
             // Unlike the other routes here, this screen also receives the context's dismiss
             // callback.
             PoaScreenKt.PoaRoute(appContext.getNavigator(), appContext.getOnDismiss(), initialStep, composerImpl, 64);

@@ -39,7 +39,7 @@ public final class RootRoute implements NavArgsSource {
         if ((((composerImpl.f(appContext) ? 4 : 2) | i) & 11) == 2 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            MathUtils.renderRootScreen(((RootScreenNavArgs) ((kotlin.Lazy) appContext.argsState).getValue()).isRestoringState, composerImpl, 0);
+            MathUtils.renderRootScreen(((RootScreenNavArgs) appContext.argsState.getValue()).isRestoringState, composerImpl, 0);
         }
         Z.k0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

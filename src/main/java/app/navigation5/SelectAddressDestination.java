@@ -48,7 +48,7 @@ public final class SelectAddressDestination implements NavArgsSource {
         if ((((impl.f(scope) ? 4 : 2) | changedFlags) & 0xb) == 2 && impl.x()) {
             impl.K();
         } else {
-            String resultKey = ((ResultKeyNavArgs) ((kotlin.Lazy) scope.m).getValue()).resultKey;
+            String resultKey = ((ResultKeyNavArgs) scope.m.getValue()).resultKey;
             AppHelpers.ResetStateScreen(scope.g1(), scope.h1(), resultKey, impl, 64);
         }
         Z.k0_2 recomposeScope = impl.r();

@@ -38,7 +38,7 @@ public final class StrugglingToPayDestination implements NavArgsSource {
         if ((((impl.f(scope) ? 4 : 2) | changedFlags) & 0xb) == 2 && impl.x()) {
             impl.K();
         } else {
-            boolean openServiceRestrictedModal = ((StrugglingToPayArgs) ((kotlin.Lazy) scope.m).getValue()).openServiceRestrictedModal;
+            boolean openServiceRestrictedModal = ((StrugglingToPayArgs) scope.m.getValue()).openServiceRestrictedModal;
             AppHelpers.PaymentSetupScreen(scope.g1(), openServiceRestrictedModal, impl, 0);
         }
         Z.k0_2 recomposeScope = impl.r();

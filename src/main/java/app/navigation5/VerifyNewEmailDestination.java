@@ -28,7 +28,7 @@ public final class VerifyNewEmailDestination implements ComposeDestination {
         if (((($composer2.f($this$render) ? 4 : 2) | $changed) & 0xb) == 2 && $composer2.x()) {
             $composer2.K();
         } else {
-            VerifyNewEmailArgs args = (VerifyNewEmailArgs) ((kotlin.Lazy) $this$render.m).getValue();
+            VerifyNewEmailArgs args = (VerifyNewEmailArgs) $this$render.m.getValue();
             String plaidPlugin = args.plaidPlugin;
             Db.c_2 navigator = $this$render.g1();
             // The navigator is passed so the screen can leave or advance on its own.

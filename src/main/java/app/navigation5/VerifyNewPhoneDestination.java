@@ -31,7 +31,7 @@ public final class VerifyNewPhoneDestination implements ComposeDestination {
             // The binding context must be obtained inside this composition because it is bound to
             // $composer2.
             Db.a_2 bindingContext = $this$render.W0($composer2);
-            VerifyNewPhoneArgs args = (VerifyNewPhoneArgs) ((kotlin.Lazy) $this$render.m).getValue();
+            VerifyNewPhoneArgs args = (VerifyNewPhoneArgs) $this$render.m.getValue();
             String addAll = args.addAll;
             Db.c_2 navigator = $this$render.g1();
             // The dependency is looked up by class on every render that is not skipped.

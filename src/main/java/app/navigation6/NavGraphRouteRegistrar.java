@@ -52,7 +52,7 @@ public final class NavGraphRouteRegistrar implements q_2 {
     h0.a_2 composable = new h0.a_2(content, -1219849190, true);
     NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
     navigatorProvider.getClass();
-    BottomSheetNavigator navigator = (BottomSheetNavigator) navigatorProvider.getNavigator(BottomSheetNavigator.class);
+    BottomSheetNavigator navigator = navigatorProvider.getNavigator(BottomSheetNavigator.class);
     // Adds a composable destination for the route together with its named arguments.
     NavDestination destinationNode = new BottomSheetNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) composable);
     destinationNode.setRoute(route);

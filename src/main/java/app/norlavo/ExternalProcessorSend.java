@@ -48,7 +48,7 @@ public final class ExternalProcessorSend extends kotlin.coroutines.jvm.internal.
     ClientInfo clientInfo = this.owner;
     boolean isAvailable = clientInfo.processor.isAvailable();
     ServiceRestrictedBanner serviceRestrictedBanner = this.request;
-    app.coroutines.StateFlowImpl stateFlow = (app.coroutines.StateFlowImpl) clientInfo.state;
+    app.coroutines.StateFlowImpl stateFlow = clientInfo.state;
     Bitmap bitmap = this.bitmap;
     // Stays empty when the bitmap has zero width or height, and is sent that way.
     String str = "";

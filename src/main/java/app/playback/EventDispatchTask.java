@@ -213,7 +213,7 @@ public final class EventDispatchTask implements Runnable {
                 int i2 = Util.SDK_INT;
 
                 AnalyticsCollector analytics = callbacks.player.analytics;
-                AnalyticsListener.EventTime eventTime = analytics.eventTimeFor((MediaSource.MediaPeriodId) analytics.periodTracker.playingPeriod);
+                AnalyticsListener.EventTime eventTime = analytics.eventTimeFor(analytics.periodTracker.playingPeriod);
                 analytics.sendEvent(eventTime, 1020, new DecoderStatsEvent(eventTime, decoderStats));
                 return;
             }

@@ -484,7 +484,7 @@ public final class DispatchRunnable implements Runnable {
                     BackendRequest request = inputSession.request;
                     // With TRUE the restart comes before show or hide; with FALSE it comes after.
                     if (restart) {
-                        ((InputMethodManager) ((Lazy) request.inputMethodManager).getValue()).restartInput((View) request.view);
+                        ((InputMethodManager) request.inputMethodManager.getValue()).restartInput(request.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -494,7 +494,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((Lazy) request.inputMethodManager).getValue()).restartInput((View) request.view);
+                        ((InputMethodManager) request.inputMethodManager.getValue()).restartInput(request.view);
                     }
                     return;
                 }

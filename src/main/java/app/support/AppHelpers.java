@@ -1530,7 +1530,7 @@ public abstract class AppHelpers {
     }
 
     public static Object readAllBytes(io.ktor.utils.io.ByteReadChannel channel, Continuation continuation) {
-        return ((io.ktor.utils.io.ByteReadChannel) channel).readRemaining(Long.MAX_VALUE, continuation);
+        return channel.readRemaining(Long.MAX_VALUE, continuation);
     }
 
     public static final AppBarState rememberAppBarStateDefault(Composer composer) {

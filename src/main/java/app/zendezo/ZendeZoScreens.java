@@ -203,7 +203,7 @@ public abstract class ZendeZoScreens {
             // requestData therefore gives no new key for this effect.
             ComposerUtils.LaunchedEffect(composerImpl, Unit.INSTANCE, new RequestLauncher(stateFlow, null, contactNavigator, accountNumber, requestData, phoneVerificationViewModel));
             composerImpl.end(false);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String helpUrl = ((app.theme.AppConfig) composerImpl.consume(app.theme.AppConfigKt.getLocalAppConfig())).getLinks().getHelpUrl();
             composerImpl.startReplaceGroup(716071113);
             boolean contextChanged = composerImpl.changed(context) | composerImpl.changed(helpUrl);

@@ -34,7 +34,7 @@ public final class AccessibilityStatementAdapter implements com.apollographql.ap
                 if (selectName != 1) {
                     break;
                 }
-                needHelpCard = (NeedHelpCard) app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ContactInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                needHelpCard = app.graphql.Adapters.nullable(app.graphql.Adapters.obj(ContactInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 str = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }

@@ -30,7 +30,7 @@ public final class AppFieldWrapperAdapter implements com.apollographql.apollo.ap
 
         // Stops at the first result other than 0. A repeated __typename keeps the last value read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         if (typename == null) {

@@ -27,7 +27,7 @@ public abstract class BulletCardCollectionAdapter implements com.apollographql.a
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (id != null) {
                     return new OnBulletPointListCardComponentV1(id, bulletCardItemsCollection1);

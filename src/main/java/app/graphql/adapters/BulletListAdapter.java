@@ -24,7 +24,7 @@ public abstract class BulletListAdapter implements com.apollographql.apollo.api.
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (id != null) {
                     return new OnBulletItems1(id, bulletItems);

@@ -25,7 +25,7 @@ public abstract class BulletListItemAdapter implements com.apollographql.apollo.
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // The result needs a non-null id. bulletItems may stay null when absent.
                 if (id != null) {

@@ -43,7 +43,7 @@ public final class ComponentUnionAdapter implements com.apollographql.apollo.api
 
     // Stops at the first result other than 0. The last __typename read wins.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
-      typename = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+      typename = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
     // A missing __typename is an error, never an empty component.

@@ -31,7 +31,7 @@ public final class ContentFieldAdapter implements com.apollographql.apollo.api.A
         // Stops at the first result other than 0. The last __typename seen wins, and a missing one
         // throws below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         if (typename == null) {

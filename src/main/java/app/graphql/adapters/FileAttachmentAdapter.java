@@ -38,13 +38,13 @@ public final class FileAttachmentAdapter implements com.apollographql.apollo.api
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
             case 0:
-                description = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                fileName = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                fileName = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 2:
-                url = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                url = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             // Any index outside 0..2 ends the object. A repeated key keeps its last value.
             default:

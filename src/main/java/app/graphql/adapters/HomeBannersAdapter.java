@@ -46,10 +46,10 @@ public final class HomeBannersAdapter implements com.apollographql.apollo.api.Ad
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-        mobileNumberReminder = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        mobileNumberReminder = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        securityQuestionsReminder = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        securityQuestionsReminder = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         break;
       // Each nested object has its own adapter. The cast after fromJson must match what that
       // adapter returns, or it throws ClassCastException at runtime.

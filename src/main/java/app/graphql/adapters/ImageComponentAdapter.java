@@ -44,13 +44,13 @@ public abstract class ImageComponentAdapter implements com.apollographql.apollo.
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-        id = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        id = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
-        isBanner = (Boolean)app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        isBanner = app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 2:
-        hasBackground = (Boolean)app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+        hasBackground = app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 3:
           image = (Image)app.graphql.Adapters.nullable(app.graphql.Adapters.obj(FileAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);

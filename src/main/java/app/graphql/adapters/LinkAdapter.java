@@ -29,7 +29,7 @@ public final class LinkAdapter implements com.apollographql.apollo.api.Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                itemId = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                itemId = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 url = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {

@@ -36,7 +36,7 @@ public abstract class MenuComponentAdapter implements com.apollographql.apollo.a
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-        id = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        id = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         break;
       case 1:
           itemsCollection = (ItemsCollection)app.graphql.Adapters.nullable(app.graphql.Adapters.obj(MenuAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

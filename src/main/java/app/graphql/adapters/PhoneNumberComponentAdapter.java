@@ -38,13 +38,13 @@ public abstract class PhoneNumberComponentAdapter implements com.apollographql.a
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-          componentId = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          componentId = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 1:
-          title = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          title = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 2:
-          phoneNumber = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          phoneNumber = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       // Reached on any index outside 0..2. Without _id, Utils.missingField raises. title and
       // phoneNumber may stay null.

@@ -33,7 +33,7 @@ public abstract class ProductOfferAdapter implements com.apollographql.apollo.ap
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                itemId = (String) app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                itemId = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 productOfferName = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {

@@ -41,7 +41,7 @@ public final class PromoAdapter implements com.apollographql.apollo.api.Adapter 
             } else if (index == 2) {
                 buttonText = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                shouldShow = (Boolean) app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                shouldShow = app.graphql.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
                 buttonUrl = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 5) {

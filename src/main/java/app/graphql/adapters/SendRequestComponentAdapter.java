@@ -47,25 +47,25 @@ public abstract class SendRequestComponentAdapter implements com.apollographql.a
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
             case 0:
-                componentId = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                componentId = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 1:
-                name = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 2:
-                title = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 3:
-                description = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 4:
-                pageRef = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                pageRef = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 5:
-                message = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                message = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             case 6:
-                buttonText = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                buttonText = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
             // Reached on any index outside 0..6. A key seen twice keeps its last value.
             default:

@@ -38,13 +38,13 @@ public abstract class TextComponentAdapter implements com.apollographql.apollo.a
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
       case 0:
-          componentId = (String)app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+          componentId = app.graphql.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 1:
-          text = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          text = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       case 2:
-          style = (String)app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+          style = app.graphql.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
       // Reached on any index outside 0..2. Utils.missingField raises when _id never appeared.
       default:

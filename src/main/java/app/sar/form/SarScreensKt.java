@@ -559,7 +559,7 @@ public abstract class SarScreensKt {
         // The coroutine scope is created on the first composition only. Later passes reuse the
         // remembered holder, so the scope outlives recompositions and ends with this composition.
         CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? t_2.h(ComposerUtils.createCoroutineContext(composerImpl), composerImpl) : remembered)).coroutineScope;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceGroup(1821234406);
         // Keyed on Unit, the effect starts once when the screen enters composition and is not
         // restarted by state changes. It observes the state stream itself.

@@ -56,7 +56,7 @@ public final class ListGroupContent extends Lambda implements Function3 {
                 // 17 & 81 is 17, so it draws again.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Each button gets its own parsed Uri and OpenUriAction, so tapping one never
                     // opens the other's link.
                     Uri parse = Uri.parse(UiUtilsKt.getThemeState(composerImpl).accessibilityPreferences.accessibilityStatementUrl);
@@ -78,7 +78,7 @@ public final class ListGroupContent extends Lambda implements Function3 {
                 // conditions.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ItemContent itemContent2 = ItemContent.INSTANCE;
                     ScreenHelpersKt.ShowActionButton(itemContent2, new SimpleItem(UiUtilsKt.resolveText(UiStrings.accessibilityOptionsScreenAccessibilityStatement, composerImpl), Integer.valueOf(R.drawable.ic_file_text)), false, new ExternalLinkAction(context, 2), composerImpl, 6, 2);
                     ScreenHelpersKt.ShowActionButton(itemContent2, new SimpleItem(UiUtilsKt.resolveText(UiStrings.accessibilityOptionsScreenFaqs, composerImpl), Integer.valueOf(R.drawable.ic_file_text)), false, new ExternalLinkAction(context, 3), composerImpl, 6, 2);

@@ -396,7 +396,7 @@ public abstract class AccountScreensKt {
             composerImpl.end(false);
             composerImpl.end(false);
             PreviewTextMessage obj2 = (PreviewTextMessage) rememberedValue2;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenHost.AppScreen(obj2, null, null, null, null, null, ComposableLambdas.composableLambda(-1559632176, new ScreenLambda(context, accountCheckType, navigator, obj2, 28), composerImpl), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();

@@ -389,7 +389,7 @@ public abstract class UiHelpers {
                 EvidenceFile fileRef = selectedFile.uploadableFile;
                 String[] separators = {"."};
                 // Files whose extension is a known image extension are shown as images
-                String extension = (String) app.ui6.CollectionUtils.b1(app.kotlin.text.StringUtils.a1(fileRef.fileName, separators, 6));
+                String extension = app.ui6.CollectionUtils.b1(app.kotlin.text.StringUtils.a1(fileRef.fileName, separators, 6));
                 fileKind = app.ui6.CollectionUtils.K0((Iterable) UploadState.SUPPORTED_EXTENSIONS, extension) ? FileKind.Image : FileKind.Document;
             }
             // With no selected file, the kind stays null and the picker shows the Empty attachment

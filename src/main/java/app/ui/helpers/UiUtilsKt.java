@@ -281,7 +281,7 @@ public abstract class UiUtilsKt {
         ResourceFormatter resourceFormatter = ResourceFormatters.INSTANCE;
         List asList = SetsKt.asList(objArr);
         Intrinsics.checkNotNullParameter("<this>", resourceFormatter);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter("context", context);
         Resources resources = ResourceFormatter.resourcesForContext(context);
         Object[] formatArgs = ResourceFormatter.formatArgs(asList, context);
@@ -367,7 +367,7 @@ public abstract class UiUtilsKt {
     public static final boolean isAccessibilityEnabled(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1312376850);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startGroup(1909305920);
         Object rememberedValue = composerImpl.rememberedValue();
         Object obj = rememberedValue;

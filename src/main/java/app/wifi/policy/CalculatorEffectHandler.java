@@ -160,7 +160,7 @@ public final class CalculatorEffectHandler extends Lambda implements Function1 {
                     // Without a display name from the resolver, a name derived from the uri string
                     // is used instead.
                     if (displayName == null) {
-                        displayName = (String) app.ui6.CollectionUtils.a1(io.ktor.http.URLUtilsKt.Url(uri2).getPathSegments());
+                        displayName = app.ui6.CollectionUtils.a1(io.ktor.http.URLUtilsKt.Url(uri2).getPathSegments());
                     }
                     FileState fileState = new FileState(new EvidenceFile(cachedFileRef, displayName, type));
                     IdleState idleState = new IdleState(new ValuesHolder(fileState));

@@ -322,7 +322,7 @@ public final class DispatchRunnable implements Runnable {
                     delegate.L.a();
                     androidx.collection.IntObjectMap currentSemanticsNodes = delegate.d();
                     int[] currentKeys = currentSemanticsNodes.keys;
-                    Object[] currentValues = (Object[]) currentSemanticsNodes.values;
+                    Object[] currentValues = currentSemanticsNodes.values;
                     long[] currentGroups = currentSemanticsNodes.metadata;
                     int lastCurrentGroup = currentGroups.length - 2;
                     if (lastCurrentGroup >= 0) {
