@@ -18,6 +18,7 @@ import android.content.Context;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
@@ -38,16 +39,16 @@ public final class ToolbarActionBar extends a_2 {
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, EventData windowCallback) {
         MenuItemClickListener listener = new MenuItemClickListener(11, this);
         this.menuListeners = new ArrayList();
-        ToolbarWidgetWrapper v8iwrapper = new ToolbarWidgetWrapper(toolbar, false);
-        this.toolbarWrapper = v8iwrapper;
+        ToolbarWidgetWrapper wrapper = new ToolbarWidgetWrapper(toolbar, false);
+        this.toolbarWrapper = wrapper;
         // Throws at once if windowCallback is null, before it is stored or handed to the wrapper.
         windowCallback.getClass();
         this.windowCallback = windowCallback;
-        v8iwrapper.setWindowCallback(windowCallback);
+        wrapper.setWindowCallback(windowCallback);
         toolbar.setOnMenuItemClickListener(listener);
         // The initial title is applied only if no title has been set through s(). It reaches the
         // toolbar only while display bit 8 is set.
-        v8iwrapper.setWindowTitle(title);
+        wrapper.setWindowTitle(title);
         this.menuClickRunnable = new ObjectWrapper(11, this);
     }
 
@@ -58,11 +59,11 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final boolean b() {
-        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
-        if (!forwarder_v8i.hasExpandedActionView()) {
+        ToolbarWidgetWrapper wrapper = this.toolbarWrapper;
+        if (!wrapper.hasExpandedActionView()) {
             return false;
         }
-        forwarder_v8i.collapseActionView();
+        wrapper.collapseActionView();
         return true;
     }
 
@@ -90,16 +91,15 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final void f() {
-        // 8 is View.GONE. u() restores it with 0, View.VISIBLE.
-        this.toolbarWrapper.setVisibility(8);
+        this.toolbarWrapper.setVisibility(View.GONE);
     }
 
     @Override
     public final boolean g() {
-        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper wrapper = this.toolbarWrapper;
         // Removing before posting keeps at most one pending title update queued.
-        forwarder_v8i.getViewGroup().removeCallbacks(this.titleUpdater);
-        Toolbar toolbar = (Toolbar) forwarder_v8i.getViewGroup();
+        wrapper.getViewGroup().removeCallbacks(this.titleUpdater);
+        Toolbar toolbar = (Toolbar) wrapper.getViewGroup();
         TitleRunnable callback = this.titleUpdater;
         // Reading the map makes sure the helper class is initialized before posting.
         WeakHashMap weakHashMap = LinkFixer.registry;
@@ -164,8 +164,8 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final void q() {
-        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
-        forwarder_v8i.setLogo((android.graphics.drawable.Drawable) null);
+        ToolbarWidgetWrapper wrapper = this.toolbarWrapper;
+        wrapper.setLogo((android.graphics.drawable.Drawable) null);
     }
 
     @Override
@@ -174,21 +174,21 @@ public final class ToolbarActionBar extends a_2 {
 
     @Override
     public final void s(CharSequence subtitle) {
-        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper wrapper = this.toolbarWrapper;
         // Setting this flag first makes every later t() call a no-op, so this title wins.
-        forwarder_v8i.setTitle(subtitle);
+        wrapper.setTitle(subtitle);
     }
 
     @Override
     public final void t(CharSequence title) {
-        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper wrapper = this.toolbarWrapper;
         // Ignored once s() has set the flag.
-        forwarder_v8i.setWindowTitle(title);
+        wrapper.setWindowTitle(title);
     }
 
     @Override
     public final void u() {
-        this.toolbarWrapper.setVisibility(0);
+        this.toolbarWrapper.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -197,19 +197,19 @@ public final class ToolbarActionBar extends a_2 {
      */
     public final Menu ensureMenu() {
         boolean z = this.menuInstalled;
-        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper wrapper = this.toolbarWrapper;
         if (!z) {
             MultiHolder holder = new MultiHolder(6, this);
             MenuCallback callback = new MenuCallback(this);
-            forwarder_v8i.setMenuCallbacks(holder, callback);
+            wrapper.setMenuCallbacks(holder, callback);
             this.menuInstalled = true;
         }
-        return forwarder_v8i.getMenu();
+        return wrapper.getMenu();
     }
 
     public final void updateDisplayOptions(int flags, int mask) {
-        ToolbarWidgetWrapper forwarder_v8i = this.toolbarWrapper;
+        ToolbarWidgetWrapper wrapper = this.toolbarWrapper;
         // Only bits in mask change. Example: b=10, flags=4, mask=4 gives 4 | (10 & ~4) = 14.
-        forwarder_v8i.setDisplayOptions((flags & mask) | (~mask & forwarder_v8i.getDisplayOptions()));
+        wrapper.setDisplayOptions((flags & mask) | (~mask & wrapper.getDisplayOptions()));
     }
 }
