@@ -678,7 +678,7 @@ fun createFailure(exception: Throwable): kotlin.Result.Failure {
  */
 fun createColorSource(context: Context): androidx.compose.ui.text.font.FontFamily.Resolver {
     val fallback = androidx.compose.ui.text.font.AndroidFontLoader(context)
-    val seed = if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
+    val seed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
     val source = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(seed)
     return androidx.compose.ui.text.font.FontFamilyResolverImpl(fallback, source)
 }
