@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 implements Function2 {
-    private final d_2 f;
+    private final d_2 futures;
 
-    public a_2(d_2 f, Continuation c) {
-        this.f = f;
+    public a_2(d_2 futures, Continuation continuation) {
+        this.futures = futures;
     }
 
     @Override
-    public Object invoke(Object scope, Object c) {
-        return f.a.getMeasurementApiStatus((Continuation) c);
+    public Object invoke(Object scope, Object continuation) {
+        return futures.a.getMeasurementApiStatus((Continuation) continuation);
     }
 }

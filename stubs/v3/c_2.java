@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2 {
-    private final d_2 f;
+    private final d_2 futures;
     private final Uri uri;
 
-    public c_2(d_2 f, Uri uri, Continuation c) {
-        this.f = f;
+    public c_2(d_2 futures, Uri uri, Continuation continuation) {
+        this.futures = futures;
         this.uri = uri;
     }
 
     @Override
-    public Object invoke(Object scope, Object c) {
-        return f.a.registerTrigger(uri, (Continuation) c);
+    public Object invoke(Object scope, Object continuation) {
+        return futures.a.registerTrigger(uri, (Continuation) continuation);
     }
 }
