@@ -1,7 +1,6 @@
 // compose-destinations DestinationsNavigator under its minified name, with the members the files call under other names forwarding to the real ones
 package Db;
 
-import androidx.navigation.NavOptionsBuilder;
 import app.nav.compose.Route;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ public interface e_2 extends DestinationsNavigator {
     /** The app's navigate blocks see the options builder as Db.d_2: a view over the real one. */
     default void navigate(Route route, Function1 builder) {
         navigate(route.getRoute(), false, real -> {
-            d_2 view = new d_2((NavOptionsBuilder) real);
+            d_2 view = new d_2(real);
             builder.invoke(view);
             view.apply();
             return Unit.INSTANCE;

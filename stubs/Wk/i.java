@@ -59,7 +59,7 @@ public class i {
      * and app/ui4 hand it to their form-field slots): which local is not told; read as LocalInspectionMode, a preview.
      */
     public static boolean D(androidx.compose.runtime.Composer composer) {
-        return (Boolean) Z.p.real(composer).consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+        return Z.p.real(composer).consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
     }
 
     /**

@@ -80,7 +80,7 @@ public class j {
     public static void e(Object owner, kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = Z.p.real(composer);
         androidx.lifecycle.LifecycleOwner used = owner != null ? (androidx.lifecycle.LifecycleOwner) owner
-                : (androidx.lifecycle.LifecycleOwner) real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                : real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         app.ui.ComponentsKt.ObserveLifecycle(used, () -> {
             onEvent.invoke();
             return kotlin.Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class CollectionUtils {
     }
 
     public static <T> ArrayList<T> O0(Iterable<? extends T> iterable) {
-        return (ArrayList<T>) CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
+        return CollectionsKt.filterNotNullTo(iterable, new ArrayList<T>());
     }
 
     public static <T> List<T> filter(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {

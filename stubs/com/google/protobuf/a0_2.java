@@ -18,6 +18,6 @@ public class a0_2 extends GeneratedMessageLite.Builder {
 
     /** build */
     public final GeneratedMessageLite g() {
-        return (GeneratedMessageLite) build();
+        return build();
     }
 }

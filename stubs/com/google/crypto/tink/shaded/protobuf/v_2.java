@@ -18,6 +18,6 @@ public class v_2 extends GeneratedMessageLite.Builder {
 
     /** build */
     public final GeneratedMessageLite a() {
-        return (GeneratedMessageLite) build();
+        return build();
     }
 }
