@@ -22,33 +22,33 @@ class BillTransactionsWireTest {
 
     @Test
     fun nodesFillTheFragmentOfTheirTypeAndANodeWithoutTypenameFails() {
-        val t = page("""{"totalCount":3,"edges":[
+        val transactionsPage = page("""{"totalCount":3,"edges":[
             {"node":{"__typename":"BillCharge","id":"c1","createdAt":"2026-02-01T10:00:00Z","postedDate":"2026-02-02",
                      "title":"Broadband","note":null,"reasonCode":"R1","amounts":{"gross":2500}}},
             null,
             {"node":{"__typename":"BillRefund","id":"r1","title":"Refund","reasonCode":"RF","amounts":{"gross":-700}}}]}""")
-        assertEquals(3, t.totalCount)
-        assertEquals(3, t.edges.size)
-        assertNull(t.edges[1])
+        assertEquals(3, transactionsPage.totalCount)
+        assertEquals(3, transactionsPage.edges.size)
+        assertNull(transactionsPage.edges[1])
 
-        val charge = (t.edges[0] as Either).node
+        val charge = (transactionsPage.edges[0] as Either).node
         assertEquals("BillCharge", charge.__typename)
         assertEquals(listOf(null, null, null), listOf(charge.onBillCredit, charge.onBillPayment, charge.onBillRefund))
-        val c = charge.onBillCharge
-        assertEquals("c1", c.id)
-        assertEquals(Instant.parse("2026-02-01T10:00:00Z"), c.createdAt)
-        assertEquals(LocalDate(2026, 2, 2), c.postedDate)
-        assertEquals(listOf("Broadband", null, "R1"), listOf(c.title, c.note, c.reasonCode))
-        assertEquals(2500, c.amounts.gross)
+        val billCharge = charge.onBillCharge
+        assertEquals("c1", billCharge.id)
+        assertEquals(Instant.parse("2026-02-01T10:00:00Z"), billCharge.createdAt)
+        assertEquals(LocalDate(2026, 2, 2), billCharge.postedDate)
+        assertEquals(listOf("Broadband", null, "R1"), listOf(billCharge.title, billCharge.note, billCharge.reasonCode))
+        assertEquals(2500, billCharge.amounts.gross)
 
-        val refund = (t.edges[2] as Either).node
+        val refund = (transactionsPage.edges[2] as Either).node
         assertNull(refund.onBillCharge)
         assertEquals(listOf("r1", "RF", -700), refund.onBillRefund.let { listOf(it.id, it.reasonCode, it.amounts.gross) })
 
         // Written back flat: __typename, then the fragment's own fields.
         val writer = MapJsonWriter()
         writer.beginObject()
-        EdgesPageAdapter.INSTANCE.toJson(writer, CustomScalarAdapters.Empty, t)
+        EdgesPageAdapter.INSTANCE.toJson(writer, CustomScalarAdapters.Empty, transactionsPage)
         writer.endObject()
         val edges = (writer.root() as Map<*, *>)["edges"] as List<*>
         val node = (edges[2] as Map<*, *>)["node"] as Map<*, *>

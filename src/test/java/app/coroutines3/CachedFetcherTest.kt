@@ -32,13 +32,13 @@ class CachedFetcherTest {
         val gate = CompletableDeferred<Unit>()
         val fetch: suspend () -> Any? = { calls++; gate.await(); "v$calls" }
         val mapped: (Any?) -> Any? = { "[$it]" }
-        val a = async { CachedFetcher(holder, false, mapped, fetch).fetch(this@runBlocking) }
+        val first = async { CachedFetcher(holder, false, mapped, fetch).fetch(this@runBlocking) }
         // A forced call while the first is in flight joins it.
-        val b = async { CachedFetcher(holder, true, mapped, fetch).fetch(this@runBlocking) }
+        val forced = async { CachedFetcher(holder, true, mapped, fetch).fetch(this@runBlocking) }
         repeat(3) { yield() }
         gate.complete(Unit)
-        assertEquals("[v1]", a.await())
-        assertEquals("[v1]", b.await())
+        assertEquals("[v1]", first.await())
+        assertEquals("[v1]", forced.await())
         assertEquals(1, calls)
 
         assertEquals("[v1]", CachedFetcher(holder, false, mapped, fetch).fetch(this))

@@ -17,12 +17,12 @@ class InstalmentPlanDtoTest {
 
     @Test
     fun monthBreakdownReadsInstalmentsWithAnUnpaidDateAndWritesTheSameShape() {
-        val s = InstalmentPlanMonthBreakdownDto.Companion.serializer().of<InstalmentPlanMonthBreakdownDto>()
+        val monthSerializer = InstalmentPlanMonthBreakdownDto.Companion.serializer().of<InstalmentPlanMonthBreakdownDto>()
         val amount = """{"currencyCode":"GBP","value":"12.50"}"""
         val body = """{"month":"2026-04-01T00:00:00Z","instalments":[
             {"paymentDueDate":"2026-04-15T00:00:00Z","paymentDate":"2026-04-14T08:00:00Z","amount":$amount},
             {"paymentDueDate":"2026-04-30T00:00:00Z","paymentDate":null,"amount":$amount}]}"""
-        val month = appJson.decodeFromString(s, body)
+        val month = appJson.decodeFromString(monthSerializer, body)
         assertEquals(Instant.parse("2026-04-01T00:00:00Z"), month.month)
         val (paid, unpaid) = month.instalments
         assertEquals(Instant.parse("2026-04-15T00:00:00Z"), paid.paymentDueDate)
@@ -31,13 +31,13 @@ class InstalmentPlanDtoTest {
         assertNull(unpaid.paymentDate)
 
         // The unpaid instalment writes its payment date as an explicit null.
-        val written = Json.parseToJsonElement(appJson.encodeToString(s, month)).jsonObject
+        val written = Json.parseToJsonElement(appJson.encodeToString(monthSerializer, month)).jsonObject
         val second = written.getValue("instalments").jsonArray[1].jsonObject
         assertEquals(listOf("paymentDueDate", "paymentDate", "amount"), second.keys.toList())
         assertEquals(JsonNull, second.getValue("paymentDate"))
 
-        rejects(s, """{"instalments":[]}""", "month")
-        rejects(s, """{"month":"2026-04-01T00:00:00Z","instalments":[{"paymentDueDate":"2026-04-15T00:00:00Z","paymentDate":null}]}""", "amount")
+        rejects(monthSerializer, """{"instalments":[]}""", "month")
+        rejects(monthSerializer, """{"month":"2026-04-01T00:00:00Z","instalments":[{"paymentDueDate":"2026-04-15T00:00:00Z","paymentDate":null}]}""", "amount")
     }
 
     @Test

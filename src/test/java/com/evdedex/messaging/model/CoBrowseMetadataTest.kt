@@ -34,23 +34,23 @@ class CoBrowseMetadataTest {
 
     @Test
     fun readsFieldsAndMapsKeysToAutomaticMessages() {
-        val m = meta("ended_by_agent", "ACCEPTED")
-        assertEquals("d1", m.dialogId)
-        assertEquals(12.5, m.expires, 0.0)
-        assertTrue(m.isVideoCall)
-        assertFalse(m.isVoiceCall)
-        assertEquals(CoBrowseMetadata.COLLABORATION_CALL_ENDED_BY_AGENT, m.automaticMessageKey)
+        val metadata = meta("ended_by_agent", "ACCEPTED")
+        assertEquals("d1", metadata.dialogId)
+        assertEquals(12.5, metadata.expires, 0.0)
+        assertTrue(metadata.isVideoCall)
+        assertFalse(metadata.isVoiceCall)
+        assertEquals(CoBrowseMetadata.COLLABORATION_CALL_ENDED_BY_AGENT, metadata.automaticMessageKey)
         assertEquals(CoBrowseMetadata.COLLABORATION_CALL_CANCEL_INVITATION, meta("cancel_invitation", null).automaticMessageKey)
         assertEquals(CoBrowseMetadata.COLLABORATION_CALL_NOT_JOINED, meta("not_joined", null).automaticMessageKey)
         assertNull(meta("Joined", null).automaticMessageKey)
         assertNull(meta(null, null).automaticMessageKey)
 
         // Written back, unset fields are left out; a non-finite expires gives null.
-        val json = m.jsonObject
+        val json = metadata.jsonObject
         assertEquals("d1", json.getString("dialogId"))
         assertEquals("ended_by_agent", json.getString("notificationKey"))
         assertFalse(json.has("callLink"))
-        m.expires = Double.NaN
-        assertNull(m.jsonObject)
+        metadata.expires = Double.NaN
+        assertNull(metadata.jsonObject)
     }
 }
