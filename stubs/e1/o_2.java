@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 public final class o_2 {
     private static final MethodHandle X = Mangled.find(Velocity.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = Mangled.find(Velocity.class, "getY-impl", float.class, long.class);
-    private static final MethodHandle S = Mangled.find(Velocity.class, "toString-impl", String.class, long.class);
+    private static final MethodHandle TO_STRING = Mangled.find(Velocity.class, "toString-impl", String.class, long.class);
     public final long a;
 
     public o_2(long packed) {
@@ -24,6 +24,6 @@ public final class o_2 {
     }
 
     public static String g(long velocity) {
-        return (String) Mangled.call(S, velocity);
+        return (String) Mangled.call(TO_STRING, velocity);
     }
 }

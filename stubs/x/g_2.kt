@@ -9,12 +9,12 @@ import app.compose.runtime.Mangled
 import kotlin.jvm.functions.Function1
 
 object g_2 {
-    private val DP = Mangled.find(Class.forName("androidx.compose.animation.core.AnimateAsStateKt"), "animateDpAsState-AjpBEmI", State::class.java, Float::class.javaPrimitiveType,
+    private val ANIMATE_DP_AS_STATE = Mangled.find(Class.forName("androidx.compose.animation.core.AnimateAsStateKt"), "animateDpAsState-AjpBEmI", State::class.java, Float::class.javaPrimitiveType,
         AnimationSpec::class.java, String::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
 
     @JvmStatic
     fun a(targetValue: Float, animationSpec: AnimationSpec<*>, label: String, composer: Composer, changed: Int, defaults: Int): Z.Q0_2 {
-        val state = Mangled.call(DP, targetValue, animationSpec, label, null, Z.p.real(composer), changed, defaults) as State<*>
+        val state = Mangled.call(ANIMATE_DP_AS_STATE, targetValue, animationSpec, label, null, Z.p.real(composer), changed, defaults) as State<*>
         return object : Z.Q0_2 {
             override val value: Any? get() = e1.e_2((state.value as Dp).value)
         }

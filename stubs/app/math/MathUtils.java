@@ -18,14 +18,14 @@ public class MathUtils {
     }
 
     public static void renderImage(Object image, androidx.compose.runtime.Composer composer, int changed) {
-        own("renderImage", image, composer, changed);
+        renderPagerImage("renderImage", image, composer, changed);
     }
 
     public static void renderImageOverlay(Object image, androidx.compose.runtime.Composer composer, int changed) {
-        own("renderImageOverlay", image, composer, changed);
+        renderPagerImage("renderImageOverlay", image, composer, changed);
     }
 
-    private static void own(String name, Object image, androidx.compose.runtime.Composer composer, int changed) {
+    private static void renderPagerImage(String name, Object image, androidx.compose.runtime.Composer composer, int changed) {
         try {
             Class.forName("app.math.PagerImages").getMethod(name, Class.forName("app.dynamiccontent.Image"), androidx.compose.runtime.Composer.class, int.class)
                     .invoke(null, image, composer, changed);

@@ -10,32 +10,32 @@ import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemCon
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 public final class TypeSystemContext {
-    private static final SimpleClassicTypeSystemContext C = SimpleClassicTypeSystemContext.INSTANCE;
+    private static final SimpleClassicTypeSystemContext CONTEXT = SimpleClassicTypeSystemContext.INSTANCE;
 
     private TypeSystemContext() {
     }
 
     public static FlexibleType asFlexibleType(KotlinTypeMarker type) {
-        return (FlexibleType) C.asFlexibleType(type);
+        return (FlexibleType) CONTEXT.asFlexibleType(type);
     }
 
     public static SimpleType asSimpleType(KotlinTypeMarker type) {
-        return (SimpleType) C.asRigidType(type);
+        return (SimpleType) CONTEXT.asRigidType(type);
     }
 
     public static SimpleType lowerBound(FlexibleType type) {
-        return (SimpleType) C.lowerBound(type);
+        return (SimpleType) CONTEXT.lowerBound(type);
     }
 
     public static TypeConstructor typeConstructor(SimpleType type) {
-        return (TypeConstructor) C.typeConstructor(type);
+        return (TypeConstructor) CONTEXT.typeConstructor(type);
     }
 
     public static boolean isStarProjection(TypeProjection projection) {
-        return C.isStarProjection(projection);
+        return CONTEXT.isStarProjection(projection);
     }
 
     public static KotlinType getType(TypeProjection projection) {
-        return (KotlinType) C.getType(projection);
+        return (KotlinType) CONTEXT.getType(projection);
     }
 }
