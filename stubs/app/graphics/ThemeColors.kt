@@ -34,7 +34,7 @@ open class ThemeColors(@JvmField val value: Long) {
 
         /** The colour on the theme's primary and secondary (ThemeProvider's second and sixth colours): white; added by start for ThemeProvider. */
         @JvmField
-        val contentColor: Long = Color(0xFFFFFFFF).value.toLong()
+        val contentColor: Long = Color.White.value.toLong()
 
         /** The app's icon tint (as app.theme.ColorScheme.iconTint): the search icon's tint. */
         @JvmField
@@ -50,7 +50,7 @@ open class ThemeColors(@JvmField val value: Long) {
 
         /** The app's background colour (white, as app.theme.ColorScheme.background): the item rows' default background. */
         @JvmField
-        val background: Long = Color(0xFFFFFFFF).value.toLong()
+        val background: Long = Color.White.value.toLong()
 
         /** color.copy(alpha = alpha) */
         @JvmStatic
