@@ -544,7 +544,7 @@ abstract class ScreenHelpers {
             return null
         }
 
-        // Returns the query parameters as JSON bytes encoded with Fe.a_2.a. Returns null when no
+        // Returns the query parameters as JSON bytes encoded with Charsets.UTF_8. Returns null when no
         // parameter survives the filters or when parsing fails.
         @JvmStatic
         fun queryParametersToJsonBytes(url: String): ByteArray? {
@@ -579,7 +579,7 @@ abstract class ScreenHelpers {
                 }
                 if (!queryParameters.isEmpty()) {
                     val json = JSONObject(queryParameters).toString()
-                    return json.toByteArray(Fe.a_2.a)
+                    return json.toByteArray(Charsets.UTF_8)
                 }
             } catch (e: Throwable) {
                 // Any Throwable is logged and swallowed, and the caller gets null.

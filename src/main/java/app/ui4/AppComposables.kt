@@ -221,13 +221,13 @@ fun StringBuilder.appendHeaders(headers: Set<*>, sanitizedHeaders: ArrayList<*>)
 }
 
 /**
- * When no charset can be read from the content type, Fe.a_2.a is used. Any failure reading the
+ * When no charset can be read from the content type, Charsets.UTF_8 is used. Any failure reading the
  * body logs a fixed placeholder instead of throwing.
  */
 suspend fun StringBuilder.logResponseBody(contentType: io.ktor.http.ContentType?, body: I_2) {
     appendLine("BODY Content-Type: $contentType")
     appendLine("BODY START")
-    val charset: Charset = contentType?.let { Wk.i.v(it) } ?: Fe.a_2.a
+    val charset: Charset = contentType?.let { Wk.i.v(it) } ?: Charsets.UTF_8
     val text: String? = try {
         k2.c_2.Z(H_2.y(body) as io.ktor.utils.io.core.ByteReadPacket, charset)
     } catch (e: Throwable) {
