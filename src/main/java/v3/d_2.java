@@ -1,7 +1,7 @@
 package v3;
 
 import app.coroutines.CoroutineBuilders;
-import He.P_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -29,17 +29,17 @@ public final class d_2 {
     }
 
     public ListenableFuture b() {
-        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new a_2(this, null), 3));
+        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(Dispatchers.getDefault()), null, new a_2(this, null), 3));
     }
 
     public ListenableFuture c(Uri uri, InputEvent inputEvent) {
         Intrinsics.f("attributionSource", uri);
-        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new b_2(this, uri, inputEvent, null), 3));
+        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(Dispatchers.getDefault()), null, new b_2(this, uri, inputEvent, null), 3));
     }
 
     public ListenableFuture d(Uri uri) {
         Intrinsics.f("trigger", uri);
-        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(P_2.a), null, new c_2(this, uri, null), 3));
+        return i.u(CoroutineBuilders.f(CoroutineBuilders.b(Dispatchers.getDefault()), null, new c_2(this, uri, null), 3));
     }
 
     public ListenableFuture e(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest webSourceRequest) {

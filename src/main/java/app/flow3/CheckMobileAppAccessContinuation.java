@@ -15,7 +15,7 @@ import H0.U_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
-import He.P_2;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -514,7 +514,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     Af.a_2 dbRegistry = new Af.a_2();
                     // The coordinator is constructed here, before its Singleton definition is
                     // registered.
-                    kotlinx.coroutines.CoroutineScope scopeWrapper = CoroutineBuilders.b(P_2.a);
+                    kotlinx.coroutines.CoroutineScope scopeWrapper = CoroutineBuilders.b(Dispatchers.getDefault());
                     app.account2.SyncCoordinator coordinator = new app.account2.SyncCoordinator(scopeWrapper);
                     SheetLambda sheet = new SheetLambda(17, coordinator);
                     xf.c_2 kind = xf.c_2.Singleton;

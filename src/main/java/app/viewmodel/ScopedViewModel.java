@@ -1,9 +1,8 @@
 package app.viewmodel;
 
 import app.coroutines.CoroutineBuilders;
-import He.P_2;
+import kotlinx.coroutines.Dispatchers;
 
-import Me.l_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
@@ -33,9 +32,9 @@ public class ScopedViewModel extends ViewModel {
                 if (closeable == null) {
                     CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     try {
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = P_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // If obtaining this context throws, the fallback j.m is kept.
-                        context = l_2.a.getImmediate();
+                        context = Dispatchers.getMain().getImmediate();
                     } catch (kotlin.NotImplementedError | IllegalStateException ignored) {
                     }
                     closeable = new androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope(context.plus(CoroutineBuilders.e()));

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import He.P_2;
+import kotlinx.coroutines.Dispatchers;
 
 
 import app.loader.HttpResponseHandler;
@@ -16,7 +16,7 @@ public final class ApiRepository {
     public final NetworkConnectivityChecker preferences;
 
     public ApiRepository(io.ktor.client.HttpClient client, FlowMarker flowMarker, HttpResponseHandler httpResponseHandler, NetworkConnectivityChecker networkConnectivityChecker) {
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = P_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Oe.d_2 ioDispatcher = Oe.d_2.A;
         // ioContext is always Oe.d_2.A; no dispatcher is taken from the caller.
         app.kotlin.Intrinsics.f("ioContext", ioDispatcher);

@@ -4,7 +4,7 @@ import H7.F_2;
 import com.google.common.collect.ImmutableList;
 
 import app.coroutines.CoroutineBuilders;
-import He.P_2;
+import kotlinx.coroutines.Dispatchers;
 
 import K4.A0_2;
 
@@ -90,7 +90,7 @@ public final class WrapperHolder implements PathProvider, B0_2, a0_2 {
     public WrapperHolder(Context applicationContext) {
         this.kind = 2;
         this.primary = applicationContext;
-        CoroutineDispatcher dispatcherProvider = P_2.a;
+        CoroutineDispatcher dispatcherProvider = Dispatchers.getDefault();
         this.secondary = CoroutineBuilders.b(d_2.A);
     }
 

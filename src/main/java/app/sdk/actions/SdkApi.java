@@ -2,7 +2,7 @@ package app.sdk.actions;
 
 import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineBuilders;
-import He.P_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.norlavo.ApiCallDispatcher;
 import app.norlavo.SdkInitializer;
@@ -45,8 +45,8 @@ public abstract class SdkApi {
         // run.
         if (applicationContext != null) {
             kotlinx.coroutines.CoroutineScope scope = SdkInitializer.scope;
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = P_2.a;
-            CoroutineBuilders.z(scope, Me.l_2.a, null, new MultiStepCoroutine(applicationContext, null, 7), 2);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineBuilders.z(scope, Dispatchers.getMain(), null, new MultiStepCoroutine(applicationContext, null, 7), 2);
         } else {
             SdkInitializer.logger.info("Could not initialize Contentsquare SDK because application context is null.");
         }
