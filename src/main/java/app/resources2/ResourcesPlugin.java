@@ -2,7 +2,7 @@ package app.resources2;
 
 import Gc.b_2;
 import Gc.c_2;
-import app.convert.d_2;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.util.AttributeKey;
@@ -18,7 +18,7 @@ public final class ResourcesPlugin implements HttpClientPlugin {
       // The default for config.a is set before configure runs, so the caller's block can override
       // it.
       b_2 config = new b_2();
-      config.a = d_2.a;
+      config.a = SerializersModuleKt.getEmptySerializersModule();
       configure.invoke(config);
       return new c_2(config);
    }
