@@ -15,7 +15,7 @@ public final class DefinitionLoader {
 
     public final void load(List list) {
         AppComponent appComponent = this.cache;
-        if (appComponent.logger.isLoggable(logging.LogLevel.INFO)) {
+        if (appComponent.logger.isLoggable(org.koin.core.logger.Level.INFO)) {
             long nanoTime = System.nanoTime();
             appComponent.loadModules(list, this.strict, false);
             // elapsed time in milliseconds

@@ -5,6 +5,7 @@ import Z.x_2;
 import app.definitions.Koin.Logger;
 
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.logger.Level;
 
 public final class KoinApplicationProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
@@ -34,7 +35,7 @@ public final class KoinApplicationProvider extends Lambda implements kotlin.jvm.
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     Logger logger = koinApplication.c;
-                    logger.o(zf.a_2.INFO);
+                    logger.o(Level.INFO);
                     return koinApplication;
                 }
             default:
@@ -45,7 +46,7 @@ public final class KoinApplicationProvider extends Lambda implements kotlin.jvm.
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     Logger logger = koinApplication.c;
-                    logger.o(zf.a_2.INFO);
+                    logger.o(Level.INFO);
                     // Returns the root scope held by the started application, not the application
                     // itself.
                     return koinApplication.a.b;
