@@ -21,6 +21,7 @@ import io.ktor.client.plugins.resources.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -49,7 +50,7 @@ internal class ApiCall(
         val apiResult = runCatching {
             clientConfig.post(endpointID) {
                 val body = EmailLoginRequestDto(path)
-                contentType(tc.d_2.a)
+                contentType(ContentType.Application.Json)
                 setBody(body)
             }
         }

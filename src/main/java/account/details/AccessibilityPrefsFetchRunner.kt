@@ -22,6 +22,7 @@ import logging.Logger2
 import app.dynamiccontent.SharedUiHelpers
 import app.dynamiccontent.SharedUtils
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import app.strings.SuspendFunBase
 import app.serialization.JsonSettings
@@ -69,7 +70,7 @@ class AccessibilityPrefsFetchRunner(
                     // bodyType tells the serializer the declared type, since body is assigned as
                     // an untyped value.
                     bodyType = typeInfo<AccessibilityPrefsDto>()
-                    method = tc.w_2.d
+                    method = HttpMethod.Put
                 }
             }.also {
                 // Checked whether or not the request itself succeeded

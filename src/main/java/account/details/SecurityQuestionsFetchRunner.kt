@@ -21,6 +21,7 @@ import logging.Logger2
 import app.dynamiccontent.SharedUiHelpers
 import app.dynamiccontent.SharedUtils
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import app.strings.SuspendFunBase
 import app.serialization.JsonSettings
@@ -72,7 +73,7 @@ class SecurityQuestionsFetchRunner(
                     // bodyType must name the request DTO type, so the serializer encodes the body
                     // with that type's fields.
                     bodyType = typeInfo<UpdateSecurityQuestionsRequestDto>()
-                    method = tc.w_2.d
+                    method = HttpMethod.Put
                 }
             }.also {
                 // Checked whether or not the request itself succeeded

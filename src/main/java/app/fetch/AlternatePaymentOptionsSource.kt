@@ -21,6 +21,7 @@ import account.endpoints.PaymentOptionsRequest
 import io.ktor.client.call.body
 import io.ktor.client.plugins.resources.request
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -50,7 +51,7 @@ internal class AlternatePaymentOptionsSource(
                 client
                     .httpClient
                     .request(endpoint) {
-                        method = tc.w_2.b
+                        method = HttpMethod.Get
                     }
             }
             // A non-positive id throws IllegalStateException out of fetch instead of becoming a
