@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.compat.PlatformVersion;
+import androidx.core.os.BuildCompat;
 import app.concurrent.ResultFuture;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
@@ -36,7 +36,7 @@ public final class WorkForegroundRunnable implements Runnable {
    public final void run() {
       // Only expedited work below Android S goes through foreground info; everything else
       // completes result with null at once.
-      if (this.workSpec.expedited && !PlatformVersion.isAtLeastS()) {
+      if (this.workSpec.expedited && !BuildCompat.isAtLeastS()) {
          ResultFuture future = new ResultFuture();
          TaskExecutor tracker = this.taskExecutor;
          tracker.getSerialTaskExecutor().execute(new WorkForegroundTask(this, future, 0));
