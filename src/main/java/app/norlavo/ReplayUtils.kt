@@ -387,7 +387,7 @@ open class ReplayUtils : ConfigKey() { companion object {
             SessionRecordingV1.ViewStyle.j(viewStyle.z as SessionRecordingV1.ViewStyle, backgroundImage)
             val bytes = viewLight.backgroundImageBytes
             if (bytes != null) {
-                val imageBytes = com.google.protobuf.j.i(bytes, 0, bytes.size)
+                val imageBytes = com.google.protobuf.ByteString.copyFrom(bytes, 0, bytes.size)
                 viewStyle.i()
                 SessionRecordingV1.ViewStyle.i(viewStyle.z as SessionRecordingV1.ViewStyle, imageBytes)
             }
