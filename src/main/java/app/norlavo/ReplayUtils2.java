@@ -58,7 +58,7 @@ public abstract class ReplayUtils2 {
     public static int sumVarintSizes3(int i, int i2, int i3) {
         // Only i goes through j.y. The other two sizes are added as given, so if y returns 1,
         // sizes 2 and 3 give 6. Int addition wraps silently on overflow.
-        return androidx.datastore.preferences.protobuf.j.y(i) + i2 + i3;
+        return androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3;
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class ReplayUtils2 {
     public static int sumVarintSizes4(int i, int i2, int i3, int i4) {
         // This variant calls j.z, not j.y as sumVarintSizes3 does. Keep that difference when
         // editing either method.
-        return androidx.datastore.preferences.protobuf.j.z(i) + i2 + i3 + i4;
+        return androidx.datastore.preferences.protobuf.CodedOutputStream.computeTagSize(i) + i2 + i3 + i4;
     }
 
     /**
