@@ -23,7 +23,7 @@ import app.phone.flow.PhoneFlowLambda;
 import app.sheetstate.SettingsViewModel;
 import app.sheetstate.SheetExpandAction;
 import app.ui6.C_2;
-import app.ui6.H_2;
+import kotlin.collections.SetsKt;
 import ef.b0_2;
 import java.lang.reflect.Field;
 import u.E_2;
@@ -173,7 +173,7 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                             }
                         }
                     }
-                    configBuilder.setExcludedTypeAnnotationClasses(H_2.n0(configBuilder.getExcludedTypeAnnotationClasses(), (Iterable) app.ui6.CollectionUtil.o0(new kotlin.reflect.jvm.internal.impl.name.FqName[] { Cd.n_2.p, Cd.n_2.q })));
+                    configBuilder.setExcludedTypeAnnotationClasses(SetsKt.plus(configBuilder.getExcludedTypeAnnotationClasses(), (Iterable) app.ui6.CollectionUtil.o0(new kotlin.reflect.jvm.internal.impl.name.FqName[] { Cd.n_2.p, Cd.n_2.q })));
                     // Set only after every field is copied and the excluded classes are set.
                     configBuilder.lock();
                     return new kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl(configBuilder);
