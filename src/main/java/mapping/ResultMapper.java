@@ -16,7 +16,7 @@ public final class ResultMapper extends Lambda implements Function1 {
         // Any argument other than a kotlin.reflect.KClass fails this cast with ClassCastException.
         kotlin.reflect.KClass conditionalProperty = (kotlin.reflect.KClass) obj;
         Intrinsics.f("it", conditionalProperty);
-        return Ff.a_2.a(conditionalProperty);
+        return kotlinx.serialization.SerializersKt.serializerOrNull(conditionalProperty);
     }
 
     public ResultMapper(int i) {
