@@ -1,5 +1,6 @@
 package bills;
 
+import kotlinx.datetime.TimeZone;
 import app.billing.AccountsData;
 import app.billing.Attachments;
 import app.billing.Bill;
@@ -285,10 +286,10 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                         DateRangeCardComponentDto dateRangeCardComponentDto = (DateRangeCardComponentDto) componentDto;
                         app.kotlin.Intrinsics.f("<this>", dateRangeCardComponentDto);
                         // The same-day test uses zoneIdentifier while the HH:mm times use
-                        // Te.A_2.a(). If the two differ, the test and the displayed times can
+                        // TimeZone.currentSystemDefault(). If the two differ, the test and the displayed times can
                         // disagree.
-                        Te.B_2.Companion.getClass();
-                        kotlinx.datetime.FixedOffsetTimeZone zoneIdentifier = Te.B_2.b;
+                        TimeZone.Companion.getClass();
+                        kotlinx.datetime.FixedOffsetTimeZone zoneIdentifier = TimeZone.Companion.getUTC();
                         kotlinx.datetime.Instant dateTime = dateRangeCardComponentDto.startDate;
                         kotlinx.datetime.LocalDate toLocalDate = kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime, zoneIdentifier).getDate();
                         // Example: start 09:00 and end 17:30 on one day give a SingleDateRange
@@ -296,7 +297,7 @@ public final class DtoMapper extends kotlin.jvm.internal.Lambda implements kotli
                         // MultiRange with four separate date and time strings.
                         kotlinx.datetime.Instant dateTime2 = dateRangeCardComponentDto.endDate;
                         // same calendar day: one date with a time span, else full start and end
-                        mapped = new DateRangeCardComponent(dateRangeCardComponentDto.explanationText, toLocalDate.equals(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime2, zoneIdentifier).getDate()) ? new SingleDateRange(AppComposablesKt.formatDateDefault(dateTime), StringFormat.concat(ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime, Te.A_2.a()), "HH:mm"), " - ", ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime2, Te.A_2.a()), "HH:mm"))) : new MultiRange(AppComposablesKt.formatDateDefault(dateTime), AppComposablesKt.formatTimeUpper(dateTime), AppComposablesKt.formatDateDefault(dateTime2), AppComposablesKt.formatTimeUpper(dateTime2)));
+                        mapped = new DateRangeCardComponent(dateRangeCardComponentDto.explanationText, toLocalDate.equals(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime2, zoneIdentifier).getDate()) ? new SingleDateRange(AppComposablesKt.formatDateDefault(dateTime), StringFormat.concat(ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime, TimeZone.Companion.currentSystemDefault()), "HH:mm"), " - ", ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(dateTime2, TimeZone.Companion.currentSystemDefault()), "HH:mm"))) : new MultiRange(AppComposablesKt.formatDateDefault(dateTime), AppComposablesKt.formatTimeUpper(dateTime), AppComposablesKt.formatDateDefault(dateTime2), AppComposablesKt.formatTimeUpper(dateTime2)));
                     } else if (!app.kotlin.Intrinsics.a(componentDto, UnknownComponent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }

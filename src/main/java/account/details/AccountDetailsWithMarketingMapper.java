@@ -1,5 +1,6 @@
 package account.details;
 
+import kotlinx.datetime.TimeZone;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -40,12 +41,12 @@ public final class AccountDetailsWithMarketingMapper extends kotlin.coroutines.j
         // Without an event the result is Success(null), even when marketing options are present.
         if (codeEightEvent != null) {
             app.kotlin.Intrinsics.f("marketingOptions", list);
-            Te.B_2.Companion.getClass();
-            kotlinx.datetime.FixedOffsetTimeZone timeZone = Te.B_2.b;
+            TimeZone.Companion.getClass();
+            kotlinx.datetime.FixedOffsetTimeZone timeZone = TimeZone.Companion.getUTC();
             kotlinx.datetime.Instant dateTime = codeEightEvent.instant;
             app.kotlin.Intrinsics.f("instant", dateTime);
             app.kotlin.Intrinsics.f("timeZone", timeZone);
-            // The date parts are stored unpadded in the Te.B_2.b zone. For example, month 3 and
+            // The date parts are stored unpadded in the TimeZone.UTC zone. For example, month 3 and
             // day 5 become "3" and "5", not "03" and "05".
             LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(s8.u0_2.M(dateTime, timeZone));
             DateOfBirth dateOfBirth = new DateOfBirth(String.valueOf(localDateTime.getYear()), String.valueOf(localDateTime.getMonthValue()), String.valueOf(localDateTime.getDayOfMonth()));

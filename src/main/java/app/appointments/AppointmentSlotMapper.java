@@ -1,6 +1,6 @@
 package app.appointments;
 
-import Te.B_2;
+import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDateTime;
 
 import app.billing.AvailableInstallationAppointment;
@@ -71,8 +71,8 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 kotlinx.datetime.LocalDate localDate;
                 // Appointments without a start time share the null key and so form one group.
                 if (startDateTime != null) {
-                    B_2.Companion.getClass();
-                    localDate = u0_2.M(startDateTime, Te.A_2.b("Europe/London")).getDate();
+                    TimeZone.Companion.getClass();
+                    localDate = u0_2.M(startDateTime, TimeZone.Companion.of("Europe/London")).getDate();
                 } else {
                     localDate = null;
                 }
@@ -101,16 +101,16 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                     kotlinx.datetime.Instant start = appointment.startDateTime;
                     LocalDateTime startLocal;
                     if (start != null) {
-                        B_2.Companion.getClass();
-                        startLocal = u0_2.M(start, Te.A_2.b("Europe/London"));
+                        TimeZone.Companion.getClass();
+                        startLocal = u0_2.M(start, TimeZone.Companion.of("Europe/London"));
                     } else {
                         startLocal = null;
                     }
                     kotlinx.datetime.Instant end = appointment.endDateTime;
                     LocalDateTime endLocal;
                     if (end != null) {
-                        B_2.Companion.getClass();
-                        endLocal = u0_2.M(end, Te.A_2.b("Europe/London"));
+                        TimeZone.Companion.getClass();
+                        endLocal = u0_2.M(end, TimeZone.Companion.of("Europe/London"));
                     } else {
                         endLocal = null;
                     }
@@ -135,8 +135,8 @@ public final class AppointmentSlotMapper extends SuspendLambda implements Functi
                 AppointmentSlot appointmentSlot;
                 // A null date key adds a null entry instead of an AppointmentSlot.
                 if (key != null) {
-                    B_2.Companion.getClass();
-                    kotlinx.datetime.Instant date = u0_2.k(key, Te.A_2.b("Europe/London"));
+                    TimeZone.Companion.getClass();
+                    kotlinx.datetime.Instant date = u0_2.k(key, TimeZone.Companion.of("Europe/London"));
                     appointmentSlot = new AppointmentSlot(date, amSlot, pmSlot);
                 } else {
                     appointmentSlot = null;

@@ -1,5 +1,6 @@
 package app.bills;
 
+import kotlinx.datetime.TimeZone;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -104,7 +105,7 @@ public final class BillsStateBuilder extends kotlin.jvm.internal.Lambda implemen
                     // example, bills from years A, B, A give two sections, A first holding both of
                     // its bills.
                     for (Object next : arrayList) {
-                        Integer integer = s8.u0_2.M(((BillListItemSummary) next).date, Te.A_2.a()).getYear();
+                        Integer integer = s8.u0_2.M(((BillListItemSummary) next).date, TimeZone.Companion.currentSystemDefault()).getYear();
                         Object obj2 = linkedHashMap.get(integer);
                         if (obj2 == null) {
                             obj2 = new ArrayList();

@@ -1,6 +1,6 @@
 package app.dates;
 
-import Te.B_2;
+import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.DateTimeUnit;
 import Te.o_2;
 import kotlinx.datetime.Instant;
@@ -50,8 +50,8 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                 }
                 Te.k_2.Companion.getClass();
                 DateTimeUnit.DayBased zone = Te.k_2.a;
-                B_2.Companion.getClass();
-                if (lm.a_2.a0(dateTime2, dateTime3, zone, Te.A_2.a()) >= 1L) {
+                TimeZone.Companion.getClass();
+                if (lm.a_2.a0(dateTime2, dateTime3, zone, TimeZone.Companion.currentSystemDefault()) >= 1L) {
                     dateTime = dateTime3;
                 }
                 // Null here means the current end was not kept, so the range becomes exactly one
@@ -76,8 +76,8 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                 }
                 Te.k_2.Companion.getClass();
                 DateTimeUnit.DayBased zone2 = Te.k_2.a;
-                B_2.Companion.getClass();
-                if (lm.a_2.a0(dateTime5, dateTime4, zone2, Te.A_2.a()) >= 1L) {
+                TimeZone.Companion.getClass();
+                if (lm.a_2.a0(dateTime5, dateTime4, zone2, TimeZone.Companion.currentSystemDefault()) >= 1L) {
                     dateTime = dateTime5;
                 }
                 if (dateTime == null) {

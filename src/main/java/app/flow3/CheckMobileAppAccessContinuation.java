@@ -23,7 +23,7 @@ import app.coroutines.StateFlowImpl;
 
 import app.draggable.SheetLambda;
 
-import Te.B_2;
+import kotlinx.datetime.TimeZone;
 
 import app.state2.Packing;
 import app.dynamiccontent.UiHelpersKt;
@@ -449,8 +449,8 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     // and formatted as yyyy-MM-dd.
                     for (app.ui7.DateCellEntry cell : (List<app.ui7.DateCellEntry>) input2.dateCells) {
                         if (cell.selected) {
-                            B_2.Companion.getClass();
-                            kotlinx.datetime.TimeZone zone = Te.A_2.b("Europe/London");
+                            TimeZone.Companion.getClass();
+                            kotlinx.datetime.TimeZone zone = TimeZone.Companion.of("Europe/London");
                             String dateText = app.state2.ComposeUtils.formatDate(u0_2.M(cell.underlyingDate, zone), "yyyy-MM-dd");
                             Object companion = app.appointments.Time.Companion;
                             app.appointments.Time time = (app.appointments.Time) extra;

@@ -13,7 +13,7 @@ import Q0.s_2
 
 import T5.L1_2
 
-import Te.B_2
+import kotlinx.datetime.TimeZone
 
 import android.os.Bundle
 
@@ -226,7 +226,7 @@ class MultiplexLambda(
                 val response = argument as ContentResponse
                 val entry = response.entry
                 if (entry != null) {
-                    val zone = B_2.b
+                    val zone = TimeZone.UTC
                     val publishedAt = entry.publishedAt
                     // The date parts are not zero-padded: 5 March gives "3" and "5".
                     val dateTime = u0_2.M(publishedAt, zone).toJavaLocalDateTime()

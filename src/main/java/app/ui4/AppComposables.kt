@@ -17,7 +17,7 @@ import Q.d0_2
 import Q.f0_2
 import S0.K_2
 import T5.N3_2
-import Te.B_2
+import kotlinx.datetime.TimeZone
 import kotlinx.datetime.LocalTime as y_2
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toJavaZoneId
@@ -79,11 +79,11 @@ import uk.co.melnorix.R
 import ul.s_2
 
 /**
- * The zone B_2.b is used both to take the calendar date and to place the combined date-time. The
+ * The zone TimeZone.UTC is used both to take the calendar date and to place the combined date-time. The
  * result does not depend on the device zone.
  */
 fun kotlinx.datetime.Instant.toZonedInstant(time: y_2): kotlinx.datetime.Instant {
-    val utc = B_2.b
+    val utc = TimeZone.UTC
     val date = u0_2.M(this, utc).date
     val instant: Instant = kotlinx.datetime.LocalDateTime(date, time).toJavaLocalDateTime().atZone(utc.toJavaZoneId()).toInstant()
     return instant.toKotlinInstant()
@@ -334,7 +334,7 @@ fun Float.formatFloat(): String {
 }
 
 fun kotlinx.datetime.LocalDate.toInstantDefault(): kotlinx.datetime.Instant {
-    val zone = Te.A_2.a()
+    val zone = TimeZone.currentSystemDefault()
     return u0_2.k(this, zone)
 }
 

@@ -42,11 +42,11 @@ fun enumEntriesOf(entries: Array<Enum<*>>): hd.a_2 = hd.a_2(entries)
 fun enumEntries(entries: Array<Enum<*>>): hd.a_2 = enumEntriesOf(entries)
 
 /**
- * Formats in the zone from Te.A_2.a() at call time, so the same instant can print differently
+ * Formats in the zone from TimeZone.currentSystemDefault() at call time, so the same instant can print differently
  * after a zone change.
  */
 fun kotlinx.datetime.Instant.formatDate(pattern: String): String =
-    X0.B_2.P(u0_2.M(this, Te.A_2.a()), pattern)
+    X0.B_2.P(u0_2.M(this, B_2.currentSystemDefault()), pattern)
 
 // Bits of defaults: 1 drops the long month, 2 drops the year, 4 uses the system time zone.
 fun kotlinx.datetime.Instant.formatDayMonth(timeZone: B_2?, defaults: Int): String {
@@ -55,7 +55,7 @@ fun kotlinx.datetime.Instant.formatDayMonth(timeZone: B_2?, defaults: Int): Stri
     val showLongMonth = (defaults and 1) == 0
     val showYear = (defaults and 2) == 0
     if ((defaults and 4) != 0) {
-        zone = Te.A_2.a()
+        zone = B_2.currentSystemDefault()
     }
     val date = u0_2.M(this, zone!!)
     // The suffix goes through u3.a_2.l with "'" on each side so the date pattern treats it as
@@ -75,7 +75,7 @@ fun kotlinx.datetime.Instant.formatDayMonth(timeZone: B_2?, defaults: Int): Stri
 }
 
 fun kotlinx.datetime.Instant.formatMonthYear(): String {
-    val zone = Te.A_2.a()
+    val zone = B_2.currentSystemDefault()
     val date = u0_2.M(this, zone)
     return X0.B_2.P(date, "MMMM yyyy")
 }
@@ -86,7 +86,7 @@ fun kotlinx.datetime.Instant.formatDateFull(timeZone: B_2): String {
 }
 
 fun kotlinx.datetime.Instant.formatDateDefault(): String {
-    val zone = Te.A_2.a()
+    val zone = B_2.currentSystemDefault()
     return formatDateFull(zone)
 }
 
@@ -95,7 +95,7 @@ fun kotlinx.datetime.Instant.formatDateDefault(): String {
  * rules.
  */
 fun kotlinx.datetime.Instant.formatTimeUpper(): String {
-    val zone = Te.A_2.a()
+    val zone = B_2.currentSystemDefault()
     val date = u0_2.M(this, zone)
     val time = X0.B_2.P(date, "hh:mm a")
     return time.uppercase(Locale.ROOT)

@@ -1,5 +1,6 @@
 package app.ui7;
 
+import kotlinx.datetime.TimeZone;
 import app.appointment.screen.SlotSelectionHandler;
 import app.appointments.AppointmentService;
 import app.appointments.ColorToken;
@@ -69,7 +70,7 @@ public final class AppointmentViewModel extends ScopedViewModel {
         FormattedAppointment formattedAppointment = null;
         if (date != null) {
             // The zone id is fixed to Europe/London rather than taken from the device.
-            String dateString = AppComposablesKt.formatDateFull(date, Te.A_2.b("Europe/London"));
+            String dateString = AppComposablesKt.formatDateFull(date, TimeZone.Companion.of("Europe/London"));
 
             // Find the selected time
             TimeCellState containingTime = null;

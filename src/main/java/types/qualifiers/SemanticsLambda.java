@@ -1,5 +1,6 @@
 package types.qualifiers;
 
+import kotlinx.datetime.TimeZone;
 import app.content.BulletCardItemsCollection;
 import app.content.BulletCardItemsCollection1;
 import app.content.OnAppBillSectionNameEntryV2;
@@ -398,21 +399,21 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                                                             Instant instant = ReplayUtils2.nowInstant("instant(...)");
                                                             endDate = new kotlinx.datetime.Instant(instant);
                                                         }
-                                                        Te.B_2.Companion.getClass();
-                                                        kotlinx.datetime.FixedOffsetTimeZone zone = Te.B_2.b;
+                                                        TimeZone.Companion.getClass();
+                                                        kotlinx.datetime.FixedOffsetTimeZone zone = TimeZone.Companion.getUTC();
                                                         UiHelpers dateRange;
                                                         // If the dates of both local date-times in zone
-                                                        // Te.B_2.b are equal, one date plus an HH:mm span is
+                                                        // TimeZone.UTC are equal, one date plus an HH:mm span is
                                                         // shown. Otherwise start and end each get a date and
                                                         // a time.
                                                         if (kotlinx.datetime.TimeZoneKt.toLocalDateTime(startDate, zone).getDate()
                                                                 .equals(kotlinx.datetime.TimeZoneKt.toLocalDateTime(endDate, zone).getDate())) {
                                                             String date = AppComposablesKt.formatDateDefault(startDate);
-                                                            Te.B_2.Companion.getClass();
-                                                            // The times are formatted in Te.A_2.a(), not in the
+                                                            TimeZone.Companion.getClass();
+                                                            // The times are formatted in TimeZone.currentSystemDefault(), not in the
                                                             // zone used for the comparison above. For example,
                                                             // 09:00 and 17:30 give "09:00 - 17:30".
-                                                            String times = StringFormat.concatThree(ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(startDate, Te.A_2.a()), "HH:mm"), " - ", ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(endDate, Te.A_2.a()), "HH:mm"));
+                                                            String times = StringFormat.concatThree(ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(startDate, TimeZone.Companion.currentSystemDefault()), "HH:mm"), " - ", ComposeUtils.formatDate(kotlinx.datetime.TimeZoneKt.toLocalDateTime(endDate, TimeZone.Companion.currentSystemDefault()), "HH:mm"));
                                                             dateRange = new SingleDateRange(date, times);
                                                         } else {
                                                             dateRange = new MultiRange(AppComposablesKt.formatDateDefault(startDate), AppComposablesKt.formatTimeUpper(startDate), AppComposablesKt.formatDateDefault(endDate), AppComposablesKt.formatTimeUpper(endDate));

@@ -26,8 +26,6 @@ import app.text.NumberParsing;
 import app.kotlin.text.StringUtils;
 
 import kotlinx.datetime.Instant;
-import app.time.ZoneId2;
-import app.time.ZoneIdFactory;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 import s8.u0_2;
@@ -138,13 +136,13 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                 ArrayList dateCells = new ArrayList(CollectionUtils2.collectionSizeOrDefault(slots, 10));
                 for (AppointmentSlot slot : (Iterable<AppointmentSlot>) slots) {
                     Instant date = slot.date;
-                    ZoneId2.Companion.getClass();
+                    TimeZone.Companion.getClass();
                     // Days are shown on the Europe/London calendar, e.g. "EEE" gives "Mon" and
                     // "EEEE" gives "Monday".
-                    LocalDateTime zonedDate = u0_2.M(date, ZoneIdFactory.of("Europe/London"));
+                    LocalDateTime zonedDate = u0_2.M(date, TimeZone.Companion.of("Europe/London"));
                     String shortDayName = ComposeUtils.formatDate(zonedDate, "EEE");
                     String dayName = ComposeUtils.formatDate(zonedDate, "EEEE");
-                    TimeZone zone = ZoneIdFactory.of("Europe/London");
+                    TimeZone zone = TimeZone.Companion.of("Europe/London");
                     Instant slotDate = slot.date;
                     dateCells.add(new DateCellEntry(shortDayName, dayName, AppComposablesKt.formatDayMonth(slotDate, zone, 3), false, slotDate));
                 }
@@ -154,10 +152,10 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                 while (cellIterator.hasNext()) {
                     DateCellEntry cell = (DateCellEntry) cellIterator.next();
                     Instant underlyingDate = cell.underlyingDate;
-                    ZoneId2.Companion.getClass();
+                    TimeZone.Companion.getClass();
                     // The London day as yyyy-MM-dd is compared with the saved date. With no
                     // appointment, equals(null) is false, so no cell is marked.
-                    String day = ComposeUtils.formatDate(u0_2.M(underlyingDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd");
+                    String day = ComposeUtils.formatDate(u0_2.M(underlyingDate, TimeZone.Companion.of("Europe/London")), "yyyy-MM-dd");
                     Object selectedDay = null;
                     if (appointment != null) {
                         selectedDay = appointment.date;
@@ -196,8 +194,8 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                         }
                         match = slotIterator.next();
                         slotDate = ((AppointmentSlot) match).date;
-                        ZoneId2.Companion.getClass();
-                    } while (!ComposeUtils.formatDate(u0_2.M(slotDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd")
+                        TimeZone.Companion.getClass();
+                    } while (!ComposeUtils.formatDate(u0_2.M(slotDate, TimeZone.Companion.of("Europe/London")), "yyyy-MM-dd")
                             .equals(appointment != null ? appointment.date : null));
                     AppointmentSlot matchingSlot = (AppointmentSlot) match;
                     morningTime = matchingSlot != null ? matchingSlot.amTimeSlot : null;
@@ -243,8 +241,8 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                         }
                         match = slotIterator.next();
                         slotDate = ((AppointmentSlot) match).date;
-                        ZoneId2.Companion.getClass();
-                    } while (!ComposeUtils.formatDate(u0_2.M(slotDate, ZoneIdFactory.of("Europe/London")), "yyyy-MM-dd")
+                        TimeZone.Companion.getClass();
+                    } while (!ComposeUtils.formatDate(u0_2.M(slotDate, TimeZone.Companion.of("Europe/London")), "yyyy-MM-dd")
                             .equals(appointment != null ? appointment.date : null));
                     AppointmentSlot matchingSlot = (AppointmentSlot) match;
                     if (matchingSlot != null) {
