@@ -4,6 +4,7 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.DateTimeUnit;
 import Te.o_2;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.InstantJvmKt;
 
 import ad.A_2;
 
@@ -48,10 +49,10 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                 if (dateRange == null || (dateTime3 = dateRange.end) == null) {
                     dateTime3 = messageCenterFiltersViewModel.dateRange.end;
                 }
-                Te.k_2.Companion.getClass();
-                DateTimeUnit.DayBased zone = Te.k_2.a;
+                DateTimeUnit.Companion.getClass();
+                DateTimeUnit.DayBased zone = DateTimeUnit.Companion.getDAY();
                 TimeZone.Companion.getClass();
-                if (lm.a_2.a0(dateTime2, dateTime3, zone, TimeZone.Companion.currentSystemDefault()) >= 1L) {
+                if (InstantJvmKt.until(dateTime2, dateTime3, zone, TimeZone.Companion.currentSystemDefault()) >= 1L) {
                     dateTime = dateTime3;
                 }
                 // Null here means the current end was not kept, so the range becomes exactly one
@@ -74,10 +75,10 @@ public final class PaymentDateAdjuster extends Lambda implements Function1 {
                 if (dateRange2 == null || (dateTime5 = dateRange2.start) == null) {
                     dateTime5 = messageCenterFiltersViewModel.dateRange.start;
                 }
-                Te.k_2.Companion.getClass();
-                DateTimeUnit.DayBased zone2 = Te.k_2.a;
+                DateTimeUnit.Companion.getClass();
+                DateTimeUnit.DayBased zone2 = DateTimeUnit.Companion.getDAY();
                 TimeZone.Companion.getClass();
-                if (lm.a_2.a0(dateTime5, dateTime4, zone2, TimeZone.Companion.currentSystemDefault()) >= 1L) {
+                if (InstantJvmKt.until(dateTime5, dateTime4, zone2, TimeZone.Companion.currentSystemDefault()) >= 1L) {
                     dateTime = dateTime5;
                 }
                 if (dateTime == null) {
