@@ -6,6 +6,6 @@ public abstract class Constants {
     static {
         defaultCode = 0;
         // Runs once, on first access to the class, after defaultCode is set.
-        Re.e_2.a();
+        kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 }
