@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.common.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.content.AppAccessibilityV1Collection;
 import app.kotlin.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class AccessibilityItemsAdapter implements com.apollographql.apollo
     }
 
     static {
-        RESPONSE_NAMES = ListUtil.listOf("accessibilityItems");
+        RESPONSE_NAMES = CollectionsKt.listOf("accessibilityItems");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.common.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.content.AppAccountLockedV1Collection;
 import app.kotlin.Intrinsics;
 
@@ -47,6 +47,6 @@ public final class AccountLockedItemsAdapter implements com.apollographql.apollo
     }
 
     static {
-        RESPONSE_NAMES = ListUtil.listOf("accountLockedItems");
+        RESPONSE_NAMES = CollectionsKt.listOf("accountLockedItems");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.common.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.content.AppDataPrivacyV2Collection;
 import app.kotlin.Intrinsics;
 
@@ -47,6 +47,6 @@ public final class AppPrivacyCollectionAdapter implements com.apollographql.apol
     }
 
     static {
-        RESPONSE_NAMES = ListUtil.listOf("appPrivacyCollectionItems");
+        RESPONSE_NAMES = CollectionsKt.listOf("appPrivacyCollectionItems");
     }
 }

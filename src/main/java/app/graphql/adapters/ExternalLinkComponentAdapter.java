@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.common.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.content.OnExternalLinkCardComponentV12;
 import app.content.ExternalLinkItem;
 import app.kotlin.Intrinsics;
@@ -63,6 +63,6 @@ public final class ExternalLinkComponentAdapter implements com.apollographql.apo
     }
 
     static {
-        RESPONSE_NAMES = ListUtil.listOf("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 }

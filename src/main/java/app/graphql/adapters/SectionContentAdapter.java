@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.card.graphql.AppCardFragment;
 import app.card.graphql.AppCardFragmentAdapter;
-import app.common.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.content.OnAppInstallationWalkThroughV1;
 import app.content.OnTextComponentV1;
 import app.content.WalkThroughItem;
@@ -86,6 +86,6 @@ public final class SectionContentAdapter implements com.apollographql.apollo.api
     }
 
     static {
-        RESPONSE_NAMES = ListUtil.listOf("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 }

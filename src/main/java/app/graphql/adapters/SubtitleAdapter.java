@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.common.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.content.Subtitle;
 import app.kotlin.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class SubtitleAdapter implements com.apollographql.apollo.api.Adapt
     }
 
     static {
-        RESPONSE_NAMES = ListUtil.listOf("subtitle");
+        RESPONSE_NAMES = CollectionsKt.listOf("subtitle");
     }
 }
