@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.webkit.WebView;
 
-import common.Done;
+import kotlin.Unit;
 
 import app.core.ResourceHub;
 
@@ -113,20 +113,20 @@ public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowC
             case 0:
                 Object result = ((Left) this.target).emit(obj, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends. Any
-                // other result becomes Done.
+                // other result becomes Unit.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Any Number is accepted and converted to float before snapping.
                 float floatValue = ((Number) obj).floatValue();
                 ((ScrollbarState) this.target).animatable.snapTo(floatValue);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Every value is appended, duplicates included.
             case 2:
                 ((Collection) this.target).add(obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 kotlin.Unit done = (kotlin.Unit) obj;
                 TextInputSession session = (TextInputSession) this.target;
@@ -136,7 +136,7 @@ public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowC
                     InputCompat.INSTANCE.attach(session.getInputConnection(),
                             (View) session.view);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // The flag is true only when the number is 0, e.g. 0 gives true and 3 gives false.
                 // It is written only when it differs from the current value.
@@ -145,7 +145,7 @@ public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowC
                 if (z != ((Boolean) lazyValue.getValue()).booleanValue()) {
                     lazyValue.setValue(Boolean.valueOf(z));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The emitted record is unused. The branch acts on the controller's current state
                 // instead.
@@ -278,12 +278,12 @@ public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowC
                 } else if (baseRecord instanceof SnapshotIdle) {
                     fabController.updateSnapshotStatus(100, false);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Each JSON object is passed to the target as is.
             case 6:
                 ((LambdaDispatch) this.target).invoke(
                         (JSONObject) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ListenerEvent listenerEvent = (ListenerEvent) obj;
                 // Subscribe, Register and AttachSignal events are added. The removal events remove
@@ -305,7 +305,7 @@ public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowC
                 } else if (listenerEvent instanceof Cleanup) {
                     stateList.remove(((Cleanup) listenerEvent).owner);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PageEvent pageEvent = (PageEvent) obj;
                 boolean z4 = pageEvent instanceof LoadUrl;
@@ -321,23 +321,23 @@ public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowC
                 } else {
                     boolean z5 = pageEvent instanceof NoOp;
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // The saved file's path is shared as application/text through the target context.
                 File file = new File(((SavedFile) obj).fileInfo.path);
                 UiUtilsKt.shareFile(
                         (Context) this.target, "application/text", file);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // The list contents are ignored, and any emission triggers a refresh.
                 List list = (List) obj;
                 ((ListRefresher) this.target).refresh();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Each result overwrites the previously stored one.
             case 11:
                 ((BillsLazyItemFactories) this.target).latest.set(
                         (PollResult) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ErrorForm errorForm = (ErrorForm) obj;
                 // Only errors flagged as no account found reset the login state. Other errors are
@@ -345,7 +345,7 @@ public final class DispatchingCollector implements kotlinx.coroutines.flow.FlowC
                 if (errorForm.noAccountFound) {
                     ((LoginViewModel) this.target).resetState();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
