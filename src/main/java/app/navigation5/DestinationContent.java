@@ -3,7 +3,7 @@ package app.navigation5;
 import app.destinations.AppContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.lang.EmptyResult;
+import kotlin.Unit;
 import app.compose.runtime.ChangedFlags;
 import app.compose.runtime.UiComposer;
 
@@ -41,155 +41,155 @@ public final class DestinationContent extends Lambda implements Function2 {
                 // render call received.
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                // The shared EmptyResult instance serves as the function's return value.
-                return EmptyResult.INSTANCE;
+                // The shared Unit instance serves as the function's return value.
+                return Unit.INSTANCE;
             }
             case 1: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Indices not listed, negatives included, reach the same render call as every numbered
             // case.
             default: {
                 int $changed = ChangedFlags.updateChangedFlags(1);
                 this.destination.render(this.scope, $composer, $changed);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
