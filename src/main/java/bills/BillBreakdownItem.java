@@ -23,7 +23,7 @@ public final class BillBreakdownItem {
     static {
         // There are six slots in field order. Only slot 3, discounts (bit 8), gets its own element
         // serializer; the other slots stay null.
-        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new app.serialization.internal.CollectionSerializer(ef.p0_2.a, 0), null, null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new app.serialization.internal.CollectionSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), null, null};
     }
 
     public BillBreakdownItem(int seenFields, String chargeId, String title, String subtitle, List discounts, MonetaryValueDto previousAmount, MonetaryValueDto amount) {

@@ -17,7 +17,7 @@ public final class UserRestrictionResponseDto {
     static {
         // Index 0 serves navigations and index 1 serves screens, using the Screen serializer. The
         // order matches the fields.
-        childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(ef.p0_2.a, 0), new app.serialization.internal.CollectionSerializer(Screen$$serializer.INSTANCE, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new app.serialization.internal.CollectionSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), new app.serialization.internal.CollectionSerializer(Screen$$serializer.INSTANCE, 0)};
     }
 
     /**

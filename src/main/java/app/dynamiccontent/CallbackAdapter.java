@@ -208,7 +208,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
             case 9:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 app.kotlin.Intrinsics.f("$this$buildSerialDescriptor", serialDescriptorBuilder);
-                serialDescriptorBuilder.element("type", ef.p0_2.b, kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 kotlinx.serialization.PolymorphicSerializer polymorphicSerializer = (kotlinx.serialization.PolymorphicSerializer) this.this$0;
                 // The value descriptor's name wraps the base class's simple name. If that is
                 // "Foo", the name is "kotlinx.serialization.Polymorphic<Foo>".

@@ -73,7 +73,7 @@ import app.ui6.C_2
 import app.ui6.CollectionUtils2
 import app.ui6.EmptyList
 import ef.F_2
-import ef.p0_2
+import kotlinx.serialization.internal.StringSerializer
 
 import io.ktor.utils.io.ByteChannel as D_2
 import io.ktor.utils.io.ByteReadChannel as E_2
@@ -482,7 +482,7 @@ abstract class ScreenHelpers {
         }
 
         // All elements' serializers must agree on descriptor.serialName. Two different values throw
-        // IllegalStateException listing them. An empty collection yields p0_2.a.
+        // IllegalStateException listing them. An empty collection yields StringSerializer.
         @JvmStatic
         fun elementSerializer(collection: Collection<*>, module: Ya.d_2): kotlinx.serialization.KSerializer<*> {
             val elements = app.ui6.CollectionUtils.O0(collection)
@@ -507,7 +507,7 @@ abstract class ScreenHelpers {
                 }
                 throw IllegalStateException(builder.append(names).toString())
             }
-            val selected = (app.ui6.CollectionUtils.q1(distinct) as kotlinx.serialization.KSerializer<*>?) ?: p0_2.a
+            val selected = (app.ui6.CollectionUtils.q1(distinct) as kotlinx.serialization.KSerializer<*>?) ?: StringSerializer
             // If the chosen serializer's descriptor is not nullable and the collection holds a
             // null, it is wrapped by X1.j.R before it is returned.
             if (!selected.descriptor.isNullable) {
@@ -770,13 +770,13 @@ abstract class ScreenHelpers {
             )
         }
 
-        // null maps to X1.j.R(p0_2.a). List, Set and Map are tested in that order, so a value that
+        // null maps to X1.j.R(StringSerializer). List, Set and Map are tested in that order, so a value that
         // is both a List and a Set takes the List path. Anything else is looked up in module by
         // class, then falls back to Wg.e_2.u0.
         @JvmStatic
         fun serializerForValue(value: Any?, module: Ya.d_2): kotlinx.serialization.KSerializer<*> {
             if (value == null) {
-                return X1.j.R(p0_2.a)
+                return X1.j.R(StringSerializer)
             }
             if (value is List<*>) {
                 val elementSerializer = elementSerializer(value, module)
@@ -787,8 +787,8 @@ abstract class ScreenHelpers {
                 if (first != null) {
                     return serializerForValue(first, module)
                 }
-                // An array for which bd.l_2.S0 gives null gets ef.d_2(p0_2.a, 0).
-                return app.serialization.internal.CollectionSerializer(p0_2.a, 0)
+                // An array for which bd.l_2.S0 gives null gets ef.d_2(StringSerializer, 0).
+                return app.serialization.internal.CollectionSerializer(StringSerializer, 0)
             }
             if (value is Set<*>) {
                 val elementSerializer = elementSerializer(value, module)

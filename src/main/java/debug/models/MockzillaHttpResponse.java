@@ -5,7 +5,7 @@ import androidx.fragment.app.t_2;
 import bd.x_2;
 
 import ef.F_2;
-import ef.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class MockzillaHttpResponse {
     public final io.ktor.http.HttpStatusCode statusCode;
 
     static {
-        p0_2 serializer = p0_2.a;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         // The headers map uses one serializer for both keys and values. The other slots stay null.
         childSerializers = new kotlinx.serialization.KSerializer[]{null, new F_2(serializer, serializer, 1), null};
     }

@@ -2,7 +2,7 @@ package app.remote.config;
 
 import app.compose.nodes.ComposeNodeReconcile;
 import app.serialization.internal.CollectionSerializer;
-import ef.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +28,7 @@ public final class ApiErrors {
      * Entries follow field order. The four booleans need no element serializer; positions 4 and 5
      * cover validUrls and validCustomHeaders.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new CollectionSerializer(p0_2.a, 0), new CollectionSerializer(p0_2.a, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new CollectionSerializer(StringSerializer.INSTANCE, 0), new CollectionSerializer(StringSerializer.INSTANCE, 0)};
 
     // Each bit of seen marks a field present in the decoded input; missing fields get their defaults.
     public ApiErrors(int seen, boolean collectStandardHeaders, boolean collectQueryParams, boolean collectRequestBody, boolean collectResponseBody, List validUrls, List validCustomHeaders) {

@@ -2,7 +2,7 @@ package app.remote.config;
 
 import app.compose.nodes.ComposeNodeReconcile;
 import app.serialization.internal.CollectionSerializer;
-import ef.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +23,7 @@ public final class MaskingRulesFullMasking {
     /**
      * One list serializer per field, in field order.
      */
-    public static final KSerializer[] serializers = {new CollectionSerializer(p0_2.a, 0), new CollectionSerializer(p0_2.a, 0), new CollectionSerializer(p0_2.a, 0)};
+    public static final KSerializer[] serializers = {new CollectionSerializer(StringSerializer.INSTANCE, 0), new CollectionSerializer(StringSerializer.INSTANCE, 0), new CollectionSerializer(StringSerializer.INSTANCE, 0)};
 
     public MaskingRulesFullMasking(int seen, List app, List sdk, List flutterPlugin) {
         // Bits: 1 app, 2 sdk, 4 flutterPlugin. Example: seen 5 keeps app and flutterPlugin and
