@@ -17,8 +17,8 @@ public final class ApiRepository {
 
     public ApiRepository(io.ktor.client.HttpClient client, FlowMarker flowMarker, HttpResponseHandler httpResponseHandler, NetworkConnectivityChecker networkConnectivityChecker) {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        Oe.d_2 ioDispatcher = Oe.d_2.A;
-        // ioContext is always Oe.d_2.A; no dispatcher is taken from the caller.
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        // ioContext is always Dispatchers.IO; no dispatcher is taken from the caller.
         app.kotlin.Intrinsics.f("ioContext", ioDispatcher);
         this.httpClient = client;
         this.session = flowMarker;

@@ -11,7 +11,6 @@ import K4.A0_2;
 import Ke.f_2;
 import Ke.i;
 
-import Oe.d_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import Q8.u_2;
@@ -91,7 +90,7 @@ public final class WrapperHolder implements PathProvider, B0_2, a0_2 {
         this.kind = 2;
         this.primary = applicationContext;
         CoroutineDispatcher dispatcherProvider = Dispatchers.getDefault();
-        this.secondary = CoroutineBuilders.b(d_2.A);
+        this.secondary = CoroutineBuilders.b(Dispatchers.getIO());
     }
 
     public WrapperHolder(PathProvider pathProvider, String str) {

@@ -4,11 +4,10 @@ import app.apierrors.CacheHolder;
 import app.apierrors.RuleLoader;
 import app.config.SdkConfiguration;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.DispatcherHolder;
 import app.coroutines.ExecutorDispatcher;
 import app.data.DataProvider;
-import app.dispatch.DispatcherProvider;
-import app.dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.kotlin.Intrinsics;
 import app.logging2.CsLibLogger;
 import app.remote.config.ApiErrorsV2;
@@ -112,8 +111,8 @@ public final class NetworkEventController {
             list = null;
         }
         LruCache lruCache = CacheHolder.cache;
-        DispatcherProvider dispatcherProvider = DispatcherHolder.provider;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        Dispatchers dispatcherProvider = Dispatchers.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         Intrinsics.checkParameterNotNull("context", ioDispatcher);
         // The launched job is not kept, so this method returns before the rules are loaded.
         CoroutineBuilders.launch(CoroutineBuilders.createScope(ioDispatcher), null, null, new RuleLoader(list, null), 3);
