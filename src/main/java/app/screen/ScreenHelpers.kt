@@ -23,7 +23,6 @@ import app.kotlin.text.StringUtils
 import G.y_2
 
 import app.coroutines.CoroutineBuilders
-import He.d0_2
 
 import Hh.t_2
 

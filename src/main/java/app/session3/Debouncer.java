@@ -2,7 +2,7 @@ package app.session3;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
-import He.d0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import app.coroutines.SharedFlowImpl;
 import app.coroutines.StateFlows;
@@ -32,7 +32,7 @@ public final class Debouncer implements Clock2, FlowMarker {
      * around pending.
      */
     public Debouncer(LazyDependency lazyDependency) {
-        d0_2 scope = d0_2.m;
+        GlobalScope scope = GlobalScope.INSTANCE;
         this.environment = lazyDependency;
         this.dispatcher = scope;
         SharedFlowImpl stateFlow = StateFlows.b(0, 7, null);
