@@ -1,7 +1,7 @@
 package app.chat2
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as L_2
-import He.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment as r_2
 import T5.E_2
 import com.google.crypto.tink.proto.KeyData as N_2
@@ -368,7 +368,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
         // holding an o_2.
         when (tag) {
             4 -> {
-                (obj as m_2<Unit>).resumeWith(Result.success(Unit))
+                (obj as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
             }
             else -> {
                 com.google.android.gms.tasks.TaskCompletionSourceOps.cancel((obj as o_2).m as com.google.android.gms.tasks.TaskCompletionSource<*>)
@@ -459,7 +459,7 @@ class MultiCallback(@JvmField val tag: Int, @JvmField val obj: Any?) :
      * This assumes obj is a continuation, as with tag 4, and resumes it with the failure.
      */
     override fun onError(exception: Exception) {
-        (obj as m_2<Unit>).resumeWith(Result.failure(exception))
+        (obj as CancellableContinuation<Unit>).resumeWith(Result.failure(exception))
     }
 
     override fun onConversationResolved() {

@@ -85,7 +85,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
     private fun removeAwaiter(cause: Any?): Any {
         val holder = first as D2.c_2
         val lock = holder.z
-        val awaiter = second as He.m_2<*>
+        val awaiter = second as kotlinx.coroutines.CancellableContinuation<*>
         // The awaiter leaves the list under holder.z; the cause passed in is ignored.
         synchronized(lock) {
             (holder.A as ArrayList<Any?>).remove(awaiter)
