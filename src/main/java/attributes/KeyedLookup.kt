@@ -1,6 +1,6 @@
 package attributes
 
-import descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 
 class KeyedLookup(
     val kind: Int,
