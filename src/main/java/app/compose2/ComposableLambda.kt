@@ -433,7 +433,7 @@ class ComposableLambda(
                     return Unit
                 }
                 val fill = androidx.compose.foundation.layout.c_2.a
-                val padded = l0.a_2.a(fill, A.E_2(1, first as D.i0_2))
+                val padded = l0.a_2.a(fill, A.E_2(1, first as androidx.compose.foundation.layout.WindowInsets))
                 val minHeight = W.D0_2.a
                 val modifier = Q0.l_2.b(
                     androidx.compose.foundation.layout.c_2.a(padded, Float.NaN, minHeight), false, J.a_2.m
