@@ -29,7 +29,7 @@ import Hh.t_2
 import K0.N0_2
 import ui.text.DispatchingLambda as T_2
 
-import Q0.u_2
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 import S0.K_2
 
@@ -725,7 +725,7 @@ abstract class ScreenHelpers {
 
         // A stored null and a missing key both give null.
         @JvmStatic
-        fun getOrNull(configuration: androidx.compose.ui.semantics.SemanticsConfiguration, key: u_2): Any? {
+        fun getOrNull(configuration: androidx.compose.ui.semantics.SemanticsConfiguration, key: SemanticsPropertyKey<Any?>): Any? {
             val value = configuration.getOrElseNullable(key) { null }
             return if (value == null) null else value
         }
