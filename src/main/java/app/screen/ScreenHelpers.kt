@@ -1497,7 +1497,7 @@ abstract class ScreenHelpers {
                 val topBarModifier = Ii.l_2.z(modifier)
                 val containerColor = s0.w_2.g
                 val contentColor = s0.w_2.h
-                val colorScheme = composer.k(W.y_2.a) as W.w_2
+                val colorScheme = composer.k(W.y_2.a) as androidx.compose.material3.ColorScheme
                 // Built from colorScheme on first use and cached on it. Later calls reuse the same defaults.
                 val barColors = G1_2.a(colorScheme, containerColor, contentColor, contentColor, contentColor, contentColor)
                 W.k_2.b(

@@ -145,7 +145,7 @@ fun LoadingOverlay(changed: Int, currentComposer: Z.l_2) {
         // Shown while Wk.i.D returns true or the flag read from Wf.g_2.b is true.
         if (Wk.i.D(composer) || loading.value as Boolean) {
             W.Y0_2.a(
-                androidx.compose.foundation.layout.c_2.c, null, (composer.k(W.y_2.a) as W.w_2).background.value.toLong(), 0L, 0.0f, 0.0f,
+                androidx.compose.foundation.layout.c_2.c, null, (composer.k(W.y_2.a) as androidx.compose.material3.ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f,
                 og.b_2.d, composer, 12582918, 122
             )
         }
@@ -192,7 +192,7 @@ fun DropdownAnchorField(
     } else {
         val textStyle = wg.c_2.m
         val modifier = l0.n_2.m
-        val background = (composer.k(W.y_2.a) as W.w_2).primaryContainer.value.toLong()
+        val background = (composer.k(W.y_2.a) as androidx.compose.material3.ColorScheme).primaryContainer.value.toLong()
         val cornerRadius = 8f
         // The 0.5f border is wg.a_2.U while expanded and s0.w_2.g otherwise, with the same 8f
         // corners as the background.
@@ -1607,7 +1607,7 @@ fun FullScreenSurface(primaryAction: kotlin.Function0<Unit>, secondaryAction: ko
         composer.K()
     } else {
         W.Y0_2.a(
-            androidx.compose.foundation.layout.c_2.a, null, (composer.k(W.y_2.a) as W.w_2).background.value.toLong(), 0L, 0.0f, 0.0f,
+            androidx.compose.foundation.layout.c_2.a, null, (composer.k(W.y_2.a) as androidx.compose.material3.ColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f,
             h0.b_2.b(-1703006541, Yh.a_2(primaryAction, secondaryAction), composer), composer, 12582918, 122
         )
     }
@@ -1961,7 +1961,7 @@ fun DropdownField(
     val onClick = clickSlot as kotlin.Function0<Unit>
     composer.p(false)
     val clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, clickLabel, null, onClick, 29)
-    val background = (composer.k(W.y_2.a) as W.w_2).primaryContainer.value.toLong()
+    val background = (composer.k(W.y_2.a) as androidx.compose.material3.ColorScheme).primaryContainer.value.toLong()
     val cornerRadius = 8f
     val fieldModifier = androidx.compose.foundation.layout.a_2.k(
         v7.b_2.b(
@@ -2096,7 +2096,7 @@ fun DropdownOption(
         // gets K.e_2.a(3) and middle items use s0.M_2.a.
         val shape: s0.T_2 = if (isFirst) K.e_2.a(12) else if (isLast) K.e_2.a(3) else s0.M_2.a
         composer.Q(-2085063949)
-        val background = if (selected) wg.a_2.D else (composer.k(W.y_2.a) as W.w_2).primaryContainer.value.toLong()
+        val background = if (selected) wg.a_2.D else (composer.k(W.y_2.a) as androidx.compose.material3.ColorScheme).primaryContainer.value.toLong()
         composer.p(false)
         W.Y0_2.a(
             modifier, shape, background, 0L, 0.0f, 0.0f,
@@ -2776,7 +2776,7 @@ fun ExpandIcon(expanded: Boolean, currentComposer: Z.l_2, changed: Int) {
         val animatable = animatableSlot as x.c_2<*, *>
         composer.p(false)
         Z.d_2.f(composer, expanded, dg.j(expanded, animatable, rotation, null))
-        val tint = (composer.k(W.y_2.a) as W.w_2).onPrimaryContainer.value.toLong()
+        val tint = (composer.k(W.y_2.a) as androidx.compose.material3.ColorScheme).onPrimaryContainer.value.toLong()
         W.T_2.b(F6.f_2.W(), null, Wg.e_2.t0(l0.n_2.m, rotation.e()), tint, composer, 48)
     }
     val scope = composer.r()
