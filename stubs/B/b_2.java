@@ -2,5 +2,5 @@
 package B;
 
 public interface b_2 {
-    Object d(A.O0_2 scope, float offset, float velocity, d_2 onAnimationStep, g_2 continuation);
+    Object d(androidx.compose.foundation.gestures.ScrollScope scope, float offset, float velocity, d_2 onAnimationStep, g_2 continuation);
 }

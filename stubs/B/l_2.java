@@ -18,7 +18,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Object b(A.O0_2 scope, float targetOffset, float cancelOffset, AnimationState animationState, AnimationSpec animationSpec,
+    public static Object b(ScrollScope scope, float targetOffset, float cancelOffset, AnimationState animationState, AnimationSpec animationSpec,
             d_2 onAnimationStep, g_2 continuation) {
         Object result = Mangled.call(ANIMATE_WITH_TARGET, scope, targetOffset, cancelOffset, animationState, animationSpec, onAnimationStep, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new a_2(result);

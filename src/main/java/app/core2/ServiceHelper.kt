@@ -148,7 +148,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
     override fun c() {}
 
     override fun d(
-        scope: A.O0_2,
+        scope: androidx.compose.foundation.gestures.ScrollScope,
         offset: Float,
         velocity: Float,
         onAnimationStep: B.d_2,
