@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 
-class w0_2(durationMillis: Int, easing: Easing, mask: Int) : x.l_2, DurationBasedAnimationSpec<Any?> by TweenSpec(
+class w0_2(durationMillis: Int, easing: Easing, mask: Int) : DurationBasedAnimationSpec<Any?> by TweenSpec(
     if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
     0,
     if (mask and 4 != 0) FastOutSlowInEasing else easing

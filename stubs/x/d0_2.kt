@@ -4,4 +4,4 @@ package x
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 
-class d0_2(@JvmField val real: SpringSpec<Any?>) : l_2, FiniteAnimationSpec<Any?> by real
+class d0_2(@JvmField val real: SpringSpec<Any?>) : FiniteAnimationSpec<Any?> by real

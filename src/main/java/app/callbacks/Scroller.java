@@ -18,7 +18,7 @@ public interface Scroller {
         return Math.abs(delta) < Math.abs(f3 - max) ? delta : f3 - max;
     }
     
-    default x.l_2 getDefaultSpec() {
+    default androidx.compose.animation.core.AnimationSpec getDefaultSpec() {
         defaults.getClass();
         return Defaults.defaultSpec;
     }
