@@ -1,9 +1,9 @@
 package app.coroutine2
 
-import gestures.detectGestures
-import input.InputScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal suspend fun InputScope.sessionLaunchCoroutine() {
+internal suspend fun PointerInputScope.sessionLaunchCoroutine() {
     // Hands all gesture detection in this input scope to GestureHandler.
-    detectGestures(GestureHandler)
+    detectTapGestures(onTap = GestureHandler)
 }
