@@ -27,8 +27,7 @@ import licenses.LicenseSource
 import masking.FlagKeys
 import masking.FlagLocals
 import nodes.NodeFactory
-import persistent.PersistentLocalMap
-import runtime.LocalMaps
+import androidx.compose.runtime.CompositionLocalMap
 import semantics.ActionKeys
 import semantics.PropertyKeys
 import serial.TextWriter
@@ -158,8 +157,8 @@ open class MultiHolder : NodeFactory, Observer<Any?>, MenuCallback, ValueAppende
             flag = lazySemantics.config().props[FlagKeys.key] as Boolean?
         }
         if (flag == null) {
-            val localMap = node.owner.localMap as PersistentLocalMap
-            flag = LocalMaps.read(localMap, FlagLocals.local) as Boolean?
+            val localMap = node.owner.localMap as CompositionLocalMap
+            flag = localMap[FlagLocals.local]
         }
         // When neither source sets the flag, masking is inherited from the parent.
         val masked = flag ?: parentNode.masked
