@@ -44,7 +44,6 @@ import com.google.android.datatransport.cct.internal.BatchedLogRequest as EventB
 import com.google.android.datatransport.cct.internal.LogResponse
 import flushing.Flushable
 import flutter.FlutterState
-import functions.Action
 import review.ReviewMessage
 import review.ReviewRequest
 import intents.IntentCompletion
@@ -182,7 +181,7 @@ class CallbackDispatcher(
         }
       }
       else -> {
-        ((target as LazyValue<*>).value as Action).invoke(event)
+        ((target as LazyValue<*>).value as Function1<Any?, Any?>).invoke(event)
       }
     }
   }
