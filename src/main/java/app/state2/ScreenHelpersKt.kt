@@ -1444,12 +1444,12 @@ fun WebContentSheet(state: Zm.b_2, onCloseClicked: kotlin.Function0<Unit>, curre
         // assignment to webState.content below.
         var webSlot = composer.G()
         if (webSlot === Z.k_2.a) {
-            webSlot = a6.v_2(a6.g_2(html))
+            webSlot = com.google.accompanist.web.WebViewState(com.google.accompanist.web.WebContent.Data(html))
             composer.a0(webSlot)
         }
-        val webState = webSlot as a6.v_2
+        val webState = webSlot as com.google.accompanist.web.WebViewState
         composer.p(false)
-        val content = a6.g_2(html)
+        val content = com.google.accompanist.web.WebContent.Data(html)
         webState.content = content
         composer.p(false)
         a6.q_2.b(webState, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, composer, 48, 508)
