@@ -2,10 +2,10 @@ package app.ui.toggle
 
 import app.callbacks.IndexedCallback
 import app.collections.ComposableLambda
-import app.contextmenu.ComposerState
+import androidx.compose.runtime.MutableState
 import app.compose.runtime.ComposerUtils
 import app.compose.runtime.EmptyComposerKey
-import app.draggable.SheetState
+import androidx.compose.material.ModalBottomSheetState
 import androidx.navigation.NavOptions as ChatComponent
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -15,14 +15,14 @@ import androidx.navigation.NavigatorState
 
 @NavigatorName("bottomSheet")
 class BottomSheetNavigator(
-    @JvmField val backStack: SheetState
+    @JvmField val backStack: ModalBottomSheetState
 ) : NavGraphProvider<NavDestination>() {
     /**
      * Stays false until onAttach sets it; SheetContentRunner checks it before reading content
      * from state.
      */
-    val expandedState: ComposerState<Boolean> =
-        ComposerUtils.createState(false, EmptyComposerKey.NEVER_EQUAL) as ComposerState<Boolean>
+    val expandedState: MutableState<Boolean> =
+        ComposerUtils.createState(false, EmptyComposerKey.NEVER_EQUAL) as MutableState<Boolean>
 
     val contentSlot: ComposableLambda = ComposableLambda(IndexedCallback(15, this), -1433084388, true)
 
@@ -60,7 +60,7 @@ class BottomSheetNavigator(
 
     /** expandedState under the name app/callbacks/ComposableLambda's sheet content (kind 15) reads. */
     @JvmField
-    val expanded: ComposerState<Boolean> = expandedState
+    val expanded: MutableState<Boolean> = expandedState
 
     /** The attached navigator state's flows as kind 15 reads them (read only once expanded is true). */
     fun currentState(): SheetFlows = SheetFlows(state.backStack, state.transitionsInProgress)

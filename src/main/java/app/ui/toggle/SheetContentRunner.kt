@@ -1,15 +1,15 @@
 package app.ui.toggle
 
 import app.actions.StateCollector
-import app.contextmenu.MenuScope
+import androidx.compose.runtime.ProduceStateScope
 import app.coroutines.StateFlows
 import app.coroutines.Transform
 import app.ui6.AlertMessage
 
 class SheetContentRunner(
     private val sheet: BottomSheetNavigator
-) : suspend (MenuScope) -> Unit {
-    override suspend fun invoke(scope: MenuScope) {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         // expandedState is false until onAttach runs, so before that an empty alert is emitted
         // instead of reading the navigator's state.
         val inner = if (sheet.expandedState.value) {

@@ -5,13 +5,13 @@ import app.actions.StateCollector
 import app.compose.runtime.ComposerUtils
 import app.compose.runtime.LazyValue
 import app.coroutines.StateFlows
-import app.draggable.SheetState
+import androidx.compose.material.ModalBottomSheetState
 import app.kotlin.IntRef as ValueRef
 import kotlinx.coroutines.CoroutineScope
 import androidx.navigation.NavBackStackEntry
 
 class SheetStateCollector(
-    private val backStack: SheetState,
+    private val backStack: ModalBottomSheetState,
     private val entry: NavBackStackEntry,
     private val startSize: LazyValue,
     private val endSize: LazyValue

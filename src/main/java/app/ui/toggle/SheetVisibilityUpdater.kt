@@ -2,7 +2,7 @@
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui.toggle
 
-import app.draggable.SheetValue
+import androidx.compose.material.ModalBottomSheetValue
 import kotlinx.coroutines.CoroutineScope
 
 class SheetVisibilityUpdater(
@@ -10,20 +10,20 @@ class SheetVisibilityUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val sheet = owner.backStack
-        val hasExpanded = sheet.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.Expanded)
+        val hasExpanded = sheet.anchoredDraggableState.anchors.hasAnchorFor(ModalBottomSheetValue.Expanded)
         val anchored = sheet.anchoredDraggableState
         // From Hidden, open to HalfExpanded if that anchor exists, else Expanded; from any other
         // value, go to Expanded, or Hidden when there is no Expanded anchor.
         val target = when (anchored.currentValue) {
-            SheetValue.Hidden -> if (
-                anchored.anchors.hasAnchorFor(SheetValue.HalfExpanded)
+            ModalBottomSheetValue.Hidden -> if (
+                anchored.anchors.hasAnchorFor(ModalBottomSheetValue.HalfExpanded)
             ) {
-                SheetValue.HalfExpanded
+                ModalBottomSheetValue.HalfExpanded
             } else {
-                SheetValue.Expanded
+                ModalBottomSheetValue.Expanded
             }
 
-            else -> if (hasExpanded) SheetValue.Expanded else SheetValue.Hidden
+            else -> if (hasExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden
         }
         sheet.animateTo(target)
     }
