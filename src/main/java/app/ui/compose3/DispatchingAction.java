@@ -23,7 +23,7 @@ import app.pagestate.PageSwitchLambda;
 
 import ad.A_2;
 
-import app.experiments.ScreenModel;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -105,7 +105,7 @@ import ui.banner.LabelledTextItem;
 
 import app.account.BillsScreenMode;
 
-import app.screens.ScreenInput;
+import kotlin.reflect.KClass;
 
 import app.messages.LocalizedMessage;
 
@@ -276,7 +276,7 @@ public final class DispatchingAction extends Lambda implements Function0 {
                 ((ContactNavigator) obj).navigate(ScreenRoute.MORE_MARKETING);
                 return unit;
             case 15:
-                return new ScreenModelState((ScreenModel) ((Function1) ((Lambda) ((DeviceIdProvider) obj2).factory)).invoke((ScreenInput) obj));
+                return new ScreenModelState((KSerializer) ((Function1) ((Lambda) ((DeviceIdProvider) obj2).factory)).invoke((KClass) obj));
             case 16:
                 EnumCache enumCache = (EnumCache) obj2;
                 EnumDescriptor enumDescriptor = (EnumDescriptorImpl) enumCache.descriptor;
