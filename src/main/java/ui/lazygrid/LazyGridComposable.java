@@ -7,6 +7,7 @@ import app.compose.runtime.ComposerApi;
 import app.compose.runtime.ComposerUtils;
 import app.ui.modifier.Modifier2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.ui.state.HorizontalArrangement;
 import app.ui.state.VerticalArrangement;
 import com.contentsquare.android.compose.analytics.instrumentation.HeapInstrumentationKt;
@@ -36,7 +37,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
     /**
      * Variant 0 or 1 with a cell size rule as layoutSpec.
      */
-    public LazyGridComposable(CellSizeSpec cellSizeSpec, Modifier2 modifier2, androidx.compose.foundation.lazy.grid.LazyGridState dragStateWrapper, PaddingValues contentInsets, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, Function1 function1, int i, int i2, int i3) {
+    public LazyGridComposable(GridCells cellSizeSpec, Modifier2 modifier2, androidx.compose.foundation.lazy.grid.LazyGridState dragStateWrapper, PaddingValues contentInsets, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, SuspendScrollStep suspendScrollStep, boolean userScrollEnabled, Function1 function1, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.layoutSpec = cellSizeSpec;
@@ -85,7 +86,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
                 // The low bit is set on the first flags set before it is handed on.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 Function1 function1 = this.content;
-                CellSizeSpec cellSizeSpec = (CellSizeSpec) this.layoutSpec;
+                GridCells cellSizeSpec = (GridCells) this.layoutSpec;
                 SuspendScrollStep suspendScrollStep = this.flingBehavior;
                 int flags1 = this.changed1;
                 // Variant 0 passes the second flags set through unchanged.
@@ -99,7 +100,7 @@ public final class LazyGridComposable extends Lambda implements Function2 {
                 int flags1 = this.changed1;
                 // Variant 1 is the same call shape through the instrumented wrapper, with the same
                 // flags handling as variant 0.
-                HeapInstrumentationKt.Material3LazyVerticalGridCsWrapper((CellSizeSpec) this.layoutSpec, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, composer2, flags, flags1);
+                HeapInstrumentationKt.Material3LazyVerticalGridCsWrapper((GridCells) this.layoutSpec, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, composer2, flags, flags1);
                 return Unit.INSTANCE;
             }
             default: {

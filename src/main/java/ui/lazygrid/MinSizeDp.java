@@ -1,11 +1,12 @@
 package ui.lazygrid;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.units.MeasuredWidth;
 
 /**
  * Cell size rule with a minimum cell size.
  */
-public final class MinSizeDp implements CellSizeSpec {
+public final class MinSizeDp implements GridCells {
     public final float minSize;
 
     public MinSizeDp(float f) {
