@@ -1,4 +1,4 @@
-// R8's merged DisposableEffectResult class (androidx.compose.runtime.DisposableEffectResult, Z.E_2) placed in this package: the kind picks what dispose undoes. Kinds 2, 3, 4, 7, 8, 10 and 11 are here (an accessibility listener, component callbacks, a lifecycle observer, a window-focus listener); the other kinds undo library internals (a view's insets installer, gesture holders, transitions) and are not.
+// R8's merged DisposableEffectResult class (androidx.compose.runtime.DisposableEffectResult) placed in this package: the kind picks what dispose undoes. Kinds 2, 3, 4, 7, 8, 10 and 11 are here (an accessibility listener, component callbacks, a lifecycle observer, a window-focus listener); the other kinds undo library internals (a view's insets installer, gesture holders, transitions) and are not.
 package D;
 
 import android.content.ComponentCallbacks;
@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public final class C0_2 implements Z.E_2 {
+public final class C0_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object first;
     private final Object second;

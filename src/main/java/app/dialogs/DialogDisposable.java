@@ -1,13 +1,13 @@
 package app.dialogs;
 
-import Z.E_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import Z.W_2;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 
 // Auto-generated Kotlin lambda wrapper
-public final class DialogDisposable implements E_2 {
+public final class DialogDisposable implements DisposableEffectResult {
   public final int $id;
 
   public final W_2 dialogState$inlined;

@@ -1,6 +1,6 @@
 package app.player;
 
-import Z.E_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import java.util.Map;
@@ -9,7 +9,7 @@ import androidx.navigation.Navigator;
 /**
  * Cleanup chosen by kind. The three Object fields change meaning per kind.
  */
-public final class PlayerDisposable implements E_2 {
+public final class PlayerDisposable implements DisposableEffectResult {
     public final int kind;
     public final Object $player$inlined;
     public final Object $oldView$inlined;
@@ -22,7 +22,7 @@ public final class PlayerDisposable implements E_2 {
         this.$newView$inlined = obj3;
     }
 
-    @Override // Z.E_2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.$newView$inlined;
         Object obj2 = this.$oldView$inlined;
