@@ -4,7 +4,7 @@ import app.state2.ScreenHelpersKt;
 
 import app.chat.CampaignParams;
 
-import androidx.fragment.app.E_2;
+import androidx.fragment.app.Fragment;
 
 import chat.setup.ChatState;
 import chat.setup.SdkReady;
@@ -48,7 +48,7 @@ public final class ConversationFragmentLoader extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        E_2 conversationFragment;
+        Fragment conversationFragment;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before any SDK call.
         ScreenHelpersKt.throwIfFailure(result);

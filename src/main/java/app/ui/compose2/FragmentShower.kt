@@ -14,7 +14,7 @@ class FragmentShower(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A null loader result returns before the fragment manager is touched.
-        val fragment = suspendCoroutineUninterceptedOrReturn<Any?> { conversationFragmentLoader.invoke(it) } as androidx.fragment.app.E_2? ?: return;
+        val fragment = suspendCoroutineUninterceptedOrReturn<Any?> { conversationFragmentLoader.invoke(it) } as androidx.fragment.app.Fragment? ?: return;
 
         val tag = "tag"
         val findFragmentByTag = fragmentManager.findFragmentByTag(tag)

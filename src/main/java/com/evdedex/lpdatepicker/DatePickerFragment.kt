@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.fragment.app.E_2
+import androidx.fragment.app.Fragment
 import com.evdedex.lpdatepicker.calendar.models.LPICalendarStyleAttributes
 import com.evdedex.lpdatepicker.calendar.views.LPDateRangeCalendarView
 import com.evdedex.lpdatepicker.callbacks.LPICalendarListenerImpl
@@ -24,7 +24,7 @@ import com.evdedex.lpdatepicker.utils.getYearRange
 import com.evdedex.lpdatepicker.utils.markAsAccessibilityHeading
 import java.util.Calendar
 
-class DatePickerFragment : E_2() {
+class DatePickerFragment : Fragment() {
 
     companion object {
         const val TAG = "DatePickerFragment"
@@ -35,7 +35,7 @@ class DatePickerFragment : E_2() {
          * Companion.
          */
         @JvmStatic
-        fun newInstance(args: DatePickerParams): E_2 {
+        fun newInstance(args: DatePickerParams): Fragment {
             val fragment = DatePickerFragment()
             val bundle = Bundle()
             bundle.datePickerParams = args

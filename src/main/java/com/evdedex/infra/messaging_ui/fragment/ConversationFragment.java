@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.fragment.app.E_2;
+import androidx.fragment.app.Fragment;
 
 import com.evdedex.infra.CommandCallback;
 import com.evdedex.infra.ConversationViewParams;
@@ -32,7 +32,7 @@ import com.evdedex.messaging.model.AmsMessages;
  * active brand's conversation through the SDK's controller. The SDK tells the screen of no stored
  * message, so the list is read again after each send and while the screen shows.
  */
-public class ConversationFragment extends E_2 {
+public class ConversationFragment extends Fragment {
     private ConversationViewParams viewParams;
 
     public static ConversationFragment newInstance(ConversationViewParams viewParams) {

@@ -3,7 +3,7 @@ package com.evdedex.messaging.sdk.api;
 import android.content.Context;
 
 import com.evdedex.api.EvdeDexCallback;
-import androidx.fragment.app.E_2;
+import androidx.fragment.app.Fragment;
 
 import com.evdedex.infra.ConversationViewParams;
 import com.evdedex.infra.Infra;
@@ -72,7 +72,7 @@ public final class EvdeDex {
      * The conversation screen of the active brand: the brand is connected with the consumer's
      * authentication (as reconnect does) and the screen opens with the view params.
      */
-    public static E_2 getConversationFragment(LPAuthenticationParams authParams, ConversationViewParams viewParams) {
+    public static Fragment getConversationFragment(LPAuthenticationParams authParams, ConversationViewParams viewParams) {
         Messaging controller = initializedController();
         controller.connect(controller.getActiveBrandId(), authParams, null, false);
         return ConversationFragment.newInstance(viewParams);
