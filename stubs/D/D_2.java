@@ -1,11 +1,13 @@
 // field holder: androidx.compose.foundation.layout's ExcludeInsets as R8 left it (the included and the excluded insets); the app never creates this kind.
 package D;
 
-public final class D_2 {
-    public final B0_2 included;
-    public final B0_2 excluded;
+import androidx.compose.foundation.layout.WindowInsets;
 
-    public D_2(B0_2 included, B0_2 excluded) {
+public final class D_2 {
+    public final WindowInsets included;
+    public final WindowInsets excluded;
+
+    public D_2(WindowInsets included, WindowInsets excluded) {
         this.included = included;
         this.excluded = excluded;
     }

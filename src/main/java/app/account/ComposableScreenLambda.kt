@@ -1,6 +1,6 @@
 package app.account
 
-import D.B0_2
+import androidx.compose.foundation.layout.WindowInsets
 import D.G0
 import D.m0_2
 import W.T0_2
@@ -941,8 +941,8 @@ class ComposableScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 val fill = androidx.compose.foundation.layout.c_2.a
                 // capturedC is invoked on every pass with the composer and 0, and its result must
-                // be a B0_2.
-                val insets = (capturedC as Function2<Any?, Any?, Any?>).invoke(l, 0) as B0_2
+                // be a WindowInsets.
+                val insets = (capturedC as Function2<Any?, Any?, Any?>).invoke(l, 0) as WindowInsets
                 val insetSides = G0.a
                 val insetsModifier = l0.a_2.a(fill, InsetsInspector(1, insets))
                 val composer = l as Z.p

@@ -38,7 +38,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.$default = i2;
     }
 
-    public ComposableWrapper(int i, h0.a_2 composableLambda, h0.a_2 composableLambda2, h0.a_2 composableLambda3, h0.a_2 composableLambda4, D.B0_2 insets, h0.a_2 composableLambda5, int i2) {
+    public ComposableWrapper(int i, h0.a_2 composableLambda, h0.a_2 composableLambda2, h0.a_2 composableLambda3, h0.a_2 composableLambda4, androidx.compose.foundation.layout.WindowInsets insets, h0.a_2 composableLambda5, int i2) {
         super(2);
         this.kind = 1;
         // In kind 1 the two ints swap roles. The first int is passed first to W.M0_2.b, and
@@ -85,7 +85,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 h0.a_2 composableLambda3 = (h0.a_2) this.$onBack;
                 // Here $default, not the first int, gets the low bit and Z.d_2.W. For example, 4
                 // becomes 5.
-                W.M0_2.b(this.$iNRVBroadcastCommon$changed, (h0.a_2) this.$state, composableLambda, composableLambda2, composableLambda3, (D.B0_2) this.$onSelect, (h0.a_2) this.$modifier, composer1, Z.d_2.W(this.$default | 1));
+                W.M0_2.b(this.$iNRVBroadcastCommon$changed, (h0.a_2) this.$state, composableLambda, composableLambda2, composableLambda3, (androidx.compose.foundation.layout.WindowInsets) this.$onSelect, (h0.a_2) this.$modifier, composer1, Z.d_2.W(this.$default | 1));
                 return Unit.INSTANCE;
             default:
                 Z.l_2 composer2 = (Z.l_2) obj;

@@ -219,8 +219,8 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val current = p1 as D.B0_2
-                val previous = second as D.B0_2
+                val current = p1 as androidx.compose.foundation.layout.WindowInsets
+                val previous = second as androidx.compose.foundation.layout.WindowInsets
                 (first as X.E_2).a.value = D.D_2(previous, current)
                 return Unit
             }
