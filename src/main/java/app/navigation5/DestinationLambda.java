@@ -161,7 +161,7 @@ public final class DestinationLambda extends kotlin.jvm.internal.Lambda implemen
                         return ad.A_2.a;
                     }
                 }
-                D.f_2 start = D.j.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = D.j.a;
                 D.g_2 spacedBy = D.j.h(6);
                 h0.a_2 content = h0.b_2.b(1412813678, new ActionContentLambda((kotlin.jvm.functions.Function0) this.payload), composer);
                 D.P_2.a((l0.q_2) this.owner, spacedBy, null, 0, 0, null, content, composer, 1572912, 60);

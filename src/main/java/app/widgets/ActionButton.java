@@ -198,7 +198,7 @@ public class ActionButton {
 
     /** A wide chip (app/ui/controls/ChipDelegateWide restarts it): app.state2.ScreenPartsE.wideChip. */
     public static void wideChip(l0.q_2 modifier, String text, S0.K_2 style, kotlin.jvm.functions.Function0 onClick, w0.b_2 icon, float elevation,
-            app.dynamiccontent.UiHelpers variant, int borderWidth, D.e_2 contentPadding, boolean selected, boolean enabled, D.n0_2 shape, boolean fullWidth,
+            app.dynamiccontent.UiHelpers variant, int borderWidth, androidx.compose.foundation.layout.Arrangement.Horizontal contentPadding, boolean selected, boolean enabled, D.n0_2 shape, boolean fullWidth,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.state2.ScreenPartsE.wideChip(modifier, text, style, icon, selected, enabled, fullWidth, onClick, composer, changed);
     }

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import D.f_2;
+import androidx.compose.foundation.layout.Arrangement;
 import D.j;
 import D.r0_2;
 import D.t0_2;
@@ -158,7 +158,7 @@ public final class NotificationRowContent extends Lambda implements Function2 {
 
             // Header row: icon, title and optional description
             l0.h_2 centerVertically = l0.b_2.I;
-            f_2 rowArrangement = j.a;
+            Arrangement.Horizontal rowArrangement = j.a;
             t0_2 headerRowPolicy = r0_2.b(rowArrangement, centerVertically, composer, 48);
             int headerRowKey = composerImpl.P;
             PersistentCompositionLocalMap headerRowLocals = composerImpl.m();

@@ -73,7 +73,7 @@ fun ChipIcons(modifier: Modifier, icon: w0.b_2?, style: UiHelpers, checked: Bool
  * its eleven arguments, so it is a plain function that runs the button's body in place.
  */
 fun IconChip(box: l0.n_2, text: String?, textStyle: S0.K_2, onClick: () -> Unit, icons: w0.b_2?, iconSize: Float, style: UiHelpers,
-             textAlign: Int, arrangement: D.f_2, enabled: Boolean, padding: D.n0_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+             textAlign: Int, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, enabled: Boolean, padding: D.n0_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
     show(SelectableChipContent(box, style, enabled, onClick, padding, arrangement, text, icons, iconSize, textAlign, textStyle), composer)
 }
 
@@ -83,7 +83,7 @@ fun IconChip(box: l0.n_2, text: String?, textStyle: S0.K_2, onClick: () -> Unit,
  * arrangement's to give.
  */
 fun AffixChip(modifier: l0.q_2, text: String?, textStyle: S0.K_2, dispatcher: ActionDispatcher, content: h0.a_2, affix: ErrorLogAction, spacing: Float,
-              style: UiHelpers, textAlign: Int, arrangement: D.f_2, enabled: Boolean, padding: D.n0_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+              style: UiHelpers, textAlign: Int, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, enabled: Boolean, padding: D.n0_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
     show(SelectableChipLambda(style, enabled, dispatcher, modifier, padding, arrangement, affix, content, text, textAlign, textStyle), composer)
 }
 

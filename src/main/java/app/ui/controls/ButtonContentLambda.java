@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * $animationSpec becomes the size flag and $$dirty the label size.
  */
 public final class ButtonContentLambda extends Lambda implements Function3 {
-    public final D.f_2 $shape;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $shape;
     public final String $text;
     public final w0.b_2 $icons;
     public final UiHelpers $transition;
@@ -19,7 +19,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int $$dirty;
     public final S0.K_2 $colors;
 
-    public ButtonContentLambda(D.f_2 shape, String text, w0.b_2 icons, UiHelpers transition, boolean animationSpec, float targetValue, int dirty, S0.K_2 colors) {
+    public ButtonContentLambda(androidx.compose.foundation.layout.Arrangement.Horizontal shape, String text, w0.b_2 icons, UiHelpers transition, boolean animationSpec, float targetValue, int dirty, S0.K_2 colors) {
         super(3);
         this.$shape = shape;
         this.$text = text;

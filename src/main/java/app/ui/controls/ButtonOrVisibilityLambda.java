@@ -49,7 +49,7 @@ public final class ButtonOrVisibilityLambda extends Lambda implements Function3 
                 if ((intValue & 81) != 16 || !((Z.p) composer).x()) {
                     // In this branch $shape holds the affix, $enabled the content, $text the
                     // label, $label the style and $icons the text style.
-                    D.P_2.a(l0.n_2.m, (D.f_2) this.$state, D.j.e, 0, 0, null, h0.b_2.b(-855367133, new AffixFlowRowContent((ErrorLogAction) this.$shape, (h0.a_2) this.$enabled, (String) this.$text, this.$isSelected, (UiHelpers) this.$label, this.$$changed, (S0.K_2) this.$icons), composer), composer, 1573254, 56);
+                    D.P_2.a(l0.n_2.m, (androidx.compose.foundation.layout.Arrangement.Horizontal) this.$state, D.j.e, 0, 0, null, h0.b_2.b(-855367133, new AffixFlowRowContent((ErrorLogAction) this.$shape, (h0.a_2) this.$enabled, (String) this.$text, this.$isSelected, (UiHelpers) this.$label, this.$$changed, (S0.K_2) this.$icons), composer), composer, 1573254, 56);
                 } else {
                     ((Z.p) composer).K();
                 }
@@ -71,7 +71,7 @@ public final class ButtonOrVisibilityLambda extends Lambda implements Function3 
     /**
      * Selector 0 constructor. Its arguments land in fields named for the other layout.
      */
-    public ButtonOrVisibilityLambda(D.f_2 state, ErrorLogAction shape, h0.a_2 enabled, String text, boolean isSelected, UiHelpers label, int changed, S0.K_2 icons) {
+    public ButtonOrVisibilityLambda(androidx.compose.foundation.layout.Arrangement.Horizontal state, ErrorLogAction shape, h0.a_2 enabled, String text, boolean isSelected, UiHelpers label, int changed, S0.K_2 icons) {
         super(3);
         this.$switch_field = 0;
         this.$state = state;

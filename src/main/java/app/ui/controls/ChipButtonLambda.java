@@ -10,7 +10,7 @@ import app.dynamiccontent.UiHelpers;
  * Button content: a full-width flow row holding the chip text and icon.
  */
 public final class ChipButtonLambda extends kotlin.jvm.internal.Lambda implements od.o_2 {
-    public final D.e_2 shape;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal shape;
     public final boolean selected;
     public final float minWidth;
     public final String text;
@@ -21,7 +21,7 @@ public final class ChipButtonLambda extends kotlin.jvm.internal.Lambda implement
     public final int iconSize;
     public final S0.K_2 textStyle;
 
-    public ChipButtonLambda(D.e_2 shape, String str, w0.b_2 annotatedString, UiHelpers variant, boolean selected, boolean tinted, float minWidth, boolean fullWidth, int iconSize, S0.K_2 textStyle) {
+    public ChipButtonLambda(androidx.compose.foundation.layout.Arrangement.Horizontal shape, String str, w0.b_2 annotatedString, UiHelpers variant, boolean selected, boolean tinted, float minWidth, boolean fullWidth, int iconSize, S0.K_2 textStyle) {
         super(3);
         this.shape = shape;
         this.text = str;

@@ -20,7 +20,7 @@ public final class ChipDelegateWide extends kotlin.jvm.internal.Lambda implement
     public final n0_2 $shape;
     public final boolean $fullWidth;
     public final int $borderWidth;
-    public final D.e_2 $contentPadding;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $contentPadding;
     public final float $elevation;
     public final int $$changed;
     public final int $$changed1;
@@ -30,7 +30,7 @@ public final class ChipDelegateWide extends kotlin.jvm.internal.Lambda implement
      * Parameter order differs from field order: elevation comes before variant, and borderWidth
      * (i) comes before contentPadding. Callers must follow the parameter list.
      */
-    public ChipDelegateWide(l0.q_2 modifier, String str, S0.K_2 textStyleHolder, kotlin.jvm.functions.Function0 function0, w0.b_2 annotatedString, float elevation, UiHelpers variant, int i, D.e_2 contentPadding, boolean z, boolean z2, n0_2 edgeInsets, boolean z3, int i2, int i3, int i4) {
+    public ChipDelegateWide(l0.q_2 modifier, String str, S0.K_2 textStyleHolder, kotlin.jvm.functions.Function0 function0, w0.b_2 annotatedString, float elevation, UiHelpers variant, int i, androidx.compose.foundation.layout.Arrangement.Horizontal contentPadding, boolean z, boolean z2, n0_2 edgeInsets, boolean z3, int i2, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;

@@ -20,12 +20,12 @@ public final class ChipLayoutLambda extends Lambda implements Function2 {
     public final float $weight;
     public final UiHelpers $isSelected;
     public final int $changed;
-    public final D.f_2 $shape;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $shape;
     public final boolean $enabled;
     public final D.n0_2 $colors;
     public final int $changed1;
 
-    public ChipLayoutLambda(l0.n_2 thisChipWrapper, String text, S0.K_2 textStyle, Function0 onClick, w0.b_2 icons, float weight, UiHelpers isSelected, int changed, D.f_2 shape, boolean enabled, D.n0_2 colors, int changed1) {
+    public ChipLayoutLambda(l0.n_2 thisChipWrapper, String text, S0.K_2 textStyle, Function0 onClick, w0.b_2 icons, float weight, UiHelpers isSelected, int changed, androidx.compose.foundation.layout.Arrangement.Horizontal shape, boolean enabled, D.n0_2 colors, int changed1) {
         super(2);
         this.$this_ChipWrapper = thisChipWrapper;
         this.$text = text;

@@ -19,7 +19,7 @@ public final class ChipSurfaceWithPaddingLambda extends kotlin.jvm.internal.Lamb
     public final l0.q_2 modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final D.e_2 contentPadding;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal contentPadding;
     public final kotlin.jvm.functions.Function0 onClick;
     public final n0_2 shape;
     public final float elevation;
@@ -30,7 +30,7 @@ public final class ChipSurfaceWithPaddingLambda extends kotlin.jvm.internal.Lamb
     public final int borderWidth;
     public final S0.K_2 textStyle;
 
-    public ChipSurfaceWithPaddingLambda(l0.q_2 modifier, UiHelpers variant, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, n0_2 shape, D.e_2 contentPadding, String str, w0.b_2 annotatedString, float elevation, boolean fullWidth, int borderWidth, S0.K_2 textStyle) {
+    public ChipSurfaceWithPaddingLambda(l0.q_2 modifier, UiHelpers variant, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, n0_2 shape, androidx.compose.foundation.layout.Arrangement.Horizontal contentPadding, String str, w0.b_2 annotatedString, float elevation, boolean fullWidth, int borderWidth, S0.K_2 textStyle) {
         super(2);
         this.modifier = modifier;
         this.variant = variant;

@@ -21,12 +21,12 @@ public final class ChipWrapperLambda extends Lambda implements Function2 {
     public final float $spacing;
     public final UiHelpers $icon;
     public final int $$changed;
-    public final D.f_2 $border;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $border;
     public final boolean $enabled;
     public final D.n0_2 $shapes;
 
     // The last argument is not kept; invoke passes fixed changed flags.
-    public ChipWrapperLambda(l0.q_2 scope, String text, S0.K_2 textStyle, ActionDispatcher interaction, h0.a_2 content, ErrorLogAction affix, float spacing, UiHelpers icon, int changed, D.f_2 border, boolean enabled, D.n0_2 shapes, int changed1) {
+    public ChipWrapperLambda(l0.q_2 scope, String text, S0.K_2 textStyle, ActionDispatcher interaction, h0.a_2 content, ErrorLogAction affix, float spacing, UiHelpers icon, int changed, androidx.compose.foundation.layout.Arrangement.Horizontal border, boolean enabled, D.n0_2 shapes, int changed1) {
         super(2);
         this.$scope = scope;
         this.$text = text;

@@ -19,14 +19,14 @@ public final class SelectableChipContent extends Lambda implements Function2 {
     public final boolean $isSelected;
     public final Lambda $onClick;
     public final D.n0_2 $shapes;
-    public final D.f_2 $border;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $border;
     public final String $text;
     public final w0.b_2 $icons;
     public final float $weight;
     public final int $changed;
     public final S0.K_2 $textStyle;
 
-    public SelectableChipContent(l0.n_2 thisBox, UiHelpers color, boolean isSelected, Function0 onClick, D.n0_2 shapes, D.f_2 border, String text, w0.b_2 icons, float weight, int changed, S0.K_2 textStyle) {
+    public SelectableChipContent(l0.n_2 thisBox, UiHelpers color, boolean isSelected, Function0 onClick, D.n0_2 shapes, androidx.compose.foundation.layout.Arrangement.Horizontal border, String text, w0.b_2 icons, float weight, int changed, S0.K_2 textStyle) {
         super(2);
         this.$this_Box = thisBox;
         this.$color = color;

@@ -21,14 +21,14 @@ public final class SelectableChipLambda extends Lambda implements Function2 {
     public final ActionDispatcher $interaction;
     public final l0.q_2 $scope;
     public final D.n0_2 $shapes;
-    public final D.f_2 $border;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal $border;
     public final ErrorLogAction $affix;
     public final h0.a_2 $content;
     public final String $label;
     public final int $changed;
     public final S0.K_2 $colors;
 
-    public SelectableChipLambda(UiHelpers color, boolean isSelected, ActionDispatcher interaction, l0.q_2 scope, D.n0_2 shapes, D.f_2 border, ErrorLogAction affix, h0.a_2 content, String label, int changed, S0.K_2 colors) {
+    public SelectableChipLambda(UiHelpers color, boolean isSelected, ActionDispatcher interaction, l0.q_2 scope, D.n0_2 shapes, androidx.compose.foundation.layout.Arrangement.Horizontal border, ErrorLogAction affix, h0.a_2 content, String label, int changed, S0.K_2 colors) {
         super(2);
         this.$color = color;
         this.$isSelected = isSelected;
