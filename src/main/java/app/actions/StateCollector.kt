@@ -6,6 +6,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.ui.geometry.Offset
@@ -254,14 +258,14 @@ class StateCollector(
                 target.emit(value)
             }
             17 -> { // keeps the active interactions and publishes them as a bit mask
-                value as C.j
+                value as Interaction
                 val interactions = target as u.z_2
                 when (value) {
-                    is C.h_2, is C.d_2, is C.m_2 -> interactions.a(value)
-                    is C.i -> interactions.c(value.enter)
-                    is C.e_2 -> interactions.c(value.focus)
-                    is C.n_2 -> interactions.c(value.press)
-                    is C.l_2 -> interactions.c(value.press)
+                    is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> interactions.a(value)
+                    is HoverInteraction.Exit -> interactions.c(value.enter)
+                    is FocusInteraction.Unfocus -> interactions.c(value.focus)
+                    is PressInteraction.Release -> interactions.c(value.press)
+                    is PressInteraction.Cancel -> interactions.c(value.press)
                 }
                 // Only the first n entries count. The mask gets 1 for d_2, 2 for h_2 and 4 for
                 // m_2, so h_2 plus m_2 gives 6 and an empty list gives 0.
@@ -269,10 +273,10 @@ class StateCollector(
                 val n = interactions.b
                 var mask = 0
                 for (i in 0 until n) {
-                    when (actions[i] as C.j) {
-                        is C.h_2 -> mask = mask or 2
-                        is C.d_2 -> mask = mask or 1
-                        is C.m_2 -> mask = mask or 4
+                    when (actions[i] as Interaction) {
+                        is HoverInteraction.Enter -> mask = mask or 2
+                        is FocusInteraction.Focus -> mask = mask or 1
+                        is PressInteraction.Press -> mask = mask or 4
                         else -> {}
                     }
                 }
@@ -363,23 +367,23 @@ class StateCollector(
             }
 
             24 -> {
-                value as C.j
+                value as Interaction
                 target as androidx.compose.material.ripple.AndroidRippleIndicationInstance
-                if (value is C.m_2) {
+                if (value is PressInteraction.Press) {
                     // The ripple container is created on the first press and cached for later presses.
                     target.addRipple(value, extra as kotlinx.coroutines.CoroutineScope)
-                } else if (value is C.n_2 || value is C.l_2) {
+                } else if (value is PressInteraction.Release || value is PressInteraction.Cancel) {
                     // The host view's ripple ends, whichever press it was.
-                    target.removeRipple(if (value is C.n_2) value.press else (value as C.l_2).press)
+                    target.removeRipple(if (value is PressInteraction.Release) value.press else (value as PressInteraction.Cancel).press)
                 } else {
                     target.updateStateLayer(value, extra as kotlinx.coroutines.CoroutineScope)
                 }
             }
 
             25 -> {
-                value as C.j
+                value as Interaction
                 target as androidx.compose.material.ripple.RippleNode
-                if (value is C.o_2) {
+                if (value is PressInteraction) {
                     if (V.u_2.hasValidSize(target)) {
                         V.u_2.handlePressInteraction(target, value)
                     } else {
