@@ -3,7 +3,7 @@ package K0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class l0_2 implements N0_2 {
+public final class l0_2 implements SoftwareKeyboardController {
     private final SoftwareKeyboardController real;
 
     private l0_2(SoftwareKeyboardController real) {

@@ -6,7 +6,7 @@ public abstract class Z_2 {
     public long y;
     public long w;
     public s0.i v;
-    public K0.N0_2 c;
+    public androidx.compose.ui.platform.SoftwareKeyboardController c;
     public z_2 t;
     public kotlin.jvm.functions.Function1 u;
     public N.u_2 d;

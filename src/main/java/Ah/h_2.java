@@ -8,7 +8,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object a;
     public final int kind;
 
-    public h_2(K0.N0_2 a, int kind) {
+    public h_2(androidx.compose.ui.platform.SoftwareKeyboardController a, int kind) {
         super(1);
         this.a = a;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 3:
                 if (a != null) {
-                    ((K0.N0_2) a).hide();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) a).hide();
                 }
                 return ad.A_2.a;
             default:

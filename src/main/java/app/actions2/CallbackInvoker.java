@@ -1,6 +1,6 @@
 package app.actions2;
 
-import K0.N0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import K0.l0_2;
 
 import L.W_2;
@@ -13,9 +13,9 @@ import ad.A_2;
  */
 public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
-    public final N0_2 callback;
+    public final SoftwareKeyboardController callback;
 
-    public CallbackInvoker(N0_2 action, int branch) {
+    public CallbackInvoker(SoftwareKeyboardController action, int branch) {
         super(1);
         this.branch = branch;
         this.callback = action;
@@ -25,10 +25,10 @@ public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements
     public Object invoke(Object input) {
         switch (branch) {
             // Branches 0 to 2 only unbox a Boolean, so a null input throws NullPointerException.
-            // The stored N0_2 must also be an l0_2, or the cast fails.
+            // The stored SoftwareKeyboardController must also be an l0_2, or the cast fails.
             case 0: {
                 ((Boolean) input).booleanValue();
-                N0_2 action = this.callback;
+                SoftwareKeyboardController action = this.callback;
                 if (action != null) {
                     ((l0_2) action).a();
                 }
@@ -37,7 +37,7 @@ public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements
 
             case 1: {
                 ((Boolean) input).booleanValue();
-                N0_2 action = this.callback;
+                SoftwareKeyboardController action = this.callback;
                 if (action != null) {
                     ((l0_2) action).a();
                 }
@@ -46,7 +46,7 @@ public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements
 
             case 2: {
                 ((Boolean) input).booleanValue();
-                N0_2 action = this.callback;
+                SoftwareKeyboardController action = this.callback;
                 if (action != null) {
                     ((l0_2) action).a();
                 }
@@ -56,7 +56,7 @@ public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements
             // Any branch above 2 lands here and expects an L.W_2 receiver instead of a Boolean.
             default: {
                 app.kotlin.Intrinsics.f("$this$$receiver", (W_2) input);
-                N0_2 action = this.callback;
+                SoftwareKeyboardController action = this.callback;
                 if (action != null) {
                     ((l0_2) action).a();
                 }

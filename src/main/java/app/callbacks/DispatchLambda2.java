@@ -454,7 +454,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                                         downFlag = ((q0.i) $outer_field).d(4) ? 1 : 0;
                                     } else if (L.V_2.l(23, verticalScrollEvent)) {
                                         L.Z_2 config = (L.Z_2) $p$owner_field;
-                                        K0.N0_2 iterator = config.c;
+                                        androidx.compose.ui.platform.SoftwareKeyboardController iterator = config.c;
                                         if (iterator != null) {
                                             ((K0.l0_2) iterator).b();
                                         }

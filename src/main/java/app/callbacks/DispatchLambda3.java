@@ -308,7 +308,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
                   counter = 0;
                }
             }
-            K0.N0_2 controller = (K0.N0_2) thirdValue;
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) thirdValue;
             // A null controller is skipped.
             if (controller != null) {
                ((K0.l0_2) controller).a();

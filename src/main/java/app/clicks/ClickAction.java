@@ -1,6 +1,6 @@
 package app.clicks;
 
-import K0.N0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.links.SwitchAction;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClickAction extends Lambda implements Function0 {
     public final SwitchAction action;
-    public final N0_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public ClickAction(SwitchAction action, N0_2 keyboardController) {
+    public ClickAction(SwitchAction action, SoftwareKeyboardController keyboardController) {
         super(0);
         this.action = action;
         this.keyboardController = keyboardController;

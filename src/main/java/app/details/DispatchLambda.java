@@ -24,7 +24,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import K0.E_2;
 import androidx.compose.ui.platform.ScrollObservationScope;
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
-import K0.N0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import K0.l0_2;
 
 import L.C0_2;
@@ -493,7 +493,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 21: {
-                N0_2 handler = (N0_2) receiverValue;
+                SoftwareKeyboardController handler = (SoftwareKeyboardController) receiverValue;
                 // The handler is optional. The argument function always runs, and runs after the
                 // handler.
                 if (handler != null) {

@@ -26,7 +26,7 @@ import app.coroutines.CoroutineBuilders
 
 import Hh.t_2
 
-import K0.N0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import ui.text.DispatchingLambda as T_2
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -1332,7 +1332,7 @@ abstract class ScreenHelpers {
                 ) as vm.g_2
                 composer.p(false)
                 val state = X0.b_2.C(viewModel.chatState, composer, 8, 7)
-                val keyboardController = composer.k(K0.k0_2.n) as N0_2
+                val keyboardController = composer.k(K0.k0_2.n) as SoftwareKeyboardController
                 app.ui.compose2.ScreenHost.AppScreen(
                     analytics,
                     null,
@@ -2187,7 +2187,7 @@ abstract class ScreenHelpers {
                 )
                 D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20f))
                 C_2.g(m_2.S(Ii.l_2.m(composer).c.a), wg.c_2.x, wg.a_2.l, null, composer, 432, 8)
-                val keyboardController = composer.k(K0.k0_2.n) as N0_2
+                val keyboardController = composer.k(K0.k0_2.n) as SoftwareKeyboardController
                 D.b_2.b(composer, columnScope.o(modifier, 1.0f))
                 D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing))
                 val buttonModifier = columnScope.a(modifier, l0.b_2.L).j(androidx.compose.foundation.layout.c_2.a)

@@ -9,7 +9,7 @@ import D.r0_2
 import D.v_2
 import D.z_2
 import kotlinx.coroutines.Job as j0_2
-import K0.N0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.foundation.text.KeyboardActions as X_2
 import L.Y_2
 import P.p0_2
@@ -2072,7 +2072,7 @@ fun renderInputField(
         }
         val textState = storedText as W_2
         c.p(false)
-        val keyboard = c.k(K0.k0_2.n) as N0_2
+        val keyboard = c.k(K0.k0_2.n) as SoftwareKeyboardController
         val errorIconContent = gg.k_2.a
         // The error icon is passed only while isError holds. Validity is driven separately by
         // whether errorText is null.

@@ -2,7 +2,7 @@ package app.model.config;
 
 import H0.S;
 
-import K0.N0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import K0.l0_2;
 
 import T5.L1_2;
@@ -140,7 +140,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 1:
                 {
                     // The keyboard handle is optional; the done action runs either way.
-                    N0_2 keyboard = (N0_2) first;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
                     if (keyboard != null) {
                         ((l0_2) keyboard).a();
                     }

@@ -75,7 +75,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
         subtitle: String,
         description: String,
         action: SwitchAction,
-        clickState: K0.N0_2
+        clickState: androidx.compose.ui.platform.SoftwareKeyboardController
     ) : super(1) {
         kind = 5
         first = action
@@ -201,7 +201,7 @@ class SwitchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             5 -> {
                 val receiver = p1 as androidx.compose.ui.semantics.SemanticsConfiguration
                 Q0.s_2.h(receiver, 6)
-                Q0.s_2.e(receiver, null, ClickAction(first as SwitchAction, second as K0.N0_2))
+                Q0.s_2.e(receiver, null, ClickAction(first as SwitchAction, second as androidx.compose.ui.platform.SoftwareKeyboardController))
                 return Unit
             }
             6 -> {
