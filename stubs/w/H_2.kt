@@ -13,9 +13,9 @@ object H_2 {
         AnimationSpec::class.java, String::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
 
     @JvmStatic
-    fun a(targetValue: Long, animationSpec: AnimationSpec<*>, composer: Composer, changed: Int, defaults: Int): Z.Q0_2 {
+    fun a(targetValue: Long, animationSpec: AnimationSpec<*>, composer: Composer, changed: Int, defaults: Int): State<Any?> {
         val state = Mangled.call(COLOR, targetValue, animationSpec, null, null, Z.p.real(composer), changed, defaults or 12) as State<*>
-        return object : Z.Q0_2 {
+        return object : State<Any?> {
             override val value: Any? get() = s0.w_2((state.value as Color).value.toLong())
         }
     }

@@ -13,9 +13,9 @@ object g_2 {
         AnimationSpec::class.java, String::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
 
     @JvmStatic
-    fun a(targetValue: Float, animationSpec: AnimationSpec<*>, label: String, composer: Composer, changed: Int, defaults: Int): Z.Q0_2 {
+    fun a(targetValue: Float, animationSpec: AnimationSpec<*>, label: String, composer: Composer, changed: Int, defaults: Int): State<Any?> {
         val state = Mangled.call(ANIMATE_DP_AS_STATE, targetValue, animationSpec, label, null, Z.p.real(composer), changed, defaults) as State<*>
-        return object : Z.Q0_2 {
+        return object : State<Any?> {
             override val value: Any? get() = e1.e_2((state.value as Dp).value)
         }
     }

@@ -10,7 +10,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object launcher;
     public final int kind;
 
-    public g_2(Z.Q0_2 state, gk.a_2 tracker, c.h_2 launcher, int kind) {
+    public g_2(androidx.compose.runtime.State state, gk.a_2 tracker, c.h_2 launcher, int kind) {
         super(0);
         this.state = state;
         this.tracker = tracker;

@@ -3,7 +3,7 @@ package app.account;
 import bills.PaymentMethod;
 import java.util.ArrayList;
 import java.util.List;
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 
 /**
@@ -58,7 +58,7 @@ public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implemen
       case 7:
          return (G.y_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
       case 8: {
-         Q0_2 holder = this.state;
+         State holder = this.state;
          // This is the only kind that tolerates a null holder, and it returns null in that case.
          return holder != null ? (List) holder.getValue() : null;
       }

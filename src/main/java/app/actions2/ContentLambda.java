@@ -15,7 +15,7 @@ import app.ui.compose2.AppBarState;
 import app.documents.state.ScreenState;
 import app.documents.state.ScreenViewModel;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.W_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -547,7 +547,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ScreenState screenState = (ScreenState) screenStateHolder.getValue();
                     // The holder itself, not its value, serves as a cache key and is captured by
                     // TokenStateLambda below.
-                    Q0_2 taskTokenState = (W_2) this.callback;
+                    State taskTokenState = (W_2) this.callback;
                     StartupTab taskTokenValue = (StartupTab) taskTokenState.getValue();
                     ScreenViewModel vm3 = (ScreenViewModel) this.primary;
                     // Created on every pass; only the token-side callback it is paired with is

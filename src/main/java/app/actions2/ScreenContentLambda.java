@@ -113,7 +113,7 @@ import D.U_2;
 
 import H0.H_2;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.R0_2;
 import Z.W_2;
@@ -618,7 +618,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             Z.x_2 bannerLocal = ScreenHost.LocalScreenState;
             // The holder may be null. Either a null holder or a null BannerState leaves message
             // null.
-            Q0_2 bannerHolder = (W_2) composer2.k(bannerLocal);
+            State bannerHolder = (W_2) composer2.k(bannerLocal);
             BannerState banner;
             BannerMessage message;
             if (bannerHolder != null && (banner = (BannerState) bannerHolder.getValue()) != null) {
@@ -628,7 +628,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             // Read a second time and checked on its own, so message and onDismiss each fall back
             // independently.
-            Q0_2 bannerHolder2 = (W_2) composer2.k(bannerLocal);
+            State bannerHolder2 = (W_2) composer2.k(bannerLocal);
             BannerState banner2;
             Function0 onDismiss;
             // Falls back to a no-op when no banner or dismiss action is present

@@ -534,7 +534,7 @@ public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda implements
          }
          case 14: {
             long frameTime = ((Number) arg).longValue();
-            Z.Q0_2 override = (Z.Q0_2) ((Z.W_2) secondValue).getValue();
+            androidx.compose.runtime.State override = (androidx.compose.runtime.State) ((Z.W_2) secondValue).getValue();
             long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
             animation.I_2 transition = (animation.I_2) thirdValue;
             long startTime = transition.c;

@@ -328,7 +328,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     F1_2.b(subtitle, null, AppColors.bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 1572864,
                             65530);
                     D.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
-                    Z.Q0_2 paymentType;
+                    androidx.compose.runtime.State paymentType;
                     // paymentType is assigned inside the argument list, so the cast to Z.W_2
                     // happens before the card renders, and the same reference is read again for
                     // the Debit check below.

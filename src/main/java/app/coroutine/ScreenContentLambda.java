@@ -32,7 +32,7 @@ import X0.s_2;
 
 import app.marketing3.SyncViewModel;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.W_2;
 import Z.p;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
         }
         else {
             // The holder itself, not its value, goes into onPick.
-            Q0_2 stateValue = (W_2)this.stateHolder;
+            State stateValue = (W_2)this.stateHolder;
             un.h_2 state = (un.h_2)stateValue.getValue();
             UploadRepositoryHook uploadViewModel = (UploadRepositoryHook)this.viewModel;
             xi.c_2 clearFile = new xi.c_2(0, uploadViewModel, UploadRepositoryHook.class, "clearFile", "clearFile()V", 0, 0);

@@ -28,7 +28,7 @@ import kotlinx.datetime.TimeZone;
 import app.state2.Packing;
 import app.dynamiccontent.UiHelpersKt;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 
 import ad.A_2;
@@ -381,7 +381,7 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
             case 18:
                 {
                     Z.F_2 scope = (Z.F_2) input;
-                    Q0_2 holder = (Q0_2) target;
+                    State holder = (State) target;
                     androidx.navigation.compose.ComposeNavigator registry = (androidx.navigation.compose.ComposeNavigator) extra;
                     return new DisposableHandle(13, holder, registry);
                 }
@@ -559,11 +559,11 @@ public final class CheckMobileAppAccessContinuation extends kotlin.jvm.internal.
                     w.j controller = (w.j) target;
                     Object startState = transition.getInitialState();
                     androidx.collection.MutableScatterMap stateMap = controller.e;
-                    Q0_2 startHolder = (Q0_2) stateMap.get(startState);
+                    State startHolder = (State) stateMap.get(startState);
                     // A state with no recorded size counts as size 0.
                     long endSize = 0L;
                     long startSize = startHolder != null ? ((e1.j) startHolder.getValue()).a : 0L;
-                    Q0_2 endHolder = (Q0_2) stateMap.get(transition.getTargetState());
+                    State endHolder = (State) stateMap.get(transition.getTargetState());
                     if (endHolder != null) {
                         endSize = ((e1.j) endHolder.getValue()).a;
                     }

@@ -26,7 +26,7 @@ import app.state2.ScreenComponents;
 
 import app.ui.compose2.ScreenHost;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.k0_2;
 
@@ -171,7 +171,7 @@ public abstract class BannerSupportKt {
       composerImpl.p(false);
       MessageRepository repository = (MessageRepository) viewModel;
       StateFlowImpl state = repository.state;
-      Q0_2 stateHolder = X0.b_2.C(state, composerImpl, 8, 7);
+      State stateHolder = X0.b_2.C(state, composerImpl, 8, 7);
       composerImpl.Q(1821234406);
       kotlin.Unit unit = A_2.a;
       Z.d_2.f(

@@ -4,7 +4,7 @@ import app.dynamiccontent.DynamicContent;
 
 import app.state2.ScreenHelpersKt;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
     public final Object onLengthCallback;
     public final Object onSwapCallback;
     public final W_2 editMode;
-    public final Q0_2 expandedKeys;
+    public final State expandedKeys;
 
     /**
      * Variant 0 constructor, which gives the fields other types. heightsByKey holds the Context,
@@ -61,7 +61,7 @@ public final class ItemDragLayout extends Lambda implements kotlin.jvm.functions
         expandedKeys = expandedValue;
     }
 
-    public ItemDragLayout(Map map, androidx.navigation.compose.ComposeNavigator i1, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLength, kotlin.jvm.functions.Function1 onSwap, Q0_2 expanded, W_2 editModeValue) {
+    public ItemDragLayout(Map map, androidx.navigation.compose.ComposeNavigator i1, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLength, kotlin.jvm.functions.Function1 onSwap, State expanded, W_2 editModeValue) {
         super(1);
         variant = 1;
         heightsByKey = map;

@@ -16,7 +16,7 @@ import app.dynamiccontent.UiHelpersKt;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.Q_2;
 import Z.W_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -218,7 +218,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                         } else {
                             ComposerImpl comp = (ComposerImpl) composer;
                             comp.startReplaceGroup(2095319848);
-                            Q0_2 stateHolder = stateFlow;
+                            State stateHolder = stateFlow;
                             // The value is read during composition, so a change to stateFlow
                             // recomposes this body.
                             ScreenState value = (ScreenState) stateHolder.getValue();

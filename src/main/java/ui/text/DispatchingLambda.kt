@@ -125,7 +125,7 @@ class DispatchingLambda(val caseIndex: Int, val payload: Any?) : () -> Any? {
         19 -> { val receiver = payload as HelpScreen
             (receiver.carousel as List<*>).size
              }
-        20 -> { val receiver = payload as Z.Q0_2
+        20 -> { val receiver = payload as androidx.compose.runtime.State<*>
             P.O_2.a
             r0.b_2((receiver.value as r0.b_2).a)
              }

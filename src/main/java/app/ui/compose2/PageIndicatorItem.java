@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.ui4.AppComposablesKt;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 
 import s0.M_2;
 
@@ -43,8 +43,8 @@ public final class PageIndicatorItem extends kotlin.jvm.internal.Lambda implemen
             float width = selected ? (float) 24 : 6;
             androidx.compose.animation.core.Easing easing = x.z_2.d;
             // Width and colour use the same 200 duration and easing, so they animate in step.
-            Q0_2 widthState = x.g_2.a(width, new w0_2(200, easing, 2), "Page Indicator Width", composer, 384, 8);
-            Q0_2 colorState = w.H_2.a(selected ? this.$colorSelected : this.$colorUnselected, new w0_2(200, easing, 2), composer, 384, 8);
+            State widthState = x.g_2.a(width, new w0_2(200, easing, 2), "Page Indicator Width", composer, 384, 8);
+            State colorState = w.H_2.a(selected ? this.$colorSelected : this.$colorUnselected, new w0_2(200, easing, 2), composer, 384, 8);
             D.p.a(androidx.compose.foundation.a_2.b(AppComposablesKt.clip(androidx.compose.foundation.layout.c_2.k(l0.n_2.m,
                     ((e1.e_2) widthState.getValue()).m, 6), K.e_2.b(3)), ((s0.w_2) colorState.getValue()).a, M_2.a), composer, 0);
         }

@@ -1,6 +1,6 @@
 package app.ui.help;
 
-import Z.Q0_2;
+import androidx.compose.runtime.State;
 import Z.W_2;
 
 import app.checkout.CheckoutResultState;
@@ -56,7 +56,7 @@ public final class CheckNavigationCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Q0_2 stateHolder = this.state;
+        State stateHolder = this.state;
         // The state is read twice and both reads must give an ErrorState. A missing state or any
         // other kind causes no reset and no navigation.
         if (ScreenComponents.getStateOrNull((CheckoutResultState) stateHolder.getValue()) != null && (ScreenComponents.getStateOrNull((CheckoutResultState) stateHolder.getValue()) instanceof ErrorState)) {
