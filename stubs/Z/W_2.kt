@@ -3,7 +3,7 @@ package Z
 
 import androidx.compose.runtime.MutableState
 
-open class W_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, app.compose.runtime.MutableLazyValue, d0_2, h0_2 {
+open class W_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real, app.compose.runtime.LazyValue, d0_2, h0_2 {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import app.animation.core.MappedState
-import app.compose.runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.graphics.ThemeColors
 
 object ColorAnimations {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun animateColor(target: Long, spec: AnimationSpec<Color>?, composer: Composer, changed: Int, defaults: Int): MutableStateHolder {
+    fun animateColor(target: Long, spec: AnimationSpec<Color>?, composer: Composer, changed: Int, defaults: Int): MutableState<Any?> {
         val block: @Composable () -> State<Color> = { animateColorAsState(Color(target.toULong()), spec ?: spring()) }
         val state = (block as (Composer, Int) -> State<Color>).invoke(Z.p.real(composer), 0)
         return MappedState(state) { ThemeColors((it as Color).value.toLong()) }

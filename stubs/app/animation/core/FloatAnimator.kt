@@ -8,21 +8,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
-import app.compose.runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.geometry.MeasuredWidth
 
 object FloatAnimator {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun animate(target: Float, spec: AnimationSpec<Dp>?, label: String?, composer: Composer, changed: Int, defaults: Int): MutableStateHolder {
+    fun animate(target: Float, spec: AnimationSpec<Dp>?, label: String?, composer: Composer, changed: Int, defaults: Int): MutableState<Any?> {
         val block: @Composable () -> State<Dp> = { animateDpAsState(Dp(target), spec ?: spring(), label ?: "DpAnimation") }
         val state = (block as (Composer, Int) -> State<Dp>).invoke(Z.p.real(composer), 0)
         return MappedState(state) { MeasuredWidth((it as Dp).value) }
     }
 }
 
-/** A read-only view of an animation's State as the app.compose.runtime.MutableStateHolder the files read, its value boxed by [box]. */
-class MappedState(private val source: State<*>, private val box: (Any?) -> Any?) : MutableStateHolder {
+/** A read-only view of an animation's State as the androidx.compose.runtime.MutableState<Any?> the files read, its value boxed by [box]. */
+class MappedState(private val source: State<*>, private val box: (Any?) -> Any?) : MutableState<Any?> {
     override var value: Any?
         get() = box(source.value)
         set(@Suppress("UNUSED_PARAMETER") v) = throw UnsupportedOperationException("An animated value is read-only")

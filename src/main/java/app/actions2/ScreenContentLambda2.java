@@ -57,7 +57,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.node.ComposeAlignment;
 import app.compose.modifier.ComposeModifierDefaults;
 import app.ui.node.ComposeModifierKey;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             IndexedStringResource indexedStringResource,
             NavigatorImpl navigatorImpl,
             Function1 function1,
-            StateHolder mutableState) {
+            MutableState mutableState) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.caseIndex = 1;
@@ -131,9 +131,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
             DynamicComponentCallbacks dynamicComponentCallbacks,
             ContactNavigator contactNavigator,
             NavigatorImpl navigatorImpl,
-            StateHolder mutableState,
-            StateHolder mutableState2,
-            StateHolder mutableState3,
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
             FenneToViewModel fenneToViewModel,
             CoroutineScope coroutineScopeWrapper,
             Context context) {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public ScreenContentLambda2(
             DownloadViewModel downloadViewModel,
             ContactNavigator contactNavigator,
-            StateHolder mutableState,
+            MutableState mutableState,
             app.tracking.ScreenTracker labelledTextItem,
             NavigatorImpl navigatorImpl,
             Function0 function0,
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 }
                 // The holder is read inside the body, so a new value reaches this screen on its
                 // next composition.
-                QuizState quizState = (QuizState) ((StateHolder) this.ninthArg).getValue();
+                QuizState quizState = (QuizState) ((MutableState) this.ninthArg).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered back action. A new popBackStack reference is built only when
                 // contactNavigator changed or the slot is still empty. Otherwise the stored
@@ -511,7 +511,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Unboxing: a null value in the holder throws NullPointerException.
-                boolean booleanValue = (Boolean) ((StateHolder) this.thirdArg).getValue();
+                boolean booleanValue = (Boolean) ((MutableState) this.thirdArg).getValue();
                 EmptyComposerKey emptySlot = ComposerEmpty.value;
                 NavigatorImpl navigatorImpl = (NavigatorImpl) this.secondArg;
                 ContactNavigator contactNavigator = (ContactNavigator) this.fifthArg;
@@ -580,9 +580,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 // Both states are read only on this branch, so they are not read while the flag is
                 // false.
                 FenneToState fenneToState =
-                        (FenneToState) ((StateHolder) this.sixthArg).getValue();
+                        (FenneToState) ((MutableState) this.sixthArg).getValue();
                 FenneToDetails fenneToDetails =
-                        (FenneToDetails) ((StateHolder) this.seventhArg).getValue();
+                        (FenneToDetails) ((MutableState) this.seventhArg).getValue();
                 composerImpl.startReplaceableGroup(558893236);
                 boolean changed = composerImpl.changed(contactNavigator);
                 Object slotValue = composerImpl.nextSlot();

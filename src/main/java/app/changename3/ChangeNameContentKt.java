@@ -55,7 +55,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.EmptyComposerKey;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RestartScope;
 
 import app.compose.screens.ComposeContent;
@@ -233,7 +233,7 @@ public abstract class ChangeNameContentKt {
                     storeOwner.getViewModelStore(), extras, currentScope, null);
             composerImpl.end(false);
             ChangeNameRepository repository = (ChangeNameRepository) viewModel;
-            MutableStateHolder uiState = StateCollectors.collectAsState(repository.uiState, composerImpl, 8, 7);
+            MutableState uiState = StateCollectors.collectAsState(repository.uiState, composerImpl, 8, 7);
             Scope sanitizerScope = ComposeGroupHelpers.currentKoinScope(composerImpl, 414512006, composerImpl, 1274527078, false);
             composerImpl.startReplaceableGroup(1274527144);
             boolean sanitizerInvalid = composerImpl.changed(null) | composerImpl.changed(sanitizerScope);

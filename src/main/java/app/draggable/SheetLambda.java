@@ -29,7 +29,7 @@ import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
 import app.compose.JobHolder;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.SheetValueState;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ranges.Ranges;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a rect in $blinkColor, using a float read from the state holder on every draw.
@@ -13,9 +13,9 @@ import app.compose.runtime.MutableStateHolder;
 public final class SwitchLambdaOneArg extends Lambda implements Function1 {
    public final int $switch;
    public final long $blinkColor;
-   public final MutableStateHolder $composableLambdaInstance;
+   public final MutableState $composableLambdaInstance;
 
-   public SwitchLambdaOneArg(long blinkColor, MutableStateHolder composableLambdaInstance, int switchIndex) {
+   public SwitchLambdaOneArg(long blinkColor, MutableState composableLambdaInstance, int switchIndex) {
       super(1);
       this.$switch = switchIndex;
       this.$blinkColor = blinkColor;

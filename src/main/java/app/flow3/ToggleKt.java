@@ -30,7 +30,7 @@ import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.LazyValue;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
 import app.compose.layout.Alignments;
@@ -101,7 +101,7 @@ public abstract class ToggleKt {
         if ((dirty & 374491) != 74898 || !androidxCompose.skipping()) {
             androidxCompose.startReplaceableGroup(835637686);
             long trackColor = checked ? DrawUtils.colorFromArgb(4281648985L) : ColorScheme.trackOffColor;
-            MutableStateHolder mutableStateHolderRememberMutableState = ComposerUtils.rememberMutableState(new ThemeColors(trackColor), androidxCompose);
+            MutableState mutableStateHolderRememberMutableState = ComposerUtils.rememberMutableState(new ThemeColors(trackColor), androidxCompose);
             androidxCompose.end(false);
             // Moves the eventBus field from bits 13–15 down to bits 1–3 for the check below.
             int eventBusFlags = dirty >> 12;
@@ -166,7 +166,7 @@ public abstract class ToggleKt {
             androidxCompose.startReplaceableGroup(1384885935);
             // Disabled thumbs are drawn at half alpha.
             long thumbColor = ThemeColors.withAlpha(enabled ? 1.0f : 0.5f, ColorScheme.thumbColor);
-            MutableStateHolder mutableStateHolderRememberMutableState2 = ComposerUtils.rememberMutableState(new ThemeColors(thumbColor), androidxCompose);
+            MutableState mutableStateHolderRememberMutableState2 = ComposerUtils.rememberMutableState(new ThemeColors(thumbColor), androidxCompose);
             androidxCompose.end(false);
             Modifier2 modifier2A2 = boxScope.a(modifierCompanion, Alignments.CENTER_START);
             androidxCompose.startReplaceableGroup(-1908296381);

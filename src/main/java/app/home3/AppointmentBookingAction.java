@@ -5,7 +5,7 @@ import app.appointment.ViewState;
 import app.appointments.SelectedAppointment;
 import kotlin.Unit;
 import app.compose.runtime.LazyValue;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.encoding.ArgEncoder;
 import kotlin.jvm.functions.Function1;
 import app.internal.AppointmentScreensKt;

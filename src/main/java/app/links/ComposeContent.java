@@ -19,7 +19,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.DefaultComposer;
 import app.compose.runtime.LazyValue;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.UiComposer;
 import app.compose.screens.TextBlock;
 import app.config.DispatchFunction;
@@ -196,7 +196,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 } else {
                     // The same holder object feeds the FetchState read and the ItemCallback key
                     // below.
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.item5;
+                    MutableState mutableStateHolder = (MutableState) this.item5;
                     FetchState fetchState = (FetchState) mutableStateHolder.getValue();
                     CollectionsDynamicContent sessionProvider = UiUtilsKt.getSessionProvider(composer2);
                     DefaultComposer composerImpl2 = (DefaultComposer) composer2;

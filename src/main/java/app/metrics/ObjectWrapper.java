@@ -7,7 +7,7 @@ import androidx.media3.common.util.ParsableByteArray;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JavaDescriptorResolver;
 
 
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.EmptyComposerKey;
 import app.runtime.MutableComposerState;
 import app.runtime.StateFactory;

@@ -65,7 +65,7 @@ public final class RequestFactory {
     }
 
     /** StateFlow.collectAsState() with the defaults that mask names (the context), as the state view the screens read. */
-    public static app.compose.runtime.MutableStateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static app.compose.runtime.LazyValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return Z.W_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, Z.p.real(composer), changed, defaults & 1));
     }
 

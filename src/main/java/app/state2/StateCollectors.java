@@ -1,7 +1,7 @@
 package app.state2;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** StateFlow.collectAsState under the name app/changename3/ChangeNameContentKt calls (RequestFactory's). */
@@ -9,7 +9,7 @@ public final class StateCollectors {
     private StateCollectors() {
     }
 
-    public static MutableStateHolder collectAsState(StateFlow flow, Composer composer, int changed, int defaults) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer, int changed, int defaults) {
         return RequestFactory.collectAsState(flow, composer, changed, defaults);
     }
 }

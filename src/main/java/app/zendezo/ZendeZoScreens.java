@@ -96,7 +96,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RestartScope;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -197,7 +197,7 @@ public abstract class ZendeZoScreens {
             StateFlow stateFlow = phoneVerificationViewModel.getFormState();
             // State is read through collectedState on each recomposition, so form changes redraw
             // the screen.
-            MutableStateHolder collectedState = RequestFactory.collectAsState(stateFlow, composerImpl, 8, 7);
+            MutableState collectedState = RequestFactory.collectAsState(stateFlow, composerImpl, 8, 7);
             composerImpl.startReplaceGroup(1821234406);
             // The key is the constant Unit.INSTANCE. A later change to accountNumber or
             // requestData therefore gives no new key for this effect.

@@ -48,7 +48,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.LazyValue;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.installdate.CharityScreensKt;
 import app.shared.MoneyFormatter;
 import app.sync2.ButtonLambda;
@@ -386,7 +386,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                         lineColor = colors.inactiveColor;
                     }
                     // Colour and thickness are only animated while enabled.
-                    MutableStateHolder colorState;
+                    MutableState colorState;
                     if (enabled) {
                         composerImpl.startReplaceableGroup(1023053998);
                         // Each branch uses its own group key, so toggling enabled swaps the
@@ -399,7 +399,7 @@ public final class StyledContentLambda extends Lambda implements Function3 {
                         composerImpl.end(false);
                     }
                     float inactiveThickness = Dimens.inactiveThickness;
-                    MutableStateHolder widthState;
+                    MutableState widthState;
                     if (enabled) {
                         composerImpl.startReplaceableGroup(1023269417);
                         // Active lines target activeThickness and inactive ones inactiveThickness,

@@ -58,7 +58,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScope;
 import app.semantics.SemanticsModifiers;
 import app.di.Scope;
@@ -447,7 +447,7 @@ public abstract class AccountScreensKt {
             ContentViewModel contentViewModel = (ContentViewModel) resolveViewModel;
             // The screen recomposes on every state emission, and getStateOrFallback maps the
             // current value for the scaffold.
-            MutableStateHolder collectAsState = RequestFactory.collectAsState(contentViewModel.state, composerImpl2, 8, 7);
+            MutableState collectAsState = RequestFactory.collectAsState(contentViewModel.state, composerImpl2, 8, 7);
             composerImpl3 = composerImpl2;
             // The shift by 3 moves the navigator's slot from first position to second, matching
             // its position in ShowScaffoldWithOptionalNav. For example, 4 << 3 = 32 keeps

@@ -106,7 +106,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.LazyValue;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.sar.form.SarFormCallbacks;
 import app.sar.form.SarScreensKt;
@@ -462,7 +462,7 @@ public final class AnimatedContentLambda extends Lambda implements kotlin.jvm.fu
                 // no longer there.
                 if (!(Boolean) ((LazyValue) secondaryArg).getValue()) {
                     // Looks for the last entry in the back stack equal to the shown one
-                    List entries = (List) ((MutableStateHolder) tertiaryArg).getValue();
+                    List entries = (List) ((MutableState) tertiaryArg).getValue();
                     // The search walks from the end so the most recent of several equal entries
                     // wins. An empty stack yields null.
                     ListIterator iterator = entries.listIterator(entries.size());

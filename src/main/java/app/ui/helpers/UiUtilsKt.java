@@ -29,7 +29,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.LazyValue;
-import app.compose.runtime.MutableLazyValue;
+import androidx.compose.runtime.MutableState;
 
 import app.nav.compose.Route;
 
@@ -382,7 +382,7 @@ public abstract class UiUtilsKt {
             composerImpl.updateRememberedValue(mutableStateOf$default);
             obj = mutableStateOf$default;
         }
-        LazyValue lazyValue = (MutableLazyValue) obj;
+        MutableState lazyValue = (MutableState) obj;
         composerImpl.endGroup(false);
         ComposerUtils.registerEffect(context, new DispatchLambda2(15, context, lazyValue), composerImpl);
         boolean booleanValue = ((Boolean) lazyValue.getValue()).booleanValue();
