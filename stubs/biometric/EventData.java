@@ -3,7 +3,6 @@ package biometric;
 
 import android.os.Looper;
 
-import androidx.lifecycle.F_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.biometric.Resource;
@@ -14,9 +13,9 @@ public abstract class EventData {
     public boolean promptShown;
     public boolean isCancelling;
     public boolean authInProgress;
-    public F_2 failureEvent;
-    public F_2 authResultEvent;
-    public F_2 dismissEvent;
+    public MutableLiveData<Object> failureEvent;
+    public MutableLiveData<Object> authResultEvent;
+    public MutableLiveData<Object> dismissEvent;
     public int dialogState;
     public String errorMessage;
     public Resource errorResource;

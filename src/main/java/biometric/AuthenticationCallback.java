@@ -4,7 +4,7 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.security.identity.IdentityCredential;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.biometric.BiometricPrompt.CryptoObject;
 
@@ -35,7 +35,7 @@ public final class AuthenticationCallback extends BiometricPrompt.Authentication
         }
         EventData eventData2 = (EventData) ((ViewModelHolder) this.listener).viewModelRef.get();
         if (eventData2.failureEvent == null) {
-            eventData2.failureEvent = new F_2();
+            eventData2.failureEvent = new MutableLiveData<>();
         }
         EventData.updateValue(eventData2.failureEvent, true);
     }

@@ -1,6 +1,6 @@
 package biometric;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.G_2;
 
 import app.biometric.Resource;
@@ -30,7 +30,7 @@ public final class StateObserver implements G_2 {
                     biometricDialogFragment.handleAuthResult(authResult);
                     final EventData eventData = biometricDialogFragment.viewModel;
                     if (eventData.authResultEvent == null) {
-                        eventData.authResultEvent = new F_2();
+                        eventData.authResultEvent = new MutableLiveData<>();
                     }
                     // Reset to null after handling. This branch ignores null, so the same result
                     // is not handled twice.

@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.G_2;
 
 import authenticators.AuthenticatorFlags;
@@ -114,7 +114,7 @@ public final class VisibilityObserver implements G_2 {
                     biometricDialogFragment2.dismiss();
                     EventData eventData = biometricDialogFragment2.viewModel;
                     if (eventData.dismissEvent == null) {
-                        eventData.dismissEvent = new F_2();
+                        eventData.dismissEvent = new MutableLiveData<>();
                     }
                     // Reset to false after handling. This branch acts only on true, so the
                     // dismissal is not repeated.

@@ -429,7 +429,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      */
     public TaggedHolder() {
         this.kind = 3;
-        this.payload = new androidx.lifecycle.F_2();
+        this.payload = new androidx.lifecycle.MutableLiveData();
         this.extra = new ObserverRegistry();
         registerLifecycleCallback(ResultListener.DEFAULT);
     }
@@ -439,7 +439,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
      * first, so a callback that is also a FragmentCallback is only added as an activity observer.
      */
     public void registerLifecycleCallback(AppHelpers callback) {
-        ((androidx.lifecycle.F_2) this.payload).i(callback);
+        ((androidx.lifecycle.MutableLiveData) this.payload).setValue(callback);
         boolean isActivity = callback instanceof ActivityCallback;
         ObserverRegistry registry = (ObserverRegistry) this.extra;
         if (isActivity) {
