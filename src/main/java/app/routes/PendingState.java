@@ -2,7 +2,7 @@ package app.routes;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.EmptyScope;
+import kotlinx.coroutines.GlobalScope;
 
 import app.coroutines.SharedFlowImpl;
 
@@ -45,7 +45,7 @@ public final class PendingState {
    }
 
    public PendingState() {
-      EmptyScope scope = EmptyScope.INSTANCE;
+      GlobalScope scope = GlobalScope.INSTANCE;
       this.dispatcher = scope;
       this.pendingItems = new ArrayList();
       SharedFlowImpl flow = StateFlows.create(1, 6, null);
