@@ -6,7 +6,7 @@ import app.push.FcmTokenFetcher;
 
 import android.os.Build;
 
-import dispatchers.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import strings.StringFormat;
 
@@ -33,6 +33,6 @@ public final class DeviceInfoProvider {
         Platform platformType = Platform.Android;
         String valueOf = String.valueOf(sdkInt);
         ResultLoader resultLoader = new ResultLoader(tokenFetcher, null);
-        return new DeviceInfo(deviceName, valueOf, (String) CoroutineBuilders.runBlocking(CoroutineDispatchers.DEFAULT, resultLoader));
+        return new DeviceInfo(deviceName, valueOf, (String) CoroutineBuilders.runBlocking(Dispatchers.getDefault(), resultLoader));
     }
 }
