@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.kochava.tracker.Tracker
 import app.coroutines.CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
-import coroutinescope.DefaultDispatchers
+import kotlinx.coroutines.Dispatchers
 import declarations.ModuleDeclarations
 import definitions.SingletonDefinitions
 import yf.c_2 as DefinitionWrapper
@@ -44,7 +44,7 @@ class RootApplication : Application(), e_2 {
         CoroutineBuilders.createScope(
             CoroutineBuilders.plusContext(
                 CoroutineBuilders.createJob(),
-                DefaultDispatchers.dispatcher,
+                Dispatchers.Default,
             ),
         )
 
