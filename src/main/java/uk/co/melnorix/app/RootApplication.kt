@@ -19,7 +19,7 @@ import koincontext.KoinContextHolder
 import koinjobs.KoinStartJob
 import lambdas.ApplicationLambdas
 import logging.LoggerConfigs
-import logging.LoggerInterceptor
+import co.touchlab.kermit.LogWriter
 import app.model.config.LoggerAdapter
 import xf.b_2 as MappingDefinition
 import xf.c_2 as MappingScope
@@ -64,7 +64,7 @@ class RootApplication : Application(), e_2 {
 
         val proxyLogger = ProxyLogger()
         // listOfNotNull drops the null, so only the adapter is installed.
-        val loggers = listOfNotNull<LoggerInterceptor>(
+        val loggers = listOfNotNull<LogWriter>(
             LoggerAdapter(proxyLogger),
             null,
         )
