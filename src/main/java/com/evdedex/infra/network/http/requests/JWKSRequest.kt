@@ -1,7 +1,7 @@
 package com.evdedex.infra.network.http.requests
 
 import com.nimbusds.jose.jwk.JWK
-import Na.e_2
+import com.nimbusds.jose.jwk.JWKSet
 import com.evdedex.infra.Command
 import com.evdedex.infra.ICallback
 import com.evdedex.infra.log.LPLog
@@ -45,7 +45,7 @@ class JWKSRequest(
             )
         )
         val jwkSet = try {
-            e_2.a(URL(url))
+            JWKSet.load(URL(url))
         } catch (ex: Exception) {
             LPLog.d(TAG, "Failed to load jwkSet from: $url")
             traceSpan?.cancel()
