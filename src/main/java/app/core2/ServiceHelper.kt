@@ -7,7 +7,7 @@ import app.strings.Success
 import com.google.android.gms.internal.measurement.d0_2
 import com.google.android.gms.internal.measurement.f0_2
 import com.google.android.gms.internal.measurement.g0_2
-import com.google.crypto.tink.shaded.protobuf.h_2
+import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.evdedex.infra.callbacks.InitEvdeDexCallBack
 import com.nimbusds.jose.shaded.gson.JsonIOException
 
@@ -427,7 +427,7 @@ class ServiceHelper : B.b_2, InitEvdeDexCallBack, s0.T_2, P.j, Qa.q_2, T5.B0_2, 
         fun createKeyTemplate(typeUrl: String, value: ByteArray): ServiceHelper {
             val builder = com.google.crypto.tink.proto.KeyTemplate.newBuilder()
             builder.setTypeUrl(typeUrl)
-            val bytes = h_2.i(value, 0, value.size)
+            val bytes = ByteString.copyFrom(value, 0, value.size)
             builder.setValue(bytes)
             // Only results 0 to 3 are mapped. Any other value throws.
             val outputPrefixType = when (x.i.d(1)) {
