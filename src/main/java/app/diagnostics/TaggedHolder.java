@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import app.ui.state.BoxMeasurePolicy;
 
-import app.scroll.ScrollJob;
+import androidx.compose.ui.layout.Remeasurement;
 
 import app.lifecycle.ActivityCallback;
 import app.lifecycle.FragmentCallback;
@@ -453,7 +453,7 @@ public final class TaggedHolder implements ResultListener, BitmapProvider, MapSu
         return (BoxMeasurePolicy) ((MutableState) this.extra).getValue();
     }
 
-    public TaggedHolder(ScrollJob scrollJob, BoxMeasurePolicy boxMeasurePolicy) {
+    public TaggedHolder(Remeasurement scrollJob, BoxMeasurePolicy boxMeasurePolicy) {
         this.kind = 2;
         this.payload = scrollJob;
         this.extra = ComposerUtils.build(boxMeasurePolicy, EmptyComposerKey.DEFAULT);
