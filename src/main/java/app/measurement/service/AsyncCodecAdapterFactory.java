@@ -15,9 +15,9 @@ public final class AsyncCodecAdapterFactory implements MediaCodecAdapter.Factory
      * Stores the service's application context, not the service itself.
      */
     public AsyncCodecAdapterFactory(Service service) {
-        x6.y_2.i(service);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
         Context applicationContext = service.getApplicationContext();
-        x6.y_2.i(applicationContext);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
     }
 

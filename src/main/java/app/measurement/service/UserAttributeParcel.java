@@ -5,7 +5,7 @@ import app.ui.common.UiHelpers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UserAttributeParcel extends parcel.ParcelableBase {
+public final class UserAttributeParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
   public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new creators.ParcelCreator(22);
 
   public final String name;
@@ -55,7 +55,7 @@ public final class UserAttributeParcel extends parcel.ParcelableBase {
    * types throw IllegalArgumentException.
    */
   public UserAttributeParcel(long time, Object value, String name, String tag) {
-    x6.y_2.e(name);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
     this.type = 2;
     this.name = name;
     this.timestamp = time;
