@@ -10,8 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import playservices.AvailabilityChecker;
-import playservices.AvailabilityConstants;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import support.StdlibKt;
 
@@ -51,7 +50,7 @@ public final class DeepLinkLauncher extends SuspendLambda implements Function2<O
         // Rethrows if the coroutine was resumed with a failure result.
         StdlibKt.throwOnFailure(obj);
         // The launch link is only handed to the tracker when the availability check passes.
-        if (AvailabilityChecker.DEFAULT.isAvailable(this.activity.getApplicationContext(), AvailabilityConstants.MIN_VERSION) == 0) {
+        if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this.activity.getApplicationContext(), GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
             Intent intent = this.activity.getIntent();
             if (intent != null) {
                 // An intent with no data URI is ignored.
