@@ -73,9 +73,9 @@ import review.ReviewInfoImpl
 import review.ReviewResultReceiver
 import tasks.CompletedTask
 import com.google.android.gms.tasks.TaskCompletionSource as CsatResultCallback
-import tasks.Task
-import tasks.TaskCompleteListener
-import tasks.TaskContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Continuation
 import transport.BackendConfig
 import transport.BackendResponse
 import androidx.media3.common.util.Util as BinarySearch
@@ -94,9 +94,9 @@ class CallbackDispatcher(
   Callback,
   BackoffDelayProvider,
   Flushable,
-  TaskCompleteListener,
+  OnCompleteListener<Any?>,
   ActivityResultListener,
-  TaskContinuation,
+  Continuation<Any?, Any?>,
   ViewConsumer,
   DelayCallback,
   DataBaseCommand.QueryCallback<Any?>,
@@ -125,7 +125,7 @@ class CallbackDispatcher(
     }
   }
 
-  override fun onComplete(task: Task) {
+  override fun onComplete(task: Task<Any?>) {
     // The fallback cancels with mayInterruptIfRunning false, so a run already in progress
     // finishes.
     when (kind) {
@@ -305,7 +305,7 @@ class CallbackDispatcher(
   }
 
   @Throws(IOException::class)
-  override fun then(task: Task): Any {
+  override fun then(task: Task<Any?>): Any {
     val completedTask = CompletedTask(task)
     // Task state is read under the task's lock. The checks run in this order: not complete,
     // canceled, then failed.

@@ -12,13 +12,13 @@ import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.MessagingChatMessage;
 
 import com.google.android.gms.tasks.Task;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * One class fills two roles: then() treats receiver and argument as Context and Intent, while
  * query() treats them as AmsMessages and MessagingChatMessage.
  */
-public final class MessageQueryCommand implements TaskContinuation, DataBaseCommand.QueryCommand {
+public final class MessageQueryCommand implements Continuation<Object, Object>, DataBaseCommand.QueryCommand {
    public final Object receiver;
    public final Object argument;
    public final boolean flag;

@@ -22,7 +22,7 @@ import app.norlavo.BitmapProvider;
 
 import tasks.CsatResultCallback;
 import com.google.android.gms.tasks.Task;
-import tasks.TaskCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -117,7 +117,7 @@ import org.slf4j.Logger;
  * role fails with ClassCastException.
  */
 public final class TypedHolder extends Object
-        implements TaskCompleteListener, BitmapProvider, Executable, B_2, ActionMode.Callback, Provider {
+        implements OnCompleteListener<Object>, BitmapProvider, Executable, B_2, ActionMode.Callback, Provider {
     public final int kind;
 
     public Object target;

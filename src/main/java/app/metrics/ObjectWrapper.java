@@ -13,7 +13,7 @@ import app.runtime.MutableComposerState;
 import app.runtime.StateFactory;
 
 import com.google.android.gms.tasks.Task;
-import tasks.TaskCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import app.tasks.TaskFailureListener;
 
 import android.app.Application;
@@ -83,7 +83,7 @@ import app.payload.PayloadCallback;
 import coil.memory.MemoryCache;
 import app.imagecache.ImageLoaderListener;
 import app.listeners.MetricsListener;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.Continuation;
 import app.actions.ResetAction;
 import app.defaults.DefaultState;
 import app.capacity.CapacityHolder;
@@ -108,7 +108,7 @@ import app.kotlin.text.StringUtils;
  * value holds the object each role works on. Methods cast value to the type their role expects, so
  * calling one on a wrapper built for another role throws ClassCastException.
  */
-public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logger, TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, TaskCompleteListener, TaskContinuation {
+public final class ObjectWrapper implements io.ktor.client.plugins.logging.Logger, TaskFailureListener, PayloadCallback, TaskResultHandler, ContentTypeMatcher, ImageLoaderListener, MetricsListener, G_2, OnCompleteListener<Object>, Continuation<Object, Object> {
     public final int kind;
     public Object value;
 
