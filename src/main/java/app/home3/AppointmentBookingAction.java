@@ -6,7 +6,7 @@ import app.appointments.SelectedAppointment;
 import kotlin.Unit;
 import app.compose.runtime.LazyValue;
 import androidx.compose.runtime.MutableState;
-import app.encoding.ArgEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import kotlin.jvm.functions.Function1;
 import app.internal.AppointmentScreensKt;
 import app.kotlin.Intrinsics;
@@ -76,9 +76,9 @@ public final class AppointmentBookingAction extends Lambda implements Function1 
 
                     SerializedArgType serializedType = SerializedTypeC.argType;
                     if (selectedAppointment != null) {
-                        // The appointment is serialized and then passed through ArgEncoder before
+                        // The appointment is serialized and then passed through encodeForRoute before
                         // being appended as a route query value.
-                        jsonValue = ArgEncoder.encode(((TypeInfoAdapter) serializedType.typeInfo).serialize(selectedAppointment));
+                        jsonValue = NavArgEncodingUtilsKt.encodeForRoute(((TypeInfoAdapter) serializedType.typeInfo).serialize(selectedAppointment));
                     }
                     // The query name selectedAppointment must match the argument that the booking
                     // route reads.
@@ -117,7 +117,7 @@ public final class AppointmentBookingAction extends Lambda implements Function1 
                     // Serialized and encoded as in branch 0. With no appointment, the default
                     // jsonValue is used.
                     if (selectedAppointment != null) {
-                        jsonValue = ArgEncoder.encode(((TypeInfoAdapter) serializedType.typeInfo).serialize(selectedAppointment));
+                        jsonValue = NavArgEncodingUtilsKt.encodeForRoute(((TypeInfoAdapter) serializedType.typeInfo).serialize(selectedAppointment));
                     }
                     navigator.navigate(AppointmentScreensKt.buildRoute("book_appointment_screen?selectedAppointment=".concat(jsonValue)));
                 } else {

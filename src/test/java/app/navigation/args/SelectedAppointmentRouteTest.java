@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import app.appointments.AmPmSlot;
 import app.appointments.SelectedAppointment;
 import app.appointments.Time;
-import app.encoding.ArgEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.serialization.TypeInfoAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class SelectedAppointmentRouteTest {
         assertEquals(appointment, SerializedTypeC.argType.parseValue(routeValue));
 
         // The Base64 text is escaped for its place in the query, so '+', '/' and '=' cannot split it.
-        String encoded = ArgEncoder.encode(routeValue);
+        String encoded = NavArgEncodingUtilsKt.encodeForRoute(routeValue);
         assertFalse(encoded, encoded.contains("/") || encoded.contains("+") || encoded.contains("="));
         assertEquals(routeValue, android.net.Uri.decode(encoded));
     }
