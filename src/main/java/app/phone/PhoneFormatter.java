@@ -20,7 +20,7 @@ import app.kotlin.Intrinsics;
 
 import source.MetadataSource;
 
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 
 /**
  * Formats phone numbers with one parser shared across the app. Parse errors never escape: formatUk
@@ -62,7 +62,7 @@ public final class PhoneFormatter implements NumberFormatter {
         Intrinsics.f("number", number);
         // Non-breaking spaces, such as those formatNumber emits, become plain spaces before the
         // number is parsed as a GB number.
-        String normalized = NumberParsing.replace(number, "\u00a0", " ");
+        String normalized = StringsKt.replace(number, "\u00a0", " ", false);
         Object result;
         // Any Throwable from parse becomes a Failure, so bad input yields null rather than an
         // exception.
@@ -96,6 +96,6 @@ public final class PhoneFormatter implements NumberFormatter {
         }
         // When parsing fails, the raw input is returned. Either way, spaces become non-breaking so
         // the number stays on one line.
-        return NumberParsing.replace(str != null ? str : number, " ", "\u00a0");
+        return StringsKt.replace(str != null ? str : number, " ", "\u00a0", false);
     }
 }

@@ -22,7 +22,7 @@ import app.resources.ResourceLoader;
 
 import app.state2.ComposeUtils;
 
-import app.text.NumberParsing;
+import kotlin.text.StringsKt;
 import app.kotlin.text.StringUtils;
 
 import kotlinx.datetime.Instant;
@@ -171,7 +171,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                             // The saved time counts as morning only if its first two characters
                             // parse to an hour below 12. Unparseable starts fall through to the
                             // day's slot.
-                            Number hour = NumberParsing.toIntOrNull(StringUtils.take(2, savedTime.startTime));
+                            Number hour = StringsKt.toIntOrNull(StringUtils.take(2, savedTime.startTime));
                             if (hour == null || hour.intValue() >= 12) {
                                 savedTime = null;
                             }
@@ -218,7 +218,7 @@ public final class SlotSelectionHandler extends Lambda implements Function1 {
                     if (appointment != null) {
                         Time savedTime = appointment.timeSlot;
                         if (savedTime != null) {
-                            Number hour = NumberParsing.toIntOrNull(StringUtils.take(2, savedTime.startTime));
+                            Number hour = StringsKt.toIntOrNull(StringUtils.take(2, savedTime.startTime));
                             // This mirrors the morning rule: an hour of 12 or later qualifies,
                             // e.g. "14:00:00" becomes "14:00". An unparseable hour gives no saved
                             // afternoon time.
