@@ -8,13 +8,13 @@ import com.google.i18n.phonenumbers.metadata.source.PhoneMetadataFileNameProvide
 public final class MetadataConfig {
     /** DefaultMetadataDependenciesProvider.getInstance() */
     public static final MetadataConfig DEFAULT = new MetadataConfig(DefaultMetadataDependenciesProvider.getInstance());
-    public final loader.MetadataLoader metadataLoader;
+    public final com.google.i18n.phonenumbers.MetadataLoader metadataLoader;
     public final PhoneMetadataFileNameProvider fileNameProvider;
     public final MetadataParser metadataParser;
 
     private MetadataConfig(DefaultMetadataDependenciesProvider provider) {
         com.google.i18n.phonenumbers.MetadataLoader real = provider.getMetadataLoader();
-        this.metadataLoader = real::loadMetadata;
+        this.metadataLoader = real;
         this.fileNameProvider = provider.getPhoneNumberMetadataFileNameProvider();
         this.metadataParser = provider.getMetadataParser();
     }

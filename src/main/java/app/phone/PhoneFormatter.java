@@ -9,7 +9,7 @@ import app.state2.ScreenHelpersKt;
 
 import java.util.logging.Logger;
 
-import loader.MetadataLoader;
+import com.google.i18n.phonenumbers.MetadataLoader;
 
 import metadata.MetadataConfig;
 
