@@ -89,7 +89,7 @@ import androidx.media3.extractor.text.Subtitle as SpanSource
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import androidx.compose.ui.text.android.LayoutHelper.BidiRun
 import app.textlayout.LineLookup
-import app.util.SortedArrays
+import androidx.media3.common.util.Util
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler as WorkQueue
 import bd.x_2
 import com.contentsquare.android.ComposeModule
@@ -423,7 +423,7 @@ class AppRuntime : Resettable, SpanSource, ProviderHolder {
 
     override fun getNextEventTimeIndex(timeUs: Long): Int {
         val times = secondary as LongArray
-        val index = SortedArrays.binarySearchCeil(times, timeUs, false)
+        val index = Util.binarySearchCeil(times, timeUs, false, false)
         // An index equal to the array length means no event time qualifies; that case returns -1.
         if (index < times.size) {
             return index
