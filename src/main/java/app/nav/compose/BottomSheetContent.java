@@ -8,7 +8,7 @@ import app.ui.support.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.DownloadCallback;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
 import navgraph.BackStackItem;
@@ -22,7 +22,7 @@ import app.compose.runtime.UiComposer;
  * Four-argument nav entry callback. Mode 0 renders a bottom-sheet sub-screen, and any other mode
  * the FAB action with content cast to ContentLambda.
  */
-public final class BottomSheetContent implements DownloadCallback {
+public final class BottomSheetContent implements Function4 {
     public final int mode;
     public final ComposeDestination destination;
     public final NavHandle navState;

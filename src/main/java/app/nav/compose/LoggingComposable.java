@@ -6,7 +6,7 @@ import app.ui.support.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.DownloadCallback;
+import kotlin.jvm.functions.Function4;
 
 import navgraph.BackStackItem;
 import navgraph.NavHandle;
@@ -21,7 +21,7 @@ import app.compose.runtime.UiComposer;
  * Entry callback that logs the destination's route name each time it is invoked, then renders the
  * FAB action.
  */
-public final class LoggingComposable implements DownloadCallback {
+public final class LoggingComposable implements Function4 {
     public final Logger logger;
     public final ComposeDestination destination;
     public final NavHandle navState;
