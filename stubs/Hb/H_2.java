@@ -33,7 +33,7 @@ public class H_2 {
     }
 
     /** into(ImageView, Callback) */
-    public void e(ImageView target, g_2 callback) {
+    public void e(ImageView target, com.squareup.picasso.Callback callback) {
         real.into(target, callback);
     }
 

@@ -1,7 +1,7 @@
 package com.evdedex.infra.messaging_ui.utils
 
 import Hb.H_2
-import Hb.g_2
+import com.squareup.picasso.Callback
 import android.content.Context
 import android.text.TextUtils
 import android.widget.ImageView
@@ -108,7 +108,7 @@ internal class AppointmentSchedulerOperationsImpl(
                 .apply {
                     i(CircleTransform())
                     c(R.drawable.lp_default_appointment_avatar)
-                    e(imageView, object : g_2 {
+                    e(imageView, object : Callback {
                         override fun onSuccess() {}
 
                         override fun onError(e: Exception) {}

@@ -1,7 +1,7 @@
 package com.evdedex.infra.messaging_ui.view.adapter.viewholder.agent;
 
 import Hb.H_2;
-import Hb.g_2;
+import com.squareup.picasso.Callback;
 
 import android.graphics.drawable.Drawable;
 import android.text.style.URLSpan;
@@ -217,7 +217,7 @@ public class AmsAgentStructuredContentViewHolder extends AmsAgentViewHolder impl
                 .f(urlPath);
         editor.c(R.drawable.lp_messaging_ui_icon_image_broken);
 
-        editor.e(targetImageView, new g_2() {
+        editor.e(targetImageView, new Callback() {
             @Override
             public void onSuccess() {
             }
