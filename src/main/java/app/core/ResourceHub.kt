@@ -331,7 +331,7 @@ class ResourceHub : EventInterceptor, CaptureHost, ActionCallback, VectorSpec {
 	override fun onActionItemClicked(mode: SupportActionMode, item: MenuItem): Boolean {
 		val wrapper = getActionModeWrapper(mode)
 		// A new item wrapper is made on every click.
-		val itemWrapper = androidx.appcompat.view.menu.a_2(delegate as Context, item as SupportItem)
+		val itemWrapper = androidx.appcompat.view.menu.MenuItemWrapperICS(delegate as Context, item as SupportItem)
 		return (source as ActionMode.Callback).onActionItemClicked(wrapper, itemWrapper)
 	}
 
