@@ -4,12 +4,12 @@ package animation;
 import app.nav.compose.ComposeDestination;
 import routing.BillsScreenMode;
 import routing.Credentials;
-import transition.AnimatedScope;
+import androidx.compose.animation.SharedTransitionScope;
 
 public interface DestinationScope {
     ComposeDestination getContent();
 
-    AnimatedScope getSharedTransitionScope();
+    SharedTransitionScope getSharedTransitionScope();
 
     BillsScreenMode getNavController();
 

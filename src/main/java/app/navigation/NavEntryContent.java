@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.AppContext;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.compose.ComposeDestination;
 
@@ -11,18 +11,18 @@ import od.o_2;
 
 import app.kotlin.Intrinsics;
 
-import animation.AppMetadata;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.DestinationScope;
 
-import transition.AnimatedScope;
+import androidx.compose.animation.SharedTransitionScope;
 
-public final class NavEntryContent extends AppContext implements DestinationScope {
-    public final AnimatedScope sharedTransitionScope;
+public final class NavEntryContent extends Lambda implements DestinationScope {
+    public final SharedTransitionScope sharedTransitionScope;
     public final Credentials navBackStackEntry;
     public final BillsScreenMode navController;
     public final ComposeDestination composeDestination;
 
-    public NavEntryContent(AnimatedScope sharedTransitionScope, Credentials navBackStackEntry, BillsScreenMode navController, AppMetadata animatedVisibilityScope, ComposeDestination composeDestination) {
+    public NavEntryContent(SharedTransitionScope sharedTransitionScope, Credentials navBackStackEntry, BillsScreenMode navController, AnimatedVisibilityScope animatedVisibilityScope, ComposeDestination composeDestination) {
         super(1);
         // Only these three arguments go through l_2.f; sharedTransitionScope and
         // composeDestination are stored as given.
@@ -45,7 +45,7 @@ public final class NavEntryContent extends AppContext implements DestinationScop
     }
 
     @Override
-    public final AnimatedScope getSharedTransitionScope() {
+    public final SharedTransitionScope getSharedTransitionScope() {
         return sharedTransitionScope;
     }
 
