@@ -2,7 +2,7 @@ package app.norlavo
 
 import app.actions.StateCollector
 import app.channels.CollectorContext
-import app.coroutines.EventFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend block run against a [TelemetryHandler]; [mode] selects which task it performs. */
@@ -24,7 +24,7 @@ class StoreEventCoroutine(
 
             else -> {
                 // Collects the telemetry events and passes each one to TelemetryHandler.store
-                (this.handler.telemetry.events as EventFlow).collect(StateCollector(16, CollectorContext.DEFAULT, FunctionAdapter(2, this.handler, TelemetryHandler::class.java, "store", "store(Lcom/contentsquare/android/internal/core/telemetry/event/TelemetryEvent;)V", 4, 2)))
+                (this.handler.telemetry.events as Flow<Any?>).collect(StateCollector(16, CollectorContext.DEFAULT, FunctionAdapter(2, this.handler, TelemetryHandler::class.java, "store", "store(Lcom/contentsquare/android/internal/core/telemetry/event/TelemetryEvent;)V", 4, 2)))
             }
         }
     }
