@@ -42,7 +42,7 @@ import java.security.Provider;
 import java.util.Arrays;
 import java.util.NoSuchElementException;
 
-public final class ServiceConfigProvider implements ExperimentConfig, crypto.EngineFactory, flags.Provider2, timeouts.TimeoutPolicy, com.google.gson.internal.ObjectConstructor, providers.ProviderHolder {
+public final class ServiceConfigProvider implements ExperimentConfig, crypto.EngineFactory, javax.inject.Provider<Object>, timeouts.TimeoutPolicy, com.google.gson.internal.ObjectConstructor {
 
     public final int kind;
 
