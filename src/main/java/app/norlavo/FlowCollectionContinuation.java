@@ -1,15 +1,15 @@
 package app.norlavo;
 
 import app.ui.util.CompatUtils;
-import app.continuations.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectionContinuation extends SuspendFrame {
+public final class FlowCollectionContinuation extends ContinuationImpl {
     public final CompatUtils flow;
     public int index;
     public Object result;
     public int state;
 
-    public FlowCollectionContinuation(CompatUtils smoothScroller, SuspendFrame completion) {
+    public FlowCollectionContinuation(CompatUtils smoothScroller, ContinuationImpl completion) {
         super(completion);
         this.flow = smoothScroller;
     }
