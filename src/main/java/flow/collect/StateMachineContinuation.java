@@ -1,10 +1,10 @@
 package flow.collect;
 
-import coroutineimpl.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import suspension.SuspendHandle;
 
-public final class StateMachineContinuation extends StepContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public final Left owner;
     public int label;
     public Object result;
