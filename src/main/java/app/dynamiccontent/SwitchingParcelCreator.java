@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import app.auth.EmailAddress;
 import app.auth.MobileNumber;
 import app.kotlin.Intrinsics;
-import app.media.o_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * One Creator serving many parcelable types, selected by the type fixed at construction.
@@ -53,7 +53,7 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
             }
             case 3: {
                 // Safe-parcel layout: each field header carries its id in the low 16 bits.
-                int end = o_2.t(inParcel);
+                int end = SafeParcelReader.validateObjectHeader(inParcel);
                 int secondValue = 0;
                 int firstValue = 0;
                 Intent intent = null;
@@ -63,31 +63,31 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                     int header = inParcel.readInt();
                     switch ('\uffff' & header) {
                         case 1:
-                            firstValue = o_2.p(inParcel, header);
+                            firstValue = SafeParcelReader.readInt(inParcel, header);
                             break;
                         case 2:
-                            secondValue = o_2.p(inParcel, header);
+                            secondValue = SafeParcelReader.readInt(inParcel, header);
                             break;
                         case 3:
-                            intent = (Intent) o_2.e(inParcel, header, Intent.CREATOR);
+                            intent = (Intent) SafeParcelReader.createParcelable(inParcel, header, Intent.CREATOR);
                             break;
                         default:
-                            o_2.s(inParcel, header);
+                            SafeParcelReader.skipUnknownField(inParcel, header);
                             break;
                     }
                 }
-                o_2.h(inParcel, end);
+                SafeParcelReader.ensureAtEnd(inParcel, end);
                 return new X6.b_2(firstValue, secondValue, intent);
             }
             case 4: {
-                int end = o_2.t(inParcel);
+                int end = SafeParcelReader.validateObjectHeader(inParcel);
                 String text = null;
                 ArrayList<String> list = null;
                 while (inParcel.dataPosition() < end) {
                     int header = inParcel.readInt();
                     switch ('\uffff' & header) {
                         case 1:
-                            int size = o_2.r(inParcel, header);
+                            int size = SafeParcelReader.readSize(inParcel, header);
                             int start = inParcel.dataPosition();
                             // A zero size leaves the list null. Otherwise the position is reset to
                             // start + size, so the next field is read from the declared boundary.
@@ -99,18 +99,18 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                             }
                             break;
                         case 2:
-                            text = o_2.f(inParcel, header);
+                            text = SafeParcelReader.createString(inParcel, header);
                             break;
                         default:
-                            o_2.s(inParcel, header);
+                            SafeParcelReader.skipUnknownField(inParcel, header);
                             break;
                     }
                 }
-                o_2.h(inParcel, end);
+                SafeParcelReader.ensureAtEnd(inParcel, end);
                 return new com.google.android.gms.signin.internal.zag(list, text);
             }
             case 5: {
-                int end = o_2.t(inParcel);
+                int end = SafeParcelReader.validateObjectHeader(inParcel);
                 com.google.android.gms.common.ConnectionResult second = null;
                 int first = 0;
                 com.google.android.gms.common.internal.zav third = null;
@@ -119,20 +119,20 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                     int header = inParcel.readInt();
                     switch ('\uffff' & header) {
                         case 1:
-                            first = o_2.p(inParcel, header);
+                            first = SafeParcelReader.readInt(inParcel, header);
                             break;
                         case 2:
-                            second = (com.google.android.gms.common.ConnectionResult) o_2.e(inParcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
+                            second = (com.google.android.gms.common.ConnectionResult) SafeParcelReader.createParcelable(inParcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
                             break;
                         case 3:
-                            third = (com.google.android.gms.common.internal.zav) o_2.e(inParcel, header, com.google.android.gms.common.internal.zav.CREATOR);
+                            third = (com.google.android.gms.common.internal.zav) SafeParcelReader.createParcelable(inParcel, header, com.google.android.gms.common.internal.zav.CREATOR);
                             break;
                         default:
-                            o_2.s(inParcel, header);
+                            SafeParcelReader.skipUnknownField(inParcel, header);
                             break;
                     }
                 }
-                o_2.h(inParcel, end);
+                SafeParcelReader.ensureAtEnd(inParcel, end);
                 return new X6.e_2(first, second, third);
             }
             case 6:
@@ -288,7 +288,7 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                 Intrinsics.f("inParcel", inParcel);
                 return new androidx.navigation.NavBackStackEntryState(inParcel);
             case 27: {
-                int end = o_2.t(inParcel);
+                int end = SafeParcelReader.validateObjectHeader(inParcel);
                 String text = null;
                 int number = 0;
                 // Same tagged-field loop as above. An absent text stays null and an absent number
@@ -297,17 +297,17 @@ public final class SwitchingParcelCreator implements android.os.Parcelable.Creat
                     int header = inParcel.readInt();
                     switch ('\uffff' & header) {
                         case 1:
-                            text = o_2.f(inParcel, header);
+                            text = SafeParcelReader.createString(inParcel, header);
                             break;
                         case 2:
-                            number = o_2.p(inParcel, header);
+                            number = SafeParcelReader.readInt(inParcel, header);
                             break;
                         default:
-                            o_2.s(inParcel, header);
+                            SafeParcelReader.skipUnknownField(inParcel, header);
                             break;
                     }
                 }
-                o_2.h(inParcel, end);
+                SafeParcelReader.ensureAtEnd(inParcel, end);
                 return new com.google.android.gms.appset.zzc(text, number);
             }
             case 28:
