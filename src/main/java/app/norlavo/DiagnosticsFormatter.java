@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.analytics.events.EventRecord;
-import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.Intrinsics;
@@ -62,7 +62,7 @@ public final class DiagnosticsFormatter extends Lambda implements Function1 {
                 // A SurfaceView with positive width and height is returned as a one-element list,
                 // and nothing below it is visited.
                 if ((child instanceof SurfaceView) && child.getWidth() > 0 && ((SurfaceView) child).getHeight() > 0) {
-                    return CollectionHelpers.listOfSingle(child);
+                    return CollectionsKt.listOf(child);
                 }
                 List list = null;
                 ViewGroup viewGroup = null;
