@@ -5,7 +5,7 @@ import app.kotlin.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.common.PrefMigrationKey;
 import app.ui.common.PreferenceStore;
-import app.fileio.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -102,7 +102,7 @@ public final class SettingsUpdateHandler extends Lambda implements Function1 {
                             // A missing file is not an error. Control still reaches the break
                             // below.
                             if (file.exists()) {
-                                FileUtils.deleteRecursively(file);
+                                FilesKt.deleteRecursively(file);
                                 break;
                             }
                         } else {
