@@ -1,7 +1,7 @@
 package app.norlavo;
 
 import app.kotlin.Intrinsics;
-import app.descriptors.NameDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function1 {
@@ -14,13 +14,13 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 returns obj's class name and rejects null. Any other kind casts obj to String for
-        // NameDescriptor.of, so a non-String argument throws ClassCastException.
+        // FieldDescriptor.of, so a non-String argument throws ClassCastException.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("obj", obj);
                 return obj.getClass().getName();
             default:
-                return NameDescriptor.of((String) obj);
+                return FieldDescriptor.of((String) obj);
         }
     }
 }
