@@ -24,6 +24,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.account2.TabState
@@ -110,7 +112,10 @@ fun HomeNavHost(
     LaunchedEffect(pending, navigator, navController) {
         // The paths are submitted off the main thread (PendingState's scope); the controllers navigate on it.
         withContext(Dispatchers.Main) {
-            SessionSyncJob(pending.events, pending, navigator as ContactNavigator, navController).run()
+            // Only while the home screen is resumed: leaving it (for the splash), it leaves the path pending.
+            rootBackStackEntry.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                SessionSyncJob(pending.events, pending, navigator as ContactNavigator, navController).run()
+            }
         }
     }
     DestinationsNavHost(
