@@ -105,11 +105,11 @@ class SitesRepository(
     suspend fun submitSites(accountNumber: String, zendeZo: ZendeZo, sitesUpdate: KidsSafeWebsites): SuspendFunBase {
         val existingKidsSafe = zendeZo.kidsSafe
         // Only the allow and deny lists are replaced; other kidsSafe fields keep their fetched
-        // values.
-        val updatedKidsSafe = existingKidsSafe?.let { KidsSafe2(
+        // values (none when the policy had no kidsSafe section).
+        val updatedKidsSafe = KidsSafe2(
             sitesUpdate.allowListUrls,
-            sitesUpdate.denyListUrls, it.networkCategories
-        ) }
+            sitesUpdate.denyListUrls, existingKidsSafe?.networkCategories
+        )
 
         val policyRequest = createPolicyResult(
             accountNumber = accountNumber,

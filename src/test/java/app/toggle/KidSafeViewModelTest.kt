@@ -1,10 +1,14 @@
 package app.toggle
 
 import app.auth.login.UnknownError
+import app.repository.SitesRepository
 import app.strings.Failure
+import app.zendezo.KidsSafeWebsites
+import app.zendezo.ZendeZo
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -46,5 +50,17 @@ class KidSafeViewModelTest {
         val result = koin.get<KidSafeViewModel>().settings.fetchPolicyForAccount()
         assertEquals("No account number found", ((result as Failure).value as UnknownError).error?.message)
         assertEquals("POST", server.takeRequest().method)
+    }
+
+    @Test
+    fun newSitesAreSentForAPolicyWithNoKidsSafeSection() = runBlocking {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":{"setZendeZo":{"antiMalwareEnabled":true,
+            "scamSafeEnabled":false,"kidsSafe":{"allowListUrls":["ok.com"],"denyListUrls":["bad.com"],"networkCategories":[]}}}}"""))
+        val sites = KidsSafeWebsites(listOf("ok.com"), listOf("bad.com"))
+        GlobalContext.get().get<SitesRepository>().submitSites("A-1", ZendeZo(true, false, null, null), sites)
+        val sent = JSONObject(server.takeRequest().body.readUtf8())
+            .getJSONObject("variables").getJSONObject("input").getJSONObject("zendeZo").getJSONObject("kidsSafe")
+        assertEquals("[\"ok.com\"]", sent.getJSONArray("allowListUrls").toString())
+        assertEquals("[\"bad.com\"]", sent.getJSONArray("denyListUrls").toString())
     }
 }
