@@ -17,7 +17,7 @@ class AccountLoader(val outer:BillPdfViewModel) : suspend (CoroutineScope) -> Un
             val errorSource = defaultErrorSource
             val page = outer.repository.billsData?.page
             // The earlier bills followed by the latest one, if the bills are loaded.
-            val bills = page?.let { current -> current.previousBills?.let { it + current.latestBill } }
+            val bills = page?.let { current -> (current.previousBills ?: emptyList()) + current.latestBill }
                 val result = bills?.firstOrNull { it?.id==outer.billId }?.run {
                     Success(this)
                 } ?: Failure(ClientError(errorSource, HttpStatusCode.NotFound, null))

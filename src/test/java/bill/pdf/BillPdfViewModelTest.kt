@@ -72,6 +72,12 @@ class BillPdfViewModelTest {
     }
 
     @Test
+    fun theLatestBillIsShownWhenThereAreNoEarlierBills() {
+        val shown = screenFor("B2", BillsData(BillsPage(bill("B2"), null)))
+        assertEquals("B2", (shown as Success).data.billDetails.id)
+    }
+
+    @Test
     fun aBillThatWasNotLoadedFailsTheScreen() {
         assertTrue(screenFor("B9", BillsData(BillsPage(bill("B2"), emptyList()))) is FetchError)
     }
