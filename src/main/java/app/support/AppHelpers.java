@@ -233,6 +233,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -1340,7 +1341,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static void collectDeviceAttributes(Context context, Logger logger) {
+    public static Map<String, String> collectDeviceAttributes(Context context, Logger logger) {
         String deviceModel = Build.MODEL;
         String osVersion = Build.VERSION.RELEASE;
         String versionName = "";
@@ -1357,11 +1358,12 @@ public abstract class AppHelpers {
         } catch (Exception e) {
             logger.warn("Error getting app version from context.", e);
         }
-        HashMap attributes = new HashMap<>();
+        HashMap<String, String> attributes = new HashMap<>();
         attributes.put("optimizely_android_device_model", deviceModel);
         attributes.put("optimizely_android_sdk_version", sdkVersion);
         attributes.put("optimizely_android_os_version", osVersion);
         attributes.put("optimizely_android_app_version", versionName);
+        return attributes;
     }
 
     public static boolean isWavFile(ExtractorInput inputReader) throws IOException {
