@@ -40,6 +40,7 @@ import app.ui6.CollectionUtils;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.measurement.B_2;
 import com.google.android.gms.internal.measurement.n_2;
 
@@ -495,8 +496,8 @@ public final class TypedHolder extends Object
         for(final Map.Entry element : (Set<Map.Entry>)results.entrySet()) {
             // With b set every entry is handled; otherwise only entries whose value is true are.
             if(b || (Boolean)element.getValue()) {
-                element.getKey().getClass();
-                throw new ClassCastException();
+                // Each selected pending result is failed with the given status unless already ready.
+                ((BasePendingResult)element.getKey()).forceFailureUnlessReady(status);
             }
         }
         // Each selected callback fails with an ApiException that carries the given status.
