@@ -47,8 +47,8 @@ class CobrowseActivity : AppCompatActivity(), Consumer<PictureInPictureModeChang
                 setDisplayShowTitleEnabled(true)
             }
 
+        currentDialogId = intent.getStringExtra(KEY_DIALOG_ID)
         if (savedInstanceState == null) {
-            currentDialogId = intent.getStringExtra(KEY_DIALOG_ID)
             showCobrowseFragment(intent)
             // move app to foreground
             moveToForeground(intent)
@@ -124,6 +124,10 @@ class CobrowseActivity : AppCompatActivity(), Consumer<PictureInPictureModeChang
         super.onNewIntent(intent)
         val incomingDialogId = intent.getStringExtra(KEY_DIALOG_ID)
         if (incomingDialogId != null && incomingDialogId != currentDialogId) {
+             setIntent(intent)
+             currentDialogId = incomingDialogId
+             isVideoCall = intent.getBooleanExtra(KEY_IS_VIDEO_CALL, false)
+             setTollbarTitle(isVideoCall)
              showCobrowseFragment(intent)
         }
     }
@@ -229,7 +233,7 @@ class CobrowseActivity : AppCompatActivity(), Consumer<PictureInPictureModeChang
         val fragment = CobrowseFragment.newInstance(url, dialogId, brandId, isVideoCall)
 
         supportFragmentManager.commit(allowStateLoss = false) {
-            add(
+            replace(
                 R.id.lpmessaging_ui_cobrowse_fragment_container,
                 fragment,
                 "CobrowseFragment"
