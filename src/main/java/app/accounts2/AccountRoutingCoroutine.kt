@@ -26,9 +26,9 @@ suspend fun AccountsViewModel.routeAccounts() {
     // Non-populated states such as errors are published as they are, without reading storage.
     if (mapped !is PopulatedState) {
         state.value = mapped
-    } else {
+    } else if (mapped.accounts.size > 1 && mapped.accounts.none { (it as MultiAccountDetails).role?.equals("CONFIRMED_3RD_PARTY_FRAUD", ignoreCase = true) == true }) {
         val selectedAccountNumber = eventBus.getSelectedAccountNumberOrNull()
-        // The multiple-accounts flag follows the mapped count before any routing decision.
+        // Only the account-selection route (several accounts, none fraud-flagged) raises the flag and publishes the choice.
         (eventBus as UserPrefsStore).setHasMultipleAccounts(mapped.accounts.size > 1)
         state.value = PopulatedState(selectedAccountNumber, mapped.accounts)
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Handles submission flow for [FeedbackState].
  *
- * Uses an `update` transaction on the state flow to read the latest snapshot
- * and set the final state. If another update interleaves during submission,
- * the loop sends again and recalculates based on the newest snapshot before updating.
+ * Sends the request once, then uses an `update` transaction on the state flow to read the
+ * latest snapshot and set the final state. If another update interleaves, only the state is
+ * recalculated from the newest snapshot; the feedback is not sent again.
  */
 class StateUpdater(
     private val owner: FeedbackViewModel
@@ -24,16 +24,16 @@ class StateUpdater(
         // Set before the update, so prev normally starts from the submitting state.
         owner.uiState.value = SubmittingFeedback(values)
 
-        // Loop for success/error, retried on the newest snapshot
-        owner.uiState.update { prev ->
-            val analyzer = owner.repository
-            val result = analyzer.submitter.fetch(
-                AppUserFeedbackRequestDto(
-                    values.subject,
-                    values.message,
-                    analyzer.request.createDeviceInfo().toString()
-                )
+        val analyzer = owner.repository
+        val result = analyzer.submitter.fetch(
+            AppUserFeedbackRequestDto(
+                values.subject,
+                values.message,
+                analyzer.request.createDeviceInfo().toString()
             )
+        )
+        // Loop for success/error, retried on the newest snapshot without sending again
+        owner.uiState.update { prev ->
             // Both outcomes derive the next state from prev, so a concurrent change is kept.
             result.fold(FeedbackStateMapper(prev as FeedbackState, 0), FeedbackStateMapper(prev, 1))
         }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class PolicyStatePublisher(private val viewModel: CalculatorViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // LoadingState is visible while loadConfig suspends, then replaced by the mapped config or
+        // CalculatorLoadingState is visible while loadConfig suspends, then replaced by the mapped config or
         // error.
-        viewModel.state.value = LoadingState.LOADING
+        viewModel.state.value = CalculatorLoadingState.INSTANCE
         viewModel.state.value = viewModel.configProvider.loadConfig().fold({ error ->
             viewModel.configErrorMapper(error)
         }, { configBundle ->

@@ -66,7 +66,8 @@ class MessageRepositoryKoinTest {
     fun aViewerWithNoAccountKeepsTheEmptyNumber() {
         answerViewer("null")
         val repository = GlobalContext.get().get<MessageRepository> { parametersOf(null, ScreenMode.ChangePhone) }
-        assertEquals(IdleState(PhoneVerifyValues("", "", null)), settledState(repository))
+        // No number to start from is a failed fetch: its error state, over the empty values.
+        assertEquals(FetchErrorState(PhoneVerifyValues("", "", null)), settledState(repository))
     }
 
     @Test

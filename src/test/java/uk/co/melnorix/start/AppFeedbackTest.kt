@@ -1,5 +1,10 @@
 package uk.co.melnorix.start
 
+import app.feedback.Editing
+import app.feedback.FeedbackValues
+import app.feedback.FeedbackViewModel
+import app.feedback.StateUpdater
+import app.feedback.SubmittingFeedback
 import app.navigation5.ScreenRoute
 import app.navigation5.ScreenRoute2
 import app.routes.AppRoutes
@@ -9,6 +14,10 @@ import fakeserver.Feedback
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -19,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -75,5 +85,22 @@ class AppFeedbackTest {
         assertTrue(server.serviceStatus.feedback(account).isEmpty())
         val shown = steps.texts()
         assertTrue(shown.toString(), "App feedback message field hint" in shown && "App feedback submitted" !in shown)
+    }
+
+    @Test
+    fun aStateChangeWhileSendingSendsTheFeedbackOnce() {
+        open()
+        val viewModel = GlobalContext.get().get<FeedbackViewModel>()
+        viewModel.uiState.value = Editing(FeedbackValues("Bills page", "It loads slowly"))
+        runBlocking {
+            // Another coroutine changes the state while the request is in flight.
+            val other = launch(start = CoroutineStart.UNDISPATCHED) {
+                viewModel.uiState.first { it is SubmittingFeedback }
+                viewModel.uiState.value = Editing(FeedbackValues("Bills page", "It loads slowly."))
+            }
+            StateUpdater(viewModel).invoke(this)
+            other.join()
+        }
+        assertEquals(printed.toString(), listOf(Feedback("Bills page", "It loads slowly")), server.serviceStatus.feedback(account))
     }
 }
