@@ -29,14 +29,14 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public EnterTransition getEnterTransition(AnimatedContentTransitionScope transitionScope) {
-        // Mode 0 enter reuses the exit fade-in, so enter and exit of a forward navigation share
+    public EnterTransition getPopEnterTransition(AnimatedContentTransitionScope transitionScope) {
+        // Mode 0 pop enter reuses the enter fade-in, so a pop and a forward navigation enter with
         // the same timing.
         switch (mode) {
             case 0:
                 AnimatedContentTransitionScope $this$getEnterTransition = transitionScope;
                 Intrinsics.checkNotNullParameter("$receiver", $this$getEnterTransition);
-                return this.getExitTransition(transitionScope);
+                return this.getEnterTransition(transitionScope);
             default:
                 AnimatedContentTransitionScope $this$getEnterTransition2 = transitionScope;
                 Intrinsics.checkNotNullParameter("<this>", $this$getEnterTransition2);
@@ -54,15 +54,15 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                 if (slideTransition == null) {
                     // In mode 1 this call repeats the same check on the same initial state, so the
                     // result is its fade-in fallback rather than another slide.
-                    slideTransition = this.getExitTransition(transitionScope);
+                    slideTransition = this.getEnterTransition(transitionScope);
                 }
                 return slideTransition;
         }
     }
 
     @Override
-    public EnterTransition getExitTransition(AnimatedContentTransitionScope transitionScope) {
-        // Forward exit in mode 1 slides with direction 0 where enter uses 1; both test the state
+    public EnterTransition getEnterTransition(AnimatedContentTransitionScope transitionScope) {
+        // Enter in mode 1 slides with direction 0 where pop enter uses 1; both test the state
         // being left.
         switch (mode) {
             case 0:
@@ -96,12 +96,12 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public ExitTransition getPopEnterTransition(AnimatedContentTransitionScope transitionScope) {
+    public ExitTransition getPopExitTransition(AnimatedContentTransitionScope transitionScope) {
         switch (mode) {
             case 0:
                 AnimatedContentTransitionScope $this$getPopEnterTransition = transitionScope;
                 Intrinsics.checkNotNullParameter("$receiver", $this$getPopEnterTransition);
-                return this.getPopExitTransition(transitionScope);
+                return this.getExitTransition(transitionScope);
             default:
                 AnimatedContentTransitionScope $this$getPopEnterTransition2 = transitionScope;
                 Intrinsics.checkNotNullParameter("<this>", $this$getPopEnterTransition2);
@@ -111,22 +111,22 @@ public final class ConditionalBoundsResolver implements TransitionProvider {
                     ExperimentConfig.tween(500, 0, null, 6),
                     4
                 );
-                // Pop transitions test the target state, unlike forward ones, which test the
+                // Exit transitions test the target state, unlike enter ones, which test the
                 // initial state.
                 if (UiComposables.destination((NavBackStackEntry) transitionScope.getTargetState()).getKind() instanceof FixedBoundsResolver) {
                     slideTransition = null;
                 }
                 if (slideTransition == null) {
-                    // As with enter, pop exit rechecks the same target and so returns its fade-out
+                    // As with pop enter, exit rechecks the same target and so returns its fade-out
                     // fallback.
-                    slideTransition = this.getPopExitTransition(transitionScope);
+                    slideTransition = this.getExitTransition(transitionScope);
                 }
                 return slideTransition;
         }
     }
 
     @Override
-    public ExitTransition getPopExitTransition(AnimatedContentTransitionScope transitionScope) {
+    public ExitTransition getExitTransition(AnimatedContentTransitionScope transitionScope) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter("<this>", transitionScope);

@@ -16,15 +16,15 @@ public final class FixedBoundsResolver implements TransitionProvider {
     public static final FixedBoundsResolver INSTANCE = new FixedBoundsResolver();
 
     @Override
-    public EnterTransition getEnterTransition(AnimatedContentTransitionScope $this$getEnterTransition) {
+    public EnterTransition getPopEnterTransition(AnimatedContentTransitionScope $this$getEnterTransition) {
         Intrinsics.checkNotNullParameter("$receiver", $this$getEnterTransition);
-        // Enter and exit share one slide (direction 3), and pop enter and pop exit share another
+        // Pop enter reuses the enter slide (direction 3), and pop exit reuses the exit slide
         // (direction 2).
-        return this.getExitTransition($this$getEnterTransition);
+        return this.getEnterTransition($this$getEnterTransition);
     }
 
     @Override
-    public EnterTransition getExitTransition(AnimatedContentTransitionScope $this$getExitTransition) {
+    public EnterTransition getEnterTransition(AnimatedContentTransitionScope $this$getExitTransition) {
         Intrinsics.checkNotNullParameter("<this>", $this$getExitTransition);
         return TransitionScope.slideIntoContainer(
                 $this$getExitTransition, 3, ExperimentConfig.tween(500, 0, null, 6), 4
@@ -32,13 +32,13 @@ public final class FixedBoundsResolver implements TransitionProvider {
     }
 
     @Override
-    public ExitTransition getPopEnterTransition(AnimatedContentTransitionScope transitionScope) {
+    public ExitTransition getPopExitTransition(AnimatedContentTransitionScope transitionScope) {
         Intrinsics.checkNotNullParameter("$receiver", transitionScope);
-        return this.getPopExitTransition(transitionScope);
+        return this.getExitTransition(transitionScope);
     }
 
     @Override
-    public ExitTransition getPopExitTransition(AnimatedContentTransitionScope $this$getPopExitTransition) {
+    public ExitTransition getExitTransition(AnimatedContentTransitionScope $this$getPopExitTransition) {
         Intrinsics.checkNotNullParameter("<this>", $this$getPopExitTransition);
         return TransitionScope.slideOutOfContainer(
                 $this$getPopExitTransition, 2, ExperimentConfig.tween(500, 0, null, 6), 4

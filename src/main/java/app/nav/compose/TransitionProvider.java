@@ -9,11 +9,11 @@ import androidx.compose.animation.ExitTransition;
  * type.
  */
 public interface TransitionProvider extends DestinationKind {
+    EnterTransition getPopEnterTransition(AnimatedContentTransitionScope animatedScope);
+
     EnterTransition getEnterTransition(AnimatedContentTransitionScope animatedScope);
 
-    EnterTransition getExitTransition(AnimatedContentTransitionScope animatedScope);
-
-    ExitTransition getPopEnterTransition(AnimatedContentTransitionScope animatedScope);
-
     ExitTransition getPopExitTransition(AnimatedContentTransitionScope animatedScope);
+
+    ExitTransition getExitTransition(AnimatedContentTransitionScope animatedScope);
 }
