@@ -115,9 +115,9 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 case 13: {
                     final kotlin.coroutines.CoroutineContext flow = Q6.c_2.u(null);
                     final io.ktor.client.engine.HttpClientEngineBase engineContext = (io.ktor.client.engine.HttpClientEngineBase) field;
-                    // The engine's context: its dispatcher named with "-context" appended to the
-                    // engine name (private there, so the engine's own context is read).
-                    return engineContext.getCoroutineContext();
+                    // The engine's context: a silent supervisor, its dispatcher and its name with
+                    // "-context" appended (the name is private there, so its accessor is called).
+                    return flow.plus(engineContext.getDispatcher()).plus(new kotlinx.coroutines.CoroutineName(((String) app.compose.runtime.Mangled.call(app.compose.runtime.Mangled.find(io.ktor.client.engine.HttpClientEngineBase.class, "access$getEngineName$p", String.class, io.ktor.client.engine.HttpClientEngineBase.class), engineContext)).concat("-context")));
                 }
                 case 14: {
                     final kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl config = (kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl) field;
