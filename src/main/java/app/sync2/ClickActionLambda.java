@@ -157,9 +157,10 @@ public final class ClickActionLambda extends FunctionReference implements Functi
             }
             case 12: {
                 ServiceController controller = (ServiceController) this.receiver;
-                // stop always follows start within one invocation.
-                controller.start();
+                // A restart: start always follows stop within one invocation, so the service is
+                // left running.
                 controller.stop();
+                controller.start();
                 return Unit.INSTANCE;
             }
             case 13:
