@@ -55,6 +55,21 @@ class ListItemsTest {
         assertEquals(PaymentMethod.Debit, billType.value)
     }
 
+    @Test
+    fun notificationsSwitchRowShowsThePreferenceAndHandsOnItsChange() {
+        val changes = mutableListOf<Any?>()
+        val preferences = app.notifications.NotificationPreferencesRequestDto(null, "android", 5, true)
+        activity.setContent {
+            app.callbacks.BillHeaderContent(preferences, { changes += it }).invoke(ItemContent.INSTANCE, Z.p.of(currentComposer), 0)
+        }
+        idle()
+        assertEquals(listOf("Notifications"), texts())
+        val switch = nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, switch.config[SemanticsProperties.ToggleableState])
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf<Any?>(false), changes)
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun nodes(): List<SemanticsNode> {

@@ -97,9 +97,10 @@ class BillHeaderContent(
     )
 
     /**
-     * Fixes arityOrdinal to 29, which no numbered branch matches, so calls go to the else branch.
+     * Fixes arityOrdinal to 29, which no numbered branch matches, so calls go to the else branch,
+     * which reads target as the notification preferences (EventBusToggle) for its switch.
      */
-    constructor(target: EventBus, payload: Function1<Any?, Unit>) : this(
+    constructor(target: EventBusToggle, payload: Function1<Any?, Unit>) : this(
         arityOrdinal = 29,
         target = target,
         payload = payload
