@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 import uk.co.melnorix.app.RootApplication
 
 /** The instalment-plan calculator's view model as the app's Koin start makes it. */
@@ -35,5 +36,7 @@ class CalculatorViewModelTest {
         val viewModel = GlobalContext.get().get<CalculatorViewModel>()
         // The load has not answered yet: the screen and the refresher read a CalculatorState.
         assertSame(CalculatorLoadingState.INSTANCE, viewModel.state.value)
+        // The load's request reaches this server before it stops, not a later test's.
+        server.takeRequest(10, TimeUnit.SECONDS)
     }
 }
