@@ -24,15 +24,15 @@ class NavigationButtonsPageChangeListener(
         val adapter = currentViewPager.adapter
             ?: return
         val totalCount = adapter.count
-        // Assumes the child at a given index is the page at that position; when there is no such
-        // child, nothing is announced.
-        val selectedView = currentViewPager.getChildAt(position) ?: return
+        // The pager keeps only some pages as children, in no fixed order, so the selected card's
+        // description comes from the adapter's page title, not from the child at that index.
+        val selectedView = currentViewPager
 
         // The live region reference is checked again inside the posted block because it can be
         // cleared before the block runs.
         selectedView.post {
             val currentLiveRegionView = liveRegionViewWeakReference.get() ?: return@post
-            val title = selectedView.contentDescription ?: ""
+            val title = adapter.getPageTitle(position) ?: ""
             // Position is zero-based, so the first of three cards is announced with 1 and 3.
             val contentDescription = selectedView.resources.getString(
                 R.string.lp_carousel_card_order_announcement,

@@ -111,6 +111,7 @@ class ViewBuilderVisitor(
         pager.adapter = object : PagerAdapter() {
             override fun getCount(): Int = pages.size
             override fun isViewFromObject(view: View, any: Any): Boolean = view === any
+            override fun getPageTitle(position: Int): CharSequence? = pages[position].contentDescription
             override fun instantiateItem(container: ViewGroup, position: Int): Any =
                 pages[position].also { container.addView(it) }
 
