@@ -114,16 +114,15 @@ fun Context.buildLinkedImageAnnouncement(
             append(tooltip)
         }
         if (link != null) {
-            append(DELIMITER)
-            append(
+            (
                 when (link.optString("type")) {
                     "link", "navigate" -> link.optStringOrNull("name")
                     else               -> null
                 }
-            )
+            )?.let { append(if (isEmpty()) it else "$DELIMITER$it") }
         }
 
-        append(DELIMITER)
+        if (isNotEmpty()) append(DELIMITER)
         append(getString(type))
     }
 
