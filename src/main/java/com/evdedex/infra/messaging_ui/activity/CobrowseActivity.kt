@@ -52,6 +52,8 @@ class CobrowseActivity : AppCompatActivity(), Consumer<PictureInPictureModeChang
             showCobrowseFragment(intent)
             // move app to foreground
             moveToForeground(intent)
+        } else {
+            intent.getStringExtra(KEY_BRAND_ID)?.let { brandId -> CoBrowseManager.instance.setIsCobrowseActive(brandId, true) }
         }
 
         setTollbarTitle(isVideoCall)

@@ -71,4 +71,11 @@ class CobrowseActivityTest {
         assertTrue(controller.get().isInPictureInPictureMode)
         assertFalse(controller.get().isFinishing)
     }
+
+    @Test
+    fun afterRecreationTheSessionIsStillActive() {
+        val controller = Robolectric.buildActivity(CobrowseActivity::class.java, session("d1", "brand-1")).setup()
+        controller.recreate()
+        assertTrue(CoBrowseManager.instance.isCobrowseActive("brand-1"))
+    }
 }
