@@ -117,9 +117,8 @@ class AuthRequest(
                                  * Step-up refresh: store the refreshed token and retry AUTH with it.
                                  */
                                 if (refreshUnAuthTokenForStepUp) {
-                                    // Cleared before the AUTH retry is built, so a later AUTH
-                                    // failure is judged as a fresh step-up failure.
-                                    refreshUnAuthTokenForStepUp = false
+                                    // Kept set while the AUTH retry runs, so its failure ends
+                                    // step-up instead of starting another refresh.
                                     setAuthToken(lpToken)
                                     sendGeneralRequest(getHttpPostRequest(LPAuthenticationType.AUTH))
                                     return
