@@ -65,8 +65,8 @@ internal class OtlpHttpExporter(
         val serializer = Gson()
         // Serialize the trace into a JSON tree
         val tree: JsonElement = if (agentInfo == null) {
-            // A null trace falls back to JsonNull, which must still pass the JsonObject check below.
-            JsonNull.INSTANCE
+            // A null trace (no spans) has nothing to send.
+            return
         } else {
             val treeWriter = JsonTreeWriter()
             serializer.toJson(agentInfo, OtlpTraceSpan::class.java, treeWriter)
