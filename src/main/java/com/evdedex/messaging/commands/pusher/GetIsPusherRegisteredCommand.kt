@@ -17,6 +17,7 @@ import com.evdedex.messaging.Messaging
 import com.evdedex.messaging.TaskType
 import com.evdedex.messaging.model.SynchronizedAuthenticationCompletedCallback
 import com.evdedex.messaging.model.SynchronizedInternetConnectionCallback
+import org.json.JSONException
 import org.json.JSONObject
 import javax.net.ssl.SSLPeerUnverifiedException
 
@@ -63,7 +64,6 @@ internal class GetIsPusherRegisteredCommand(
     override fun execute() {
         // validate appId
         if (TextUtils.isEmpty(appId)) {
-            callback.onError(Exception("Unable to make request. Error: Missing appID"))
             notifyError(Exception("Unable to make request. Error: Missing appID"))
         } else {
             pusherHelper = PusherHelper(brandId, controller)
@@ -135,9 +135,16 @@ internal class GetIsPusherRegisteredCommand(
             override fun onSuccess(response: String) {
                 // getBoolean and getString throw JSONException on a non-JSON body or a missing
                 // isRegistered or deviceToken key.
-                val jsonResponse = JSONObject(response)
-                val isRegistered = jsonResponse.getBoolean("isRegistered")
-                val registeredDeviceToken = jsonResponse.getString("deviceToken")
+                val isRegistered: Boolean
+                val registeredDeviceToken: String
+                try {
+                    val jsonResponse = JSONObject(response)
+                    isRegistered = jsonResponse.getBoolean("isRegistered")
+                    registeredDeviceToken = jsonResponse.getString("deviceToken")
+                } catch (e: JSONException) {
+                    notifyError(e)
+                    return
+                }
                 // A registration counts only if the server's token equals this device's token. A
                 // registration under another token is stored and reported as false.
                 if (isRegistered && deviceToken == registeredDeviceToken) {
