@@ -54,4 +54,16 @@ class WelcomeMessageStoreTest {
         assertEquals(null, resolver.query(Uri.parse("content://com.evdedex.wm.${context.packageName}/a/b/c"), null, null, null, null))
         assertThrows(UnsupportedTypeException::class.java) { reader.readValue("ratio", 0.5) }
     }
+
+    @Test
+    fun aNullDefaultReadsTheStoredStringAndSet() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(WelcomeMessageContentProvider::class.java, "com.evdedex.wm.${context.packageName}")
+        val resolver = context.contentResolver
+        val store = MultiProcessStore(MultiProcessEditorHelperImpl(resolver, context::contentUriOf), ValueReaderImpl(resolver, context::contentUriOf))
+
+        store.edit().putString("greeting", "Hello").putStringSet("options", mutableSetOf("a", "b")).commit()
+        assertEquals("Hello", store.getString("greeting", null))
+        assertEquals(setOf("a", "b"), store.getStringSet("options", null))
+    }
 }

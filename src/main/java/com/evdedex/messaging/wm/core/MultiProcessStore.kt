@@ -54,14 +54,15 @@ class MultiProcessStore(
     }
 
     /**
-     * The default is returned only when the provider gives no cursor.
+     * The default is returned only when the provider gives no cursor. The reader takes the type
+     * from the default, so a null default is passed as "" (and a null set default as an empty set).
      */
     override fun getString(key: String, defValue: String?): String? {
-        return valueReader.readValue(key, defValue)
+        return valueReader.readValue(key, defValue ?: "")
     }
 
     override fun getStringSet(key: String, defValues: MutableSet<String>?): MutableSet<String>? {
-        return valueReader.readValue(key, defValues)
+        return valueReader.readValue(key, defValues ?: mutableSetOf())
     }
 
 }
