@@ -119,7 +119,7 @@ class EmailViewModel(
     }
 
     private fun State.doOnSuccess(): State {
-        return doOnRequestAuthentication()
+        return EmailVerified(FormValues.copy(values, null, null, 3))
     }
 
     fun clearError() {

@@ -40,8 +40,8 @@ class EmailViewModelTest {
         testsupport.Online.stop()
     }
 
-    /** Signs in, sends the new email for its code (the form's resend) and enters code; the stored access token before. */
-    private fun enter(code: String): Pair<LocalCache, String?> = runBlocking {
+    /** Signs in, sends the new email for its code (the form's resend) and enters code; the stored access token before, and the model. */
+    private fun enter(code: String): Triple<LocalCache, String?, EmailViewModel> = runBlocking {
         val koin = GlobalContext.get()
         koin.get<AuthRepository>().getToken("customer@example.test", false)
         koin.get<AuthRepository2>().loginWithEmail("customer@example.test", "424242", TokenAction.RegularUser)
@@ -50,13 +50,19 @@ class EmailViewModelTest {
         val model = koin.get<EmailViewModel> { parametersOf("new@example.test") }
         model.resetState()
         model.updateCode(code)
-        store to before
+        Triple(store, before, model)
     }
 
     @Test
     fun theSentCodeConfirmsTheEmailAndStoresNewTokens() {
         val (store, before) = enter("424242")
         assertNotEquals(before, runBlocking { store.getAccessToken() })
+    }
+
+    @Test
+    fun theSentCodeLeavesTheFormVerified() {
+        val model = enter("424242").third
+        assertEquals(EmailVerified(FormValues("new@example.test", "424242", null)), model.uiState.value)
     }
 
     @Test
