@@ -99,8 +99,10 @@ public final class PageSwitchLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 case 9: {
                     final kotlinx.serialization.descriptors.SerialDescriptorImpl polymorphicDescriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) field;
-                    // The hash over its type parameters (private there): the descriptor's own hashCode.
-                    return polymorphicDescriptor.hashCode();
+                    // The hash over its type parameters (private there, so the field is read by reflection).
+                    final Field typeParameters = kotlinx.serialization.descriptors.SerialDescriptorImpl.class.getDeclaredField("typeParametersDescriptors");
+                    typeParameters.setAccessible(true);
+                    return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(polymorphicDescriptor, (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters.get(polymorphicDescriptor));
                 }
                 case 10: {
                     ((kotlin.jvm.functions.Function0) field).invoke();
