@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,5 +29,15 @@ class DebouncerTest {
             events.submit(false)
             assertEquals(listOf(false), seen.await())
         }
+    }
+
+    @Test
+    fun aLockedAccountEndsTheSessionAsAnAuthFailureDoes() = runBlocking {
+        // A session repository (the caches' registry) that the signed-out step must clear.
+        val koin = org.koin.dsl.koinApplication { modules(org.koin.dsl.module { single<Repository> { app.coroutines3.CacheRegistry } }) }.koin
+        val events = Debouncer(app.di4.LazyDependency(app.di.Scope.of(koin.getScope("_root_")), 1))
+        val held = app.coroutines3.CacheRegistry.getHolder("locked", String::class)
+        LockedAccountJob(events, null).invoke(this)
+        assertNotSame(held, app.coroutines3.CacheRegistry.getHolder("locked", String::class))
     }
 }
