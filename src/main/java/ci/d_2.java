@@ -3,7 +3,8 @@ package ci;
 /**
  * The no-argument function references R8 merged into this class (arity, receiver, owner, name, signature, flags, kind):
  * kinds 20 and 25 Db.e_2.popBackStack, 23 and 24 Db.e_2.navigateUp (app/coroutine/ScreenContentLambda,
- * app/ui4/AppComposables.kt renderAccountLookupScreen). Kind 13 (app/state2/ScreenHelpersKt.kt: Um.l_2, app.toggle.KidSafeViewModel, silentlyPopulateData) waits on that method's load job.
+ * app/ui4/AppComposables.kt renderAccountLookupScreen). Kind 13 (app/state2/ScreenHelpersKt.kt: Um.l_2, app.toggle.KidSafeViewModel, silentlyPopulateData)
+ * launches that method's load job (app.toggle.ToggleFetchJob, forceRefresh false) in the view model's scope.
  */
 public final class d_2 extends app.kotlin.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -22,6 +23,10 @@ public final class d_2 extends app.kotlin.FunctionReference implements kotlin.jv
             case 23:
             case 24:
                 return ((Db.e_2) z).navigateUp();
+            case 13:
+                app.toggle.KidSafeViewModel viewModel = (app.toggle.KidSafeViewModel) z;
+                app.ui6.ComposeHelpersKt.launchCoroutine(viewModel.scope, new app.toggle.ToggleFetchJob(viewModel, false, null));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);
         }

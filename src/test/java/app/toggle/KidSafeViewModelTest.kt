@@ -53,6 +53,14 @@ class KidSafeViewModelTest {
     }
 
     @Test
+    fun theScreensResumeReferenceLoadsThePolicy() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":{"viewer":null}}"""))
+        val viewModel = GlobalContext.get().get<KidSafeViewModel>()
+        ci.d_2(0, viewModel, KidSafeViewModel::class.java, "silentlyPopulateData", "silentlyPopulateData(Z)V", 0, 13).invoke()
+        assertEquals("POST", server.takeRequest(10, java.util.concurrent.TimeUnit.SECONDS)?.method)
+    }
+
+    @Test
     fun newSitesAreSentForAPolicyWithNoKidsSafeSection() = runBlocking {
         server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("""{"data":{"setZendeZo":{"antiMalwareEnabled":true,
             "scamSafeEnabled":false,"kidsSafe":{"allowListUrls":["ok.com"],"denyListUrls":["bad.com"],"networkCategories":[]}}}}"""))
