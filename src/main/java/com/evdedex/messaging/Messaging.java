@@ -143,7 +143,7 @@ public class Messaging {
 
     /**
      * Sends a consumer message again: the stored message with the event id goes to the dialog as
-     * sendMessage sends it, for the active brand. Gives the message's row id, or -1 when none is
+     * sendMessage sends it, for the active brand, and the kept message takes its row. Gives the message's row id, or -1 when none is
      * stored with the id (the rows' resend returns an int that no caller here reads; a row id is
      * what messages are kept by). fileRowId and the flag would name a file to upload again: no
      * upload is built here, so a file message is sent again as its text.
@@ -154,7 +154,7 @@ public class Messaging {
         if (message == null) {
             return -1;
         }
-        sendMessage(mActiveBrandId, dialogId, message.getMessage(), null, new CommandCallback() {
+        sendMessage(mActiveBrandId, dialogId, message.getMessage(), null, eventId, new CommandCallback() {
             @Override
             public void onSuccess() {
             }
@@ -238,6 +238,11 @@ public class Messaging {
      * open connection or the server refused it.
      */
     public void sendMessage(String brandId, String targetId, String message, JSONArray metadata, CommandCallback callback) {
+        sendMessage(brandId, targetId, message, metadata, UUID.randomUUID().toString(), callback);
+    }
+
+    /** Sends the text as the message with the event id: a stored one with that id is replaced by the kept one. */
+    private void sendMessage(String brandId, String targetId, String message, JSONArray metadata, String eventId, CommandCallback callback) {
         ConnectionsController connectionController = mConnectionController;
         if (connectionController == null || !connectionController.isSocketReady(brandId)) {
             callback.onFailure(new IllegalStateException("No open connection for brand " + brandId));
@@ -250,7 +255,7 @@ public class Messaging {
             LPLog.d(TAG, "sendMessage: kept in " + LPLog.mask(keptConversationId) + " as " + sequence);
             amsConversations.setConversationIdInPreferences(brandId, keptConversationId);
             amsMessages.addMessage(new MessagingChatMessage(consumerId, message, System.currentTimeMillis(), keptConversationId,
-                    UUID.randomUUID().toString(), MessagingChatMessage.MessageType.CONSUMER, MessagingChatMessage.MessageState.SENT,
+                    eventId, MessagingChatMessage.MessageType.CONSUMER, MessagingChatMessage.MessageState.SENT,
                     sequence, "text/plain", EncryptionVersion.NONE), false).executeSynchronously();
             // The conversation's dialog is the conversation itself here; its events after this message are heard.
             subscriptionManager.addSubscription(this, brandId, keptConversationId, keptConversationId, sequence + 1, false);

@@ -5,6 +5,7 @@ import com.evdedex.infra.configuration.Configuration
 import com.evdedex.infra.messaging.R
 import com.evdedex.infra.statemachine.InitProcess
 import com.evdedex.messaging.model.AmsMessages
+import com.evdedex.messaging.model.MessagingChatMessage
 import fakemessaging.ChatServer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -63,6 +64,25 @@ class MessagingSendTest {
         assertEquals(listOf("Hello", "Are you there?"), kept.map { it.text })
         val stored = messaging.amsMessages.loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.DialogId, conversations[0], -1, -1, -1)
         assertEquals(kept.map { it.sequence }, stored.map { it.messagingChatMessage.serverSequence })
+    }
+
+    @Test
+    fun aResendTheServerKeepsTakesTheStoredMessagesRow() {
+        val messaging = connected("brand-resend", ChatServer.start())
+        assertNull(send(messaging, "brand-resend", "Hello"))
+        val conversation = ChatServer.conversationIds("brand-resend")[0]
+        val rows = { messaging.amsMessages.loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.DialogId, conversation, -1, -1, -1) }
+        val original = rows()[0].messagingChatMessage
+
+        messaging.resendMessage(original.eventId, conversation, -1, MessagingChatMessage.MessageType.CONSUMER, false)
+        val deadline = System.currentTimeMillis() + 10_000
+        fun resent() = ChatServer.published().filter { it.targetId == conversation }.getOrNull(1)?.sequence
+        while ((resent() == null || rows().last().messagingChatMessage.serverSequence != resent()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        val stored = rows().map { it.messagingChatMessage }
+        assertEquals(listOf(original.eventId to resent()), stored.map { it.eventId to it.serverSequence })
+        assertEquals(original.localId, stored[0].localId)
     }
 
     @Test

@@ -98,9 +98,18 @@ public class AmsMessages {
     // DialogFilterQuery, AmsTaskRunnable). Their names tell nothing; each reads its arguments the plainest way over
     // the stored messages: a String key is a dialog id, or an event id where it names one message.
 
-    /** addMessage's command (MessageQueryCommand): stores the message and gives its row id. */
+    /**
+     * addMessage's command (MessageQueryCommand): stores the message and gives its row id. A consumer
+     * message with a stored one's event id (a resend the server kept) takes that one's row.
+     */
     public static Long i(AmsMessages messages, MessagingChatMessage message, boolean updateUnreadCount) {
         synchronized (messages.mMessages) {
+            MessagingChatMessage stored = messages.getMessageByEventId(message.getEventId());
+            if (stored != null && MessagingChatMessage.MessageType.isConsumer(message.getMessageType())) {
+                message.setLocalId(stored.getLocalId());
+                messages.mMessages.set(messages.mMessages.indexOf(stored), message);
+                return stored.getLocalId();
+            }
             long rowId = ++messages.mLastRowId;
             message.setLocalId(rowId);
             messages.mMessages.add(message);
