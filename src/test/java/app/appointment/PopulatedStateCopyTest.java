@@ -43,4 +43,14 @@ public class PopulatedStateCopyTest {
                 reset.showAppointmentRebookedSuccessBanner, reset.showAppointmentRebookedErrorBanner,
                 reset.appointmentRebookedErrorBannerCode, reset.isPullToRefreshShowing(), reset.accountNumber));
     }
+
+    @Test
+    public void theNamedCopyTakesANewAccountSwitchedState() {
+        PopulatedState old = new PopulatedState(new ArrayList<>(), "ACC-1", null, null, null, null, "home", null, false, false, false,
+                null, false, false, false, false, IdleState.INSTANCE, MenuKeyEvents.onMenuKeyEventMethod, false, false, false);
+        PopulatedState switched = PopulatedStateCopyKt.copy(old, old.components, false, false, false, null, IdleState.INSTANCE, false,
+                LeftFactory.instance);
+        assertSame(LeftFactory.instance, switched.accountSwitchedState);
+        assertSame(IdleState.INSTANCE, switched.downloadPdfState);
+    }
 }
